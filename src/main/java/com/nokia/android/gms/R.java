@@ -1,0 +1,3 @@
+package com.nokia.android.gms;
+
+public final class R {}

@@ -1,0 +1,1 @@
+package com.nokia.android.gms.maps;

@@ -1,0 +1,132 @@
+package com.renlano.client.android.app.activities.registration;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.DialogFragment;
+import android.app.LoaderManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Loader;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import com.renlano.client.android.app.R;
+import com.renlano.client.android.app.activities.AppServiceDialogFragment;
+import com.renlano.client.android.services.registration.ICaptchaResponse;
+
+import unnamed.AlertDialog2;
+import unnamed.AlertDialogBuilder;
+import unnamed.AppUtils;
+import unnamed.CaptchaListener;
+import unnamed.CaptchaLoader;
+import unnamed.CaptchaResponse;
+import unnamed.TextFormats;
+import unnamed.ViewUtils;
+
+public class CaptchaDialog extends AppServiceDialogFragment
+    implements LoaderManager.LoaderCallbacks<ICaptchaResponse>, View.OnClickListener
+{
+    private EditText  captchaEditor;
+    private ImageView captchaImage;
+
+    public static CaptchaDialog newInstance()
+    {
+        CaptchaDialog frg = new CaptchaDialog();
+        Bundle arguments = new Bundle();
+        frg.setArguments(arguments);
+        return frg;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.Theme_Dialog);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState)
+    {
+        LayoutInflater inflater = (LayoutInflater)getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View rootView = inflater.inflate(R.layout.captcha_dialog, null, false);
+        captchaEditor = (EditText)rootView.findViewById(R.id.captchaEditor);
+        captchaImage = (ImageView)ViewUtils.bindClick(rootView, R.id.captchaImage, this);
+
+        AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog);
+        builder.contentView = rootView;
+        AlertDialog2 alertDialog = builder.setTitle(R.string.captcha_dialog_title)
+        .setPositiveButton(R.string.btn_ok, null)
+        .setNegativeButton(R.string.btn_cancel, null)
+        .create();
+        alertDialog.setCanceledOnTouchOutside(false);
+        return alertDialog;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState)
+    {
+        super.onActivityCreated(savedInstanceState);
+        loadCaptcha();
+    }
+
+    private void loadCaptcha()
+    {
+        if (appService != null) {
+            getLoaderManager().restartLoader(0, null, this);
+        }
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog)
+    {
+        super.onDismiss(dialog);
+        Activity parentActivity = getActivity();
+        if (parentActivity != null) {
+            ((CaptchaListener)parentActivity).onCaptchaEntered(TextFormats.stringOrNull(captchaEditor.getText()));
+        }
+    }
+
+    /** Loader API */
+
+    @Override
+    public Loader<ICaptchaResponse> onCreateLoader(int id, Bundle args)
+    {
+        captchaEditor.getEditableText().clear();
+        ViewUtils.setVisibilities(captchaImage, View.INVISIBLE, View.VISIBLE);
+        return new CaptchaLoader(getActivity(), appService);
+    }
+
+    @Override
+    public void onLoadFinished(Loader<ICaptchaResponse> loader, ICaptchaResponse data)
+    {
+        ViewUtils.setVisibilities(captchaImage, View.VISIBLE, View.INVISIBLE);
+        Bitmap bitmap = ((data != null) && ((CaptchaResponse)data.getProto()).hasCaptcha()) ?
+            AppUtils.decodeImageBytes(((CaptchaResponse)data.getProto()).getCaptcha().getImage()) : null;
+        captchaImage.setImageBitmap(bitmap);
+    }
+
+    @Override
+    public void onLoaderReset(Loader<ICaptchaResponse> loader)
+    {
+
+    }
+
+    /** View.OnClickListener*/
+
+    @Override
+    public void onClick(View v)
+    {
+        switch (v.getId()) {
+        case R.id.captchaImage:
+            loadCaptcha();
+            break;
+
+        default:
+            break;
+        }
+    }
+}

@@ -1,0 +1,197 @@
+package com.renlano.client.android.app.fragments;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.renlano.client.android.app.R;
+import com.renlano.client.android.app.activities.AppServiceFragment;
+import com.renlano.client.android.app.activities.BaseAppServiceActivity;
+import com.renlano.client.android.services.userprofile.IFindUsersByNickResponse;
+import com.renlano.client.android.services.userprofile.IUserProfile;
+import com.renlano.client.android.views.ClearableEditText;
+
+import unnamed.AppService2;
+import unnamed.BuddiesListAdapter;
+import unnamed.BuddiesPageListener;
+import unnamed.BuddiesScrollListener;
+import unnamed.BuddyClickListener;
+import unnamed.BuddyItemListener;
+import unnamed.BuddyMenuController;
+import unnamed.FilterTextListener;
+import unnamed.FilterTextWatcher;
+import unnamed.FindBuddiesClickListener;
+import unnamed.FriendItem;
+import unnamed.GameService;
+import unnamed.IMessagingService;
+import unnamed.ImageService;
+import unnamed.ItemListResponse;
+import unnamed.MergeAdapter;
+import unnamed.RosterContactUpdater;
+import unnamed.SearchResultClickListener;
+import unnamed.SearchResultsAdapter;
+import unnamed.UserItem;
+import unnamed.UserProfile3;
+import unnamed.UserProfileService;
+import unnamed.ViewUtils;
+
+public class BuddiesFragment extends AppServiceFragment
+{
+    public static final String TAG = BuddiesFragment.class.getSimpleName();
+
+    private ListView          buddiesList;
+    public BuddiesListAdapter buddiesAdapter;
+    public BuddyMenuController buddiesHelper;
+    private ClearableEditText filterInput;
+    private FilterTextWatcher filterWatcher;
+    private View              findBuddiesButton;
+    public SearchResultsAdapter searchResultsAdapter;
+    private View              globalSearchSection;
+    private MergeAdapter      concatAdapter;
+    private IMessagingService buddiesService;
+    private RosterContactUpdater<UserItem> pagedLoader;
+    private View              inviteEmptyView;
+    private boolean           emptyViewVisible;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        BaseAppServiceActivity activity = (BaseAppServiceActivity)getActivity();
+        LayoutInflater inflater = (LayoutInflater)
+            activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+        buddiesHelper = new BuddyMenuController(activity);
+        buddiesAdapter = new BuddiesListAdapter(getActivity(), getApp().getUserId(), new BuddyItemListener(this));
+        buddiesAdapter.setActionListener(new BuddyClickListener(this));
+        searchResultsAdapter = new SearchResultsAdapter(activity, getApp().getUserId(), new SearchResultClickListener(this));
+        concatAdapter = new MergeAdapter();
+        inviteEmptyView = inflater.inflate(R.layout.invite_friends_empty_view, null);
+        inviteEmptyView.setVisibility(View.GONE);
+        concatAdapter.addView(inviteEmptyView);
+        concatAdapter.addAdapter(buddiesAdapter);
+        globalSearchSection = inflater.inflate(R.layout.global_search_section, null);
+        globalSearchSection.setVisibility(View.GONE);
+        concatAdapter.addView(globalSearchSection);
+        concatAdapter.addAdapter(searchResultsAdapter);
+        setEmptyViewVisible(true);
+        pagedLoader = new RosterContactUpdater<UserItem>(buddiesAdapter, new BuddiesPageListener(this), true, false);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        Log.i(TAG, "onCreateView()");
+        View rootView = inflater.inflate(R.layout.buddies_list_fragment, container, false);
+
+        buddiesList = (ListView)rootView.findViewById(R.id.buddiesList);
+        buddiesList.setOnScrollListener(new BuddiesScrollListener(this));
+
+        View buddiesFilter = inflater.inflate(R.layout.buddies_filter, buddiesList, false);
+        filterInput = (ClearableEditText)buddiesFilter.findViewById(R.id.filter);
+        filterWatcher = new FilterTextWatcher(buddiesAdapter.getFilter());
+        filterInput.addTextChangedListener(filterWatcher);
+        filterInput.addTextChangedListener(new FilterTextListener(this));
+        buddiesList.addHeaderView(buddiesFilter);
+        buddiesList.setAdapter(concatAdapter);
+        findBuddiesButton = ViewUtils.bindClick(buddiesFilter, R.id.findBuddies, new FindBuddiesClickListener(this));
+        buddiesList.setOnItemClickListener(buddiesAdapter);
+        updateFindButton();
+        return rootView;
+    }
+
+    public final void updateFindButton()
+    {
+        String modifiedFilter = filterInput.getText().toString().trim();
+        findBuddiesButton.setEnabled(modifiedFilter.length() >= 3);
+    }
+
+    @Override
+    public final void onServiceConnected(AppService2 service)
+    {
+        super.onServiceConnected(service);
+        try {
+            buddiesService = service.getTournamentService();
+            buddiesAdapter.setImageService(service.getFriendService());
+            buddiesAdapter.setGameService(service.getPaymentService());
+            buddiesAdapter.setUserProfileService(service.getGameService());
+            searchResultsAdapter.setImageService(service.getFriendService());
+            searchResultsAdapter.setGameService(service.getPaymentService());
+            searchResultsAdapter.setUserProfileService(service.getGameService());
+            searchResultsAdapter.setMessagingService(service.getTournamentService());
+            setEmptyViewVisible(false);
+            buddiesService.addRosterListener(pagedLoader);
+        } catch (RemoteException e) {
+        }
+    }
+
+    @Override
+    public final void onServiceDisconnected()
+    {
+        try {
+            buddiesService.removeRosterListener(pagedLoader);
+            buddiesAdapter.setImageService((ImageService)null);
+            buddiesAdapter.setGameService((GameService)null);
+            buddiesAdapter.setUserProfileService((UserProfileService)null);
+            searchResultsAdapter.setImageService((ImageService)null);
+            searchResultsAdapter.setGameService((GameService)null);
+            searchResultsAdapter.setUserProfileService((UserProfileService)null);
+            searchResultsAdapter.setMessagingService((IMessagingService)null);
+        } catch (RemoteException e) {
+        }
+        buddiesService = null;
+        super.onServiceDisconnected();
+    }
+
+    public final void searchUsers()
+    {
+        AppService2 service = getServiceSession();
+        if (service != null) {
+            String searchString = filterInput.getText().toString().trim();
+            try {
+                IFindUsersByNickResponse response = service.getGameService().findUsersByNick(searchString, 50, 0);
+                final SearchResultsAdapter adapter = searchResultsAdapter;
+                adapter.clearItems();
+                if (response != null) {
+                    for(UserProfile3 user: ((ItemListResponse)response.getProto()).getUsersList()) {
+                        String buddyStatus = service.getTournamentService().getBuddyStatus(user.getScore());
+                        adapter.addItem(new FriendItem(adapter, new IUserProfile(user), searchResultsAdapter, buddyStatus));
+                    }
+                }
+                updateSearchSection();
+            } catch (RemoteException e) {
+            }
+        }
+    }
+
+    public final void updateSearchSection()
+    {
+        searchResultsAdapter.notifyDataSetChanged();
+        ViewUtils.setVisible(globalSearchSection, !searchResultsAdapter.isEmpty());
+    }
+
+    @Override
+    protected final AppService2 getServiceSession()
+    {
+        return super.getServiceSession();
+    }
+
+    public final void applyFilter()
+    {
+        filterWatcher.afterTextChanged(filterInput.getEditableText());
+    }
+
+    public final void setEmptyViewVisible(boolean visible)
+    {
+        if (emptyViewVisible != visible) {
+            emptyViewVisible = visible;
+            inviteEmptyView.setVisibility(visible ? View.GONE : View.VISIBLE);
+            concatAdapter.setActiveView(inviteEmptyView, !visible);
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package com.renlano.client.android.app.fragments.cashier;
+
+import android.app.Activity;
+import android.app.LoaderManager.LoaderCallbacks;
+import android.content.Loader;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.text.style.CharacterStyle;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.TextAppearanceSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.renlano.client.android.app.R;
+import com.renlano.client.android.app.activities.AppServiceFragment;
+import com.renlano.client.android.app.activities.CashierActivity;
+import com.renlano.client.android.services.money.IChipsRefillInfoResponse;
+import com.renlano.client.android.views.ImageServiceView;
+
+import unnamed.ActionService;
+import unnamed.AppService2;
+import unnamed.AppUtils;
+import unnamed.BillingObserver;
+import unnamed.ChipsRefillInfoLoader;
+import unnamed.Counter2;
+import unnamed.Envelope7;
+import unnamed.ImageService;
+import unnamed.IntentFactory;
+import unnamed.JmRefillResultLoader;
+import unnamed.ProgressTask;
+import unnamed.RefillFirstBuyListener;
+import unnamed.RefillResultCallback;
+import unnamed.TextFormats;
+import unnamed.UserProfile;
+import unnamed.ViewUtils;
+
+/**
+ * Shows whether a free chips refill is available and requests it. It also offers links to the JM
+ * cashier and a JM benefits help dialog.
+ */
+public class RefillChipsFragment extends AppServiceFragment implements LoaderCallbacks<IChipsRefillInfoResponse>, View.OnClickListener {
+    private Counter2 refillInfo;
+    private TextView messageView;
+    private ActionService billingService;
+    private BillingObserver billingObserver;
+    private View refillButton;
+    public ImageServiceView bannerImage;
+    private ImageService bannerService;
+    public TextView bonusLabel;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        // The observer is always created, so notifyServiceUnbound removes it without a null check.
+        billingObserver = new RefillFirstBuyListener(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        View v = inflater.inflate(R.layout.cashier_refill_chips_fragment, container, false);
+        messageView = (TextView) v.findViewById(R.id.textMessage);
+        refillButton = ViewUtils.bindClickListener(v, R.id.refillChips, this);
+        bonusLabel = (TextView) v.findViewById(R.id.bonusLabel);
+        bannerImage = (ImageServiceView) v.findViewById(R.id.bannerImage);
+        // The view may be created before the service binds, leaving bannerService null here.
+        // notifyServiceBound sets it on the view afterwards.
+        bannerImage.setImageService(bannerService);
+        ViewUtils.bindClickListener(v, R.id.btnGetJm, this);
+        ViewUtils.bindClickListener(v, R.id.btnJmBenefits, this);
+        // refillInfo may still be null here, which gives a disabled button and the "not available"
+        // text until the loader finishes.
+        updateRefillInfo();
+        return v;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState)
+    {
+        super.onActivityCreated(savedInstanceState);
+        updateContentShown(false, false);
+    }
+
+    @Override
+    public final void notifyServiceBound(AppService2 connectedService)
+    {
+        super.notifyServiceBound(connectedService);
+        try {
+            billingService = connectedService.getCacheService();
+            bannerService = connectedService.getFriendService();
+            // The service can bind before onCreateView has run, so the banner view may not exist
+            // yet.
+            if (bannerImage != null)
+                bannerImage.setImageService(bannerService);
+        } catch (RemoteException e) {
+        }
+        applyBillingStatus();
+    }
+
+    @Override
+    public final void notifyServiceUnbound()
+    {
+        bannerImage.setImageService(null);
+        try {
+            billingService.removeObserver(billingObserver);
+        } catch (RemoteException e) {
+        }
+        super.notifyServiceUnbound();
+    }
+
+    public final void applyBillingStatus()
+    {
+        Boolean billingAvailable = ((CashierActivity) getActivity()).getBillingAvailable();
+        // Only whether the billing status is known matters here. Its true or false value is not
+        // used.
+        if (billingAvailable != null) {
+            reloadRefillInfo();
+        }
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        int id = v.getId();
+        if (id == R.id.refillChips) {
+            Activity context = getActivity();
+            JmRefillResultLoader jmRefillResultLoader = new JmRefillResultLoader(getActivity(), getAppService());
+            ProgressTask progressTask = new ProgressTask(getFragmentManager(), jmRefillResultLoader,
+                    getString(R.string.cashier_refill_chips_progress));
+            progressTask.cancelable = false;
+            progressTask.listener = new RefillResultCallback(context);
+            progressTask.start();
+        } else if (id == R.id.btnGetJm) {
+            startActivity(IntentFactory.createActionIntent("ACTION_SHOW_CASHIER_JM"));
+        } else if (id == R.id.btnJmBenefits) {
+            TextAppearanceSpan spanHelpTextAppearance = new TextAppearanceSpan(getActivity(), R.style.Help_TextAppearance_style1);
+            CharSequence text = TextFormats.applyStyles(getString(R.string.help_about_jm_benefits),
+                    null, 0, true, new CharacterStyle[]{spanHelpTextAppearance});
+            AppUtils.showMessageDialog(getActivity(), R.string.cashier_refill_chips_jm_benefits_dialog_title, text, null);
+        }
+    }
+
+    @Override
+    public Loader<IChipsRefillInfoResponse> onCreateLoader(int id, Bundle args)
+    {
+        return new ChipsRefillInfoLoader(getActivity(), getAppService(), billingObserver,
+                getBaseApplication().getCashierParams());
+    }
+
+    @Override
+    public void onLoadFinished(Loader<IChipsRefillInfoResponse> loader, IChipsRefillInfoResponse data)
+    {
+        // A null response keeps the previous refill info, but the content is still shown.
+        if (data != null) {
+            refillInfo = ((Envelope7) data.getProto()).getDetail();
+            updateRefillInfo();
+        }
+        if (isResumed())
+            setContentShown(true);
+        else
+            setContentShownNoAnimation(true);
+    }
+
+    @Override
+    public void onLoaderReset(Loader<IChipsRefillInfoResponse> loader)
+    {
+    }
+
+    private void updateRefillInfo()
+    {
+        boolean hasCanRefill = refillInfo != null;
+        // A refill needs refill info and a count above zero.
+        boolean hasRefillCount = hasCanRefill ? refillInfo.getCount() > 0 : false;
+        boolean hasTooLargeBalance = false;
+        if (hasCanRefill) {
+            UserProfile profile = getBaseApplication().getUserProfile();
+            // Chips plus bank chips are compared with the refill total. For example, 3000 + 2000
+            // against a total of 5000 counts as too large. This check wins over an available
+            // count.
+            hasTooLargeBalance = profile.getChips() + profile.getBankChips() >= refillInfo.getTotal();
+        }
+        boolean enableRefillButton = hasRefillCount && !hasTooLargeBalance;
+        refillButton.setEnabled(enableRefillButton);
+        String text;
+        if (hasTooLargeBalance)
+            text = getString(R.string.cashier_refill_chips_label_chips_limit_exceeded);
+        else if (hasRefillCount)
+            text = getString(R.string.cashier_refill_chips_label_refill_available, refillInfo.getTotal(), refillInfo.getCount());
+        else
+            text = getString(R.string.cashier_refill_chips_label_refill_not_available);
+        CharacterStyle spanWarningColor = new ForegroundColorSpan(Color.YELLOW);
+        messageView.setText(TextFormats.applyStyles(text, null, 0, true, new CharacterStyle[]{spanWarningColor}));
+    }
+
+    /**
+     * Redraws from the cached refill info without going back to the server.
+     */
+    public final void refreshRefillInfo()
+    {
+        updateRefillInfo();
+    }
+
+    public final void reloadRefillInfo()
+    {
+        // restartLoader, so each call fetches fresh refill info.
+        getLoaderManager().restartLoader(0, null, this);
+    }
+}

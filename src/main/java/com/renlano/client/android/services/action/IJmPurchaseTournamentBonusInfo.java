@@ -1,0 +1,37 @@
+package com.renlano.client.android.services.action;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.renlano.client.android.services.ProtoParcelable;
+
+import unnamed.JmPurchaseTournamentBonusInfo;
+import unnamed.ajd;
+
+/**
+ * Parcelled bytes are parsed as JmPurchaseTournamentBonusInfo, so the proto given must be that
+ * type.
+ */
+public class IJmPurchaseTournamentBonusInfo extends ProtoParcelable {
+
+    @Override
+    protected final ajd parseProto(byte[] bytes) {
+        return JmPurchaseTournamentBonusInfo.parseFrom(bytes);
+    }
+
+    /**
+     * Leaves the proto null until setProto is called.
+     */
+    public IJmPurchaseTournamentBonusInfo() {
+    }
+
+    public IJmPurchaseTournamentBonusInfo(JmPurchaseTournamentBonusInfo proto) {
+        super(proto);
+    }
+
+    public IJmPurchaseTournamentBonusInfo(Parcel source) {
+        super(source);
+    }
+
+    public static final Parcelable.Creator<IJmPurchaseTournamentBonusInfo> CREATOR = createCreator(IJmPurchaseTournamentBonusInfo.class);
+}

@@ -1,0 +1,35 @@
+package com.renlano.client.android.services.clubs;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.renlano.client.android.services.ProtoParcelable;
+
+import unnamed.ProtoMessage;
+import unnamed.TournamentEvent;
+
+/**
+ * class used to pass club tournament information as a Parcelable
+ */
+public class IClubTournamentInfo extends ProtoParcelable {
+
+	@Override
+	protected final ProtoMessage parseProto(byte[] data) {
+		return TournamentEvent.parseFrom(data);
+	}
+
+	public static final Parcelable.Creator<IClubTournamentInfo> CREATOR = createCreator(IClubTournamentInfo.class);
+
+	public IClubTournamentInfo() {
+		super();
+	}
+
+	public IClubTournamentInfo(TournamentEvent proto) {
+		super(proto);
+	}
+
+	public IClubTournamentInfo(Parcel in) {
+		super(in);
+	}
+	
+}

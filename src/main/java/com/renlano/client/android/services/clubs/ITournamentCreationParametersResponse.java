@@ -1,0 +1,36 @@
+package com.renlano.client.android.services.clubs;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.renlano.client.android.services.ProtoParcelable;
+
+import unnamed.DualItemListHolder;
+import unnamed.ProtoMessage;
+
+/**
+ * class used to pass tournament creation parameters as a Parcelable
+ */
+public class ITournamentCreationParametersResponse extends ProtoParcelable {
+
+	@Override
+	protected final ProtoMessage parseProto(byte[] data) {
+		return DualItemListHolder.parseFrom(data);
+	}
+
+	public static final Parcelable.Creator<ITournamentCreationParametersResponse> CREATOR = createCreator(
+	        ITournamentCreationParametersResponse.class);
+
+	public ITournamentCreationParametersResponse() {
+		super();
+	}
+
+	public ITournamentCreationParametersResponse(DualItemListHolder proto) {
+		super(proto);
+	}
+
+	public ITournamentCreationParametersResponse(Parcel in) {
+		super(in);
+	}
+
+}

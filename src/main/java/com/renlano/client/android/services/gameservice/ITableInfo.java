@@ -1,0 +1,34 @@
+package com.renlano.client.android.services.gameservice;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.renlano.client.android.services.ProtoParcelable;
+
+import unnamed.Envelope3;
+import unnamed.ajd;
+
+public class ITableInfo extends ProtoParcelable
+{
+    @SuppressWarnings("hiding")
+    public static final Parcelable.Creator<ITableInfo> CREATOR = createCreator(ITableInfo.class);
+
+    @Override
+    protected final ajd parseProto(byte[] data)
+    {
+        // Bytes are parsed as Envelope3, the type the constructor takes; keep both in step.
+        return Envelope3.parseFrom(data);
+    }
+
+    public ITableInfo() {
+        super();
+    }
+
+    public ITableInfo(Envelope3 table) {
+        super(table);
+    }
+
+    public ITableInfo(Parcel in) {
+        super(in);
+    }
+}

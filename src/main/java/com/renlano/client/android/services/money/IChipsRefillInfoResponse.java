@@ -1,0 +1,37 @@
+package com.renlano.client.android.services.money;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.renlano.client.android.services.ProtoParcelable;
+
+import unnamed.Envelope7;
+import unnamed.ajd;
+
+/**
+ * Wraps an Envelope7 message for passing through a Parcel.
+ */
+public class IChipsRefillInfoResponse extends ProtoParcelable
+{
+	public IChipsRefillInfoResponse(Envelope7 envelope)
+	{
+		super(envelope);
+	}
+
+	public IChipsRefillInfoResponse()
+	{
+	}
+
+	@Override
+	protected final ajd parseProto(byte[] data)
+	{
+		return Envelope7.parseFrom(data);
+	}
+
+	public static final Parcelable.Creator<IChipsRefillInfoResponse> CREATOR = createCreator(IChipsRefillInfoResponse.class);
+
+	public IChipsRefillInfoResponse(Parcel p)
+	{
+		super(p);
+	}
+}

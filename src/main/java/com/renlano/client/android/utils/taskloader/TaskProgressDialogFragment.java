@@ -1,0 +1,46 @@
+package com.renlano.client.android.utils.taskloader;
+
+import android.os.Handler;
+
+import unnamed.AsyncLoader2;
+import unnamed.BooleanCallback2;
+import unnamed.CancelRunnable;
+import unnamed.ResultRunnable;
+
+/**
+ * Simple implementation of abstract dialog fragment that passes the results of
+ * onResultLoaded() and onLoadCancelled() to a listener through a handler.
+ */
+public class TaskProgressDialogFragment extends AbstractTaskProgressDialogFragment {
+
+	/**
+	 * Created on the thread that constructs the fragment. Results and cancellations are posted to
+	 * it, so the listener is called after the loader callback returns.
+	 */
+	private final Handler handler = new Handler();
+	public BooleanCallback2 listener;
+
+	public TaskProgressDialogFragment(AsyncLoader2<?> loader, String message) {
+		super(loader, message);
+	}
+
+	public final void setListener(BooleanCallback2 listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	protected final void onResultLoaded(Object result) {
+		// The listener is checked when the result arrives. A result that arrives with no listener
+		// set is dropped and not replayed later.
+		if (listener != null) {
+			handler.post(new ResultRunnable(this, result));
+		}
+	}
+
+	@Override
+	protected final void onLoadCancelled() {
+		if (listener != null) {
+			handler.post(new CancelRunnable(this));
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package com.renlano.client.android.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+import unnamed.ChatListener2;
+
+public class StateButton extends Button {
+    private ChatListener2 stateListener;
+
+    public StateButton(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    public StateButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public StateButton(Context context) {
+        this(context, null);
+    }
+
+    /**
+     * Null removes the listener.
+     */
+    public void setOnDrawableStateChangedListener(ChatListener2 listener) {
+        stateListener = listener;
+    }
+
+    @Override
+    protected void drawableStateChanged() {
+        // The listener runs after the drawable state has been updated, so it sees the new state.
+        super.drawableStateChanged();
+        if (stateListener != null) {
+            stateListener.onDrawableStateChanged();
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Same field layout as Handshake, with header as field 1 and sequence as field 2, but there are no
+ * getters here.
+ */
+public final class Ack extends ajd {
+   private boolean hasHeader;
+   private boolean hasSequence;
+   private ErrorResponse header = null;
+   private long sequence = 0L;
+   private int cachedSize =  -1;
+
+   // Reads fields until tag 0 or a field that cannot be skipped.
+   @Override
+   public final ajd a( aiz input ) {
+      while(true) {
+         int tag = input.a();
+         switch(tag) {
+         case 0:
+            return this;
+         // Tag 10 is field 1 with type 2. Each occurrence builds a new ErrorResponse, so the last
+         // header read wins.
+         case 10:
+            ErrorResponse headerValue = new ErrorResponse();
+            input.a( headerValue );
+            this.hasHeader = true;
+            this.header = headerValue;
+            break;
+         // Tag 16 is field 2 with type 0 (2 * 8 + 0).
+         case 16:
+            long sequenceValue = input.b();
+            this.hasSequence = true;
+            this.sequence = sequenceValue;
+            break;
+         default:
+            if ( !input.b( tag )) {
+               return this;
+            }
+         }
+      }
+   }
+
+   @Override
+   public final void a( aja output ) throws UnsupportedEncodingException, ada {
+      if ( this.hasHeader ) {
+         output.a( 1, this.header );
+      }
+
+      if ( this.hasSequence ) {
+         output.a( 2, this.sequence );
+      }
+
+   }
+
+   // Returns the cached serialized size, computing it on first use.
+   @Override
+   public final int a() {
+      if (this.cachedSize < 0) {
+         this.b();
+      }
+
+      return this.cachedSize;
+   }
+
+   // Computes the serialized size and caches it.
+   @Override
+   public final int b() {
+      int size = 0;
+      if ( this.hasHeader ) {
+         size = aja.b( 1, this.header ) + 0;
+      }
+
+      if ( this.hasSequence ) {
+         size += aja.b( 2, this.sequence );
+      }
+
+      this.cachedSize = size;
+      return size;
+   }
+}

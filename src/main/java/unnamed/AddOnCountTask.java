@@ -1,0 +1,17 @@
+package unnamed;
+
+final class AddOnCountTask implements Runnable {
+    private TournamentInfoListener owner;
+
+    @Override
+    public final void run() {
+        SyncState st = (SyncState) owner.tournamentInfo.getData();
+        // Adds one to the add-on count and saves the state.
+        st.setAddOnCount(st.getAddOnCount() + 1);
+        owner.saveTournament(st);
+    }
+
+    AddOnCountTask(TournamentInfoListener owner) {
+        this.owner = owner;
+    }
+}

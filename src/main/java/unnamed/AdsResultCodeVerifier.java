@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implements mb for AdsResultCode and declares no members of its own.
+ */
+final class AdsResultCodeVerifier implements mb<AdsResultCode> {
+}

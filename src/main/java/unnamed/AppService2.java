@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Main application binder that hands out per-feature service binders. Getter names do not match
+ * their return types; for example, getChatService returns TournamentService. Go by the type.
+ */
+public interface AppService2 extends IInterface {
+
+	public abstract AuthService getAuthService() throws RemoteException;
+
+	public abstract UserProfileService getGameService() throws RemoteException;
+
+	public abstract void registerAppListener(IServiceListener appListener)
+			throws RemoteException;
+
+	public abstract void unregisterAppListener(IServiceListener appListener)
+			throws RemoteException;
+
+	public abstract IMessagingService getTournamentService()
+			throws RemoteException;
+
+	public abstract GameService getPaymentService() throws RemoteException;
+
+	public abstract TournamentService getChatService() throws RemoteException;
+
+	public abstract ImageService getFriendService() throws RemoteException;
+
+	public abstract PlayerStatisticsService2 getNotificationService()
+			throws RemoteException;
+
+	public abstract IVipService getTableService() throws RemoteException;
+
+	public abstract IPaymentService2 getUserService() throws RemoteException;
+
+	public abstract IMoneyService getGameCatalogService()
+			throws RemoteException;
+
+	public abstract IStorageService getSettingsService() throws RemoteException;
+
+	public abstract ClubService getStoreService() throws RemoteException;
+
+	public abstract RakeRaceService2 getRatingService() throws RemoteException;
+
+	public abstract GoodsStoreServiceApi getPromoService()
+			throws RemoteException;
+
+	public abstract IPaymentService getMarketService() throws RemoteException;
+
+	public abstract CareerServiceInterface getMessageService()
+			throws RemoteException;
+
+	public abstract ILocationService getSearchService() throws RemoteException;
+
+	public abstract AdsService getAdsService() throws RemoteException;
+
+	public abstract RegistrationService2 getLobbyService()
+			throws RemoteException;
+
+	public abstract IApplicationUpdate getDialogService()
+			throws RemoteException;
+
+	public abstract void startSession() throws RemoteException;
+
+	public abstract void stopSession() throws RemoteException;
+
+	public abstract ActionService getCacheService() throws RemoteException;
+
+	/**
+	 * Across the binder, key, extras, title and text may each arrive as null. The icon and
+	 * notifyIn values are passed as they are.
+	 */
+	public abstract void showNotification(String key, Bundle extras,
+			CharSequence title, CharSequence text, int icon, long notifyIn)
+			throws RemoteException;
+
+}

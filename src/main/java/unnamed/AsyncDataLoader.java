@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+/**
+ * Base loader for the store service. Yields null if the service is missing or loadData throws
+ * RemoteException.
+ */
+public abstract class AsyncDataLoader<T> extends ContextLoader<T> {
+    protected ClubsService service;
+    protected long              id;
+
+    public AsyncDataLoader(Context context, ClubService clubService, long id) {
+        super(context);
+        try {
+            this.service = clubService.getStoreService();
+        } catch (RemoteException ignore) {
+        }
+        this.id = id;
+    }
+
+    @Override
+    public T loadInBackground() {
+        try {
+            if (service != null) {
+                return loadData();
+            }
+        } catch (RemoteException ignore) {
+        }
+        return null;
+    }
+
+    /**
+     * Called only with a non-null service.
+     */
+    protected abstract T loadData() throws RemoteException;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Instantiated once by the enum's static block; declares no members itself.
+ */
+final class BookmarkActionVerifier
+    implements EnumLiteMap<BookmarkAction> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no members of its own; BreakState's static block creates one.
+ */
+final class BreakStateMap implements mb<BreakState>
+{
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class BreakWaitingTask2 implements Runnable {
+    private TournamentInfoListener owner;
+
+    @Override
+    public final void run() {
+        // Marks the break as waiting and resets the break time to 0.
+        owner.setBreakState(BreakState.BREAK_WAITING, 0);
+    }
+
+    BreakWaitingTask2(TournamentInfoListener owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Loads the tournament data, either fresh or cached.
+ */
+public final class CachedDataTask extends TournamentDataLoader {
+    /**
+     * Whether the data is loaded fresh rather than from the cache.
+     */
+    private boolean forceRefresh;
+
+    /**
+     * forceRefresh is fixed at construction and picks the server over the cache for every load of
+     * this task.
+     */
+    @Override
+    protected final Object loadData() {
+        Object data;
+        if (forceRefresh) {
+            data = IntentFactory.loadFromServer(service, id);
+        } else {
+            data = IntentFactory.loadFromCache(service, id);
+        }
+        return data;
+    }
+
+    public CachedDataTask(Context activity, AppService2 service, long id, boolean forceRefresh) {
+        super(activity, service, id);
+        this.forceRefresh = forceRefresh;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty class implementing mb for CaseEventType, created by the enum's static block.
+ */
+final class CaseEventTypeMap implements mb<CaseEventType> {
+}

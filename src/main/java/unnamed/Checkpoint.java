@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Optional StatusResponse2 in field 1 and an optional int64 timestamp in field 2 (tag 16).
+ */
+public final class Checkpoint extends ajd {
+    private boolean hasDetail;
+    private boolean hasTimestamp;
+    private StatusResponse2 detail = null;
+    private long timestamp = 0;
+    private int memoizedSize = -1;
+
+    @Override
+    public final ajd a(CodedInputReader codedInputReader) {
+        while (true) {
+            int readTag = codedInputReader.readTag();
+            if (readTag == 0) {
+                return this;
+            }
+            if (readTag == 10) {
+                StatusResponse2 statusResponse2 = new StatusResponse2();
+                codedInputReader.readMessage(statusResponse2);
+                this.hasDetail = true;
+                this.detail = statusResponse2;
+            } else if (readTag != 16) {
+                if (!codedInputReader.skipField(readTag)) {
+                    return this;
+                }
+            } else {
+                long readInt64 = codedInputReader.readInt64();
+                this.hasTimestamp = true;
+                this.timestamp = readInt64;
+            }
+        }
+    }
+
+    /**
+     * Returns null when field 1 was never read; no hasDetail accessor is exposed, so check for
+     * null.
+     */
+    public final StatusResponse2 getDetail() {
+        return this.detail;
+    }
+
+    /**
+     * Returns 0 both when the timestamp was absent and when 0 was sent.
+     */
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+
+    @Override
+    public final void a(aja codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
+        if (this.hasDetail) {
+            codedOutputStream.a(1, this.detail);
+        }
+        if (this.hasTimestamp) {
+            codedOutputStream.a(2, this.timestamp);
+        }
+    }
+
+    @Override
+    public final int a() {
+        int i = this.memoizedSize;
+        return i < 0 ? b() : i;
+    }
+
+    @Override
+    public final int b() {
+        int computeMessageSize = this.hasDetail ? aja.b(1, this.detail) + 0 : 0;
+        if (this.hasTimestamp) {
+            computeMessageSize += aja.b(2, this.timestamp);
+        }
+        this.memoizedSize = computeMessageSize;
+        return computeMessageSize;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.renlano.client.android.services.money.IChipsRefillInfoResponse;
+
+public final class ChipsRefillInfoLoader extends AsyncLoader<IChipsRefillInfoResponse> {
+    private IMoneyService service;
+    private ActionService actionService;
+    private BillingObserver callback;
+    private String currencyCode;
+
+    public ChipsRefillInfoLoader(Context context, AppService2 appService, BillingObserver callback, String currencyCode) {
+        super(context);
+        this.callback = callback;
+        this.currencyCode = currencyCode;
+        // Both services are resolved once. A RemoteException leaves them null, and
+        // loadInBackground then returns null.
+        try {
+            service = appService.getGameCatalogService();
+            actionService = appService.getCacheService();
+        } catch (RemoteException e) {
+        }
+    }
+
+    @Override
+    public IChipsRefillInfoResponse loadInBackground() {
+        IChipsRefillInfoResponse response = null;
+        try {
+            if (service != null) {
+                response = service.getChipsRefillInfo();
+                // Registration keyed by currencyCode happens only after the refill info was
+                // fetched without an exception.
+                actionService.registerFirstJmPurchaseListenerWithKey(callback, currencyCode);
+            }
+        } catch (RemoteException e) {
+        }
+        return response;
+    }
+}

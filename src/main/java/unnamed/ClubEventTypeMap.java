@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * ClubEventType's static block creates one instance and keeps no reference to it.
+ */
+final class ClubEventTypeMap
+  implements mb<ClubEventType>
+{}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.renlano.client.android.services.clubs.IClubInfo;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Caches the latest IClubInfo per club id next to the per-club listener lists. An entry is dropped
+ * when the club is hidden or when its last listener is removed.
+ */
+final class ClubInfoCache extends ListEventHandler {
+
+    private HashMap<Long, IClubInfo> clubInfos = new HashMap<Long, IClubInfo>();
+
+    @Override
+    protected final long getKey(Object what) {
+        return ClubEventUtils.getClubId((ClubEvent) what);
+    }
+
+    @Override
+    protected final boolean dispatch(Object event, List listeners) {
+        return handleClubInfoEvent((ClubEvent) event, listeners);
+    }
+
+    @Override
+    protected final long getId(Object listener) throws RemoteException {
+        return ((ClubInfoChangeListener) listener).getClubId();
+    }
+
+    @Override
+    protected final boolean isPersistent(Object listener) {
+        return false;
+    }
+
+    @Override
+    public final boolean remove(Object listener) {
+        // Routes removal through removeListener so the cached info goes away with the last
+        // listener.
+        return removeListener((ClubInfoChangeListener) listener);
+    }
+
+    public ClubInfoCache() {}
+
+    public final void putClubInfo(IClubInfo clubInfo) {
+        clubInfos.put(clubInfo.getInfo().getId(), clubInfo);
+    }
+
+    public final IClubInfo getClubInfo(long clubId) {
+        return clubInfos.get(clubId);
+    }
+
+    public final synchronized boolean removeListener(ClubInfoChangeListener l) {
+        boolean result = super.remove(l);
+
+        // check if we unregister last listener - remove club info to don't consume
+        // memory for not listened club
+        try {
+            // The club id is read after super.remove. If that call throws, the listener stays
+            // removed and the cached info is kept.
+            long clubId = l.getClubId();
+            if (result) {
+                int listenerNumber = 0;
+                List<ClubInfoChangeListener> listeners = listeners_.get(clubId);
+                if (listeners != null) {
+                    listenerNumber = listeners.size();
+                }
+                // A missing list and an empty list both count as no listeners left.
+                if (listenerNumber == 0) {
+                    clubInfos.remove(clubId);
+                }
+            }
+        } catch (RemoteException e) {
+        }
+
+        return result;
+    }
+
+    private boolean handleClubInfoEvent(ClubEvent event, List<ClubInfoChangeListener> listeners) {
+        boolean result = false;
+        long clubId = ClubEventUtils.getClubId(event);
+        try {
+            switch (event.getType()) {
+            // Falls through: a show and a parameter change both replace the cached info and push
+            // it to every listener.
+            case CLUB_SHOW:
+                // don't break here
+            case CLUB_PARAMETERS_CHANGED:
+                IClubInfo clubInfo = new IClubInfo(event.getInfo());
+                clubInfos.put(clubId, clubInfo);
+                for (ClubInfoChangeListener l : listeners) {
+                    l.updateClubParameters(clubInfo);
+                }
+                break;
+
+            case CLUB_HIDE:
+                // The entry is removed before clear(), so getClubInfo returns null during the
+                // callbacks.
+                clubInfos.remove(clubId);
+                for (ClubInfoChangeListener l : listeners) {
+                    l.clear();
+                }
+                break;
+
+            default:
+                return false;
+            }
+        } catch (RemoteException e) {
+            // A throwing listener ends the loop, so listeners after it miss this event.
+            Log.w(TAG, "Error during handling club info change event", e);
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Has no fields. Parsing skips every tag, and the serialized size is always 0.
+ */
+public final class ClubInfoListRequest
+    extends ProtoMessage
+{
+
+    public ClubInfoListRequest() {
+        memoizedSize = -1;
+    }
+
+    @Override
+    public final ProtoMessage mergeFrom(CodedInputReader codedInputReader)
+    {
+        do {
+            int i = codedInputReader.readTag();
+            switch (i) {
+                default:
+                    if (codedInputReader.skipField(i))
+                        break;
+
+                case 0: // '\0'
+                    return this;
+            }
+        } while (true);
+    }
+
+    @Override
+    public final void writeTo(CodedOutputWriter codedOutputWriter)
+    {
+    }
+
+    @Override
+    public final int computeSerializedSize()
+    {
+        memoizedSize = 0;
+        return 0;
+    }
+
+    @Override
+    public final int getSerializedSize()
+    {
+        // The size is fixed at 0, so nothing has to be computed.
+        if (memoizedSize < 0)
+            memoizedSize = 0;
+
+        return memoizedSize;
+    }
+
+    private int memoizedSize;
+}

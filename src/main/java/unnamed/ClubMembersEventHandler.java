@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.renlano.client.android.services.clubs.IClubMemberInfo;
+
+import java.util.List;
+
+final class ClubMembersEventHandler extends ListEventHandler {
+
+    @Override
+    protected final long getKey(Object what) {
+        return ClubEventUtils.getClubId((ClubEvent) what);
+    }
+
+    @Override
+    protected final boolean dispatch(Object event, List listeners) {
+        return handleMemberEvent((ClubEvent) event, listeners);
+    }
+
+    @Override
+    protected final long getId(Object listener) throws RemoteException {
+        return ((ClubMembersListListener) listener).getClubId();
+    }
+
+    @Override
+    protected final boolean isPersistent(Object listener) throws RemoteException {
+        // A listener counts as persistent once its list reports loaded.
+        return ((ClubMembersListListener) listener).isLoaded();
+    }
+
+    public ClubMembersEventHandler() {}
+
+    /**
+     * Returns true for the four member event types, even when a listener call fails, and false for
+     * any other type.
+     */
+    private static boolean handleMemberEvent(ClubEvent event, List<ClubMembersListListener> listeners) {
+        boolean result = false;
+        try {
+            switch (event.getType()) {
+            case MEMBER_SHOW:
+                IClubMemberInfo newMemberInfo = new IClubMemberInfo(event.getTable());
+                for (ClubMembersListListener l : listeners) {
+                    l.updateMember(newMemberInfo);
+                }
+                result = true;
+                break;
+
+            case MEMBER_HIDE:
+                // Hide and online-status events take the member id from the rating id. A role
+                // change takes it from the participant.
+                long memberId = event.getRatingId();
+                for (ClubMembersListListener l : listeners) {
+                    l.removeMember(memberId);
+                }
+                result = true;
+                break;
+
+            case MEMBER_ROLE_CHANGED:
+                Participant p = event.getTable();
+                memberId = p.getId();
+                int role = AppUtils
+                        .getRoleCode(p.hasRole() ? p.getRole() : null);
+                for (ClubMembersListListener l : listeners) {
+                    l.setMemberRole(memberId, role);
+                }
+                result = true;
+                break;
+
+            case MEMBER_ONLINE_STATUS_CHANGED:
+                memberId = event.getRatingId();
+                boolean online = event.getFlag();
+                for (ClubMembersListListener l : listeners) {
+                    l.setMemberOnline(memberId, online);
+                }
+                result = true;
+                break;
+            }
+        } catch (RemoteException ex) {
+            // The first failing listener ends the loop, and later ones miss the event. The event
+            // still counts as handled.
+            Log.w(TAG, "Error during handling club members list event: "
+                    + AppUtils.eventTypeName(event.getType()), ex);
+            result = true;
+        }
+        return result;
+    }
+}

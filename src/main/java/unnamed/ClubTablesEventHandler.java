@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.renlano.client.android.services.clubs.IClubTableInfo;
+
+import java.util.List;
+
+final class ClubTablesEventHandler extends ListEventHandler {
+
+    @Override
+    protected final long getKey(Object what) {
+        return ClubEventUtils.getClubId((ClubEvent) what);
+    }
+
+    @Override
+    protected final boolean dispatch(Object event, List listeners) {
+        return handleTableEvent((ClubEvent) event, listeners);
+    }
+
+    @Override
+    protected final long getId(Object listener) throws RemoteException {
+        return ((ClubTablesListListener) listener).getClubId();
+    }
+
+    @Override
+    protected final boolean isPersistent(Object listener) throws RemoteException {
+        // A listener counts as persistent once its list reports loaded.
+        return ((ClubTablesListListener) listener).isLoaded();
+    }
+
+    public ClubTablesEventHandler() {}
+
+    /**
+     * Returns true for created, destroyed and changed tables, even when a listener call fails, and
+     * false for any other type.
+     */
+    private static boolean handleTableEvent(ClubEvent event,
+                                            List<ClubTablesListListener> listeners) {
+        boolean result = false;
+        try {
+            switch (event.getType()) {
+            case CLUB_TABLE_CREATED:
+                // One IClubTableInfo instance is shared by every listener.
+                IClubTableInfo newTableInfo = new IClubTableInfo(event.getMember());
+                for (ClubTablesListListener l : listeners) {
+                    l.addTable(newTableInfo);
+                }
+                result = true;
+                break;
+
+            case CLUB_TABLE_DESTROYED:
+                for (ClubTablesListListener l : listeners) {
+                    // The id is read again from the event for each listener.
+                    l.removeTable(event.getTournamentId());
+                }
+                result = true;
+                break;
+
+            case CLUB_TABLE_CHANGED:
+                IClubTableInfo changedTableInfo = new IClubTableInfo(event.getMember());
+                for (ClubTablesListListener l : listeners) {
+                    l.updateTable(changedTableInfo);
+                }
+                result = true;
+                break;
+            }
+        } catch (RemoteException ex) {
+            // The first failing listener ends the loop, and later listeners miss the event. It
+            // still counts as handled.
+            Log.w(TAG, "Error during handling club tables list event: "
+                    + AppUtils.eventTypeName(event.getType()), ex);
+            result = true;
+        }
+        return result;
+    }
+}

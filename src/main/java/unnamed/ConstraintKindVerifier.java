@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; ConstraintKind's static initializer creates one instance and discards it.
+ */
+final class ConstraintKindVerifier implements mb<ConstraintKind> {
+}

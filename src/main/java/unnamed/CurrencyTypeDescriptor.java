@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. CurrencyType's static initializer creates one and discards it.
+ */
+final class CurrencyTypeDescriptor implements mb<CurrencyType> {
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+/**
+ * Deletes one user's feed in the background and always returns null. A missing service or a remote
+ * error is ignored.
+ */
+public final class DeleteUserFeedLoader extends AsyncLoader2 {
+    private long userId;
+    private UserProfileService service;
+
+    @Override
+    public final Object loadInBackground() {
+        return this.deleteFeed();
+    }
+
+    public DeleteUserFeedLoader(Context context, ClubService clubService, long userId) {
+        super(context);
+        this.userId = userId;
+        try {
+            this.service = clubService.getGameService();
+        } catch (RemoteException e) {
+        }
+    }
+
+    private Void deleteFeed() {
+        if (this.service != null) {
+            try {
+                service.deleteUserFeed(this.userId);
+            } catch (RemoteException e) {
+            }
+        }
+
+        return null;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Wraps one nested Attribute as field 1. getDetails returns null until that field has been read.
+ */
+public final class DetailsWrapper
+  extends ajd
+{
+  private Attribute details = null;
+  private boolean hasDetails;
+  private int memoizedSize = -1;
+  
+  @Override
+  public final ajd a(aiz paramCodedInputReader)
+  {
+    for (;;)
+    {
+      int i = paramCodedInputReader.a();
+      switch (i)
+      {
+      case 0: 
+        return this;
+      default: 
+        if (!paramCodedInputReader.b(i)) {
+          return this;
+        }
+        break;
+      // Tag 10 is field 1 length-delimited (1 × 8 + 2). Each occurrence builds a fresh Attribute,
+      // so the last one wins and nothing is merged.
+      case 10: 
+        Attribute localAttribute = new Attribute();
+        paramCodedInputReader.a(localAttribute);
+        this.hasDetails = true;
+        this.details = localAttribute;
+      }
+    }
+  }
+  
+  public final Attribute getDetails()
+  {
+    return this.details;
+  }
+  
+  @Override
+  public final void a(aja paramCodedOutputStream)
+    throws UnsupportedEncodingException, ada
+  {
+    if (this.hasDetails) {
+      paramCodedOutputStream.a(1, this.details);
+    }
+  }
+  
+  @Override
+  public final int a()
+  {
+    if (this.memoizedSize < 0) {
+      b();
+    }
+    return this.memoizedSize;
+  }
+  
+  @Override
+  public final int b()
+  {
+    int i = 0;
+    if (this.hasDetails) {
+      i += aja.b(1, this.details);
+    }
+    this.memoizedSize = i;
+    return i;
+  }
+}

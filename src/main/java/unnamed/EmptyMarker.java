@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Carries no fields, so it writes nothing and its size is always 0. Parsing discards every tag
+ * until a tag of 0 or a failed skip.
+ */
+public final class EmptyMarker extends ProtoMessage {
+
+  public EmptyMarker() {
+    memoizedSize = -1;
+  }
+
+  @Override
+  public void writeTo(CodedOutputWriter output) {
+  }
+
+  private int memoizedSize;
+  @Override
+  public int getSerializedSize() {
+    if (memoizedSize < 0) {
+      memoizedSize = computeSerializedSize();
+    }
+    return memoizedSize;
+  }
+
+  @Override
+  public int computeSerializedSize() {
+    int size = 0;
+    memoizedSize = size;
+    return size;
+  }
+
+  @Override
+  public ProtoMessage mergeFrom(
+          CodedInputReader input)
+      {
+    while (true) {
+      int tag = input.readTag();
+      switch (tag) {
+        case 0:
+          return this;
+        default: {
+          if (!input.skipField(tag)) {
+            return this;
+          }
+          break;
+        }
+      }
+    }
+  }
+
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Has no fields: parsing skips every tag until tag 0 or a false skip, and the size is always 0.
+ */
+public final class EmptyMessage11 extends ajd {
+
+    @Override
+    public final ajd a(aiz input) {
+        while (true) {
+            int tag = input.a();
+            switch (tag) {
+                default:
+                    if (!input.b(tag)) {
+                        return this;
+                    } else {
+                        break;
+                    }
+                case 0:
+                    return this;
+            }
+        }
+    }
+
+    @Override
+    public final void a(aja output) {
+    }
+
+    @Override
+    public final int a() {
+        // Sets the cache to 0 directly, since b() could only produce 0.
+        if (this.memoizedSize < 0) {
+            this.memoizedSize = 0;
+        }
+        return this.memoizedSize;
+    }
+
+    @Override
+    public final int b() {
+        int size = 0;
+
+        this.memoizedSize = 0;
+        return size;
+    }
+
+    private int memoizedSize;
+
+    {
+        this.memoizedSize = -1;
+    }
+
+}

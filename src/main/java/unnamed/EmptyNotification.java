@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Carries no fields: every tag read is skipped, the write method emits nothing, and the size stays
+ * 0.
+ */
+public final class EmptyNotification  extends ajd {
+
+        @Override
+    public final ajd a(final CodedInputReader input) {
+        while (true) {
+            final int tag = input.readTag();
+            switch (tag) {
+                case 0:
+                    return this;
+                default: {
+                    if (!input.skipField(tag)) {
+                        return this;
+                    }
+                    break;
+                }
+            }
+        }
+    }
+
+
+    @Override
+    public final void a(final aja output) {
+    }
+
+
+    private int memoizedSize = -1;
+
+    @Override
+    public final int a() {
+        int size = memoizedSize;
+        if (size < 0) {
+            size = b();
+        }
+        return size;
+    }
+
+
+    @Override
+    public final int b() {
+        final int size = 0;
+        memoizedSize = size;
+        return size;
+    }
+
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Has no fields. mergeFrom skips every tag it reads and writeTo writes nothing, so the size is
+ * always 0.
+ */
+public final class EmptyRequest4 extends ProtoMessage {
+
+  @Override
+  public ProtoMessage mergeFrom(CodedInputReader input) {
+    while (true) {
+      int tag = input.readTag();
+      switch (tag) {
+        case 0:
+          return this;
+        default: {
+          if (!input.skipField(tag)) {
+            return this;
+          }
+          break;
+        }
+      }
+    }
+  }
+
+  @Override
+  public void writeTo(ProtoWriter output) {
+  }
+
+  private int memoizedSize = -1;
+
+  @Override
+  public int getCachedSize() {
+    if (memoizedSize < 0) {
+      getSerializedSize();
+    }
+    return memoizedSize;
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = 0;
+    memoizedSize = size;
+    return size;
+  }
+
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Holds three optional message fields, numbered 1 to 3. Each has-flag records whether its field
+ * was seen, separately from whether the value is null.
+ */
+public final class Envelope2 extends ajd {
+
+    private cyh header = null;
+    private boolean hasHeader;
+    private czq body = null;
+    private boolean hasBody;
+    private cxy trailer = null;
+    private boolean hasTrailer;
+    private int memoizedSize = -1;
+
+    public Envelope2() {
+    }
+
+    @Override
+    public final ajd a(final aiz codedInputReader) {
+        while (true) {
+            int readTag = codedInputReader.a();
+            switch (readTag) {
+                case 0:
+                    return this;
+                case 10:
+                    cyh errorResponse = new cyh();
+                    codedInputReader.a(errorResponse);
+                    hasHeader = true;
+                    header = errorResponse;
+                    break;
+                case 18:
+                    czq envelope3 = new czq();
+                    codedInputReader.a(envelope3);
+                    hasBody = true;
+                    body = envelope3;
+                    break;
+                case 26:
+                    cxy gameSession = new cxy();
+                    codedInputReader.a(gameSession);
+                    hasTrailer = true;
+                    trailer = gameSession;
+                    break;
+                // Any other tag goes to b; a false result stops parsing and returns this with the
+                // fields read so far.
+                default:
+                    if (!codedInputReader.b(readTag)) {
+                        return this;
+                    }
+            }
+        }
+    }
+
+    public final cyh getHeader() {
+        return header;
+    }
+
+    public final boolean hasBody() {
+        return hasBody;
+    }
+
+    public final czq getBody() {
+        return body;
+    }
+
+    public final boolean hasTrailer() {
+        return hasTrailer;
+    }
+
+    public final cxy getTrailer() {
+        return trailer;
+    }
+
+    @Override
+    public final void a(final aja codedOutputStream) throws UnsupportedEncodingException, ada {
+        if (hasHeader) {
+            codedOutputStream.a(1, header);
+        }
+        if (hasBody) {
+            codedOutputStream.a(2, body);
+        }
+        if (hasTrailer) {
+            codedOutputStream.a(3, trailer);
+        }
+    }
+
+    @Override
+    public final int a() {
+        if (memoizedSize < 0) {
+            b();
+        }
+        return memoizedSize;
+    }
+
+    @Override
+    public final int b() {
+        int computedSize = 0;
+        if (hasHeader) {
+            computedSize += aja.b(1, header);
+        }
+        if (hasBody) {
+            computedSize += aja.b(2, body);
+        }
+        if (hasTrailer) {
+            computedSize += aja.b(3, trailer);
+        }
+        memoizedSize = computedSize;
+        return computedSize;
+    }
+}

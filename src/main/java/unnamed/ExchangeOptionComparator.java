@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Sorts by getStart in descending order, so a start of 1000 comes before 200.
+ */
+public final class ExchangeOptionComparator implements Comparator<Range2> {
+    @Override
+    public int compare(Range2 lhs, Range2 rhs) {
+        return AppUtils.compareLongs(rhs.getStart(), lhs.getStart());
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.renlano.client.android.app.fragments.cashier.ExchangeJagMoneyToChipsFragment;
+import com.renlano.client.android.services.money.IOperationResult;
+
+public final class ExchangeResultCallback implements BooleanCallback2<IOperationResult> {
+    private ExchangeJagMoneyToChipsFragment fragment;
+    private Range2 option;
+
+    public ExchangeResultCallback(ExchangeJagMoneyToChipsFragment fragment, Range2 option) {
+        this.fragment = fragment;
+        this.option = option;
+    }
+
+    /**
+     * There are three outcomes: success, not enough JM, or anything else. A null result falls into
+     * the error branch and is passed on as null.
+     */
+    @Override
+    public void onResult(IOperationResult result) {
+        if ((result != null) && MoneyService.isSuccessful(result)) {
+            fragment.showExchangeSuccess(option);
+
+        } else if (((result != null) ? ((TypedNameMessage) result.getProto()).getType() : null) == ResultCode4.NOT_ENOUGH_JM_TO_EXCHANGE) {
+            fragment.showExchangeFailed();
+
+        } else {
+            fragment.showExchangeError(result);
+        }
+    }
+
+    @Override
+    public boolean runOnMainThread() {
+        return true;
+    }
+}

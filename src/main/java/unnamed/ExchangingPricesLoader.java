@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.renlano.client.android.services.money.IExchangingJmPricesResponse;
+
+public final class ExchangingPricesLoader extends AsyncLoader<IExchangingJmPricesResponse> {
+    private AppService2 service;
+
+    public ExchangingPricesLoader(Context ctx, AppService2 service) {
+        super(ctx);
+        this.service = service;
+    }
+
+    /**
+     * Returns null when the service or money service is missing or the remote call fails.
+     */
+    @Override
+    public IExchangingJmPricesResponse loadInBackground() {
+        IExchangingJmPricesResponse result = null;
+        try {
+            final IMoneyService moneyService;
+            if ((service != null) && ((moneyService = service.getGameCatalogService()) != null)) {
+                result = moneyService.getExchangingJmPrices();
+            }
+        } catch (RemoteException e) {
+        }
+        return result;
+    }
+}

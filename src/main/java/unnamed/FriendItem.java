@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.renlano.client.android.services.userprofile.IUserProfile;
+
+/**
+ * A search result row for one user profile. Ignore and mute state is read from the owning
+ * adapter's roster by this item's id.
+ */
+public final class FriendItem extends MenuItemData {
+    private IUserProfile profile;
+    private SearchResultsAdapter owner;
+
+    public FriendItem(SearchResultsAdapter owner, IUserProfile profile, SearchResultsAdapter adapter, String title) {
+        super(adapter);
+        this.owner = owner;
+        this.profile = profile;
+        setTitle(title);
+        if (profile != null) {
+            // With a null profile the verified flag is left as the base class set it.
+            setVerified(((UserProfile3) profile.getProto()).isVerified());
+        }
+    }
+
+    @Override
+    public final String getDisplayName() {
+        return ((UserProfile3) profile.getProto()).getName();
+    }
+
+    @Override
+    public final String toString() {
+        return this.getDisplayName() + " " + this.id;
+    }
+
+    @Override
+    public final boolean isIgnored() {
+        return this.owner.roster.isIgnored(this.id);
+    }
+
+    @Override
+    public final boolean isMuted() {
+        return this.owner.roster.isMuted(this.id);
+    }
+}

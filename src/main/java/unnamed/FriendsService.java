@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.renlano.client.android.app.AppService;
+
+public class FriendsService extends AbstractService {
+    public static final String TAG = FriendsService.class.getSimpleName();
+
+    public FriendsService(AppService appService) {
+        super(appService, 15, "Friends Service", true);
+    }
+
+    /**
+     * A null result, a result with no status, or any status other than SUCCESS all count as
+     * failure.
+     */
+    public static boolean isSuccess(FriendsRequestResult result) {
+        return (result != null) && result.hasStatus() && (result.getStatus() == ResultCode.SUCCESS);
+    }
+
+    @Override
+	protected final boolean isAuthRequired() {
+		return true;
+	}
+
+	protected static FriendsResponse createEnvelope() {
+		return new FriendsResponse();
+	}
+
+	@Override
+	protected final <T extends AbstractMessage> T convertMessage(AbstractMessage message, Class<T> type) throws ServiceException {
+		return super.convertMessage(message, type);
+	}
+
+	@Override
+	protected final AbstractMessage parseResponse(ServiceRequest req) {
+		return FriendsResponse.parseFrom(req.getData());
+	}
+
+	@Override
+	protected final boolean handleMessage(AbstractMessage message) {
+		FriendsResponse response = (FriendsResponse) message;
+		// Only the fourth and second fields are delivered here, in that order. If both are set,
+		// only the fourth is delivered, and anything else goes to the base class.
+		if (response.hasFourth()) {
+		    deliverResult(response.getFourth());
+		} else if (response.hasSecond()) {
+		    deliverResult(response.getSecond());
+		} else
+			return super.handleMessage(message);
+		return true;
+	}
+
+	@Override
+	protected final Object createServiceStub() {
+		return new FriendsListProvider(this);
+	}
+}

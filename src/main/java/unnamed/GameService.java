@@ -1,0 +1,345 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import com.renlano.client.android.app.AppService;
+import com.renlano.client.android.app.BaseApplication;
+import com.renlano.client.android.app.R;
+import com.renlano.client.android.app.activities.PendingInvitationDialogFragment;
+import com.renlano.client.android.services.gameservice.IPlayerInfo;
+import com.renlano.client.android.services.gameservice.ITableInfo;
+import com.renlano.client.android.services.gameservice.entities.Table;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GameService extends AbstractGameService {
+    public static final String TAG = GameService.class.getSimpleName();
+    TableManager tableManager;
+    TableEventQueue tableEventQueue = new TableEventQueue();
+    InvitationHandler invitationHandler = new InvitationHandler(this);
+    MoveHandler moveHandler = new MoveHandler();
+
+    public GameService(AppService appService) {
+        super(appService, 2, "Game Service");
+        tableManager = new TableManager(appService);
+    }
+
+	@Override
+    public final void release() {
+        tableManager.stop();
+    }
+
+    protected static GameResponse createResponse() {
+        return new GameResponse();
+    }
+
+    @Override
+    protected final GameResponse createRequest() {
+        GameRequest msg = new GameRequest();
+        appService.getBaseApplication();
+        msg.setTableCount(BaseApplication.getDefaultTableCount());
+        return new GameResponse().setField1(msg);
+    }
+
+    @Override
+    protected final AbstractMessage parseResponse(ServiceRequest req) {
+        return GameResponse.parseFrom(req.getData());
+    }
+
+    @Override
+    protected final AbstractMessage extractResult(AbstractMessage response) {
+        return ((GameResponse) response).getField4();
+    }
+
+    @Override
+    protected final Object createServiceStub() {
+        return new GameServiceProvider(this);
+    }
+
+    @Override
+    protected final AbstractMessage extractPayload(AbstractMessage response) {
+        return ((GameResponse) response).getField2();
+    }
+
+    @Override
+    protected final boolean sendMessage(AbstractMessage message) {
+        return super.sendMessage(message);
+    }
+
+    @Override
+    protected final <T extends AbstractMessage> T convertMessage(AbstractMessage message, Class<T> type) throws ServiceException {
+        return super.convertMessage(message, type);
+    }
+
+    @Override
+    protected final Object sendRequest(AbstractMessage message, Class type, ResponseHandler handler) throws ServiceException {
+        return super.sendRequest(message, type, handler);
+    }
+
+    @Override
+    protected final Class<? extends AbstractMessage> getEventMessageClass() {
+        return OriginValues.class;
+    }
+
+    @Override
+    protected final boolean isGameMessage(AbstractMessage response) {
+        // A message with field 2 is a game message, and one with field 4 has a pending reply.
+        // These two checks match extractPayload and extractResult.
+        return (response instanceof GameResponse) && ((GameResponse)response).hasField2();
+    }
+
+    @Override
+    protected final boolean hasPendingReply(AbstractMessage response) {
+        return (response instanceof GameResponse) && ((GameResponse)response).hasField4();
+    }
+
+    @Override
+    protected final boolean isEventResult(AbstractMessage response) {
+        return (response instanceof OriginValues) && isResultOk(((OriginValues)response).getResult());
+    }
+
+    /**
+     * A null result is treated as not OK.
+     */
+    static boolean isResultOk(GameResult gameResult) {
+        if (gameResult != null)
+            return (gameResult.getCode() == GameResultCode.OK);
+        else
+            return false;
+    }
+
+    /**
+     * Returns an empty list, never null, on failure, because ServiceException is swallowed.
+     */
+    public final List<IPlayerInfo> getTablePlayers(Table table) {
+        List<IPlayerInfo> players = new ArrayList<IPlayerInfo>();
+        try {
+            TableJoinRequest request = new TableJoinRequest();
+            request.setTableId(table.getTableId());
+            TableJoinResponse resp = convertMessage(new GameResponse().setField27(request), TableJoinResponse.class);
+            if ((resp != null) && isResultOk(resp.getHeader()))
+                for (PlayerInfoRecord proInfo : resp.getItemList())
+                    players.add(new IPlayerInfo(proInfo));
+        } catch (ServiceException e) {
+        }
+        return players;
+    }
+
+    @Override
+    protected final void onAvailabilityChanged(boolean available) {
+        super.onAvailabilityChanged(available);
+        // When availability is lost, move state is reset and tables stop. When it is regained, the
+        // manager starts before the refresh thread that reads and changes its tables.
+        if (!available) {
+            moveHandler.reset();
+            tableManager.stop();
+        } else {
+            tableManager.start();
+            new TableRefreshThread(this).start();
+        }
+    }
+
+    @Override
+    protected final boolean handleMessage(AbstractMessage message) {
+        GameResponse response = (GameResponse) message;
+        // Only the first field present in this chain is handled, so reordering the branches
+        // changes which payload wins.
+        if (response.hasField10()) {
+            deliverResult(response.getField10());
+        } else if (response.hasField12()) {
+            deliverResult(response.getField12());
+        } else if (response.hasField34()) {
+            deliverResult(response.getField34());
+        } else if (response.hasField5()) {
+            GameEvent msg = response.getField5();
+            // The handlers are tried in order. Each || short-circuits, so once one claims the
+            // event the later ones never see it.
+            boolean handled = tableEventQueue.dispatchTableListEvent(msg);
+            handled = handled || invitationHandler.handleInvitation(msg);
+            handled = handled || moveHandler.handleMove(msg);
+            if (!handled) {
+                // An invitation no handler claimed becomes a user notification. Every other
+                // unclaimed event goes to the table queue.
+                if (msg.getType() == GameEventType.INVITATION_REQUEST) {
+                    AppService activity = this.appService;
+                    String inviteText = activity.getResources().getString(R.string.notification_text_invitation_to_table);
+                    String inviterNick = msg.getName();
+                    Bundle params = new Bundle();
+                    params.putParcelable("tableInfo", new ITableInfo(msg.getPayload()));
+                    params.putLong("inviterUserIdKey", msg.getSize());
+                    params.putString("inviterNick", inviterNick);
+                    appService.getNotificationHelper().showNotification(PendingInvitationDialogFragment.class, params, inviterNick, inviteText);
+                } else {
+                    dispatchTableEvent(msg.getTimestamp(), TableEventType.GAME_EVENT, msg);
+                }
+            }
+        } else if (response.hasField20()) {
+            SpectatorResponse msg = response.getField20();
+            dispatchTableEvent(msg.getBody().getTableId(), TableEventType.COME_UP_SPECTATOR_RESPONSE, msg);
+        } else if (response.hasField22()) {
+            LeaveSpectatorResponse msg = response.getField22();
+            dispatchTableEvent(msg.getId(), TableEventType.LEAVE_SPECTATOR_RESPONSE, msg);
+        } else if (response.hasField24()) {
+            SessionInfo msg = response.getField24();
+            dispatchTableEvent(msg.getTimestamp(), TableEventType.SIT_DOWN_SPECTATOR_RESPONSE, msg);
+        } else if (response.hasField26()) {
+            Handshake msg = response.getField26();
+            dispatchTableEvent(msg.getSequence(), TableEventType.STAND_UP_SPECTATOR_RESPONSE, msg);
+        } else if (response.hasField46()) {
+            EventRecord msg = response.getField46();
+            dispatchTableEvent(msg.getTimestamp(), TableEventType.ADD_BUY_IN_RESPONSE, msg);
+        } else if (response.hasField50()) {
+            EventFlags msg = response.getField50();
+            dispatchTableEvent(msg.getTimestamp(), TableEventType.CHANGE_SIT_OUT_RESPONSE, msg);
+        } else if (response.hasField48()) {
+            FullRecordMessage msg = response.getField48();
+            dispatchTableEvent(msg.getTime(), TableEventType.SET_PLAYER_SESSION_PARAMETER, msg);
+        } else if (response.hasField68()) {
+            deliverResult(response.getField68());
+        } else if (response.hasField40()) {
+            deliverResult(response.getField40());
+        } else if (response.hasField64()) {
+            deliverResult(response.getField64());
+        } else if (response.hasField7()) {
+            SeatInfo msg = response.getField7();
+            // Move errors are only logged. Nothing is delivered to waiting callers.
+            Log.w(TAG, "GameMoveError #" + msg.getProfile().getCode() + " (tableId=" + msg.getBalance() + "): " + msg.getProfile().getMessage());
+        } else if (response.hasField58()) {
+            deliverResult(response.getField58());
+        } else if (response.hasField60()) {
+            deliverResult(response.getField60());
+        } else if (response.hasField72()) {
+            deliverResult(response.getField72());
+        } else if (response.hasField74()) {
+            deliverResult(response.getField74());
+        } else if (response.hasField76()) {
+            deliverResult(response.getField76());
+        } else if (response.hasField78()) {
+            deliverResult(response.getField78());
+        } else if (response.hasField28()) {
+            deliverResult(response.getField28());
+        } else
+            return super.handleMessage(message);
+        return true;
+    }
+
+    private void dispatchTableEvent(long tableId, TableEventType eventType, Object obj) {
+        TableEvent event = new TableEvent(tableId, eventType, obj);
+        // Events are queued on the table manager, not handled on this thread.
+        tableManager.postEvent(event);
+    }
+
+    /**
+     * Sends the message and waits up to 15 seconds for the table's response of the given type.
+     */
+    final synchronized Object sendAndAwait(AbstractMessage message, Table table, TableEventType eventType) {
+        // The one-element array carries the response out of the listener and is also the monitor
+        // waited on.
+        Object result[] = new Object[1];
+        ResponseHolder handler = new ResponseHolder(result);
+        try {
+            // The listener is registered before sending so that a fast response is not missed.
+            table.registerTableEventListener(eventType, handler);
+            synchronized (result) {
+                // Sending while holding the array's lock means a listener that locks it to notify
+                // cannot get in until wait releases it. The notify therefore cannot slip in before
+                // the wait.
+                super.sendMessage(message);
+                try {
+                    // Waits at most 15000 ms. On timeout or interrupt, result[0] stays null, and
+                    // the interrupt status is not restored.
+                    result.wait(15 * 1000);
+                } catch (InterruptedException e) {
+                }
+            }
+        } finally {
+            // The listener is unregistered in finally, even if sending throws.
+            table.unregisterTableEventListener(eventType, handler);
+        }
+        return result[0];
+    }
+
+    /**
+     * Returns false if the old table is not among the active tables. Otherwise the new table takes
+     * over the old one's place index.
+     */
+    final synchronized boolean replaceTable(long oldTableId, long newTableId) {
+        boolean success = false;
+        Table oldTable = tableManager.getTable(oldTableId);
+        int newPlaceIndex = -1;
+        if (oldTable != null)
+            newPlaceIndex = oldTable.getPlaceIndex();
+        if (newPlaceIndex != -1) {
+            Table newTable = tableManager.getTable(newTableId);
+            if (newTable == null)
+                newTable = tableManager.createTable(newTableId);
+
+            TableManager.setPlaceIndex(newTable, newPlaceIndex);
+
+            success = newTable.isJoined();
+            if (!success) {
+                // Join the table as a spectator
+                ValueRequest msg = new ValueRequest();
+                msg.setValue(newTableId);
+                Boolean sitdown = (Boolean) sendAndAwait(new GameResponse().setField19(msg), newTable,
+                        TableEventType.COME_UP_SPECTATOR_RESPONSE);
+                // A null result from a timeout counts as failure, just like an explicit FALSE.
+                if (Boolean.TRUE.equals(sitdown)) {
+                    success = true;
+                } else {
+                    // On failure the table is removed, whether it was created here or already
+                    // existed unjoined.
+                    tableManager.removeTable(newTableId);
+                }
+            }
+
+            if (success) {
+                // The new table is inserted only after the join succeeds or it was already joined.
+                tableManager.insertTable(newTable, newPlaceIndex);
+            }
+        } else {
+            Log.w(TAG, "Can't replace the table with id=" + oldTableId + " with new one with id=" + newTableId
+                    + ", cuz the table to be replaced is not found in active tables list.");
+        }
+        return success;
+    }
+
+    // Puts the table to the place specified
+    // Returns false if joining the table failed, true otherwise
+    final synchronized boolean reseatTable(long tableId, int newPlaceIndex, boolean emptyTable) {
+        // The table may be created here. It is removed again if the spectator join fails.
+        boolean initiated = false;
+        Table table = tableManager.getTable(tableId);
+
+        boolean isJoined = table != null && table.isJoined();
+
+        if (!isJoined) {
+            if (table == null)
+                table = tableManager.createTable(tableId);
+
+            TableManager.setPlaceIndex(table, newPlaceIndex);
+
+            // Join the table as a spectator
+            ValueRequest request = new ValueRequest();
+            request.setValue(tableId);
+            Boolean sitdown = (Boolean) sendAndAwait(new GameResponse().setField19(request), table,
+                    TableEventType.COME_UP_SPECTATOR_RESPONSE);
+            if (Boolean.TRUE.equals(sitdown)) {
+                initiated = true;
+                // After a fresh join the table is placed only when emptyTable is true. An already
+                // joined table is always placed.
+                if (emptyTable)
+                    tableManager.placeTable(table, emptyTable);
+            } else {
+                tableManager.removeTable(tableId);
+            }
+        } else {
+            TableManager.setPlaceIndex(table, newPlaceIndex);
+            tableManager.placeTable(table, emptyTable);
+            initiated = true;
+        }
+        return initiated;
+    }
+}

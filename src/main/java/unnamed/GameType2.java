@@ -1,0 +1,31 @@
+package unnamed;
+
+public enum GameType2
+    implements ajb {
+  POKER_SNG(1),
+  POKER_MTT(2);
+
+  private final int number;
+
+  static {
+    new GameTypeMap2();
+  }
+
+  @Override
+  public final int a() { return number; }
+
+  /**
+   * Only 1 and 2 map to a constant. Anything else returns null.
+   */
+  public static GameType2 forNumber(int value) {
+    switch (value) {
+    case 1:
+      return POKER_SNG;
+    case 2:
+      return POKER_MTT;
+    default: return null;
+    }
+  }
+
+  private GameType2(int value) { this.number = value; }
+}

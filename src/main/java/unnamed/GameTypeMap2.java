@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members of its own. GameType2's static initializer creates one instance and keeps no
+ * reference to it.
+ */
+final class GameTypeMap2 implements mb<GameType2> {
+}

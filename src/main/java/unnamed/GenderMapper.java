@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty here. Gender's static initializer instantiates it when the enum class loads.
+ */
+final class GenderMapper implements EnumValueMap<Gender> {
+}

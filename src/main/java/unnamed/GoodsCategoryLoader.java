@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.renlano.client.android.services.store.IGoodsCategoryInfo;
+
+import java.util.List;
+
+public final class GoodsCategoryLoader extends AsyncLoader {
+    private GoodsStoreServiceApi storeService;
+    private GoodsType goodsType;
+
+    public GoodsCategoryLoader(Context context, AppService2 appService, GoodsType goodsType) {
+        super(context);
+        this.goodsType = goodsType;
+        // If the service can't be obtained, storeService stays null and loading returns null
+        // instead of throwing.
+        try {
+            this.storeService = appService.getPromoService();
+        } catch (RemoteException e) {
+        }
+    }
+
+    @Override
+    public Object loadInBackground() {
+        return loadCategories();
+    }
+
+    /**
+     * Returns null both without a service and on a failed remote call, so callers can't tell these
+     * apart.
+     */
+    private List<IGoodsCategoryInfo> loadCategories() {
+        if (storeService != null) {
+            try {
+                return storeService.getCategories(AppUtils.getNumber(goodsType));
+            } catch (RemoteException e) {
+            }
+        }
+        return null;
+    }
+}

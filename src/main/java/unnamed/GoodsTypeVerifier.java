@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no members; GoodsType creates one when the enum class initialises.
+ */
+final class GoodsTypeVerifier implements mb<GoodsType> {
+
+}

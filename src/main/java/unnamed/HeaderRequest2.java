@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Holds one optional ApiResult header as field 1, tag 10 = (1 << 3) | 2, which is
+ * length-delimited.
+ */
+public final class HeaderRequest2 extends ProtoMessage {
+
+  private boolean hasHeader;
+  private unnamed.ApiResult header = null;
+  public unnamed.ApiResult getHeader() { return header; }
+
+  @Override
+  public ProtoMessage mergeFrom(CodedInputReader input) {
+    while (true) {
+      int tag = input.readTag();
+      switch (tag) {
+        case 0:
+          return this;
+        default: {
+          if (!input.skipField(tag)) {
+            return this;
+          }
+          break;
+        }
+        // Case order in a Java switch is free, so the default placed first does not catch tag 10.
+        // A later header replaces the earlier one.
+        case 10: {
+          unnamed.ApiResult value = new ApiResult();
+          input.readMessage(value);
+          header = value;
+          hasHeader = true;
+          break;
+        }
+      }
+    }
+  }
+
+  @Override
+  public void writeTo(ProtoWriter output) throws UnsupportedEncodingException, InvalidProtocolException {
+    if (hasHeader) {
+      output.writeMessage(1, getHeader());
+    }
+  }
+
+  private int memoizedSize = -1;
+
+  @Override
+  public int getCachedSize() {
+    if (memoizedSize < 0) {
+      getSerializedSize();
+    }
+    return memoizedSize;
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = 0;
+    if (hasHeader) {
+      size += ProtoWriter.computeMessageSize(1, getHeader());
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+}

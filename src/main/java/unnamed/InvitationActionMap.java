@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; only its mb<InvitationAction> type is given here.
+ */
+final class InvitationActionMap implements mb<InvitationAction> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; InviteAction's static initialiser creates and discards one instance.
+ */
+final class InviteActionMap implements mb<InviteAction> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members. The enum's static initializer creates one instance.
+ */
+final class ItemChangeTypeValueMap implements mb<ItemChangeType> {
+}

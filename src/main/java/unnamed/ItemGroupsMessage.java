@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Header is field 1 (tag 10). Items, optionalItems and extraItems are repeated fields 2, 3 and 4
+ * (tags 18, 26, 34), kept in the order read.
+ */
+public final class ItemGroupsMessage extends ajd {
+
+  private boolean hasHeader;
+  private Attribute2 header = null;
+
+  private List<Attribute2> items = Collections.emptyList();
+
+  private List<Attribute2> optionalItems = Collections.emptyList();
+
+  private List<Attribute2> extraItems = Collections.emptyList();
+
+  @Override
+  public final ajd a(final aiz input) {
+    while (true) {
+      final int tag = input.a();
+      switch (tag) {
+        case 0:
+          return this;
+        case 10:
+          final Attribute2 header = new Attribute2();
+          input.a(header);
+          this.hasHeader = true;
+          this.header = header;
+          break;
+        case 18:
+          final Attribute2 items = new Attribute2();
+          input.a(items);
+          // Each list starts as the shared immutable empty list, and adding to it would throw, so
+          // it is replaced by an ArrayList first.
+          if (this.items.isEmpty()) {
+            this.items = new ArrayList<>();
+          }
+          this.items.add(items);
+          break;
+        case 26:
+          final Attribute2 optionalItems = new Attribute2();
+          input.a(optionalItems);
+          if (this.optionalItems.isEmpty()) {
+            this.optionalItems = new ArrayList<>();
+          }
+          this.optionalItems.add(optionalItems);
+          break;
+        case 34:
+          final Attribute2 extraItems = new Attribute2();
+          input.a(extraItems);
+          if (this.extraItems.isEmpty()) {
+            this.extraItems = new ArrayList<>();
+          }
+          this.extraItems.add(extraItems);
+          break;
+        default:
+          if (!input.b(tag)) {
+            return this;
+          }
+          break;
+      }
+    }
+  }
+
+  public final Attribute2 getHeader() {
+    return header;
+  }
+
+  /**
+   * These getters return the live lists, not copies, and an empty one cannot be added to.
+   */
+  public final List<Attribute2> getItems() {
+    return items;
+  }
+
+  public final List<Attribute2> getOptionalItems() {
+    return optionalItems;
+  }
+
+  public final List<Attribute2> getExtraItems() {
+    return extraItems;
+  }
+
+  @Override
+  public final void a(final aja output)
+      throws ada, UnsupportedEncodingException {
+    if (hasHeader) {
+      output.a(1, header);
+    }
+    for (final Attribute2 items_ : items) {
+      output.a(2, items_);
+    }
+    for (final Attribute2 optionalItems_ : optionalItems) {
+      output.a(3, optionalItems_);
+    }
+    for (final Attribute2 extraItems_ : extraItems) {
+      output.a(4, extraItems_);
+    }
+  }
+
+  private int memoizedSize = -1;
+
+  @Override
+  public final int a() {
+    if (memoizedSize < 0) {
+      b();
+    }
+    return memoizedSize;
+  }
+
+  @Override
+  public final int b() {
+    // Must count exactly what the writer emits, under the same conditions, or the cached size will
+    // not match the written bytes.
+    int size = 0;
+    if (hasHeader) {
+      size += aja.b(1, header);
+    }
+    for (final Attribute2 items_ : items) {
+      size += aja.b(2, items_);
+    }
+    for (final Attribute2 optionalItems_ : optionalItems) {
+      size += aja.b(3, optionalItems_);
+    }
+    for (final Attribute2 extraItems_ : extraItems) {
+      size += aja.b(4, extraItems_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members. ItemKind's static initializer creates one instance.
+ */
+final class ItemKindValueMap implements mb<ItemKind> {
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds an optional TypedNameMessage header (field 1), an optional int total (field 2) and
+ * repeated Sample2 items (field 3).
+ */
+public final class ItemListMessage3 extends ajd {
+
+    @Override
+    public final ajd a(aiz input) {
+        while (true) {
+            int tag = input.a();
+            switch (tag) {
+                default:
+                    if (!input.b(tag)) {
+                        return this;
+                    } else {
+                        break;
+                    }
+                case 0:
+                    return this;
+                case 10:
+                    TypedNameMessage obj = new TypedNameMessage();
+                    input.a(obj);
+                    this.hasHeader = true;
+                    this.header = obj;
+                    break;
+                case 16:
+                    boolean hasTotal = true;
+                    total = input.h();
+                    this.hasTotal = hasTotal;
+                    break;
+                case 26:
+                    Sample2 obj3 = new Sample2();
+                    input.a(obj3);
+                    // items starts as the immutable Collections.emptyList(), so a real ArrayList
+                    // must replace it before the first add. Adding to the empty list would throw
+                    // UnsupportedOperationException.
+                    if (this.items.isEmpty()) {
+                        this.items = new ArrayList<Sample2>();
+                    }
+                    this.items.add(obj3);
+                    break;
+            }
+        }
+    }
+
+    public TypedNameMessage getHeader() {
+        return header;
+    }
+
+    /**
+     * Returns the stored list itself, not a copy. With no items parsed it is the immutable empty
+     * list.
+     */
+    public List<Sample2> getItems() {
+        return items;
+    }
+
+    public int getItemsCount() {
+        return items.size();
+    }
+
+    @Override
+    public final void a(aja output)
+    throws UnsupportedEncodingException, ada {
+        if (this.hasHeader) {
+            output.a(1, this.header);
+        }
+        if (this.hasTotal) {
+            output.a(2, this.total);
+        }
+
+        // Each item is written as its own field-3 entry, in list order. b() must sum the same
+        // entries, because a() returns the cached size.
+        List<Sample2> items = this.items;
+        Iterator<Sample2> entities = items.iterator();
+        while (entities.hasNext()) {
+            Sample2 i = entities.next();
+            output.a(3, i);
+        }
+
+    }
+
+    @Override
+    public final int a() {
+        if (this.memoizedSize < 0) {
+            this.b();
+        }
+        return this.memoizedSize;
+    }
+
+    @Override
+    public final int b() {
+        int size = 0;
+        if (this.hasHeader) {
+            size = aja.b(1, this.header) + 0;
+        }
+        if (this.hasTotal) {
+            size += aja.c(2, this.total);
+        }
+
+        List<Sample2> items = this.items;
+        Iterator<Sample2> entities = items.iterator();
+        while (entities.hasNext()) {
+            Sample2 i = entities.next();
+            size += aja.b(3, i);
+        }
+
+        this.memoizedSize = size;
+        return size;
+    }
+
+    private boolean hasHeader;
+    private TypedNameMessage header;
+    private boolean hasTotal;
+    private int total;
+    private List<Sample2> items;
+    private int memoizedSize;
+
+    {
+        this.header = null;
+        this.total = 0;
+        this.items = Collections.emptyList();
+        this.memoizedSize = -1;
+    }
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.renlano.client.android.services.money.IOperationResult;
+
+public final class JmRefillResultLoader extends AsyncLoader2<IOperationResult> {
+    private IMoneyService service;
+
+    public JmRefillResultLoader(Context context, AppService2 appService) {
+        super(context);
+        try {
+            service = appService.getGameCatalogService();
+        } catch (RemoteException e) {
+        }
+    }
+
+    /**
+     * Performs the chips refill off the UI thread and returns null if the remote call fails.
+     */
+    @Override
+    public IOperationResult loadInBackground() {
+        try {
+            return service.refillChips();
+        } catch (RemoteException e) {
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own and only binds mb to KickReason.
+ */
+final class KickReasonVerifier implements mb<KickReason> {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; LeaderboardType's static block creates one.
+ */
+final class LeaderboardTypeMap implements mb<LeaderboardType>
+{
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+final class LevelTask implements Runnable {
+    private TournamentInfoListener owner;
+
+    private int group;
+
+    private int complete;
+
+    @Override
+    public final void run() {
+        SyncState status = (SyncState) owner.tournamentInfo.getData();
+        // Saves only when the round or its progress changes, avoiding needless view updates and
+        // sorts.
+        boolean updated = (status.getRound() != group) || (status.getRoundProgress() != complete);
+        if (updated) {
+            status.setRound(group).setRoundProgress(complete);
+            owner.saveTournament(status);
+        }
+    }
+
+    LevelTask(TournamentInfoListener activity, int round, int isCompleted) {
+        owner = activity;
+        group = round;
+        complete = isCompleted;
+    }
+}

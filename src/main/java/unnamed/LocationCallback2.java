@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.location.Location;
+
+/**
+ * Receives a fix, or null when the device could not determine one.
+ */
+public interface LocationCallback2 {
+	void onLocationChanged(Location location);
+}

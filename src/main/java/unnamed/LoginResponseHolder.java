@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Holds one AuthResponse as embedded field 1.
+ */
+public final class LoginResponseHolder extends ajd {
+  private boolean hasResponse;
+  private AuthResponse response = null;
+  private int serializedSize = -1;
+
+  @Override
+  public final ajd a(CodedInputReader paramCodedInputReader)
+  {
+    // Tag = field number << 3 | wire type; tag 0 ends the input.
+    while (true)
+    {
+      int i = paramCodedInputReader.a();
+      switch (i)
+      {
+      default:
+        if (!paramCodedInputReader.b(i))
+          return this;
+        break;
+      case 0:
+        return this;
+      case 10:
+        // Each tag 10 reads into a fresh instance, so a repeated field 1 replaces the earlier one
+        // rather than merging.
+        AuthResponse localAuthResponse = new AuthResponse();
+        paramCodedInputReader.a(localAuthResponse);
+        this.hasResponse = true;
+        this.response = localAuthResponse;
+      }
+    }
+  }
+
+  /**
+   * Returns null if field 1 was never read.
+   */
+  public final AuthResponse getResponse()
+  {
+    return this.response;
+  }
+  @Override
+  public final void a(aja paramCodedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
+    if (this.hasResponse)
+      paramCodedOutputStream.a(1, this.response);
+  }
+
+  @Override
+  public final int a()
+  {
+    // Computed once while the cache is -1.
+    if (this.serializedSize < 0)
+      b();
+    return this.serializedSize;
+  }
+
+  @Override
+  public final int b()
+  {
+    int i = 0;
+    if (this.hasResponse)
+      i = 0 + aja.b(1, this.response);
+    this.serializedSize = i;
+    return i;
+  }
+}

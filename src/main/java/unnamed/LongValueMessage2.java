@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * One optional long field, number 1. It is written and sized whenever hasValue is set, so a parsed
+ * 0 still goes on the wire.
+ */
+public final class LongValueMessage2 extends ajd {
+
+    @Override
+    public final ajd a(aiz input) {
+        while (true) {
+            int tag = input.a();
+            switch (tag) {
+                default:
+                    if (!input.b(tag)) {
+                        return this;
+                    } else {
+                        break;
+                    }
+                case 0:
+                    return this;
+                // Tag 8 is field 1 as a varint, and the last occurrence wins.
+                case 8:
+                    boolean hasValue = true;
+                    value = input.b();
+                    this.hasValue = hasValue;
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public final void a(aja output)
+    throws ada {
+        if (this.hasValue) {
+            output.a(1, this.value);
+        }
+    }
+
+    @Override
+    public final int a() {
+        if (this.memoizedSize < 0) {
+            this.b();
+        }
+        return this.memoizedSize;
+    }
+
+    @Override
+    public final int b() {
+        int size = 0;
+        if (this.hasValue) {
+            size = aja.b(1, this.value) + 0;
+        }
+
+        this.memoizedSize = size;
+        return size;
+    }
+
+    private boolean hasValue;
+    private long value;
+    private int memoizedSize;
+
+    {
+        this.value = 0;
+        this.memoizedSize = -1;
+    }
+
+}

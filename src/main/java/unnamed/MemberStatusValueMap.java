@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own and only binds mb to MemberStatus.
+ */
+final class MemberStatusValueMap implements mb<MemberStatus> {
+}

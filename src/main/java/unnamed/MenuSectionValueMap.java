@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The body is empty, so any EnumNumberMap methods come from defaults.
+ */
+final class MenuSectionValueMap implements EnumNumberMap<MenuSection> {
+}

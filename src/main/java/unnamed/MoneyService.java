@@ -1,0 +1,160 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.renlano.client.android.app.AppService;
+import com.renlano.client.android.services.money.IOperationResult;
+
+/**
+ * Money operations service. Requests and server pushes are Record2 envelopes, and each message
+ * carries exactly one populated field.
+ */
+public class MoneyService extends BaseAppService {
+    public static final String TAG = MoneyService.class.getSimpleName();
+
+    public MoneyService(AppService appService) {
+        super(appService, 8, "Money Service", true);
+    }
+
+    @Override
+    protected boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    protected Object createBinder() {
+        return new MoneyServiceImpl(this);
+    }
+
+    /**
+     * Returns a new, empty envelope on every call. Each request then sets exactly one field, so no
+     * field is left over from an earlier request.
+     */
+    protected static Record2 createRequestFactory() {
+        return new Record2();
+    }
+
+    @Override
+    protected ProtoMessage parseMessage(AdsInput requestData) {
+        return Record2.parseFrom(requestData.getData());
+    }
+
+    @Override
+    protected <T extends ProtoMessage> T sendRequest(ProtoMessage header, Class<T> clazz) throws ServiceException {
+        return super.sendRequest(header, clazz);
+    }
+
+    /**
+     * A null wrapper, a null proto or any code other than ResultCode4.OK counts as failure.
+     */
+    public static boolean isSuccessful(IOperationResult result) {
+        return (result != null) && isSuccessful((TypedNameMessage) result.getProto());
+    }
+
+    public static boolean isSuccessful(TypedNameMessage operationResult) {
+        return (operationResult != null) && (operationResult.getResultCode() == ResultCode4.OK);
+    }
+
+    public static String getMessage(IOperationResult result) {
+        return getMessage((result != null) ? (TypedNameMessage) result.getProto() : null);
+    }
+
+    /**
+     * Returns "" rather than null for a missing result, so callers can display the message without
+     * a null check.
+     */
+    public static String getMessage(TypedNameMessage operationResult) {
+        return (operationResult != null) ? operationResult.getMessage() : "";
+    }
+
+    @Override
+    protected void onConnectionStateChanged(boolean connected) {
+        // This runs on every transition to connected, so the subscription is sent again after each
+        // reconnect.
+        if (connected) {
+            // subscribe to account changes of the current user
+            AccountSubscriptionRequest subscription = new AccountSubscriptionRequest().setUserId(getUserInfo().getUserId());
+            sendMessage(new Record2().setAccountSubscription(subscription));
+        }
+    }
+
+    @Override
+    protected boolean handleMessage(ProtoMessage dataBlock) {
+        boolean result = true;
+        Record2 monServerPackage = (Record2) dataBlock;
+        // Branches are tested in order, and only the first present field is handled. Any later
+        // fields in the same package are not delivered.
+        if (monServerPackage.hasDetailedRecord()) {
+            DetailedRecord dataBlockPackage = monServerPackage.getDetailedRecord();
+            UserProfile account = appService.getUserManager().getUserProfile();
+            // Only records for the current user change the local profile. Records for other users
+            // still reach listeners through deliverMessage below.
+            if (dataBlockPackage.hasUserId() && dataBlockPackage.getUserId() == getUserInfo().getUserId()) {
+                Reading accountRecord = dataBlockPackage.getAccountRecord();
+                switch (accountRecord.getKind()) {
+                    case CHIPS: {
+                        // The timestamp carries the available amount and the duration carries the
+                        // blocked amount. The blocked amount is overwritten only when a sequence
+                        // is present; otherwise the previous value stays.
+                        account.setChipsAvailable(accountRecord.getTimestamp());
+                        if (accountRecord.hasSequence()) {
+                            account.setChipsBlocked(accountRecord.getDuration());
+                        }
+                        Log.d(TAG, "Chips account changed: " + accountRecord.getTimestamp() +
+                                " blocked: " + accountRecord.getDuration());
+                        break;
+                    }
+                    case JM: {
+                        account.setJmAvailable(accountRecord.getTimestamp());
+                        if (accountRecord.hasSequence())
+                            account.setJmBlocked(accountRecord.getDuration());
+                        if (accountRecord.hasFlagged())
+                            account.setHideCashInJmTop(accountRecord.isFlagged());
+                        Log.d(TAG, "JM account changed: " + accountRecord.getTimestamp() +
+                                " blocked: " + accountRecord.getDuration() +
+                                " hideCashInJmTop: " + accountRecord.isFlagged());
+                        break;
+                    }
+                    default:
+                        Log.e(TAG, "Unknown account type: " + accountRecord.getKind() +
+                                " available=" + accountRecord.getTimestamp() +
+                                " blocked=" + accountRecord.getDuration());
+                        break;
+                }
+            }
+            deliverMessage(dataBlockPackage);
+        } else if (monServerPackage.hasReadings()) {
+            deliverMessage(monServerPackage.getReadings());
+        } else if (monServerPackage.hasDetails()) {
+            deliverMessage(monServerPackage.getDetails());
+        } else if (monServerPackage.hasAlert()) {
+            deliverMessage(monServerPackage.getAlert());
+        } else if (monServerPackage.hasNote()) {
+            deliverMessage(monServerPackage.getNote());
+        } else if (monServerPackage.hasStats()) {
+            // this message is ignored
+        } else if (monServerPackage.hasAnnotation()) {
+            deliverMessage(monServerPackage.getAnnotation());
+        } else if (monServerPackage.hasTags()) {
+            deliverMessage(monServerPackage.getTags());
+        } else if (monServerPackage.hasSource()) {
+            deliverMessage(monServerPackage.getSource());
+        } else if (monServerPackage.hasUnit()) {
+            deliverMessage(monServerPackage.getUnit());
+        } else if (monServerPackage.hasLink()) {
+            deliverMessage(monServerPackage.getLink());
+        } else if (monServerPackage.hasRegion()) {
+            deliverMessage(monServerPackage.getRegion());
+        } else if (monServerPackage.hasLabel()) {
+            deliverMessage(monServerPackage.getLabel());
+        } else if (monServerPackage.hasExtra()){
+            deliverMessage(monServerPackage.getExtra());
+        } else {
+            // Unmatched packages go to the base handler, and its result is returned. Every matched
+            // branch, including the ignored stats, returns true.
+            result = super.handleMessage(dataBlock);
+        }
+        return result;
+    }
+
+}

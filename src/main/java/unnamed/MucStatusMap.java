@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds no state; MucStatus's static block creates one throwaway instance.
+ */
+final class MucStatusMap
+      implements EnumValueMap<MucStatus> {
+  }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.location.Location;
+
+import com.renlano.client.android.app.fragments.NearbyPlayersListFragment;
+
+public final class NearbyLocationListener extends LocationStatusListener {
+	
+	final NearbyPlayersListFragment fragment;
+	
+	public NearbyLocationListener(NearbyPlayersListFragment f) {
+		super();
+		this.fragment = f;
+	}
+	
+	@Override
+	public final void onCurrentStatus(int status, Location location) {
+		onStatusChanged(status, location);
+	}
+	
+	@Override
+	public final void onStatusChanged(int status, Location location) {
+		// status indexes LocationStatus2.values(), so out-of-range values throw. Only OK fixes
+		// reach the adapter, and always on the UI thread.
+		if (LocationStatus2.values()[status] == LocationStatus2.OK) {
+			this.fragment.runOnUiThread(new NearbyLocationTask(this, location));
+		}
+	}
+}

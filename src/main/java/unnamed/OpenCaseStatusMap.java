@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * OpenCaseStatus's static block creates one instance and keeps no reference to it.
+ */
+final class OpenCaseStatusMap
+  implements mb<OpenCaseStatus>
+{}

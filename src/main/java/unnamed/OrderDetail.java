@@ -1,0 +1,280 @@
+package unnamed;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Nine optional message fields numbered 1 to 9, each with tag field*8 + 2 (74 = 9*8 + 2). A field
+ * is written only when its has-flag is set.
+ */
+public final class OrderDetail
+  extends ajd
+{
+  private boolean hasHeader;
+  private boolean hasBody;
+  private boolean hasFooter;
+  private boolean hasPricing;
+  private boolean hasPayment;
+  private boolean hasDelivery;
+  private boolean hasCustomer;
+  private boolean hasSummary;
+  private boolean hasStatus;
+  private int cachedSize;
+  private CounterUpdate header = null;
+  private Packet body = null;
+  private ActionRequest footer = null;
+  private Record2 pricing = null;
+  private Record3 payment = null;
+  private EmptyRequest3 delivery = null;
+  private EmptyResponse3 customer = null;
+  private Stamp summary = null;
+  private Record4 status = null;
+  
+  public OrderDetail()
+  {
+    this.cachedSize = -1;
+  }
+  
+  @Override
+  public final ajd a(aiz input)
+  {
+    for (;;)
+    {
+      int i = input.a();
+      switch (i)
+      {
+      default: 
+        // unknown tag: stop when it cannot be skipped
+        if (!input.b(i)) {
+          return this;
+        }
+        break;
+      case 0: 
+        return this;
+      case 10: 
+        // A fresh instance is made per occurrence, so a repeated tag replaces the earlier value
+        // instead of merging into it.
+        CounterUpdate headerValue = new CounterUpdate();
+        input.a(headerValue);
+        // Goes through the setter, which also sets the has-flag; the value is never null here.
+        setHeader(headerValue);
+        break;
+      case 18: 
+        Packet bodyValue = new Packet();
+        input.a(bodyValue);
+        this.hasBody = true;
+        this.body = bodyValue;
+        break;
+      case 26: 
+        ActionRequest footerValue = new ActionRequest();
+        input.a(footerValue);
+        setFooter(footerValue);
+        break;
+      case 34: 
+        Record2 pricingValue = new Record2();
+        input.a(pricingValue);
+        this.hasPricing = true;
+        this.pricing = pricingValue;
+        break;
+      case 42: 
+        Record3 paymentValue = new Record3();
+        input.a(paymentValue);
+        this.hasPayment = true;
+        this.payment = paymentValue;
+        break;
+      case 50: 
+        EmptyRequest3 deliveryValue = new EmptyRequest3();
+        input.a(deliveryValue);
+        setDelivery(deliveryValue);
+        break;
+      case 58: 
+        EmptyResponse3 customerValue = new EmptyResponse3();
+        input.a(customerValue);
+        setCustomer(customerValue);
+        break;
+      case 66: 
+        Stamp summaryValue = new Stamp();
+        input.a(summaryValue);
+        this.hasSummary = true;
+        this.summary = summaryValue;
+        break;
+      case 74: 
+        Record4 statusValue = new Record4();
+        input.a(statusValue);
+        this.hasStatus = true;
+        this.status = statusValue;
+      }
+    }
+  }
+  
+  /**
+   * Rejects null with NullPointerException before touching any state, so the has-flag never marks
+   * a null header.
+   */
+  public final OrderDetail setHeader(CounterUpdate header)
+  {
+    if (header == null) {
+      throw new NullPointerException();
+    }
+    this.hasHeader = true;
+    this.header = header;
+    return this;
+  }
+  
+  public final boolean hasBody()
+  {
+    return this.hasBody;
+  }
+  
+  /**
+   * Returns null while hasBody() is false, since body starts null.
+   */
+  public final Packet getBody()
+  {
+    return this.body;
+  }
+  
+  public final OrderDetail setFooter(ActionRequest footer)
+  {
+    if (footer == null) {
+      throw new NullPointerException();
+    }
+    this.hasFooter = true;
+    this.footer = footer;
+    return this;
+  }
+  
+  public final boolean hasPricing()
+  {
+    return this.hasPricing;
+  }
+  
+  public final Record2 getPricing()
+  {
+    return this.pricing;
+  }
+  
+  public final boolean hasPayment()
+  {
+    return this.hasPayment;
+  }
+  
+  public final Record3 getPayment()
+  {
+    return this.payment;
+  }
+  
+  public final OrderDetail setDelivery(EmptyRequest3 delivery)
+  {
+    if (delivery == null) {
+      throw new NullPointerException();
+    }
+    this.hasDelivery = true;
+    this.delivery = delivery;
+    return this;
+  }
+  
+  /**
+   * Same null rule as setHeader; returns this so setters can be chained.
+   */
+  public final OrderDetail setCustomer(EmptyResponse3 customer)
+  {
+    if (customer == null) {
+      throw new NullPointerException();
+    }
+    this.hasCustomer = true;
+    this.customer = customer;
+    return this;
+  }
+  
+  /**
+   * Writes in field-number order, 1 to 9; b() must mirror this list.
+   */
+  @Override
+  public final void a(aja output)
+    throws UnsupportedEncodingException, ada
+  {
+    if (this.hasHeader) {
+      output.a(1, this.header);
+    }
+    if (this.hasBody) {
+      output.a(2, this.body);
+    }
+    if (this.hasFooter) {
+      output.a(3, this.footer);
+    }
+    if (this.hasPricing) {
+      output.a(4, this.pricing);
+    }
+    if (this.hasPayment) {
+      output.a(5, this.payment);
+    }
+    if (this.hasDelivery) {
+      output.a(6, this.delivery);
+    }
+    if (this.hasCustomer) {
+      output.a(7, this.customer);
+    }
+    if (this.hasSummary) {
+      output.a(8, this.summary);
+    }
+    if (this.hasStatus) {
+      output.a(9, this.status);
+    }
+  }
+  
+  /**
+   * Cached after the first call. Setters do not reset it, so it reflects the state when b() last
+   * ran.
+   */
+  @Override
+  public final int a()
+  {
+    if (this.cachedSize < 0) {
+      b();
+    }
+    return this.cachedSize;
+  }
+  
+  @Override
+  public final int b()
+  {
+    int i = 0;
+    if (this.hasHeader) {
+      i = 0 + aja.b(1, this.header);
+    }
+    if (this.hasBody) {
+      i += aja.b(2, this.body);
+    }
+    if (this.hasFooter) {
+      i += aja.b(3, this.footer);
+    }
+    if (this.hasPricing) {
+      i += aja.b(4, this.pricing);
+    }
+    if (this.hasPayment) {
+      i += aja.b(5, this.payment);
+    }
+    if (this.hasDelivery) {
+      i += aja.b(6, this.delivery);
+    }
+    if (this.hasCustomer) {
+      i += aja.b(7, this.customer);
+    }
+    if (this.hasSummary) {
+      i += aja.b(8, this.summary);
+    }
+    if (this.hasStatus) {
+      i += aja.b(9, this.status);
+    }
+    this.cachedSize = i;
+    return i;
+  }
+  
+  /**
+   * bytes must not be null, since its length is read before parsing.
+   */
+  public static OrderDetail parseFrom(byte[] bytes)
+  {
+    return (OrderDetail)new OrderDetail().a(bytes, bytes.length);
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declares no members, so mb can leave nothing abstract here.
+ */
+final class OrderResultCodeMap
+  implements mb<OrderResultCode>
+{
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.renlano.client.android.services.gameservice.IPlayerInfo;
+
+import java.util.List;
+
+public final class PlayerListLoader
+extends AsyncLoader {
+	private GameService gameService;
+	private int requestType = 11;
+
+	public PlayerListLoader(Context context, AppService2 appService,
+			int type) {
+		super(context);
+		try {
+			this.gameService = appService.getPaymentService();
+		} catch (RemoteException e) {
+		}
+	}
+
+	@Override
+	public final Object loadInBackground() {
+		return loadPlayers();
+	}
+
+	private List<IPlayerInfo> loadPlayers() {
+		List<IPlayerInfo> list = null;
+		try {
+			// Returns null when the remote call fails, so callers must handle a null list.
+			list = this.gameService.listPlayers(this.requestType);
+		} catch (RemoteException e) {
+		}
+		return list;
+	}
+	
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+public final class PlayerStatisticsLoader extends AsyncLoader2<PlayerStatisticsResult> {
+    private AppService2 service;
+    private long userId;
+
+    public PlayerStatisticsLoader(Context ctx, AppService2 service, long userId) {
+        super(ctx);
+        this.service = service;
+        this.userId = userId;
+    }
+
+    /**
+     * Never returns null. The statistics field stays null when a service is unavailable or the
+     * remote call fails.
+     */
+    @Override
+    public PlayerStatisticsResult loadInBackground() {
+        PlayerStatisticsResult result = new PlayerStatisticsResult();
+        try {
+            final PlayerStatisticsService2 statsService;
+            if ((service != null) && ((statsService = service.getNotificationService()) != null)) {
+                result.statistics = statsService.getStatistics(userId, false);
+            }
+        } catch (RemoteException e) {
+        }
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; PrizeKind's static initialiser creates and discards one instance.
+ */
+final class PrizeKindMap implements mb<PrizeKind> {
+}

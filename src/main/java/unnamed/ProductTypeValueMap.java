@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The body is empty, so any EnumNumberMap methods come from defaults.
+ */
+final class ProductTypeValueMap implements EnumNumberMap<ProductType> {
+}

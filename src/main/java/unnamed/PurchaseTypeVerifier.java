@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implements mb for PurchaseType and declares no members of its own.
+ */
+final class PurchaseTypeVerifier implements mb<PurchaseType> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty here. PushProvider's static initializer instantiates it when the enum loads.
+ */
+final class PushProviderMapper implements EnumValueMap<PushProvider> {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Task to increase the rebuy count.
+ */
+final class RebuyCountTask implements Runnable {
+    private TournamentInfoListener owner;
+
+    @Override
+    public final void run() {
+        SyncState st = (SyncState) owner.tournamentInfo.getData();
+        // Adds one to the rebuy count and saves the state, refreshing the views.
+        st.setRebuyCount(st.getRebuyCount() + 1);
+        owner.saveTournament(st);
+    }
+
+    RebuyCountTask(TournamentInfoListener owner) {
+        this.owner = owner;
+    }
+}

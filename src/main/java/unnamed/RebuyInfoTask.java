@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.renlano.client.android.services.tournaments.IMemberRebuyInfo;
+
+final class RebuyInfoTask implements Runnable {
+    private TournamentInfoListener owner;
+    private IMemberRebuyInfo info;
+
+
+    @Override
+    public final void run() {
+        SyncState state = (SyncState) owner.tournamentInfo.getData();
+        // The event data is cast to RebuyInfo. Saving the state refreshes the info view and
+        // schedules a tables sort.
+        state.setRebuyInfo((RebuyInfo) info.getData());
+        owner.saveTournament(state);
+    }
+
+    RebuyInfoTask(TournamentInfoListener owner, IMemberRebuyInfo info) {
+        this.owner = owner;
+        this.info = info;
+    }
+}

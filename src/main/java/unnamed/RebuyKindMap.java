@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; RebuyKind's static initialiser creates and discards one instance.
+ */
+final class RebuyKindMap implements mb<RebuyKind> {
+}

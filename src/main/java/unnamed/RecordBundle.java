@@ -1,0 +1,189 @@
+package unnamed;
+
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Holds an optional header (field 1) and three repeated lists of Attribute2: items (2), extras (3)
+ * and tags (4).
+ */
+public final class RecordBundle extends ajd {
+	
+	private Attribute2 header;
+	private List<Attribute2> items;
+	private List<Attribute2> extras;
+	private List<Attribute2> tags;
+	private int memoizedSize;
+	
+	public RecordBundle() {
+		// default attribute values
+		this.header = null;
+		this.items = Collections.emptyList();
+		this.extras = Collections.emptyList();
+		this.tags = Collections.emptyList();
+		// default memoizedSize value
+		this.memoizedSize = -1;
+	}
+	
+	@Override
+	public final ajd a(aiz input) {
+		lparen:
+		for (;;) {
+			final int tag = input.a();
+			switch (tag) {
+				// Falling through into case 0 is intended. A field that cannot be skipped ends
+				// parsing the same way end of input does.
+				default:
+					// unknown field: skip it, stop when it cannot be skipped
+					if (input.b(tag)) { continue; }
+				case 0:
+					break lparen;
+				// Tags are field << 3 | 2, giving 10, 18, 26 and 34 for fields 1 to 4. A repeated
+				// header replaces the earlier one, while the list fields append in arrival order.
+				case 10:
+					{
+						final Attribute2 value = new Attribute2();
+						input.a(value);
+						setHeader(value);
+						break;
+					}
+				case 18:
+					{
+						final Attribute2 value = new Attribute2();
+						input.a(value);
+						addItem(value);
+						break;
+					}
+				case 26:
+					{
+						final Attribute2 value = new Attribute2();
+						input.a(value);
+						addExtra(value);
+						break;
+					}
+				case 34:
+					{
+						final Attribute2 value = new Attribute2();
+						input.a(value);
+						addTag(value);
+						break;
+					}
+			}
+		}
+		return this;
+	}
+	
+	// attribute: header
+	public final RecordBundle setHeader(Attribute2 value) {
+		if (value == null) {
+			throw new NullPointerException();
+		}
+		this.header = value;
+		return this;
+	}
+	
+	// attribute: items
+	public final List<Attribute2> getItems() {
+		return items;
+	}
+	
+	public final RecordBundle addItem(Attribute2 value) {
+		if (value == null) {
+			throw new NullPointerException();
+		}
+		// The initial emptyList rejects add(), so it is swapped for an ArrayList before the first
+		// element. After that the list is never empty again and is kept.
+		if (items.isEmpty()) {
+			items = new ArrayList<Attribute2>();
+		}
+		items.add(value);
+		return this;
+	}
+	
+	// attribute: extras
+	public final List<Attribute2> getExtras() {
+		return extras;
+	}
+	
+	public final RecordBundle addExtra(Attribute2 value) {
+		if (value == null) {
+			throw new NullPointerException();
+		}
+		if (extras.isEmpty()) {
+			extras = new ArrayList<Attribute2>();
+		}
+		extras.add(value);
+		return this;
+	}
+	
+	// attribute: tags
+	public final List<Attribute2> getTags() {
+		return tags;
+	}
+	
+	public final RecordBundle addTag(Attribute2 value) {
+		if (value == null) {
+			throw new NullPointerException();
+		}
+		if (tags.isEmpty()) {
+			tags = new ArrayList<Attribute2>();
+		}
+		tags.add(value);
+		return this;
+	}
+	
+	@Override
+	public final void a(aja output) throws UnsupportedEncodingException, ada {
+		// output fields in tag order
+		if (header != null) {
+			output.a(1, header);
+		}
+		for (Attribute2 v : items) {
+			output.a(2, v);
+		}
+		for (Attribute2 v : extras) {
+			output.a(3, v);
+		}
+		for (Attribute2 v : tags) {
+			output.a(4, v);
+		}
+	}
+	
+	@Override
+	public final int a() {
+		if (memoizedSize < 0) {
+			// compute the size once and cache it
+			b();
+		}
+		return memoizedSize;
+	}
+
+	@Override
+	public final int b() {
+		int sizeOf = 0;
+		if (header != null) {
+			sizeOf += aja.b(1, header);
+		}
+		for (Attribute2 v : items) {
+			sizeOf += aja.b(2, v);
+		}
+		for (Attribute2 v : extras) {
+			sizeOf += aja.b(3, v);
+		}
+		for (Attribute2 v : tags) {
+			sizeOf += aja.b(4, v);
+		}
+		memoizedSize = sizeOf;
+		return sizeOf;
+	}
+	
+	/**
+	 * data.length is read first, so null data throws NullPointerException.
+	 */
+	public static RecordBundle parseFrom(byte[] data) {
+		return (RecordBundle) new RecordBundle().a(data, data.length);
+	}
+	
+}

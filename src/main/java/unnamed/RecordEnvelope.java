@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Holds two optional message fields: a cyh header (field 1) and a czq body (field 2).
+ */
+public final class RecordEnvelope extends ajd {
+
+    private cyh header = null;
+    private boolean hasHeader;
+    private czq body = null;
+    private boolean hasBody;
+    private int memoizedSize = -1;
+
+    public RecordEnvelope() {
+    }
+
+    @Override
+    public final ajd a(final aiz codedInputReader) {
+        while (true) {
+            int readTag = codedInputReader.a();
+            switch (readTag) {
+                case 0:
+                    return this;
+                // Tags 10 and 18 are fields 1 and 2, both length-delimited. Each occurrence parses
+                // into a new instance that replaces the earlier one.
+                case 10:
+                    cyh errorResponse = new cyh();
+                    codedInputReader.a(errorResponse);
+                    hasHeader = true;
+                    header = errorResponse;
+                    break;
+                case 18:
+                    czq envelope3 = new czq();
+                    codedInputReader.a(envelope3);
+                    hasBody = true;
+                    body = envelope3;
+                    break;
+                default:
+                    if (!codedInputReader.b(readTag)) {
+                        return this;
+                    }
+            }
+        }
+    }
+
+
+    @Override
+    public final void a(final aja codedOutputStream) throws UnsupportedEncodingException, ada {
+        if (hasHeader) {
+            codedOutputStream.a(1, header);
+        }
+        if (hasBody) {
+            codedOutputStream.a(2, body);
+        }
+    }
+
+    @Override
+    public final int a() {
+        if (memoizedSize < 0) {
+            b();
+        }
+        return memoizedSize;
+    }
+
+    @Override
+    public final int b() {
+        int computedSize = 0;
+        if (hasHeader) {
+            computedSize += aja.b(1, header);
+        }
+        if (hasBody) {
+            computedSize += aja.b(2, body);
+        }
+        memoizedSize = computedSize;
+        return computedSize;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * One optional Attribute at field 1. hasContent gates both the write and the size.
+ */
+public final class ReferenceMessage extends ajd {
+    private boolean hasContent;
+    private Attribute content = null;
+
+    // Merges fields from the reader until the end tag or an unskippable field.
+    public final ajd a(CodedInputReader reader) {
+        int tag;
+
+        while ((tag = reader.readTag()) != 0) {
+            switch (tag) {
+                // 10 is field 1, length-delimited (1 << 3 | 2).
+                case 10:
+                    // A fresh Attribute is built for each occurrence, so the last one read
+                    // replaces any earlier one.
+                    Attribute message = new Attribute();
+                    reader.readMessage(message);
+                    this.hasContent = true;
+                    this.content = message;
+                    break;
+                default:
+                    if (!reader.skipField(tag)) {
+                        return this;
+                    }
+            }
+        }
+
+        return this;
+    }
+
+    public final Attribute getContent() {
+        // Null when the input held no field 1.
+        return this.content;
+    }
+
+    // Writes every field that has been set.
+    public final void a(aja output) throws UnsupportedEncodingException, InvalidProtocolException {
+        if (this.hasContent) {
+            output.a(1, this.content);
+        }
+
+    }
+
+    private int memoizedSize = -1;
+
+    // Returns the cached serialized size, computing it when not yet known.
+    public final int a() {
+        if (this.memoizedSize < 0) {
+            this.b();
+        }
+
+        return this.memoizedSize;
+    }
+
+    // Computes the serialized size and caches it.
+    public final int b() {
+        int size = 0;
+
+        if (this.hasContent) {
+            size += aja.b(1, this.content);
+        }
+
+        this.memoizedSize = size;
+        return size;
+    }
+
+}

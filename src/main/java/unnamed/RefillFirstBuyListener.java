@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.renlano.client.android.app.fragments.cashier.RefillChipsFragment;
+import com.renlano.client.android.services.action.IFirstJmPurchaseBonusInfoResponse;
+
+public final class RefillFirstBuyListener extends FirstJmPurchaseBonusInfoListenerStub {
+    final RefillChipsFragment fragment;
+
+    public RefillFirstBuyListener(RefillChipsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onBonusInfo(IFirstJmPurchaseBonusInfoResponse info) {
+        applyBonusInfo(info, false);
+    }
+
+    @Override
+    public void onBonusInfoUpdated(IFirstJmPurchaseBonusInfoResponse info) {
+        applyBonusInfo(info, true);
+    }
+
+    @Override
+    public void onBonusEmpty() {
+    }
+
+    /**
+     * Every callback posts a view update, even when nothing changed. Only updates also set
+     * showThanks.
+     */
+    private void applyBonusInfo(IFirstJmPurchaseBonusInfoResponse info, boolean showThanks) {
+        fragment.post(new RefillFirstBuyUpdateTask(this, showThanks, info));
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import com.renlano.client.android.app.AppService;
+import com.renlano.client.android.services.registration.IOperationResult;
+
+public class RegistrationService extends BaseAppService {
+    public static final String TAG = RegistrationService.class.getSimpleName();
+    private static final int SERVICE_ID = 7;
+
+	public RegistrationService(AppService appService) {
+		super(appService, SERVICE_ID, "Registration Service", false);
+	}
+
+	@Override
+    protected final boolean isServiceEnabled() {
+        return true;
+    }
+
+    @Override
+    protected final Object createListener() {
+        return new RegistrationServiceImpl(this);
+    }
+
+    protected static RegistrationRequest2 newRequest() {
+        return new RegistrationRequest2();
+    }
+
+    @Override
+    protected final ajd createRequestResult(AdsInput parser) {
+        return RegistrationRequest2.parseFrom(parser.getPayload());
+    }
+
+    @Override
+    protected final <T extends ajd> T fetchResult(ajd request, Class<T> expectedResultType) throws ServiceException {
+        return super.fetchResult(request, expectedResultType);
+    }
+
+    /**
+     * A null result and a null response both count as not OK. The cast throws ClassCastException
+     * if getResponse holds some other type.
+     */
+    public static boolean isOperationOk(IOperationResult result) {
+        AuthResponse response = result != null ? (AuthResponse) result.getResponse() : null;
+        return isResultOk(response);
+    }
+
+    public static boolean isResultOk(AuthResponse response) {
+        // Only ResultCode6.OK passes.
+        return response != null && response.getCode() == ResultCode6.OK;
+    }
+
+    public static String getOperationMessage(IOperationResult result) {
+        AuthResponse response = result != null ? (AuthResponse) result.getResponse() : null;
+        return getResultMessage(response);
+    }
+
+    /**
+     * For a missing response this gives an empty string, not null.
+     */
+    public static String getResultMessage(AuthResponse response) {
+        return response != null ? response.getMessage() : "";
+    }
+
+    @Override
+    protected final boolean handleResult(ajd response) {
+        RegistrationRequest2 data = (RegistrationRequest2) response;
+
+        // Only the first field present is dispatched, so the order of these checks decides which
+        // one wins when several are set. Payloads that match none go to the base handling, whose
+        // return value is passed on.
+        if (data.hasRegisterByEmail()) {
+            dispatch(data.getRegisterByEmail());
+        } else if (data.hasCheckRegistration()) {
+            dispatch(data.getCheckRegistration());
+        } else if (data.hasConfirmRegistration()) {
+            dispatch(data.getConfirmRegistration());
+        } else if (data.hasCaptcha()) {
+            dispatch(data.getCaptcha());
+        } else if (data.hasRemindPassword()) {
+            dispatch(data.getRemindPassword());
+        } else if (data.hasGenerateNickname()) {
+            dispatch(data.getGenerateNickname());
+        } else {
+            return super.handleResult(response);
+        }
+        return true;
+    }
+}

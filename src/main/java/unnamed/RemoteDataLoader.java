@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.RemoteException;
+
+/**
+ * Store-service loader on AsyncLoader2. Yields null if the service is missing or a RemoteException
+ * is thrown. Has no extras.
+ */
+public abstract class RemoteDataLoader<T> extends AsyncLoader2<T> {
+    protected ClubsService storeService;
+    protected long              id;
+
+    public RemoteDataLoader(Context context, ClubService clubService, long id) {
+        super(context);
+        try {
+            this.storeService = clubService.getStoreService();
+        } catch (RemoteException ignore) {
+        }
+        this.id = id;
+    }
+
+    @Override
+    public T loadInBackground() {
+        try {
+            if (storeService != null) {
+                return loadData();
+            }
+        } catch (RemoteException ignore) {
+        }
+        return null;
+    }
+
+    @Override
+    public final Bundle getExtras() {
+        return null;
+    }
+
+    /**
+     * Called only with a non-null storeService.
+     */
+    protected abstract T loadData() throws RemoteException;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own and only binds mb to ReplyAction.
+ */
+final class ReplyActionValueMap implements mb<ReplyAction> {
+}

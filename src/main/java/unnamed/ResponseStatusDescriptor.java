@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Has no members. Its only instance is created by ResponseStatus's static initializer.
+ */
+final class ResponseStatusDescriptor
+    implements CodedEnumMap<ResponseStatus>
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. ResultCode4's static initializer creates one and discards it.
+ */
+final class ResultCodeDescriptor implements mb<ResultCode4> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; only its mb<ResultCode3> type is given here.
+ */
+final class ResultCodeMap implements mb<ResultCode3> {
+}

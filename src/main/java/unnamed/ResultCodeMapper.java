@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty here. ResultCode5's static initializer instantiates it when the enum loads.
+ */
+final class ResultCodeMapper implements EnumValueMap<ResultCode5> {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implements mb for ResultCode. ResultCode's static initializer creates one instance and keeps no
+ * reference to it.
+ */
+final class ResultCodeVerifier implements mb<ResultCode> {
+    ResultCodeVerifier() {
+    }
+}

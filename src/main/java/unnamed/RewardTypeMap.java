@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty class implementing mb for RewardType, created by the enum's static block.
+ */
+final class RewardTypeMap implements mb<RewardType> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds no state; Role's static block creates one throwaway instance.
+ */
+final class RoleMap
+      implements EnumValueMap<Role> {
+  }

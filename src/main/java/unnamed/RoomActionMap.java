@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds no state; RoomAction's static block creates one throwaway instance.
+ */
+final class RoomActionMap
+      implements EnumValueMap<RoomAction> {
+  }

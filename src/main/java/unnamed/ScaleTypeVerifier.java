@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; ScaleType's static initializer creates one instance and discards it.
+ */
+final class ScaleTypeVerifier implements mb<ScaleType> {
+}

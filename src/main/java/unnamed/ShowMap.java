@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds no state; Show's static block creates one throwaway instance.
+ */
+final class ShowMap
+      implements EnumValueMap<Show> {
+  }

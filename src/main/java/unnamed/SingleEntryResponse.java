@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Wraps one optional EntryRecord as field 1; hasEntry tells an absent entry apart from getEntry
+ * returning null.
+ */
+public final class SingleEntryResponse extends ProtoMessage {
+
+  // optional .unnamed.EntryRecord entry = 1;
+  private boolean hasEntry;
+  private unnamed.EntryRecord entry = null;
+  public boolean hasEntry() { return hasEntry; }
+  public unnamed.EntryRecord getEntry() { return entry; }
+
+  @Override
+  public ProtoMessage mergeFrom(CodedInputReader input) {
+    while (true) {
+      int tag = input.readTag();
+      switch (tag) {
+        case 0:
+          return this;
+        default: {
+          if (!input.skipField(tag)) {
+            return this;
+          }
+          break;
+        }
+        // Tag 10 is field 1, length-delimited. A repeated field 1 replaces the earlier entry
+        // rather than merging into it.
+        case 10: {
+          unnamed.EntryRecord value = new EntryRecord();
+          input.readMessage(value);
+          entry = value;
+          hasEntry = true;
+          break;
+        }
+      }
+    }
+  }
+
+  @Override
+  public void writeTo(ProtoWriter output) throws UnsupportedEncodingException, InvalidProtocolException {
+    if (hasEntry) {
+      output.writeMessage(1, getEntry());
+    }
+  }
+
+  private int memoizedSize = -1;
+
+  @Override
+  public int getCachedSize() {
+    if (memoizedSize < 0) {
+      getSerializedSize();
+    }
+    return memoizedSize;
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = 0;
+    if (hasEntry) {
+      size += ProtoWriter.computeMessageSize(1, getEntry());
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Typed against TableActionType2. The enum's static initializer constructs one instance.
+ */
+final class TableActionTypeMap implements mb<TableActionType2> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Typed against TableEventType. The enum's static initializer constructs one instance.
+ */
+final class TableEventTypeMap implements mb<TableEventType> {
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Optional StatusResponse2 in field 1 plus a repeated PlayerProfile2 list in field 2; players keep
+ * wire order.
+ */
+public final class TablePlayers extends ajd {
+    private boolean hasDetail;
+    private StatusResponse2 detail = null;
+    /**
+     * Shared immutable empty list until the first player is parsed, when an ArrayList replaces it.
+     */
+    private List<PlayerProfile2> players = Collections.emptyList();
+    private int memoizedSize = -1;
+
+    @Override
+    public final ajd a(CodedInputReader codedInputReader) {
+        while (true) {
+            int readTag = codedInputReader.readTag();
+            if (readTag == 0) {
+                return this;
+            }
+            if (readTag == 10) {
+                StatusResponse2 statusResponse2 = new StatusResponse2();
+                codedInputReader.readMessage(statusResponse2);
+                this.hasDetail = true;
+                this.detail = statusResponse2;
+            } else if (readTag != 18) {
+                if (!codedInputReader.skipField(readTag)) {
+                    return this;
+                }
+            } else {
+                PlayerProfile2 playerProfile2 = new PlayerProfile2();
+                codedInputReader.readMessage(playerProfile2);
+                if (this.players.isEmpty()) {
+                    this.players = new ArrayList<>();
+                }
+                this.players.add(playerProfile2);
+            }
+        }
+    }
+
+    public final StatusResponse2 getDetail() {
+        return this.detail;
+    }
+
+    /**
+     * Returns the live list, not a copy; when no players were parsed it is immutable and add
+     * throws UnsupportedOperationException.
+     */
+    public final List<PlayerProfile2> getPlayersList() {
+        return this.players;
+    }
+
+    public final int getPlayerCount() {
+        return this.players.size();
+    }
+
+    @Override
+    public final void a(aja codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
+        if (this.hasDetail) {
+            codedOutputStream.a(1, this.detail);
+        }
+        for (PlayerProfile2 playerProfile2 : this.players) {
+            codedOutputStream.a(2, playerProfile2);
+        }
+    }
+
+    @Override
+    public final int a() {
+        int i = this.memoizedSize;
+        return i < 0 ? b() : i;
+    }
+
+    @Override
+    public final int b() {
+        int computeMessageSize = this.hasDetail ? aja.b(1, this.detail) + 0 : 0;
+        for (PlayerProfile2 playerProfile2 : this.players) {
+            computeMessageSize += aja.b(2, playerProfile2);
+        }
+        this.memoizedSize = computeMessageSize;
+        return computeMessageSize;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; TableStatus's static initialiser creates and discards one instance.
+ */
+final class TableStatusMap implements mb<TableStatus> {
+}

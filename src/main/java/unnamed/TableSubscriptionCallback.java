@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+/**
+ * Finishes joinTable. The listener is added to the dispatcher before onSubscribed, so it also
+ * stays registered if that call throws, though false is then returned.
+ */
+final class TableSubscriptionCallback implements ServiceCallback {
+
+    private GameServiceStub owner;
+    private TableEventsListener listener;
+
+    TableSubscriptionCallback(
+            GameServiceStub owner, TableEventsListener listener)
+    {
+        this.owner = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object onResponse(Object message) {
+        return handleResponse((BatchMessage) message);
+    }
+
+    private Boolean handleResponse(BatchMessage response) {
+        Boolean result = false;
+        if (response != null) {
+            if (GameService.isSuccess(response.getResult()))
+            {
+                owner.service.tableListEvents.addListener(listener);
+                try {
+                    // success response received, notify the listener about the subscription
+                    listener.onSubscribed();
+                    result = true;
+                } catch (RemoteException e) { }
+            }
+        }
+        return result;
+    }
+
+}

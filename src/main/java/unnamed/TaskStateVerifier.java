@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Has no members and only supplies an mb typed to TaskState.
+ */
+final class TaskStateVerifier
+        implements mb<TaskState>
+{
+}

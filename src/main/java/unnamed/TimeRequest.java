@@ -1,0 +1,79 @@
+package unnamed;
+
+public final class TimeRequest extends ajd {
+
+    private boolean hasValue;
+    private long value;
+
+    public TimeRequest() {
+        value = 0L;
+    }
+
+    // Reads tagged fields until tag 0 or a tag that cannot be skipped
+    @Override
+    public final ajd a(aiz reader) {
+        while (true) {
+            int tag = reader.a();
+            switch(tag) {
+                case 0:
+                    break;
+                // Tag 8 is field 1 with wire type 0 (1 << 3). Going through setValue marks the
+                // value present.
+                case 8:
+                    long value = reader.b();
+                    this.setValue(value);
+                    continue;
+                default:
+                    if(!reader.b(tag)) {
+                        break;
+                    }
+
+                    continue;
+            }
+
+            return this;
+        }
+    }
+
+    public final TimeRequest setValue(long value) {
+        this.hasValue = true;
+        this.value = value;
+        return this;
+    }
+
+    // Writes each field that has been set
+    @Override
+    public final void a(aja writer) throws ada {
+        // A value set to 0 is still written, since presence comes from hasValue, not the value.
+        if(this.hasValue) {
+            writer.a(1, this.value);
+        }
+    }
+
+    /**
+     * -1 means not yet computed; setValue does not reset it.
+     */
+    private int cachedSize = -1;
+
+    // Returns the cached serialized size, computing it first if needed
+    @Override
+    public final int a() {
+        if (cachedSize < 0) {
+            b();
+        }
+        return cachedSize;
+    }
+
+    // Computes the serialized size and caches it
+    @Override
+    public final int b() {
+        int size = 0;
+
+        if(this.hasValue) {
+            size += aja.b(1, this.value);
+        }
+
+        cachedSize = size;
+        return size;
+    }
+}

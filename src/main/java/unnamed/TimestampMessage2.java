@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class TimestampMessage2 extends ajd {
+
+  private boolean hasValue;
+  private long value = 0L;
+
+  @Override
+  public final ajd a(final aiz input) {
+    while (true) {
+      final int tag = input.a();
+      switch (tag) {
+        case 0:
+          return this;
+        case 8:
+          setValue(input.b());
+          break;
+        default:
+          if (!input.b(tag)) {
+            return this;
+          }
+          break;
+      }
+    }
+  }
+
+  public final TimestampMessage2 setValue(final long value) {
+    hasValue = true;
+    this.value = value;
+    return this;
+  }
+
+  @Override
+  public final void a(final aja output) throws ada {
+    if (hasValue) {
+      output.a(1, value);
+    }
+  }
+
+  private int memoizedSize = -1;
+
+  /**
+   * A value of -1 means not computed yet. Once b() stores a size, a() returns it without
+   * recounting, so call b() after later changes.
+   */
+  @Override
+  public final int a() {
+    if (memoizedSize < 0) {
+      b();
+    }
+    return memoizedSize;
+  }
+
+  @Override
+  public final int b() {
+    int size = 0;
+    if (hasValue) {
+      size += aja.b(1, value);
+    }
+    memoizedSize = size;
+    return size;
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.RemoteException;
+import android.util.Log;
+
+final class TopListRegistry extends Broadcaster<TopListEvent, TopListNotificationsListener> {
+
+    public TopListRegistry() {
+    }
+
+    public final boolean hasListeners() {
+        return !listeners.isEmpty();
+    }
+
+    /**
+     * Each listener gets the event's top type converted to an int. The method always returns true,
+     * even after a logged RemoteException.
+     */
+    public final boolean onTopListEvent(TopListEvent event) {
+        try {
+            final int type = AppUtils.toInt(event.getTopType());
+            for (TopListNotificationsListener listener : this.listeners) {
+                listener.onTopListChanged(type);
+            }
+        } catch (RemoteException ex) {
+            Log.w(PlayerStatisticsService.TAG, "Error during handling top list notification event", ex);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.RemoteException;
+
+/**
+ * Loader for the service from getChatService. Yields null if the service is missing or a
+ * RemoteException is thrown. Has no extras.
+ */
+public abstract class TournamentDataLoader<T> extends AsyncLoader2<T> {
+    protected TicketService service;
+    protected long          id;
+
+    public TournamentDataLoader(Context context, ClubService clubService, long id) {
+        super(context);
+        try {
+            this.service = clubService.getChatService();
+        } catch (RemoteException ignore) {
+        }
+        this.id = id;
+    }
+
+    @Override
+    public T loadInBackground() {
+        try {
+            if (service != null) {
+                return loadData();
+            }
+        } catch (RemoteException ignore) {
+        }
+        return null;
+    }
+
+    @Override
+    public final Bundle getExtras() {
+        return null;
+    }
+
+    /**
+     * Called only with a non-null service.
+     */
+    protected abstract T loadData() throws RemoteException;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Typed marker for TournamentEventType2; it declares no members of its own.
+ */
+final class TournamentEventTypeVerifier implements mb<TournamentEventType2> {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class TournamentRegistration extends TournamentListener2 {
+    private long tournamentId2;
+    TournamentRegistration(long tournamentId) {
+        super();
+        this.tournamentId2 = tournamentId;
+    }
+
+    /**
+     * getStatus carries the tournament id this listener was registered for.
+     */
+    @Override public long getStatus() {
+        return this.tournamentId2;
+    }
+
+}

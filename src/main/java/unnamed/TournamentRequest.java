@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Request holding one optional Attribute in field 1. getEnvelope returns null until that field is
+ * read.
+ */
+public final class TournamentRequest extends ajd {
+
+  @Override
+  public final ajd a(aiz input) {
+    while (true) {
+      int tag = input.a();
+      switch (tag) {
+      case 0:
+        return this;
+      
+      case 0xa:
+        // Each field 1 occurrence builds a new Attribute, so only the last one survives.
+        Attribute envelope = new Attribute();
+        input.a(envelope);
+        hasEnvelope = true;
+        this.envelope = envelope;
+        break;
+      default:
+        if (!input.b(tag)) {
+          return this;
+        }
+        break;
+      }
+    }
+
+  }
+
+  private boolean hasEnvelope;
+  private Attribute envelope = null;
+  public Attribute getEnvelope() { return envelope; }
+
+  @Override
+  public final void a(aja out) throws UnsupportedEncodingException, ada {
+    if (hasEnvelope) {
+      out.a(1, envelope);
+    }
+  }
+
+  private int cachedSize = -1;
+  // Returns the cached serialized size, computing it on first use.
+  @Override
+  public final int a() {
+    if (cachedSize < 0) {
+      b();
+    }
+    return cachedSize;
+  }
+
+  // Computes the serialized size and caches it.
+  @Override
+  public final int b() {
+    int size = 0;
+    if (hasEnvelope) {
+      size += aja.b(1, envelope);
+    }
+    cachedSize = size;
+    return size;
+  }
+}

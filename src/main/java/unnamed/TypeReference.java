@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Field 1 is a ResultCode2 varint and field 2 a name string. Only fields that were read are
+ * written back.
+ */
+public final class TypeReference extends ajd {
+
+  private boolean typeSet;
+  private ResultCode2 type;
+  public final ResultCode2 getType() {
+    return type;
+  }
+  private boolean nameSet;
+  private String name = "";
+
+  private int cachedSize = -1;
+
+  @Override
+  public final ajd a(final aiz _reader_) {
+    while (true) {
+      final int tag = _reader_.a();
+      switch (tag) {
+        case 0:
+          return this;
+        case 8:
+          final ResultCode2 typeref =
+              ResultCode2.forNumber(_reader_.h());
+          // An unknown ResultCode2 number is dropped and type stays unset, so it is not written
+          // back.
+          if (typeref != null) {
+            if (typeref == null) {
+              throw new NullPointerException();
+            }
+            typeSet = true;
+            type = typeref;
+          }
+          break;
+        case 18:
+          final String nameref = _reader_.e();
+          nameSet = true;
+          name = nameref;
+          break;
+        default:
+          if (!_reader_.b(tag)) {
+            return this;
+          }
+      }
+    }
+  }
+
+  @Override
+  public final void a(final aja output)
+      throws UnsupportedEncodingException, ada {
+    if (typeSet) {
+      output.b(1, type.a());
+    }
+    if (nameSet) {
+      output.a(2, name);
+    }
+  }
+
+  @Override
+  public final int a() {
+    if (cachedSize < 0) {
+      cachedSize = b();
+    }
+    return cachedSize;
+  }
+
+  @Override
+  public final int b() {
+    int size = 0;
+    if (typeSet) {
+      size += aja.d(1, type.a());
+    }
+    if (nameSet) {
+      size += aja.b(2, name);
+    }
+    cachedSize = size;
+    return size;
+  }
+}

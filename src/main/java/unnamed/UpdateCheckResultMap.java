@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty class implementing mb for UpdateCheckResult, created once by the enum's static block.
+ */
+final class UpdateCheckResultMap implements mb<UpdateCheckResult> {
+}

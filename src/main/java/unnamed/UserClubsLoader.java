@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.renlano.client.android.app.activities.BaseActivity;
+
+/**
+ * Loading subscribes the subscriber to the user's club list, and resetting unsubscribes it. The id
+ * passed up is 0.
+ */
+public final class UserClubsLoader extends AsyncDataLoader {
+	private ClubsSubscriber subscriber;
+
+	public UserClubsLoader(Context context, ClubService service, ClubsSubscriber subscriber) {
+		super(context, service, 0);
+		this.subscriber = subscriber;
+	}
+
+	@Override
+	protected final void onReset() {
+		super.onReset();
+		// Unsubscribes only when isReset() is false and a service exists. A RemoteException here
+		// is dropped.
+		if (!isReset() && service != null) {
+			try {
+				Log.d(BaseActivity.TAG, "Unsubscribing from user clubs list");
+				service.unsubscribeFromUserClubs(subscriber);
+			} catch (RemoteException ignore) {
+			}
+		}
+	}
+
+	@Override
+	protected final Object loadData() throws RemoteException {
+		Log.d(BaseActivity.TAG, "Subscribing to user clubs list");
+		return service.subscribeToUserClubs(subscriber);
+	}
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Holds one nested TypedNameMessage as field 1, tag 10. A repeated tag builds a fresh instance and
+ * replaces the earlier one instead of merging.
+ */
+public final class Wrapper2 extends ajd {
+    private boolean hasTypedName;
+    private TypedNameMessage typedName = null;
+    private int cachedSize = -1;
+
+    public Wrapper2() {
+    }
+
+    public final ajd a(aiz input) {
+            while (true) {
+            int tag = input.a();
+            switch (tag) {
+                case 0:
+                    return this;
+                default: {
+                    if (!input.b(tag)) {
+                        return this;
+                    }
+                    break;
+                }
+                case 10: {
+                    TypedNameMessage result = new TypedNameMessage();
+                    input.a(result);
+                    this.hasTypedName = true;
+                    this.typedName = result;
+                    break;
+                }
+            }
+        }
+    }
+
+    public final int a() {
+        if (cachedSize < 0) {
+            b();
+        }
+
+        return cachedSize;
+    }
+
+    public final void a(aja output) throws java.io.UnsupportedEncodingException, ada {
+        if (hasTypedName) {
+            output.a(1, typedName);
+        }
+    }
+
+    public final int b() {
+        int result = 0;
+
+        if (hasTypedName) {
+            result += aja.b(1, typedName);
+        }
+
+        cachedSize = result;
+        return result;
+    }
+
+    /**
+     * Returns null until field 1 has been read.
+     */
+    public final TypedNameMessage getTypedName() {
+        return typedName;
+    }
+}

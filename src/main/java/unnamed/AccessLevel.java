@@ -4,7 +4,7 @@ package unnamed;
  * Numbering starts at 1. forNumber returns null for 0 and every other unlisted number, and
  * PrivacySettings drops such values.
  */
-public enum AccessLevel implements ajb {
+public enum AccessLevel implements CodedEnum {
     ACCEPT_ALL(1),
     ACCEPT_FRIEND(2),
     FORBID(3);

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own. AccessLevel creates one when that enum is initialized.
  */
-final class AccessLevelMap implements mb<AccessLevel> {
+final class AccessLevelMap implements EnumLiteMap<AccessLevel> {
 }

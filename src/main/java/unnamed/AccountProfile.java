@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Message with eight optional string fields numbered 1 to 8. Each field's presence flag, not its
  * value, decides whether it is written.
  */
-public final class AccountProfile extends ajd {
+public final class AccountProfile extends MessageNano {
   private boolean hasName;
   private String name = "";
   private boolean hasEmail;
@@ -29,7 +29,7 @@ public final class AccountProfile extends ajd {
   private int serializedSize = -1;
 
   @Override
-  public final ajd a(CodedInputReader paramCodedInputReader)
+  public final MessageNano a(CodedInputReader paramCodedInputReader)
   {
     // Tag = field number << 3 | wire type; tag 0 ends the input.
     while (true)
@@ -132,7 +132,7 @@ public final class AccountProfile extends ajd {
     return this;
   }
   @Override
-  public final void a(aja paramCodedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException
+  public final void a(CodedOutputStream paramCodedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException
   {
     // Writes only flagged fields, in field-number order 1 to 8.
     if (this.hasName)
@@ -168,21 +168,21 @@ public final class AccountProfile extends ajd {
     int i = 0;
     // This must count exactly the fields the writer emits. With no flags set, the size is 0.
     if (this.hasName)
-      i = 0 + aja.b(1, this.name);
+      i = 0 + CodedOutputStream.b(1, this.name);
     if (this.hasEmail)
-      i += aja.b(2, this.email);
+      i += CodedOutputStream.b(2, this.email);
     if (this.hasNickname)
-      i += aja.b(3, this.nickname);
+      i += CodedOutputStream.b(3, this.nickname);
     if (this.hasCaptcha)
-      i += aja.b(4, this.captcha);
+      i += CodedOutputStream.b(4, this.captcha);
     if (this.hasLocale)
-      i += aja.b(5, this.locale);
+      i += CodedOutputStream.b(5, this.locale);
     if (this.hasLanguage)
-      i += aja.b(6, this.language);
+      i += CodedOutputStream.b(6, this.language);
     if (this.hasDevice)
-      i += aja.b(7, this.device);
+      i += CodedOutputStream.b(7, this.device);
     if (this.hasVersion)
-      i += aja.b(8, this.version);
+      i += CodedOutputStream.b(8, this.version);
     this.serializedSize = i;
     return i;
   }

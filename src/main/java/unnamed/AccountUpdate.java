@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Five optional strings (fields 1 to 5) plus an embedded AccountProfile as field 6.
  */
-public final class AccountUpdate extends ajd {
+public final class AccountUpdate extends MessageNano {
   private boolean hasName;
   private String name = "";
   private boolean hasEmail;
@@ -21,7 +21,7 @@ public final class AccountUpdate extends ajd {
   private int serializedSize = -1;
 
   @Override
-  public final ajd a(CodedInputReader paramCodedInputReader)
+  public final MessageNano a(CodedInputReader paramCodedInputReader)
   {
     // Tag = field number << 3 | wire type; tag 0 ends the input.
     while (true)
@@ -110,7 +110,7 @@ public final class AccountUpdate extends ajd {
     return this;
   }
   @Override
-  public final void a(aja paramCodedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
+  public final void a(CodedOutputStream paramCodedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
     if (this.hasName)
       paramCodedOutputStream.a(1, this.name);
     if (this.hasEmail)
@@ -141,17 +141,17 @@ public final class AccountUpdate extends ajd {
     int i = 0;
     // Must count the same six flagged fields that the writer emits.
     if (this.hasName)
-      i = 0 + aja.b(1, this.name);
+      i = 0 + CodedOutputStream.b(1, this.name);
     if (this.hasEmail)
-      i += aja.b(2, this.email);
+      i += CodedOutputStream.b(2, this.email);
     if (this.hasPhone)
-      i += aja.b(3, this.phone);
+      i += CodedOutputStream.b(3, this.phone);
     if (this.hasAvatar)
-      i += aja.b(4, this.avatar);
+      i += CodedOutputStream.b(4, this.avatar);
     if (this.hasBio)
-      i += aja.b(5, this.bio);
+      i += CodedOutputStream.b(5, this.bio);
     if (this.hasProfile)
-      i += aja.b(6, this.profile);
+      i += CodedOutputStream.b(6, this.profile);
     this.serializedSize = i;
     return i;
   }

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Same field layout as Handshake, with header as field 1 and sequence as field 2, but there are no
  * getters here.
  */
-public final class Ack extends ajd {
+public final class Ack extends MessageNano {
    private boolean hasHeader;
    private boolean hasSequence;
    private ErrorResponse header = null;
@@ -15,7 +15,7 @@ public final class Ack extends ajd {
 
    // Reads fields until tag 0 or a field that cannot be skipped.
    @Override
-   public final ajd a( aiz input ) {
+   public final MessageNano a( CodedInputReader input ) {
       while(true) {
          int tag = input.a();
          switch(tag) {
@@ -44,7 +44,7 @@ public final class Ack extends ajd {
    }
 
    @Override
-   public final void a( aja output ) throws UnsupportedEncodingException, ada {
+   public final void a( CodedOutputStream output ) throws UnsupportedEncodingException, InvalidProtocolException {
       if ( this.hasHeader ) {
          output.a( 1, this.header );
       }
@@ -70,11 +70,11 @@ public final class Ack extends ajd {
    public final int b() {
       int size = 0;
       if ( this.hasHeader ) {
-         size = aja.b( 1, this.header ) + 0;
+         size = CodedOutputStream.b( 1, this.header ) + 0;
       }
 
       if ( this.hasSequence ) {
-         size += aja.b( 2, this.sequence );
+         size += CodedOutputStream.b( 2, this.sequence );
       }
 
       this.cachedSize = size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Optional int32 amount and count in fields 1 and 2 and a string label in field 3; it has setters
  * but no getters.
  */
-public final class ActionRecord extends ajd {
+public final class ActionRecord extends MessageNano {
     private boolean hasAmount;
     private boolean hasCount;
     private boolean hasLabel;
@@ -20,7 +20,7 @@ public final class ActionRecord extends ajd {
      * each field read also sets its has-flag.
      */
     @Override
-    public final ajd a(CodedInputReader codedInputReader) {
+    public final MessageNano a(CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.readTag();
             if (readTag == 0) {
@@ -63,7 +63,7 @@ public final class ActionRecord extends ajd {
     }
 
     @Override
-    public final void a(aja codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasAmount) {
             codedOutputStream.a(1, this.amount);
         }
@@ -87,12 +87,12 @@ public final class ActionRecord extends ajd {
      */
     @Override
     public final int b() {
-        int computeInt32Size = this.hasAmount ? aja.c(1, this.amount) + 0 : 0;
+        int computeInt32Size = this.hasAmount ? CodedOutputStream.c(1, this.amount) + 0 : 0;
         if (this.hasCount) {
-            computeInt32Size += aja.c(2, this.count);
+            computeInt32Size += CodedOutputStream.c(2, this.count);
         }
         if (this.hasLabel) {
-            computeInt32Size += aja.b(3, this.label);
+            computeInt32Size += CodedOutputStream.b(3, this.label);
         }
         this.memoizedSize = computeInt32Size;
         return computeInt32Size;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Request carrying a LeaderboardType at tag 8 and two ints at tags 16 and 24.
  */
-public final class ActionRequest extends ajd {
+public final class ActionRequest extends MessageNano {
    private boolean hasField1;
    private LeaderboardType field1;
    private boolean hasField2;
@@ -13,7 +13,7 @@ public final class ActionRequest extends ajd {
    private int memoizedSize = -1;
 
    @Override
-   public final ajd a(aiz input) {
+   public final MessageNano a(CodedInputReader input) {
       while(true) {
          int tag = input.a();
          switch(tag) {
@@ -68,7 +68,7 @@ public final class ActionRequest extends ajd {
    }
 
    @Override
-   public final void a(aja output) throws ada {
+   public final void a(CodedOutputStream output) throws InvalidProtocolException {
       if(this.hasField1) {
          output.b(1, this.field1.a());
       }
@@ -97,15 +97,15 @@ public final class ActionRequest extends ajd {
    public final int b() {
       int size = 0;
       if(this.hasField1) {
-         size += aja.d(1, this.field1.a());
+         size += CodedOutputStream.d(1, this.field1.a());
       }
 
       if(this.hasField2) {
-         size += aja.c(2, this.field2);
+         size += CodedOutputStream.c(2, this.field2);
       }
 
       if(this.hasField3) {
-         size += aja.c(3, this.field3);
+         size += CodedOutputStream.c(3, this.field3);
       }
 
       this.memoizedSize = size;

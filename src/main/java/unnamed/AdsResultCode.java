@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum AdsResultCode implements ajb {
+public enum AdsResultCode implements CodedEnum {
     OK(1),
     ADS_LIST_EMPTY(2),
     USER_NOT_AUTHENTICATED(3);

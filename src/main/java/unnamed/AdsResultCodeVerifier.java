@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Implements mb for AdsResultCode and declares no members of its own.
  */
-final class AdsResultCodeVerifier implements mb<AdsResultCode> {
+final class AdsResultCodeVerifier implements EnumLiteMap<AdsResultCode> {
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Holds no state; Affiliation's static block creates one throwaway instance.
  */
 final class AffiliationMap
-      implements EnumValueMap<Affiliation> {
+      implements EnumLiteMap<Affiliation> {
   }

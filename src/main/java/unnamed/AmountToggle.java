@@ -4,7 +4,7 @@ package unnamed;
  * Optional int64 amount (field 1, tag 8) and optional bool enabled (field 2, tag 16); both setters
  * mark their field present.
  */
-public final class AmountToggle extends ajd {
+public final class AmountToggle extends MessageNano {
     private boolean hasAmount;
     private boolean hasEnabled;
     private long amount = 0;
@@ -12,7 +12,7 @@ public final class AmountToggle extends ajd {
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(CodedInputReader codedInputReader) {
+    public final MessageNano a(CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.readTag();
             if (readTag == 0) {
@@ -45,7 +45,7 @@ public final class AmountToggle extends ajd {
     }
 
     @Override
-    public final void a(aja codedOutputStream) throws InvalidProtocolException {
+    public final void a(CodedOutputStream codedOutputStream) throws InvalidProtocolException {
         if (this.hasAmount) {
             codedOutputStream.a(1, this.amount);
         }
@@ -66,11 +66,11 @@ public final class AmountToggle extends ajd {
      */
     @Override
     public final int b() {
-        int computeInt64Size = this.hasAmount ? aja.b(1, this.amount) + 0 : 0;
+        int computeInt64Size = this.hasAmount ? CodedOutputStream.b(1, this.amount) + 0 : 0;
         if (this.hasEnabled) {
             boolean enabled = this.enabled;
             // a boolean always takes the tag plus one byte
-            computeInt64Size += aja.b(2) + 1;
+            computeInt64Size += CodedOutputStream.b(2) + 1;
         }
         this.memoizedSize = computeInt64Size;
         return computeInt64Size;

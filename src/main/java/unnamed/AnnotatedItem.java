@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * An optional ApiResult at field 1 and an optional label at field 2. When unset, the getters
  * return null and an empty string.
  */
-public final class AnnotatedItem extends ProtoMessage {
+public final class AnnotatedItem extends MessageNano {
   private boolean hasItem;
   private boolean hasLabel;
   private ApiResult item = null;
@@ -14,7 +14,7 @@ public final class AnnotatedItem extends ProtoMessage {
   private int cachedSize = -1;
 
   @Override
-  public final ProtoMessage mergeFrom(CodedInputReader input) {
+  public final MessageNano mergeFrom(CodedInputReader input) {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -53,7 +53,7 @@ public final class AnnotatedItem extends ProtoMessage {
   }
 
   @Override
-  public final void writeTo(CodedOutputWriter output) throws UnsupportedEncodingException, InvalidProtocolException {
+  public final void writeTo(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
     if (this.hasItem) {
       output.writeMessage(1, this.item);
     }
@@ -78,10 +78,10 @@ public final class AnnotatedItem extends ProtoMessage {
   public final int computeSerializedSize() {
     int size = 0;
     if (this.hasItem) {
-      size = 0 + CodedOutputWriter.computeMessageSize(1, this.item);
+      size = 0 + CodedOutputStream.computeMessageSize(1, this.item);
     }
     if (this.hasLabel) {
-      size += CodedOutputWriter.computeStringSize(2, this.label);
+      size += CodedOutputStream.computeStringSize(2, this.label);
     }
     this.cachedSize = size;
     return size;

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Result status: an optional ResultCode5 code as field 1 and an optional text message as field 2.
  */
-public final class ApiResult extends ProtoMessage {
+public final class ApiResult extends MessageNano {
 
     /**
      * Внутренние данные.
@@ -25,7 +25,7 @@ public final class ApiResult extends ProtoMessage {
     private int cachedSize = -1;
 
     @Override
-    public final ProtoMessage mergeFrom(CodedInputReader input) {
+    public final MessageNano mergeFrom(CodedInputReader input) {
         for (;;) {
             final int tag = input.readTag();
             switch (tag) {
@@ -100,7 +100,7 @@ public final class ApiResult extends ProtoMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output)
+    public final void writeTo(CodedOutputStream output)
             throws UnsupportedEncodingException,
                    InvalidProtocolException {
         if (hasCode) {
@@ -127,10 +127,10 @@ public final class ApiResult extends ProtoMessage {
         int serializedSize = 0;
 
         if (hasCode) {
-            serializedSize += CodedOutputWriter.computeEnumSize(1, code.getNumber());
+            serializedSize += CodedOutputStream.computeEnumSize(1, code.getNumber());
         }
         if (hasMessage) {
-            serializedSize += CodedOutputWriter.computeStringSize(2, message);
+            serializedSize += CodedOutputStream.computeStringSize(2, message);
         }
 
         cachedSize = serializedSize;

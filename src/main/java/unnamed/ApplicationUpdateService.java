@@ -24,7 +24,7 @@ public class ApplicationUpdateService extends BaseAppService {
     }
 
     @Override
-    protected final ajd processResult(ajd response, Class argResponseClass) throws ServiceException {
+    protected final MessageNano processResult(MessageNano response, Class argResponseClass) throws ServiceException {
         return super.processResult(response, argResponseClass);
     }
 
@@ -38,7 +38,7 @@ public class ApplicationUpdateService extends BaseAppService {
      * ClassCastException. Messages without a body go to the base handler.
      */
     @Override
-    protected final boolean handleResult(ajd message) {
+    protected final boolean handleResult(MessageNano message) {
         RewardRequest response = (RewardRequest) message;
 
         if (response.hasBody()) {
@@ -50,7 +50,7 @@ public class ApplicationUpdateService extends BaseAppService {
     }
 
     @Override
-    protected final ajd buildRequest(AdsInput input) {
+    protected final MessageNano buildRequest(AdsInput input) {
         // The request is rebuilt from the raw input bytes.
         return RewardRequest.parseFromBytes(input.getBytes());
     }

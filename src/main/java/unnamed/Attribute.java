@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Holds an optional enum kind (field 1, sent as its numeric code) and an optional string name
  * (field 2). kind uses null for unset, while name uses hasName.
  */
-public final class Attribute extends ajd {
+public final class Attribute extends MessageNano {
 	
 	private ClubErrorCode kind;
 	private boolean hasName;
@@ -22,7 +22,7 @@ public final class Attribute extends ajd {
 	}
 	
 	@Override
-	public final ajd a(aiz input) {
+	public final MessageNano a(CodedInputReader input) {
 		lparen:
 		for (;;) {
 			final int tag = input.a();
@@ -71,7 +71,7 @@ public final class Attribute extends ajd {
 	}
 	
 	@Override
-	public final void a(aja output) throws UnsupportedEncodingException, ada {
+	public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
 		// output fields in tag order
 		if (kind != null) {
 			output.b(1, kind.getCode());
@@ -96,10 +96,10 @@ public final class Attribute extends ajd {
 		if (kind != null) {
 			// Sizes the code with aja.d, which pairs with the output.b used to write it. Change
 			// both together.
-			sizeOf += aja.d(1, kind.getCode());
+			sizeOf += CodedOutputStream.d(1, kind.getCode());
 		}
 		if (hasName) {
-			sizeOf += aja.b(2, name);
+			sizeOf += CodedOutputStream.b(2, name);
 		}
 		memoizedSize = sizeOf;
 		return sizeOf;

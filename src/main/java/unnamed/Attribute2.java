@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
  * description and hint are assigned directly during parsing.
  */
 public final class Attribute2
-    extends ajd {
+    extends MessageNano {
 
   private boolean nameSet;
   private String name = "";
@@ -75,7 +75,7 @@ public final class Attribute2
   private int cachedSize = -1;
 
   @Override
-  public final ajd a(final aiz _reader_) {
+  public final MessageNano a(final CodedInputReader _reader_) {
     while (true) {
       final int tag = _reader_.a();
       switch (tag) {
@@ -117,8 +117,8 @@ public final class Attribute2
   }
 
   @Override
-  public final void a(final aja output)
-      throws UnsupportedEncodingException, ada {
+  public final void a(final CodedOutputStream output)
+      throws UnsupportedEncodingException, InvalidProtocolException {
     if (nameSet) {
       output.a(1, name);
     }
@@ -148,19 +148,19 @@ public final class Attribute2
   public final int b() {
     int size = 0;
     if (nameSet) {
-      size += aja.b(1, name);
+      size += CodedOutputStream.b(1, name);
     }
     if (valueSet) {
-      size += aja.b(2, value);
+      size += CodedOutputStream.b(2, value);
     }
     if (typeSet) {
-      size += aja.d(3, type.a());
+      size += CodedOutputStream.d(3, type.a());
     }
     if (descriptionSet) {
-      size += aja.b(4, description);
+      size += CodedOutputStream.b(4, description);
     }
     if (hintSet) {
-      size += aja.b(5, hint);
+      size += CodedOutputStream.b(5, hint);
     }
     cachedSize = size;
     return size;

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Four optional fields: id, name, count and a nested RecordBundle at field 4.
  */
-public final class AttributeRecord extends ajd {
+public final class AttributeRecord extends MessageNano {
     private boolean hasId;
     private long id = 0L;
     private boolean hasName;
@@ -16,7 +16,7 @@ public final class AttributeRecord extends ajd {
     private RecordBundle item = null;
 
     // Merges fields from the reader until the end tag or an unskippable field.
-    public final ajd a(CodedInputReader reader) {
+    public final MessageNano a(CodedInputReader reader) {
         int tag;
         while ((tag = reader.readTag()) != 0) {
             switch (tag) {
@@ -78,7 +78,7 @@ public final class AttributeRecord extends ajd {
     }
 
     // Writes every field that has been set.
-    public final void a(aja output) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasId) {
             output.a(1, this.id);
         }
@@ -114,21 +114,21 @@ public final class AttributeRecord extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasId) {
-            size += aja.b(1, this.id);
+            size += CodedOutputStream.b(1, this.id);
         }
 
         if (this.hasName) {
-            size += aja.b(2, this.name);
+            size += CodedOutputStream.b(2, this.name);
         }
 
         if (this.hasCount) {
             // Field 3 is sized with aja.c, which differs from the id and name calls. Keep each
             // size call paired with the matching write in a(aja).
-            size += aja.c(3, this.count);
+            size += CodedOutputStream.c(3, this.count);
         }
 
         if (this.hasItem) {
-            size += aja.b(4, this.item);
+            size += CodedOutputStream.b(4, this.item);
         }
 
         this.memoizedSize = size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Four optional fields. An unset field keeps its default (empty string or 0) and is left out of
  * the encoding.
  */
-public final class Attributes extends ProtoMessage {
+public final class Attributes extends MessageNano {
   private boolean hasFirst;
   private boolean hasSecond;
   private boolean hasThird;
@@ -18,7 +18,7 @@ public final class Attributes extends ProtoMessage {
   private int cachedSize = -1;
 
   @Override
-  public final ProtoMessage mergeFrom(CodedInputReader input) {
+  public final MessageNano mergeFrom(CodedInputReader input) {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -76,7 +76,7 @@ public final class Attributes extends ProtoMessage {
   }
 
   @Override
-  public final void writeTo(CodedOutputWriter output) throws UnsupportedEncodingException, InvalidProtocolException {
+  public final void writeTo(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
     if (this.hasFirst) {
       output.writeString(1, this.first);
     }
@@ -106,16 +106,16 @@ public final class Attributes extends ProtoMessage {
   public final int computeSerializedSize() {
     int size = 0;
     if (this.hasFirst) {
-      size = 0 + CodedOutputWriter.computeStringSize(1, this.first);
+      size = 0 + CodedOutputStream.computeStringSize(1, this.first);
     }
     if (this.hasSecond) {
-      size += CodedOutputWriter.computeStringSize(2, this.second);
+      size += CodedOutputStream.computeStringSize(2, this.second);
     }
     if (this.hasThird) {
-      size += CodedOutputWriter.computeInt32Size(3, this.third);
+      size += CodedOutputStream.computeInt32Size(3, this.third);
     }
     if (this.hasFourth) {
-      size += CodedOutputWriter.computeStringSize(4, this.fourth);
+      size += CodedOutputStream.computeStringSize(4, this.fourth);
     }
     this.cachedSize = size;
     return size;

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Result code at field 1 as a varint and a message string at field 2.
  */
-public final class AuthResponse extends ajd {
+public final class AuthResponse extends MessageNano {
   private boolean hasCode;
   private ResultCode6 code;
   private boolean hasMessage;
@@ -13,7 +13,7 @@ public final class AuthResponse extends ajd {
   private int serializedSize = -1;
 
   @Override
-  public final ajd a(CodedInputReader paramCodedInputReader)
+  public final MessageNano a(CodedInputReader paramCodedInputReader)
   {
     // Tag = field number << 3 | wire type; tag 0 ends the input.
     while (true)
@@ -59,7 +59,7 @@ public final class AuthResponse extends ajd {
     return this.message;
   }
   @Override
-  public final void a(aja paramCodedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException{
+  public final void a(CodedOutputStream paramCodedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException{
     // Writes the code's own number from a(), not its ordinal.
     if (this.hasCode)
       paramCodedOutputStream.b(1, this.code.a());
@@ -81,9 +81,9 @@ public final class AuthResponse extends ajd {
   {
     int i = 0;
     if (this.hasCode)
-      i = 0 + aja.d(1, this.code.a());
+      i = 0 + CodedOutputStream.d(1, this.code.a());
     if (this.hasMessage)
-      i += aja.b(2, this.message);
+      i += CodedOutputStream.b(2, this.message);
     this.serializedSize = i;
     return i;
   }

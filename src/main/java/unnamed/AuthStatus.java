@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum AuthStatus implements ajb {
+public enum AuthStatus implements CodedEnum {
    OK(1),
    USER_NOT_AUTHENTICATED(2),
    USER_NOT_FOUND(3);

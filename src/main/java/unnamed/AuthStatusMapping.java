@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares nothing itself. One instance is created in the static initializer of AuthStatus.
  */
-final class AuthStatusMapping implements mb<AuthStatus> {
+final class AuthStatusMapping implements EnumLiteMap<AuthStatus> {
 }

@@ -80,7 +80,7 @@ public class AuthenticateService extends AbstractService<Object> {
                 // The session replay is labeled with the device id from the configuration.
                 StatusMessage authResponse = sendRequest(new Envelope10().
                         setCounters(new LabeledDataMessage().
-                                setData(ServiceRequest.fromData(sessionData)).setLabel(connectionConfiguration.getDeviceId())),
+                                setData(AdsInput.fromData(sessionData)).setLabel(connectionConfiguration.getDeviceId())),
                         StatusMessage.class);
 
                 if (authResponse != null) {
@@ -617,7 +617,7 @@ public class AuthenticateService extends AbstractService<Object> {
     }
 
     @Override
-    protected final ajd createRequest(ServiceRequest serviceRequest) {
+    protected final MessageNano createRequest(AdsInput serviceRequest) {
         return Envelope10.parseFrom(serviceRequest.getData());
     }
 
@@ -637,7 +637,7 @@ public class AuthenticateService extends AbstractService<Object> {
      * present part is dispatched; anything else goes to the base class.
      */
     @Override
-    public final boolean handleResponse(ajd response) {
+    public final boolean handleResponse(MessageNano response) {
         Envelope10 encryptedMessage = (Envelope10) response;
         if (encryptedMessage.hasStats()) {
             dispatchResponse(encryptedMessage.getStats());

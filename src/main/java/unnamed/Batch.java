@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Batch extends ajd {
+public final class Batch extends MessageNano {
    private boolean hasHeader;
    private boolean hasSequence;
    private ErrorResponse header = null;
@@ -19,7 +19,7 @@ public final class Batch extends ajd {
 
    // Reads fields until tag 0 or a field that cannot be skipped.
    @Override
-   public final ajd a( aiz input ) {
+   public final MessageNano a( CodedInputReader input ) {
       while(true) {
          int tag = input.a();
          PlaceInfo item;
@@ -68,7 +68,7 @@ public final class Batch extends ajd {
    }
 
    @Override
-   public final void a( aja output ) throws UnsupportedEncodingException, ada {
+   public final void a( CodedOutputStream output ) throws UnsupportedEncodingException, InvalidProtocolException {
       if ( this.hasHeader ) {
          output.a( 1, this.header );
       }
@@ -98,14 +98,14 @@ public final class Batch extends ajd {
    // Computes the serialized size and caches it.
    @Override
    public final int b() {
-      int size = this.hasHeader?aja.b( 1, this.header ) + 0:0;
+      int size = this.hasHeader?CodedOutputStream.b( 1, this.header ) + 0:0;
 
       for (PlaceInfo item : this.items) {
-         size = aja.b( 2, item ) + size;
+         size = CodedOutputStream.b( 2, item ) + size;
       }
 
       if ( this.hasSequence ) {
-         size += aja.b( 3, this.sequence );
+         size += CodedOutputStream.b( 3, this.sequence );
       }
 
       this.cachedSize = size;

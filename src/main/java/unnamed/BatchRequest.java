@@ -9,7 +9,7 @@ import java.util.List;
  * Optional config (1), repeated ResourceInfo chunks (2) and an optional summary (3).
  */
 public final class BatchRequest
-        extends ajd
+        extends MessageNano
 {
   private boolean hasConfig;
   private TypedNameMessage config = null;
@@ -33,7 +33,7 @@ public final class BatchRequest
   }
 
   @Override
-  public final ajd a(final aiz codedInputReader) {
+  public final MessageNano a(final CodedInputReader codedInputReader) {
       while (true) {
           final int tag = codedInputReader.a();
           switch (tag) {
@@ -78,7 +78,7 @@ public final class BatchRequest
   }
 
   @Override
-  public final void a(final aja codedOutputStreamMicro) throws UnsupportedEncodingException, InvalidProtocolException {
+  public final void a(final CodedOutputStream codedOutputStreamMicro) throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasConfig) {
         codedOutputStreamMicro.a(1, config);
     }
@@ -104,14 +104,14 @@ public final class BatchRequest
   {
     int i = 0;
     if (this.hasConfig) {
-      i = 0 + aja.b(1, this.config);
+      i = 0 + CodedOutputStream.b(1, this.config);
     }
     // Each chunk adds its own tagged size, so the total grows with the list.
     for (final ResourceInfo resourceInfo: chunks) {
-        i += aja.b(2, resourceInfo);
+        i += CodedOutputStream.b(2, resourceInfo);
     }
     if (this.hasSummary) {
-      i += aja.b(3, this.summary);
+      i += CodedOutputStream.b(3, this.summary);
     }
     this.memoizedSize = i;
     return i;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * records is repeated message field 1; summary is an optional cyh message in field 2.
  */
-public final class BatchSummary extends ajd {
+public final class BatchSummary extends MessageNano {
 
     /**
      * The shared empty list cannot be added to, so the parser replaces it with an ArrayList on the
@@ -23,7 +23,7 @@ public final class BatchSummary extends ajd {
     }
 
     @Override
-    public final ajd a(final aiz codedInputReader) {
+    public final MessageNano a(final CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.a();
             switch (readTag) {
@@ -55,7 +55,7 @@ public final class BatchSummary extends ajd {
 
 
     @Override
-    public final void a(final aja codedOutputStream) throws UnsupportedEncodingException, ada {
+    public final void a(final CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         for (cwc record : records) {
             codedOutputStream.a(1, record);
         }
@@ -76,10 +76,10 @@ public final class BatchSummary extends ajd {
     public final int b() {
         int computedSum = 0;
         for (cwc record : records) {
-            computedSum += aja.b(1, record);
+            computedSum += CodedOutputStream.b(1, record);
         }
         if (hasSummary) {
-            computedSum += aja.b(2, summary);
+            computedSum += CodedOutputStream.b(2, summary);
         }
         memoizedSize = computedSum;
         return computedSum;

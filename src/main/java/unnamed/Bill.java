@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Holds eleven optional nested messages, fields 1 to 11. Each has a presence flag; an absent field
  * stays null and is neither written nor counted.
  */
-public final class Bill extends ajd {
+public final class Bill extends MessageNano {
     private boolean hasShipping;
     private CatalogResponse shipping = null;
     private boolean hasDiscount;
@@ -32,8 +32,8 @@ public final class Bill extends ajd {
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(aiz codedInputReader) { block0 : while (true) {
-        ajd message;
+    public final MessageNano a(CodedInputReader codedInputReader) { block0 : while (true) {
+        MessageNano message;
         int tag = codedInputReader.a();
         switch (tag) {
             case 0: {
@@ -196,7 +196,7 @@ public final class Bill extends ajd {
     }
 
     @Override
-    public final void a(aja codedOutputStream) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         // Fields go out in ascending number, each only when its flag is set; b() counts the same
         // set.
         if (this.hasHeader) {
@@ -247,37 +247,37 @@ public final class Bill extends ajd {
         int size = 0;
         if (this.hasHeader) {
             // Each step sums in long and narrows back to int.
-            size = (int)((long)size + (long)aja.b(1, this.header));
+            size = (int)((long)size + (long)CodedOutputStream.b(1, this.header));
         }
         if (this.hasPayments) {
-            size = (int)((long)size + (long)aja.b(2, this.payments));
+            size = (int)((long)size + (long)CodedOutputStream.b(2, this.payments));
         }
         if (this.hasCustomer) {
-            size = (int)((long)size + (long)aja.b(3, this.customer));
+            size = (int)((long)size + (long)CodedOutputStream.b(3, this.customer));
         }
         if (this.hasShipping) {
-            size = (int)((long)size + (long)aja.b(4, this.shipping));
+            size = (int)((long)size + (long)CodedOutputStream.b(4, this.shipping));
         }
         if (this.hasDiscount) {
-            size = (int)((long)size + (long)aja.b(5, this.discount));
+            size = (int)((long)size + (long)CodedOutputStream.b(5, this.discount));
         }
         if (this.hasTax) {
-            size = (int)((long)size + (long)aja.b(6, this.tax));
+            size = (int)((long)size + (long)CodedOutputStream.b(6, this.tax));
         }
         if (this.hasPayer) {
-            size = (int)((long)size + (long)aja.b(7, this.payer));
+            size = (int)((long)size + (long)CodedOutputStream.b(7, this.payer));
         }
         if (this.hasFee) {
-            size = (int)((long)size + (long)aja.b(8, this.fee));
+            size = (int)((long)size + (long)CodedOutputStream.b(8, this.fee));
         }
         if (this.hasNote) {
-            size = (int)((long)size + (long)aja.b(9, this.note));
+            size = (int)((long)size + (long)CodedOutputStream.b(9, this.note));
         }
         if (this.hasLabels) {
-            size = (int)((long)size + (long)aja.b(10, this.labels));
+            size = (int)((long)size + (long)CodedOutputStream.b(10, this.labels));
         }
         if (this.hasPairs) {
-            size = (int)((long)size + (long)aja.b(11, this.pairs));
+            size = (int)((long)size + (long)CodedOutputStream.b(11, this.pairs));
         }
         this.memoizedSize = size;
         return size;

@@ -4,6 +4,6 @@ package unnamed;
  * Has no members. Its only instance is created by BillingPeriod's static initializer.
  */
 final class BillingPeriodDescriptor
-    implements CodedEnumMap<BillingPeriod>
+    implements EnumLiteMap<BillingPeriod>
 {
 }

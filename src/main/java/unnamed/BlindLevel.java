@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds a blind level number (field 1, int) and its duration (field 2, long), both optional.
  */
-public final class BlindLevel extends ajd {
+public final class BlindLevel extends MessageNano {
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       switch (tag) {
@@ -48,7 +48,7 @@ public final class BlindLevel extends ajd {
   }
 
   @Override
-  public final void a(aja out) throws ada {
+  public final void a(CodedOutputStream out) throws InvalidProtocolException {
     if (hasLevel) {
       out.a(1, level);
     }
@@ -74,10 +74,10 @@ public final class BlindLevel extends ajd {
     if (hasLevel) {
       // level is sized with aja.c like the other int fields, and duration with aja.b like the long
       // fields. This matches the write in a(aja).
-      size += aja.c(1, level);
+      size += CodedOutputStream.c(1, level);
     }
     if (hasDuration) {
-      size += aja.b(2, duration);
+      size += CodedOutputStream.b(2, duration);
     }
     cachedSize = size;
     return size;

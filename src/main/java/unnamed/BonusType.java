@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum BonusType implements ajb {
+public enum BonusType implements CodedEnum {
 	
     CHIPS_BONUS(1),
     JM_BONUS(2),

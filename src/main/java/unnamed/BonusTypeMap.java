@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Implements mb for BonusType and declares no members of its own.
  */
-final class BonusTypeMap implements mb<BonusType> {
+final class BonusTypeMap implements EnumLiteMap<BonusType> {
 }

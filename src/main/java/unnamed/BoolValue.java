@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class BoolValue extends ajd {
+public final class BoolValue extends MessageNano {
   private boolean hasValue;
   private boolean value = false;
 
   /** Reads fields until the end tag or an unskippable field. */
   @Override
-  public final ajd a(aiz reader) {
+  public final MessageNano a(CodedInputReader reader) {
     while (true) {
       final int tag = reader.a();
       if (tag == 0) {
@@ -29,7 +29,7 @@ public final class BoolValue extends ajd {
 
   /** Writes the fields that are set. */
   @Override
-  public final void a(aja output) throws ada {
+  public final void a(CodedOutputStream output) throws InvalidProtocolException {
     if (hasValue) {
       output.a(1, value);
     }
@@ -55,7 +55,7 @@ public final class BoolValue extends ajd {
     int size = 0;
     if (hasValue) {
       // A boolean value always takes one byte on the wire, hence the + 1 after the tag size.
-      size += aja.b(1) + 1;
+      size += CodedOutputStream.b(1) + 1;
     }
 
     memoizedSize = size;

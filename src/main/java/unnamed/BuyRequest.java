@@ -4,7 +4,7 @@ package unnamed;
  * Purchase fields: long id (field 1), int count (field 2) and int price (field 3), read as varints
  * from tags 8, 16 and 24.
  */
-public final class BuyRequest extends ajd {
+public final class BuyRequest extends MessageNano {
 	private boolean hasId;
 	private boolean hasCount;
 	private boolean hasPrice;
@@ -16,7 +16,7 @@ public final class BuyRequest extends ajd {
 	private int cachedSize = -1;
 
 	@Override
-	public final ajd a(aiz input) {
+	public final MessageNano a(CodedInputReader input) {
 		while (true) {
 			int tag = input.a();
 			switch (tag) {
@@ -64,7 +64,7 @@ public final class BuyRequest extends ajd {
 	}
 
 	@Override
-	public final void a(aja output) throws ada {
+	public final void a(CodedOutputStream output) throws InvalidProtocolException {
 		if (this.hasId) {
 			output.a(1, this.id);
 		}
@@ -88,13 +88,13 @@ public final class BuyRequest extends ajd {
 		// The long id and the int fields use different aja size helpers; each must match its write
 		// call.
 		if (this.hasId) {
-			size += aja.b(1, this.id);
+			size += CodedOutputStream.b(1, this.id);
 		}
 		if (this.hasCount) {
-			size += aja.c(2, this.count);
+			size += CodedOutputStream.c(2, this.count);
 		}
 		if (this.hasPrice) {
-			size += aja.c(3, this.price);
+			size += CodedOutputStream.c(3, this.price);
 		}
 		this.cachedSize = size;
 		return size;

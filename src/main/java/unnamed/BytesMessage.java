@@ -4,11 +4,11 @@ package unnamed;
  * Fields 1 number and 2 data. The setters raise the flag even for default values, so an explicit 0
  * is still written.
  */
-public final class BytesMessage extends ajd {
+public final class BytesMessage extends MessageNano {
   private boolean hasNumber;
   private int number = 0;
   private boolean hasData;
-  private aiy data = aiy.a;
+  private AdsInput data = AdsInput.a;
 
   /**
    * @return number
@@ -31,7 +31,7 @@ public final class BytesMessage extends ajd {
   /**
    * @return data
    */
-  public final aiy e() {
+  public final AdsInput e() {
     return data;
   }
 
@@ -40,7 +40,7 @@ public final class BytesMessage extends ajd {
    *
    * @return this
    */
-  public final BytesMessage a(aiy value) {
+  public final BytesMessage a(AdsInput value) {
     hasData = true;
     data = value;
     return this;
@@ -48,7 +48,7 @@ public final class BytesMessage extends ajd {
 
   /** Reads fields until the end tag or an unskippable field. */
   @Override
-  public final ajd a(aiz reader) {
+  public final MessageNano a(CodedInputReader reader) {
     while (true) {
       final int tag = reader.a();
       if (tag == 0) {
@@ -74,7 +74,7 @@ public final class BytesMessage extends ajd {
 
   /** Writes the fields that are set. */
   @Override
-  public final void a(aja output) throws ada {
+  public final void a(CodedOutputStream output) throws InvalidProtocolException {
     if (hasNumber) {
       output.a(1, number);
     }
@@ -102,10 +102,10 @@ public final class BytesMessage extends ajd {
   public final int b() {
     int size = 0;
     if (hasNumber) {
-      size += aja.c(1, number);
+      size += CodedOutputStream.c(1, number);
     }
     if (hasData) {
-      size += aja.b(2, data);
+      size += CodedOutputStream.b(2, data);
     }
 
     memoizedSize = size;

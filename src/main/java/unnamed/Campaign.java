@@ -9,7 +9,7 @@ import java.util.List;
  * Status enum (1), name (2), start time (3), description (4), repeated NamedValue items (5),
  * enabled flag (6) and limit (7).
  */
-public final class Campaign extends ajd {
+public final class Campaign extends MessageNano {
     private boolean hasDescription;
     private boolean hasEnabled;
     private boolean hasLimit;
@@ -40,7 +40,7 @@ public final class Campaign extends ajd {
     }
 
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -149,7 +149,7 @@ public final class Campaign extends ajd {
     }
 
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasStatus) {
             output.b(1, this.status.a());
         }
@@ -187,27 +187,27 @@ public final class Campaign extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasStatus) {
-            size = 0 + aja.d(1, this.status.a());
+            size = 0 + CodedOutputStream.d(1, this.status.a());
         }
         if (this.hasName) {
-            size += aja.b(2, this.name);
+            size += CodedOutputStream.b(2, this.name);
         }
         if (this.hasStartTime) {
-            size += aja.b(3, this.startTime);
+            size += CodedOutputStream.b(3, this.startTime);
         }
         if (this.hasDescription) {
-            size += aja.b(4, this.description);
+            size += CodedOutputStream.b(4, this.description);
         }
         for (NamedValue item : this.items) {
-            size += aja.b(5, item);
+            size += CodedOutputStream.b(5, item);
         }
         if (this.hasEnabled) {
             boolean value = this.enabled;
             // One byte is counted for the boolean, whatever its value.
-            size += aja.b(6) + 1;
+            size += CodedOutputStream.b(6) + 1;
         }
         if (this.hasLimit) {
-            size += aja.c(7, this.limit);
+            size += CodedOutputStream.c(7, this.limit);
         }
         this.memoizedSize = size;
         return size;

@@ -20,7 +20,7 @@ public class CareerService extends BaseAppService {
 	}
 
 	@Override
-	protected final ajd parseMessage(AdsInput input) {
+	protected final MessageNano parseMessage(AdsInput input) {
 		return GeoCareerMessage.parseFrom(input.getPayload());
 	}
 
@@ -63,7 +63,7 @@ public class CareerService extends BaseAppService {
 	}
 
 	@Override
-	protected final ajd sendRequest(ajd request, Class responceClass) throws ServiceException {
+	protected final MessageNano sendRequest(MessageNano request, Class responceClass) throws ServiceException {
 		return super.sendRequest(request, responceClass);
 	}
 
@@ -87,7 +87,7 @@ public class CareerService extends BaseAppService {
 	}
 
 	@Override
-	protected final boolean handleServiceMessage(ajd message) {
+	protected final boolean handleServiceMessage(MessageNano message) {
 		GeoCareerMessage request = (GeoCareerMessage) message;
 		Log.d(TAG, "handleServiceMessage: " + IntentFactory.toDebugString(request));
 		// Career notifications are read and dropped. Returns true when handled, and passes unknown

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * A case event made of its type, an optional RewardEntry and a text label.
  */
-public final class CaseEvent extends ajd {
+public final class CaseEvent extends MessageNano {
     private boolean hasType;
     /**
      * Stays null until a known number is read. a(output) and b() only touch it when hasType is
@@ -20,7 +20,7 @@ public final class CaseEvent extends ajd {
     private String label = "";
 
     @Override
-    public final ajd a(final CodedInputReader input) {
+    public final MessageNano a(final CodedInputReader input) {
         while (true) {
             final int tag = input.readTag();
             switch (tag) {
@@ -65,7 +65,7 @@ public final class CaseEvent extends ajd {
 
 
     @Override
-    public final void a(final aja output) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(final CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasType) {
             // The enum is sent as the number from a(), the same number that forNumber maps back.
             output.b(1, this.type.a());
@@ -95,13 +95,13 @@ public final class CaseEvent extends ajd {
     public final int b() {
         int size = 0;
         if (hasType) {
-            size += aja.d(1, this.type.a());
+            size += CodedOutputStream.d(1, this.type.a());
         }
         if (hasAction) {
-            size += aja.b(2, this.action);
+            size += CodedOutputStream.b(2, this.action);
         }
         if (hasLabel) {
-            size += aja.b(3, this.label);
+            size += CodedOutputStream.b(3, this.label);
         }
         memoizedSize = size;
         return size;

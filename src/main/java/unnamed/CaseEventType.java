@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Case event kinds numbered 1 to 3. forNumber returns null for anything else, including 0.
  */
-public enum CaseEventType implements ajb {
+public enum CaseEventType implements CodedEnum {
     CASE_ACTION_STARTED(1),
     CASE_ACTION_FINISHED(2),
     CASE_OPENED(3),

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class CatalogResponse
-  extends ajd
+  extends MessageNano
 {
   private boolean hasHeader;
   private boolean hasLabel;
@@ -21,7 +21,7 @@ public final class CatalogResponse
   }
   
   @Override
-  public final ajd a(aiz input)
+  public final MessageNano a(CodedInputReader input)
   {
     for (;;)
     {
@@ -79,8 +79,8 @@ public final class CatalogResponse
   }
   
   @Override
-  public final void a(aja output)
-    throws UnsupportedEncodingException, ada
+  public final void a(CodedOutputStream output)
+    throws UnsupportedEncodingException, InvalidProtocolException
   {
     if (this.hasHeader) {
       output.a(1, this.header);
@@ -109,14 +109,14 @@ public final class CatalogResponse
   {
     int i = 0;
     if (this.hasHeader) {
-      i = 0 + aja.b(1, this.header);
+      i = 0 + CodedOutputStream.b(1, this.header);
     }
     for (VersionInfo item : this.items)
     {
-      i += aja.b(2, item);
+      i += CodedOutputStream.b(2, item);
     }
     if (this.hasLabel) {
-      i += aja.b(3, this.label);
+      i += CodedOutputStream.b(3, this.label);
     }
     this.cachedSize = i;
     return i;

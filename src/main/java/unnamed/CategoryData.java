@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CategoryData extends ajd {
+public final class CategoryData extends MessageNano {
 	private boolean hasData;
 	private boolean hasCategory;
 
-	private aiy data;
+	private AdsInput data;
 	private AvatarType category;
 
 	private int cachedSize = -1;
@@ -13,11 +13,11 @@ public final class CategoryData extends ajd {
 	 * data starts as aiy.a, so getData returns that value until field 1 is read.
 	 */
 	public CategoryData() {
-		this.data = aiy.a;
+		this.data = AdsInput.a;
 	}
 
 	@Override
-	public final ajd a(aiz input) {
+	public final MessageNano a(CodedInputReader input) {
 		while (true) {
 			int tag = input.a();
 			switch (tag) {
@@ -31,7 +31,7 @@ public final class CategoryData extends ajd {
 				}
 				case 10: {
 					// Tag 10 is field 1, length-delimited; tag 16 is field 2, a varint.
-					aiy value = input.f();
+					AdsInput value = input.f();
 					this.hasData = true;
 					this.data = value;
 					break;
@@ -51,12 +51,12 @@ public final class CategoryData extends ajd {
 		}
 	}
 
-	public final aiy getData() {
+	public final AdsInput getData() {
 		return this.data;
 	}
 
 	@Override
-	public final void a(aja output) throws ada {
+	public final void a(CodedOutputStream output) throws InvalidProtocolException {
 		// The default set in the constructor is not written unless field 1 was read.
 		if (this.hasData) {
 			output.a(1, this.data);
@@ -76,10 +76,10 @@ public final class CategoryData extends ajd {
 	public final int b() {
 		int size = 0;
 		if (this.hasData) {
-			size += aja.b(1, this.data);
+			size += CodedOutputStream.b(1, this.data);
 		}
 		if (this.hasCategory) {
-			size += aja.d(2, this.category.a());
+			size += CodedOutputStream.d(2, this.category.a());
 		}
 		this.cachedSize = size;
 		return size;

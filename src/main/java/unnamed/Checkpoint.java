@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Optional StatusResponse2 in field 1 and an optional int64 timestamp in field 2 (tag 16).
  */
-public final class Checkpoint extends ajd {
+public final class Checkpoint extends MessageNano {
     private boolean hasDetail;
     private boolean hasTimestamp;
     private StatusResponse2 detail = null;
@@ -13,7 +13,7 @@ public final class Checkpoint extends ajd {
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(CodedInputReader codedInputReader) {
+    public final MessageNano a(CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.readTag();
             if (readTag == 0) {
@@ -52,7 +52,7 @@ public final class Checkpoint extends ajd {
     }
 
     @Override
-    public final void a(aja codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasDetail) {
             codedOutputStream.a(1, this.detail);
         }
@@ -69,9 +69,9 @@ public final class Checkpoint extends ajd {
 
     @Override
     public final int b() {
-        int computeMessageSize = this.hasDetail ? aja.b(1, this.detail) + 0 : 0;
+        int computeMessageSize = this.hasDetail ? CodedOutputStream.b(1, this.detail) + 0 : 0;
         if (this.hasTimestamp) {
-            computeMessageSize += aja.b(2, this.timestamp);
+            computeMessageSize += CodedOutputStream.b(2, this.timestamp);
         }
         this.memoizedSize = computeMessageSize;
         return computeMessageSize;

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Wraps one optional cyh message as field 1.
  */
-public final class ChildHolder extends ajd {
+public final class ChildHolder extends MessageNano {
 
     private cyh child = null;
     private boolean hasChild;
@@ -15,7 +15,7 @@ public final class ChildHolder extends ajd {
     }
 
     @Override
-    public final ajd a(final aiz codedInputReader) {
+    public final MessageNano a(final CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.a();
             switch (readTag) {
@@ -46,7 +46,7 @@ public final class ChildHolder extends ajd {
     }
 
     @Override
-    public final void a(final aja codedOutputStream) throws UnsupportedEncodingException, ada {
+    public final void a(final CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasChild) {
             codedOutputStream.a(1, child);
         }
@@ -64,7 +64,7 @@ public final class ChildHolder extends ajd {
     public final int b() {
         int computedSize = 0;
         if (hasChild) {
-            computedSize += aja.b(1, child);
+            computedSize += CodedOutputStream.b(1, child);
         }
         memoizedSize = computedSize;
         return computedSize;

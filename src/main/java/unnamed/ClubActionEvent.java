@@ -5,7 +5,7 @@ package unnamed;
  * set.
  */
 public final class ClubActionEvent
-  extends ajd
+  extends MessageNano
 {
   private GameType2 action;
   private long value = 0L;
@@ -14,7 +14,7 @@ public final class ClubActionEvent
   private int memoizedSize = -1;
   
   @Override
-  public final ajd a(aiz paramCodedInputReader)
+  public final MessageNano a(CodedInputReader paramCodedInputReader)
   {
     for (;;)
     {
@@ -65,8 +65,8 @@ public final class ClubActionEvent
   }
   
   @Override
-  public final void a(aja paramCodedOutputStream)
-    throws ada
+  public final void a(CodedOutputStream paramCodedOutputStream)
+    throws InvalidProtocolException
   {
     if (this.hasAction) {
       paramCodedOutputStream.b(1, this.action.a());
@@ -90,10 +90,10 @@ public final class ClubActionEvent
   {
     int i = 0;
     if (this.hasAction) {
-      i += aja.d(1, this.action.a());
+      i += CodedOutputStream.d(1, this.action.a());
     }
     if (this.hasValue) {
-      i += aja.b(2, this.value);
+      i += CodedOutputStream.b(2, this.value);
     }
     this.memoizedSize = i;
     return i;

@@ -4,6 +4,6 @@ package unnamed;
  * Has no members. Its only instance is created by ClubErrorCode's static initializer.
  */
 final class ClubErrorCodeDescriptor
-    implements CodedEnumMap<ClubErrorCode>
+    implements EnumLiteMap<ClubErrorCode>
 {
 }

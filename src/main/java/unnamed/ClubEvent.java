@@ -8,7 +8,7 @@ import java.io.UnsupportedEncodingException;
  * its own has-flag.
  */
 public final class ClubEvent
-  extends ajd
+  extends MessageNano
 {
   private ClubEventType type;
   private long timestamp = 0L;
@@ -47,7 +47,7 @@ public final class ClubEvent
    * 5, 7, 9, 11, 12, 13). Length-delimited are 26, 34, 50, 66 and 82 (fields 3, 4, 6, 8, 10).
    */
   @Override
-  public final ajd a(aiz paramCodedInputReader)
+  public final MessageNano a(CodedInputReader paramCodedInputReader)
   {
     for (;;)
     {
@@ -236,8 +236,8 @@ public final class ClubEvent
   }
   
   @Override
-  public final void a(aja paramCodedOutputStream)
-    throws UnsupportedEncodingException, ada
+  public final void a(CodedOutputStream paramCodedOutputStream)
+    throws UnsupportedEncodingException, InvalidProtocolException
   {
     if (this.hasType) {
       paramCodedOutputStream.b(1, this.type.a());
@@ -302,44 +302,44 @@ public final class ClubEvent
   {
     int i = 0;
     if (this.hasType) {
-      i += aja.d(1, this.type.a());
+      i += CodedOutputStream.d(1, this.type.a());
     }
     if (this.hasTimestamp) {
-      i += aja.b(2, this.timestamp);
+      i += CodedOutputStream.b(2, this.timestamp);
     }
     if (this.hasInfo) {
-      i += aja.b(3, this.info);
+      i += CodedOutputStream.b(3, this.info);
     }
     if (this.hasTable) {
-      i += aja.b(4, this.table);
+      i += CodedOutputStream.b(4, this.table);
     }
     if (this.hasTableId) {
-      i += aja.b(5, this.tableId);
+      i += CodedOutputStream.b(5, this.tableId);
     }
     if (this.hasTournament) {
-      i += aja.b(6, this.tournament);
+      i += CodedOutputStream.b(6, this.tournament);
     }
     if (this.hasTournamentId) {
-      i += aja.b(7, this.tournamentId);
+      i += CodedOutputStream.b(7, this.tournamentId);
     }
     if (this.hasMember) {
-      i += aja.b(8, this.member);
+      i += CodedOutputStream.b(8, this.member);
     }
     if (this.hasMemberId) {
-      i += aja.b(9, this.memberId);
+      i += CodedOutputStream.b(9, this.memberId);
     }
     if (this.hasRating) {
-      i += aja.b(10, this.rating);
+      i += CodedOutputStream.b(10, this.rating);
     }
     if (this.hasRatingId) {
-      i += aja.b(11, this.ratingId);
+      i += CodedOutputStream.b(11, this.ratingId);
     }
     if (this.hasFlag) {
       // A bool value takes one byte on the wire, hence the + 1.
-      i += aja.b(12) + 1;
+      i += CodedOutputStream.b(12) + 1;
     }
     if (this.hasCount) {
-      i += aja.c(13, this.count);
+      i += CodedOutputStream.c(13, this.count);
     }
     this.memoizedSize = i;
     return i;

@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
  * a field read as zero is still written back.
  */
 public final class ClubEventInfo
-    extends ProtoMessage
+    extends MessageNano
 {
 
     /**
@@ -32,7 +32,7 @@ public final class ClubEventInfo
     }
 
     @Override
-    public final ProtoMessage mergeFrom(CodedInputReader codedInputReader){
+    public final MessageNano mergeFrom(CodedInputReader codedInputReader){
         do {
             int i = codedInputReader.readTag();
 
@@ -98,7 +98,7 @@ public final class ClubEventInfo
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter codedOutputWriter)throws UnsupportedEncodingException, InvalidProtocolException{
+    public final void writeTo(CodedOutputStream codedOutputWriter)throws UnsupportedEncodingException, InvalidProtocolException{
         // Fields are written in field-number order, and only when their flag is set.
         // computeSerializedSize must check the same flags.
         if (hasTime)
@@ -120,16 +120,16 @@ public final class ClubEventInfo
 
         // Plain assignment is enough here because this is the first term.
         if (hasTime)
-            i = CodedOutputWriter.computeInt64Size(1, time);
+            i = CodedOutputStream.computeInt64Size(1, time);
 
         if (hasName)
-            i += CodedOutputWriter.computeStringSize(2, name);
+            i += CodedOutputStream.computeStringSize(2, name);
 
         if (hasStart)
-            i += CodedOutputWriter.computeInt64Size(3, start);
+            i += CodedOutputStream.computeInt64Size(3, start);
 
         if (hasEnd)
-            i += CodedOutputWriter.computeInt64Size(4, end);
+            i += CodedOutputStream.computeInt64Size(4, end);
 
         memoizedSize = i;
         return i;

@@ -5,7 +5,7 @@ package unnamed;
  * tournament. The numbers between blocks are unused.
  */
 public enum ClubEventType
-  implements ajb
+  implements CodedEnum
 {
   CLUB_SHOW(1),
   CLUB_HIDE(2),

@@ -4,5 +4,5 @@ package unnamed;
  * ClubEventType's static block creates one instance and keeps no reference to it.
  */
 final class ClubEventTypeMap
-  implements mb<ClubEventType>
+  implements EnumLiteMap<ClubEventType>
 {}

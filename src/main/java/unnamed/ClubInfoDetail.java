@@ -11,7 +11,7 @@ import java.util.List;
  * in the order read.
  */
 public final class ClubInfoDetail
-    extends ProtoMessage
+    extends MessageNano
 {
 
     public ClubInfoDetail() {
@@ -22,7 +22,7 @@ public final class ClubInfoDetail
     }
 
     @Override
-    public final ProtoMessage mergeFrom(CodedInputReader codedInputReader)
+    public final MessageNano mergeFrom(CodedInputReader codedInputReader)
     {
         do {
             int i = codedInputReader.readTag();
@@ -76,7 +76,7 @@ public final class ClubInfoDetail
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter codedOutputWriter) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void writeTo(CodedOutputStream codedOutputWriter) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasHeader)
             codedOutputWriter.writeMessage(1, header);
 
@@ -90,9 +90,9 @@ public final class ClubInfoDetail
         int i;
         i = 0;
         if (hasHeader)
-            i = CodedOutputWriter.computeMessageSize(1, header);
+            i = CodedOutputStream.computeMessageSize(1, header);
         for (Iterator iterator = items.iterator(); iterator.hasNext();){
-            i += CodedOutputWriter.computeMessageSize(2, (ClubEventInfo) iterator.next());
+            i += CodedOutputStream.computeMessageSize(2, (ClubEventInfo) iterator.next());
         }
         memoizedSize = i;
         return i;

@@ -11,7 +11,7 @@ import java.util.List;
  * in wire order.
  */
 public final class ClubInfoList
-    extends ProtoMessage
+    extends MessageNano
 {
 
     public ClubInfoList() {
@@ -22,7 +22,7 @@ public final class ClubInfoList
     }
 
     @Override
-    public final ProtoMessage mergeFrom(CodedInputReader codedInputReader)
+    public final MessageNano mergeFrom(CodedInputReader codedInputReader)
     {
         do{
             int i = codedInputReader.readTag();
@@ -75,7 +75,7 @@ public final class ClubInfoList
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter codedOutputWriter)throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void writeTo(CodedOutputStream codedOutputWriter)throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasHeader)
             codedOutputWriter.writeMessage(1, header);
 
@@ -89,10 +89,10 @@ public final class ClubInfoList
         int i;
         i = 0;
         if (hasHeader)
-            i = CodedOutputWriter.computeMessageSize(1, header);
+            i = CodedOutputStream.computeMessageSize(1, header);
 
         for (Iterator iterator = items.iterator(); iterator.hasNext();){
-            i += CodedOutputWriter.computeMessageSize(2, (ClubEventInfo) iterator.next());
+            i += CodedOutputStream.computeMessageSize(2, (ClubEventInfo) iterator.next());
         }
 
         this.memoizedSize = i;

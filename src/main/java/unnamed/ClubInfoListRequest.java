@@ -4,7 +4,7 @@ package unnamed;
  * Has no fields. Parsing skips every tag, and the serialized size is always 0.
  */
 public final class ClubInfoListRequest
-    extends ProtoMessage
+    extends MessageNano
 {
 
     public ClubInfoListRequest() {
@@ -12,7 +12,7 @@ public final class ClubInfoListRequest
     }
 
     @Override
-    public final ProtoMessage mergeFrom(CodedInputReader codedInputReader)
+    public final MessageNano mergeFrom(CodedInputReader codedInputReader)
     {
         do {
             int i = codedInputReader.readTag();
@@ -28,7 +28,7 @@ public final class ClubInfoListRequest
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter codedOutputWriter)
+    public final void writeTo(CodedOutputStream codedOutputWriter)
     {
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Has a single repeated field, field 4, holding ClubListEntry items, and no other fields.
  */
 public final class ClubListMessage
-    extends ProtoMessage
+    extends MessageNano
 {
 
     /**
@@ -28,7 +28,7 @@ public final class ClubListMessage
     }
 
     @Override
-    public final ProtoMessage mergeFrom(CodedInputReader codedInputReader) {
+    public final MessageNano mergeFrom(CodedInputReader codedInputReader) {
         do {
             int i = codedInputReader.readTag();
             // Reading stops at tag 0, which is end of input, or at a tag skipField declines. In
@@ -62,7 +62,7 @@ public final class ClubListMessage
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter codedOutputWriter) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void writeTo(CodedOutputStream codedOutputWriter) throws UnsupportedEncodingException, InvalidProtocolException {
         for (Iterator iterator = items.iterator(); iterator.hasNext(); codedOutputWriter.writeMessage(4, (ClubListEntry)iterator.next()));
     }
 
@@ -72,7 +72,7 @@ public final class ClubListMessage
         int i;
         i = 0;
         for (Iterator iterator = items.iterator(); iterator.hasNext();){
-            i += CodedOutputWriter.computeMessageSize(4, (ClubListEntry)iterator.next());
+            i += CodedOutputStream.computeMessageSize(4, (ClubListEntry)iterator.next());
         }
         memoizedSize = i;
         return i;

@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
  * Any combination may be present. Presence is tracked by the has flags, not by null.
  */
 public final class ClubRequestEnvelope
-    extends ProtoMessage
+    extends MessageNano
 {
 
     /**
@@ -46,7 +46,7 @@ public final class ClubRequestEnvelope
     }
 
     @Override
-    public final ProtoMessage mergeFrom(CodedInputReader codedInputReader)
+    public final MessageNano mergeFrom(CodedInputReader codedInputReader)
     {
         do {
             int i = codedInputReader.readTag();
@@ -140,7 +140,7 @@ public final class ClubRequestEnvelope
      * written back; an absent one adds nothing.
      */
     @Override
-    public final void writeTo(CodedOutputWriter codedOutputWriter) throws UnsupportedEncodingException, InvalidProtocolException
+    public final void writeTo(CodedOutputStream codedOutputWriter) throws UnsupportedEncodingException, InvalidProtocolException
     {
         if (hasFirst)
             codedOutputWriter.writeMessage(1, first);
@@ -183,34 +183,34 @@ public final class ClubRequestEnvelope
         int i = 0;
 
         if (hasFirst)
-            i = CodedOutputWriter.computeMessageSize(1, first);
+            i = CodedOutputStream.computeMessageSize(1, first);
 
         if (hasSecond)
-            i += CodedOutputWriter.computeMessageSize(2, second);
+            i += CodedOutputStream.computeMessageSize(2, second);
 
         if (hasThird)
-            i += CodedOutputWriter.computeMessageSize(3, third);
+            i += CodedOutputStream.computeMessageSize(3, third);
 
         if (hasFourth)
-            i += CodedOutputWriter.computeMessageSize(4, fourth);
+            i += CodedOutputStream.computeMessageSize(4, fourth);
 
         if (hasFifth)
-            i += CodedOutputWriter.computeMessageSize(5, fifth);
+            i += CodedOutputStream.computeMessageSize(5, fifth);
 
         if (hasSixth)
-            i += CodedOutputWriter.computeMessageSize(6, sixth);
+            i += CodedOutputStream.computeMessageSize(6, sixth);
 
         if (hasSeventh)
-            i += CodedOutputWriter.computeMessageSize(7, seventh);
+            i += CodedOutputStream.computeMessageSize(7, seventh);
 
         if (hasEighth)
-            i += CodedOutputWriter.computeMessageSize(8, eighth);
+            i += CodedOutputStream.computeMessageSize(8, eighth);
 
         if (hasNinth)
-            i += CodedOutputWriter.computeMessageSize(9, ninth);
+            i += CodedOutputStream.computeMessageSize(9, ninth);
 
         if (hasTenth)
-            i += CodedOutputWriter.computeMessageSize(10, tenth);
+            i += CodedOutputStream.computeMessageSize(10, tenth);
 
         memoizedSize = i;
         return i;

@@ -5,7 +5,7 @@ package unnamed;
  * the value, so a flag set to false is still written.
  */
 public final class ClubSettings
-  extends ajd
+  extends MessageNano
 {
   private boolean flagA = false;
   private boolean flagB = false;
@@ -24,7 +24,7 @@ public final class ClubSettings
   private int memoizedSize = -1;
   
   @Override
-  public final ajd a(aiz paramCodedInputReader)
+  public final MessageNano a(CodedInputReader paramCodedInputReader)
   {
     for (;;)
     {
@@ -103,8 +103,8 @@ public final class ClubSettings
   }
   
   @Override
-  public final void a(aja paramCodedOutputStream)
-    throws ada
+  public final void a(CodedOutputStream paramCodedOutputStream)
+    throws InvalidProtocolException
   {
     if (this.hasFlagA) {
       paramCodedOutputStream.a(1, this.flagA);
@@ -151,25 +151,25 @@ public final class ClubSettings
   {
     int i = 0;
     if (this.hasFlagA) {
-      i += aja.b(1) + 1;
+      i += CodedOutputStream.b(1) + 1;
     }
     if (this.hasFlagB) {
-      i += aja.b(2) + 1;
+      i += CodedOutputStream.b(2) + 1;
     }
     if (this.hasFlagC) {
-      i += aja.b(3) + 1;
+      i += CodedOutputStream.b(3) + 1;
     }
     if (this.hasFlagD) {
-      i += aja.b(4) + 1;
+      i += CodedOutputStream.b(4) + 1;
     }
     if (this.hasFlagE) {
-      i += aja.b(5) + 1;
+      i += CodedOutputStream.b(5) + 1;
     }
     if (this.hasCount) {
-      i += aja.b(6, this.count);
+      i += CodedOutputStream.b(6, this.count);
     }
     if (this.hasLimit) {
-      i += aja.b(7, this.limit);
+      i += CodedOutputStream.b(7, this.limit);
     }
     this.memoizedSize = i;
     return i;

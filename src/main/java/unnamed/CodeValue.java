@@ -4,13 +4,13 @@ package unnamed;
  * Holds one optional field 1 under tag 8. The field is written only when hasValue is set, even if
  * the value is zero.
  */
-public final class CodeValue extends ajd {
+public final class CodeValue extends MessageNano {
   private boolean hasValue;
   private int value = 0;
 
   /** Reads fields until the end tag or an unskippable field. */
   @Override
-  public final ajd a(aiz reader) {
+  public final MessageNano a(CodedInputReader reader) {
     while (true) {
       final int tag = reader.a();
       if (tag == 0) {
@@ -32,7 +32,7 @@ public final class CodeValue extends ajd {
 
   /** Writes the fields that are set. */
   @Override
-  public final void a(aja output) throws ada {
+  public final void a(CodedOutputStream output) throws InvalidProtocolException {
     if (hasValue) {
       output.a(1, value);
     }
@@ -57,7 +57,7 @@ public final class CodeValue extends ajd {
   public final int b() {
     int size = 0;
     if (hasValue) {
-      size += aja.c(1, value);
+      size += CodedOutputStream.c(1, value);
     }
 
     memoizedSize = size;

@@ -9,7 +9,7 @@ import java.util.List;
  * Describes one column. Every scalar has its own Set flag, so only fields that were read are
  * written. b() must mirror a(output) field by field.
  */
-public final class ColumnDefinition extends ajd {
+public final class ColumnDefinition extends MessageNano {
 
   private boolean nameSet;
   private String name = "";
@@ -108,7 +108,7 @@ public final class ColumnDefinition extends ajd {
 
 
   @Override
-  public final ajd a(final aiz _reader_) {
+  public final MessageNano a(final CodedInputReader _reader_) {
     while (true) {
       final int tag = _reader_.a();
       switch (tag) {
@@ -227,8 +227,8 @@ public final class ColumnDefinition extends ajd {
   }
 
   @Override
-  public final void a(final aja output)
-      throws UnsupportedEncodingException, ada {
+  public final void a(final CodedOutputStream output)
+      throws UnsupportedEncodingException, InvalidProtocolException {
     if (nameSet) {
       output.a(1, name);
     }
@@ -283,50 +283,50 @@ public final class ColumnDefinition extends ajd {
   public final int b() {
     int size = 0;
     if (nameSet) {
-      size += aja.b(1, name);
+      size += CodedOutputStream.b(1, name);
     }
     if (labelSet) {
-      size += aja.b(2, label);
+      size += CodedOutputStream.b(2, label);
     }
     if (typeSet) {
-      size += aja.d(3, type.a());
+      size += CodedOutputStream.d(3, type.a());
     }
     if (kindSet) {
-      size += aja.d(4, kind.a());
+      size += CodedOutputStream.d(4, kind.a());
     }
     if (defaultValueSet) {
-      size += aja.b(5, defaultValue);
+      size += CodedOutputStream.b(5, defaultValue);
     }
     if (nullableSet) {
       // Key size plus one byte for the boolean payload.
-      size += aja.b(6) + 1;
+      size += CodedOutputStream.b(6) + 1;
     }
     if (minValueSet) {
-      size += aja.b(7, minValue);
+      size += CodedOutputStream.b(7, minValue);
     }
     if (maxValueSet) {
-      size += aja.b(8, maxValue);
+      size += CodedOutputStream.b(8, maxValue);
     }
     for (final Value value : values) {
-      size += aja.b(9, value);
+      size += CodedOutputStream.b(9, value);
     }
     // Tags are summed here without their key sizes. Those are added below at one byte each, since
     // key 82 fits in one byte. Three tags add 3.
     int dataSize = 0;
     for (final String tag : tags) {
-      dataSize += aja.a(tag);
+      dataSize += CodedOutputStream.a(tag);
     }
     size += dataSize;
     // one tag byte per element
     size += 1 * tags.size();
     if (constraintSet) {
-      size += aja.d(11, constraint.a());
+      size += CodedOutputStream.d(11, constraint.a());
     }
     if (flagASet) {
-      size += aja.b(12) + 1;
+      size += CodedOutputStream.b(12) + 1;
     }
     if (flagBSet) {
-      size += aja.b(13) + 1;
+      size += CodedOutputStream.b(13) + 1;
     }
     cachedSize = size;
     return size;

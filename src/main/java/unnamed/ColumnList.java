@@ -9,7 +9,7 @@ import java.util.List;
  * Holds only repeated field 1, a list of ColumnDefinition rows kept in read order. With no rows it
  * writes nothing and its size is 0.
  */
-public final class ColumnList extends ajd {
+public final class ColumnList extends MessageNano {
 
   private List<ColumnDefinition> columns = Collections.emptyList();
   public final List<ColumnDefinition> getColumns() {
@@ -19,7 +19,7 @@ public final class ColumnList extends ajd {
   private int cachedSize = -1;
 
   @Override
-  public final ajd a(final aiz _reader_) {
+  public final MessageNano a(final CodedInputReader _reader_) {
     while (true) {
       final int tag = _reader_.a();
       switch (tag) {
@@ -43,8 +43,8 @@ public final class ColumnList extends ajd {
   }
 
   @Override
-  public final void a(final aja output)
-      throws UnsupportedEncodingException, ada {
+  public final void a(final CodedOutputStream output)
+      throws UnsupportedEncodingException, InvalidProtocolException {
     for (final ColumnDefinition row : columns) {
       output.a(1, row);
     }
@@ -62,7 +62,7 @@ public final class ColumnList extends ajd {
   public final int b() {
     int size = 0;
     for (final ColumnDefinition row : columns) {
-      size += aja.b(1, row);
+      size += CodedOutputStream.b(1, row);
     }
     cachedSize = size;
     return size;

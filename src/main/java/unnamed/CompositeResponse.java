@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Response with a nested ResultResponse at field 1, two ints at fields 2 and 3, and a string at
  * field 4.
  */
-public final class CompositeResponse extends ajd {
+public final class CompositeResponse extends MessageNano {
     private int count;
 
     private boolean hasCount;
@@ -32,7 +32,7 @@ public final class CompositeResponse extends ajd {
      * and 24 are varint fields 2 and 3. A later occurrence of a field overwrites the earlier one.
      */
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -75,7 +75,7 @@ public final class CompositeResponse extends ajd {
      * Fields are written in ascending field order, each only when its has-flag is set.
      */
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasPayload) {
             output.a(1, this.payload);
         }
@@ -105,16 +105,16 @@ public final class CompositeResponse extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasPayload) {
-            size = 0 + aja.b(1, this.payload);
+            size = 0 + CodedOutputStream.b(1, this.payload);
         }
         if (this.hasCount) {
-            size += aja.c(2, this.count);
+            size += CodedOutputStream.c(2, this.count);
         }
         if (this.hasOffset) {
-            size += aja.c(3, this.offset);
+            size += CodedOutputStream.c(3, this.offset);
         }
         if (this.hasName) {
-            size += aja.b(4, this.name);
+            size += CodedOutputStream.b(4, this.name);
         }
         this.memoizedSize = size;
         return size;

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Two optional strings at fields 1 and 2. Each is written only after its setter has been called.
  */
-public final class CompoundLabel extends ProtoMessage {
+public final class CompoundLabel extends MessageNano {
   private boolean hasFirst;
   private boolean hasSecond;
   private String first = "";
@@ -13,7 +13,7 @@ public final class CompoundLabel extends ProtoMessage {
   private int cachedSize = -1;
 
   @Override
-  public final ProtoMessage mergeFrom(CodedInputReader input) {
+  public final MessageNano mergeFrom(CodedInputReader input) {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -50,7 +50,7 @@ public final class CompoundLabel extends ProtoMessage {
   }
 
   @Override
-  public final void writeTo(CodedOutputWriter output) throws UnsupportedEncodingException, InvalidProtocolException {
+  public final void writeTo(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
     if (this.hasFirst) {
       output.writeString(1, this.first);
     }
@@ -75,10 +75,10 @@ public final class CompoundLabel extends ProtoMessage {
   public final int computeSerializedSize() {
     int size = 0;
     if (this.hasFirst) {
-      size = 0 + CodedOutputWriter.computeStringSize(1, this.first);
+      size = 0 + CodedOutputStream.computeStringSize(1, this.first);
     }
     if (this.hasSecond) {
-      size += CodedOutputWriter.computeStringSize(2, this.second);
+      size += CodedOutputStream.computeStringSize(2, this.second);
     }
     this.cachedSize = size;
     return size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Wraps one optional TypedNameMessage as field 1.
  */
 public final class ConfigHolder
-        extends ajd
+        extends MessageNano
 {
 	private boolean hasConfig;
 	private TypedNameMessage config = null;
@@ -14,7 +14,7 @@ public final class ConfigHolder
 	private int memoizedSize = -1;
 
 	@Override
-	public final ajd a(final aiz codedInputReader) {
+	public final MessageNano a(final CodedInputReader codedInputReader) {
 		while (true) {
 			final int tag = codedInputReader.a();
 			switch (tag) {
@@ -49,7 +49,7 @@ public final class ConfigHolder
 	}
 
 	@Override
-	public final void a(final aja codedOutputStreamMicro) throws UnsupportedEncodingException, InvalidProtocolException {
+	public final void a(final CodedOutputStream codedOutputStreamMicro) throws UnsupportedEncodingException, InvalidProtocolException {
 		if (hasConfig) {
 			codedOutputStreamMicro.a(1, config);
 		}
@@ -67,7 +67,7 @@ public final class ConfigHolder
 	public final int b() {
 		int i = 0;
 		if (hasConfig) {
-			i += aja.b(1, config);
+			i += CodedOutputStream.b(1, config);
 		}
 		return memoizedSize = i;
 	}

@@ -5,14 +5,14 @@ import java.io.UnsupportedEncodingException;
 /**
  * One optional TypedNameMessage as field 1, tag 10 (1 << 3 | 2).
  */
-public final class ConfigRequest extends ajd {
+public final class ConfigRequest extends MessageNano {
   private boolean hasConfig;
   private TypedNameMessage config = null;
 
   private int memoizedSize = -1;
 
   @Override
-  public final ajd a(aiz codedInputReader)
+  public final MessageNano a(CodedInputReader codedInputReader)
   {
       while (true)
       {
@@ -48,7 +48,7 @@ public final class ConfigRequest extends ajd {
     }
     
     @Override
-    public final void a(aja codedOutputStreamMicro)
+    public final void a(CodedOutputStream codedOutputStreamMicro)
             throws UnsupportedEncodingException, InvalidProtocolException
     {
       if (hasConfig) {
@@ -69,7 +69,7 @@ public final class ConfigRequest extends ajd {
     {
       int i = 0;
       if (hasConfig) {
-        i += aja.b(1, config);
+        i += CodedOutputStream.b(1, config);
       }
       memoizedSize = i;
       return i;

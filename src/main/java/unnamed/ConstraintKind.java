@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ConstraintKind implements ajb {
+public enum ConstraintKind implements CodedEnum {
   CONVENTION(1),
   CONSTRAINT(2),
   GT_CONSTRAINT(3), ;

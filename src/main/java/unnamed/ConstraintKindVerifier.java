@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Has no members; ConstraintKind's static initializer creates one instance and discards it.
  */
-final class ConstraintKindVerifier implements mb<ConstraintKind> {
+final class ConstraintKindVerifier implements EnumLiteMap<ConstraintKind> {
 }

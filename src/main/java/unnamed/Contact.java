@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
  * paths set the has-flags the same way.
  */
 public final class Contact
-extends ajd {
+extends MessageNano {
     private boolean hasEmail;
     private String email = "";
     private boolean hasName;
@@ -15,7 +15,7 @@ extends ajd {
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(aiz codedInputReader) {
+    public final MessageNano a(CodedInputReader codedInputReader) {
         while (true) {
             int tag = codedInputReader.a();
             switch (tag) {
@@ -61,7 +61,7 @@ extends ajd {
     }
 
     @Override
-    public final void a(aja codedOutputStream) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasName) {
             codedOutputStream.a(1, this.name);
         }
@@ -83,10 +83,10 @@ extends ajd {
         int size = 0;
         if (this.hasName) {
             // The sum is widened to long and narrowed back, which keeps only the low 32 bits.
-            size = (int)((long)size + (long)aja.b(1, this.name));
+            size = (int)((long)size + (long)CodedOutputStream.b(1, this.name));
         }
         if (this.hasEmail) {
-            size = (int)((long)size + (long)aja.b(2, this.email));
+            size = (int)((long)size + (long)CodedOutputStream.b(2, this.email));
         }
         this.memoizedSize = size;
         return size;

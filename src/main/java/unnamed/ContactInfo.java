@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Three optional strings: name is field 1, email is 2 and phone is 3.
  */
-public final class ContactInfo extends ajd {
+public final class ContactInfo extends MessageNano {
   private boolean hasName;
   private String name = "";
   private boolean hasEmail;
@@ -15,7 +15,7 @@ public final class ContactInfo extends ajd {
   private int serializedSize = -1;
 
   @Override
-  public final ajd a(CodedInputReader paramCodedInputReader)
+  public final MessageNano a(CodedInputReader paramCodedInputReader)
   {
     // Tag = field number << 3 | wire type; tag 0 ends the input.
     while (true)
@@ -65,7 +65,7 @@ public final class ContactInfo extends ajd {
     return this;
   }
   @Override
-  public final void a(aja paramCodedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException 
+  public final void a(CodedOutputStream paramCodedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException 
   {
     if (this.hasName)
       paramCodedOutputStream.a(1, this.name);
@@ -90,11 +90,11 @@ public final class ContactInfo extends ajd {
     int i = 0;
     // Counts the same flagged fields that the writer emits.
     if (this.hasName)
-      i = 0 + aja.b(1, this.name);
+      i = 0 + CodedOutputStream.b(1, this.name);
     if (this.hasEmail)
-      i += aja.b(2, this.email);
+      i += CodedOutputStream.b(2, this.email);
     if (this.hasPhone)
-      i += aja.b(3, this.phone);
+      i += CodedOutputStream.b(3, this.phone);
     this.serializedSize = i;
     return i;
   }

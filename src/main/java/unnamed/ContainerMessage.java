@@ -6,12 +6,12 @@ import java.io.UnsupportedEncodingException;
  * Message with one optional Attribute at field 1. hasContainer, not the null check, decides
  * whether it is written.
  */
-public final class ContainerMessage extends ajd {
+public final class ContainerMessage extends MessageNano {
     private boolean hasContainer;
     private Attribute container = null;
 
     // Merges fields from the reader until the end tag or an unskippable field.
-    public final ajd a(CodedInputReader reader) {
+    public final MessageNano a(CodedInputReader reader) {
         int tag;
 
         while ((tag = reader.readTag()) != 0) {
@@ -41,7 +41,7 @@ public final class ContainerMessage extends ajd {
     }
 
     // Writes every field that has been set.
-    public final void a(aja output) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasContainer) {
             output.a(1, this.container);
         }
@@ -63,7 +63,7 @@ public final class ContainerMessage extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasContainer) {
-            size += aja.b(1, this.container);
+            size += CodedOutputStream.b(1, this.container);
         }
 
         this.memoizedSize = size;

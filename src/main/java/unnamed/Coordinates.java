@@ -4,7 +4,7 @@ package unnamed;
  * An int at tag 8 and two doubles. Tags 17 and 25 are field numbers 2 and 3 times eight plus 1,
  * the 64-bit fixed wire type.
  */
-public final class Coordinates extends ajd {
+public final class Coordinates extends MessageNano {
    private boolean hasField1;
    private boolean hasField2;
    private boolean hasField3;
@@ -14,7 +14,7 @@ public final class Coordinates extends ajd {
    private int memoizedSize = -1;
 
    @Override
-   public final ajd a(aiz input) {
+   public final MessageNano a(CodedInputReader input) {
       while(true) {
          int tag = input.a();
          switch(tag) {
@@ -46,7 +46,7 @@ public final class Coordinates extends ajd {
    }
 
    @Override
-   public final void a(aja output) throws ada {
+   public final void a(CodedOutputStream output) throws InvalidProtocolException {
       if(this.hasField1) {
          output.a(1, this.field1);
       }
@@ -75,16 +75,16 @@ public final class Coordinates extends ajd {
    public final int b() {
       int size = 0;
       if(this.hasField1) {
-         size += aja.c(1, this.field1);
+         size += CodedOutputStream.c(1, this.field1);
       }
 
       // Doubles take the tag plus a fixed eight bytes
       if(this.hasField2) {
-         size += aja.b(2) + 8;
+         size += CodedOutputStream.b(2) + 8;
       }
 
       if(this.hasField3) {
-         size += aja.b(3) + 8;
+         size += CodedOutputStream.b(3) + 8;
       }
 
       this.memoizedSize = size;

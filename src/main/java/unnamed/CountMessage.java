@@ -4,14 +4,14 @@ package unnamed;
  * Single optional int at field 1. The value stays 0 and is not written until a tag 8 has been
  * read.
  */
-public final class CountMessage extends ajd {
+public final class CountMessage extends MessageNano {
     private boolean hasValue = false;
     private int value;
 
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -33,7 +33,7 @@ public final class CountMessage extends ajd {
     }
 
     @Override
-    public final void a(aja output) throws ada {
+    public final void a(CodedOutputStream output) throws InvalidProtocolException {
         if (this.hasValue) {
             output.a(1, this.value);
         }
@@ -55,7 +55,7 @@ public final class CountMessage extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasValue) {
-            size = 0 + aja.c(1, this.value);
+            size = 0 + CodedOutputStream.c(1, this.value);
         }
         this.memoizedSize = size;
         return size;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CountMessage2 extends ajd {
+public final class CountMessage2 extends MessageNano {
   private boolean hasCount;
   private long count = 0;
   
   @Override
-  public final ajd a(CodedInputReader input) {
+  public final MessageNano a(CodedInputReader input) {
     
     do {
       int tag = input.readTag();
@@ -39,7 +39,7 @@ public final class CountMessage2 extends ajd {
   }
   
   @Override
-  public final void a(aja output)
+  public final void a(CodedOutputStream output)
                       throws InvalidProtocolException {
     if (hasCount) {
       output.a(1, count);
@@ -62,7 +62,7 @@ public final class CountMessage2 extends ajd {
   public final int b() {
     int size = 0;
     if (hasCount) {
-      size += aja.b(1, count);
+      size += CodedOutputStream.b(1, count);
     }
     memoizedSize = size;
     return size;

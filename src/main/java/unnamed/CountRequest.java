@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One optional int64, field 1, read and written under tag 8 as a varint.
  */
-public final class CountRequest extends ProtoMessage {
+public final class CountRequest extends MessageNano {
 
   private boolean hasValue;
   private long value = 0L;
@@ -18,7 +18,7 @@ public final class CountRequest extends ProtoMessage {
   }
 
   @Override
-  public ProtoMessage mergeFrom(CodedInputReader input) {
+  public MessageNano mergeFrom(CodedInputReader input) {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -39,7 +39,7 @@ public final class CountRequest extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws InvalidProtocolException {
+  public void writeTo(CodedOutputStream output) throws InvalidProtocolException {
     if (hasValue) {
       output.writeInt64(1, value);
     }
@@ -60,7 +60,7 @@ public final class CountRequest extends ProtoMessage {
     int size = 0;
     // e.g. a value of 127 fits one varint byte, 2 bytes with the tag; 128 needs 3.
     if (hasValue) {
-      size += ProtoWriter.computeInt64Size(1, value);
+      size += CodedOutputStream.computeInt64Size(1, value);
     }
     memoizedSize = size;
     return size;

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Holds one optional int at field 1. setValue(0) still marks it present, so a zero is written.
  */
-public final class Counter extends ajd {
+public final class Counter extends MessageNano {
    private boolean hasValue;
    private int value = 0;
    private int cachedSize =  -1;
 
    // Reads fields until tag 0 or a field that cannot be skipped.
    @Override
-   public final ajd a( aiz input ) {
+   public final MessageNano a( CodedInputReader input ) {
       while(true) {
          int tag = input.a();
          switch(tag) {
@@ -35,7 +35,7 @@ public final class Counter extends ajd {
    }
 
    @Override
-   public final void a( aja output ) throws ada {
+   public final void a( CodedOutputStream output ) throws InvalidProtocolException {
       if ( this.hasValue ) {
          output.a( 1, this.value );
       }
@@ -57,7 +57,7 @@ public final class Counter extends ajd {
    public final int b() {
       int size = 0;
       if ( this.hasValue ) {
-         size = aja.c( 1, this.value ) + 0;
+         size = CodedOutputStream.c( 1, this.value ) + 0;
       }
 
       this.cachedSize = size;

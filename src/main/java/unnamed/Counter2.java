@@ -4,7 +4,7 @@ package unnamed;
  * Field 1 is an int read with h(), and field 2 a long read with b(). Tags 8 and 16 are their
  * numbers times 8.
  */
-public final class Counter2 extends ajd {
+public final class Counter2 extends MessageNano {
 
     private boolean hasCount;
     private boolean hasTotal;
@@ -12,7 +12,7 @@ public final class Counter2 extends ajd {
     private long total = 0L;
     private int cachedSize = -1;
     
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -52,7 +52,7 @@ public final class Counter2 extends ajd {
         return this.total;
     }
     
-    public final void a(aja output) throws ada {
+    public final void a(CodedOutputStream output) throws InvalidProtocolException {
         if (this.hasCount) {
             output.a(1, this.count);
         }
@@ -77,11 +77,11 @@ public final class Counter2 extends ajd {
         int size = 0;
         
         if (this.hasCount) {
-            size += aja.c(1, this.count);
+            size += CodedOutputStream.c(1, this.count);
         }
         
         if (this.hasTotal) {
-            size += aja.b(2, this.total);
+            size += CodedOutputStream.b(2, this.total);
         }
         
         this.cachedSize = size;

@@ -4,7 +4,7 @@ package unnamed;
  * Three-field message: a long at tag 8 and two ints at tags 16 and 24. The setters return this, so
  * calls can be chained.
  */
-public final class CounterUpdate extends ajd {
+public final class CounterUpdate extends MessageNano {
    private boolean hasField1;
    private boolean hasField2;
    private boolean hasField3;
@@ -14,7 +14,7 @@ public final class CounterUpdate extends ajd {
    private int memoizedSize = -1;
 
    @Override
-   public final ajd a(aiz input) {
+   public final MessageNano a(CodedInputReader input) {
       while(true) {
          int tag = input.a();
          switch(tag) {
@@ -59,7 +59,7 @@ public final class CounterUpdate extends ajd {
    }
 
    @Override
-   public final void a(aja output) throws ada {
+   public final void a(CodedOutputStream output) throws InvalidProtocolException {
       if(this.hasField1) {
          output.a(1, this.field1);
       }
@@ -92,15 +92,15 @@ public final class CounterUpdate extends ajd {
    public final int b() {
       int size = 0;
       if(this.hasField1) {
-         size += aja.b(1, this.field1);
+         size += CodedOutputStream.b(1, this.field1);
       }
 
       if(this.hasField2) {
-         size += aja.c(2, this.field2);
+         size += CodedOutputStream.c(2, this.field2);
       }
 
       if(this.hasField3) {
-         size += aja.c(3, this.field3);
+         size += CodedOutputStream.c(3, this.field3);
       }
 
       this.memoizedSize = size;

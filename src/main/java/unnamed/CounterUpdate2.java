@@ -70,7 +70,7 @@ public final class CounterUpdate2 extends MessageNano {
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) throws OutputWriteException {
+    public void writeTo(CodedOutputStream output) throws InvalidProtocolException {
         if (hasKind) {
             output.writeEnum(1, kind.getNumber());
         }

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Username at field 1 and password at field 2, both strings.
  */
-public final class Credentials extends ajd {
+public final class Credentials extends MessageNano {
   private boolean hasUsername;
   private String username = "";
   private boolean hasPassword;
@@ -13,7 +13,7 @@ public final class Credentials extends ajd {
   private int serializedSize = -1;
 
   @Override
-  public final ajd a(CodedInputReader paramCodedInputReader)
+  public final MessageNano a(CodedInputReader paramCodedInputReader)
   {
     // Tag = field number << 3 | wire type; tag 0 ends the input.
     while (true)
@@ -53,7 +53,7 @@ public final class Credentials extends ajd {
     return this;
   }
   @Override
-  public final void a(aja paramCodedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
+  public final void a(CodedOutputStream paramCodedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
     if (this.hasUsername)
       paramCodedOutputStream.a(1, this.username);
     if (this.hasPassword)
@@ -75,9 +75,9 @@ public final class Credentials extends ajd {
     int i = 0;
     // Counts the same flagged fields that the writer emits.
     if (this.hasUsername)
-      i = 0 + aja.b(1, this.username);
+      i = 0 + CodedOutputStream.b(1, this.username);
     if (this.hasPassword)
-      i += aja.b(2, this.password);
+      i += CodedOutputStream.b(2, this.password);
     this.serializedSize = i;
     return i;
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum CurrencyType implements ajb {
+public enum CurrencyType implements CodedEnum {
 
     JM(1),
     CHIPS(2);

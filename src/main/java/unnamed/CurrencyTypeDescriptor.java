@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members. CurrencyType's static initializer creates one and discards it.
  */
-final class CurrencyTypeDescriptor implements mb<CurrencyType> {
+final class CurrencyTypeDescriptor implements EnumLiteMap<CurrencyType> {
 }

@@ -8,14 +8,14 @@ import java.util.List;
 /**
  * Holds an optional OpenCaseResponse snapshot (field 1) and repeated PlayerNote entries (field 2).
  */
-public final class DataBundle extends ajd {
+public final class DataBundle extends MessageNano {
     private boolean hasSnapshot;
     private OpenCaseResponse snapshot = null;
 
     private List<PlayerNote> entries = Collections.emptyList();
 
     @Override
-    public final ajd a(final CodedInputReader input) {
+    public final MessageNano a(final CodedInputReader input) {
         while (true) {
             final int tag = input.readTag();
             switch (tag) {
@@ -53,7 +53,7 @@ public final class DataBundle extends ajd {
 
 
     @Override
-    public final void a(final aja output) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(final CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         // snapshot is non-null whenever hasSnapshot is true, because parsing assigns both
         // together.
         if (hasSnapshot) {
@@ -81,10 +81,10 @@ public final class DataBundle extends ajd {
     public final int b() {
         int size = 0;
         if (hasSnapshot) {
-            size += aja.b(1, this.snapshot);
+            size += CodedOutputStream.b(1, this.snapshot);
         }
         for (final PlayerNote element : this.entries) {
-            size += aja.b(2, element);
+            size += CodedOutputStream.b(2, element);
         }
         memoizedSize = size;
         return size;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds one optional long as field 1. hasDelta decides whether it is written, so a delta
  * explicitly set to 0 is still sent.
  */
-public final class Delta extends ajd {
+public final class Delta extends MessageNano {
 	
 	private boolean hasDelta;
 	private long delta;
@@ -18,7 +18,7 @@ public final class Delta extends ajd {
 	}
 	
 	@Override
-	public final ajd a(aiz input) {
+	public final MessageNano a(CodedInputReader input) {
 		lparen:
 		for (;;) {
 			final int tag = input.a();
@@ -48,7 +48,7 @@ public final class Delta extends ajd {
 	}
 	
 	@Override
-	public final void a(aja output) throws ada {
+	public final void a(CodedOutputStream output) throws InvalidProtocolException {
 		// output fields in tag order
 		if (hasDelta) {
 			output.a(1, this.delta);
@@ -68,7 +68,7 @@ public final class Delta extends ajd {
 	public final int b() {
 		int sizeOf = 0;
 		if (hasDelta) {
-			sizeOf += aja.b(1, this.delta);
+			sizeOf += CodedOutputStream.b(1, this.delta);
 		}
 		memoizedSize = sizeOf;
 		return sizeOf;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * A header in field 1 plus repeated SyncState entries in field 2, kept in wire order.
  */
-public final class DetailListResponse extends ajd {
+public final class DetailListResponse extends MessageNano {
     private boolean hasHeader;
     private StatusResponse2 header = null;
     /**
@@ -19,7 +19,7 @@ public final class DetailListResponse extends ajd {
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(CodedInputReader input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -56,7 +56,7 @@ public final class DetailListResponse extends ajd {
     }
 
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasHeader) {
             output.a(1, header);
         }
@@ -77,10 +77,10 @@ public final class DetailListResponse extends ajd {
     public final int b() {
         int size = 0;
         if (hasHeader) {
-            size = aja.b(1, header) + 0;
+            size = CodedOutputStream.b(1, header) + 0;
         }
         for (SyncState syncState : items) {
-            size += aja.b(2, syncState);
+            size += CodedOutputStream.b(2, syncState);
         }
         memoizedSize = size;
         return size;

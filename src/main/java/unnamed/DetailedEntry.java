@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Nine optional fields numbered 1 to 9. Only fields whose flag is set are written or sized, always
  * in field-number order.
  */
-public final class DetailedEntry extends ProtoMessage {
+public final class DetailedEntry extends MessageNano {
 
   private boolean hasId;
   private long id = 0L;
@@ -43,7 +43,7 @@ public final class DetailedEntry extends ProtoMessage {
   private java.lang.String url = "";
 
   @Override
-  public ProtoMessage mergeFrom(CodedInputReader input) {
+  public MessageNano mergeFrom(CodedInputReader input) {
     while (true) {
       int tag = input.readTag();
       // Tags 8, 16, 24, 32, 40 and 64 are varints for fields 1 to 5 and 8. Tags 50, 58 and 74 are
@@ -135,7 +135,7 @@ public final class DetailedEntry extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws UnsupportedEncodingException, InvalidProtocolException {
+  public void writeTo(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasId) {
       output.writeInt64(1, id);
     }
@@ -181,31 +181,31 @@ public final class DetailedEntry extends ProtoMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasId) {
-      size += ProtoWriter.computeInt64Size(1, id);
+      size += CodedOutputStream.computeInt64Size(1, id);
     }
     if (hasCreated) {
-      size += ProtoWriter.computeInt64Size(2, created);
+      size += CodedOutputStream.computeInt64Size(2, created);
     }
     if (hasProductType) {
-      size += ProtoWriter.computeInt32Size(3, productType.getNumber());
+      size += CodedOutputStream.computeInt32Size(3, productType.getNumber());
     }
     if (hasScope) {
-      size += ProtoWriter.computeInt32Size(4, scope.getNumber());
+      size += CodedOutputStream.computeInt32Size(4, scope.getNumber());
     }
     if (hasAmount) {
-      size += ProtoWriter.computeInt64Size(5, amount);
+      size += CodedOutputStream.computeInt64Size(5, amount);
     }
     if (hasTitle) {
-      size += ProtoWriter.computeStringSize(6, title);
+      size += CodedOutputStream.computeStringSize(6, title);
     }
     if (hasDescription) {
-      size += ProtoWriter.computeStringSize(7, description);
+      size += CodedOutputStream.computeStringSize(7, description);
     }
     if (hasRole) {
-      size += ProtoWriter.computeInt32Size(8, role.getNumber());
+      size += CodedOutputStream.computeInt32Size(8, role.getNumber());
     }
     if (hasUrl) {
-      size += ProtoWriter.computeStringSize(9, url);
+      size += CodedOutputStream.computeStringSize(9, url);
     }
     memoizedSize = size;
     return size;

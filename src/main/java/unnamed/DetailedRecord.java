@@ -5,10 +5,10 @@ import java.io.UnsupportedEncodingException;
 /**
  * Holds an optional long id (field 1) and optional Reading details (field 2).
  */
-public final class DetailedRecord extends ajd {
+public final class DetailedRecord extends MessageNano {
 
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -56,8 +56,8 @@ public final class DetailedRecord extends ajd {
     }
 
     @Override
-    public final void a(aja output)
-    throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output)
+    throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasId) {
             output.a(1, this.id);
         }
@@ -78,10 +78,10 @@ public final class DetailedRecord extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasId) {
-            size = aja.b(1, this.id) + 0;
+            size = CodedOutputStream.b(1, this.id) + 0;
         }
         if (this.detailsSet) {
-            size += aja.b(2, this.details);
+            size += CodedOutputStream.b(2, this.details);
         }
 
         this.memoizedSize = size;

@@ -6,14 +6,14 @@ import java.io.UnsupportedEncodingException;
  * Wraps one nested Attribute as field 1. getDetails returns null until that field has been read.
  */
 public final class DetailsWrapper
-  extends ajd
+  extends MessageNano
 {
   private Attribute details = null;
   private boolean hasDetails;
   private int memoizedSize = -1;
   
   @Override
-  public final ajd a(aiz paramCodedInputReader)
+  public final MessageNano a(CodedInputReader paramCodedInputReader)
   {
     for (;;)
     {
@@ -44,8 +44,8 @@ public final class DetailsWrapper
   }
   
   @Override
-  public final void a(aja paramCodedOutputStream)
-    throws UnsupportedEncodingException, ada
+  public final void a(CodedOutputStream paramCodedOutputStream)
+    throws UnsupportedEncodingException, InvalidProtocolException
   {
     if (this.hasDetails) {
       paramCodedOutputStream.a(1, this.details);
@@ -66,7 +66,7 @@ public final class DetailsWrapper
   {
     int i = 0;
     if (this.hasDetails) {
-      i += aja.b(1, this.details);
+      i += CodedOutputStream.b(1, this.details);
     }
     this.memoizedSize = i;
     return i;

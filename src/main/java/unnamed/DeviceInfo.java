@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Three optional fields, each with a flag set by its setter. Only flagged fields are written or
  * counted, so a field set to its default value is still encoded and a field never set is not.
  */
-public final class DeviceInfo extends ProtoMessage {
+public final class DeviceInfo extends MessageNano {
 
     /**
      * Внутренние данные.
@@ -32,7 +32,7 @@ public final class DeviceInfo extends ProtoMessage {
     private int cachedSize = -1;
 
     @Override
-    public final ProtoMessage mergeFrom(CodedInputReader input) {
+    public final MessageNano mergeFrom(CodedInputReader input) {
         for (;;) {
             final int tag = input.readTag();
             switch (tag) {
@@ -96,7 +96,7 @@ public final class DeviceInfo extends ProtoMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output)
+    public final void writeTo(CodedOutputStream output)
             throws UnsupportedEncodingException,
                    InvalidProtocolException {
         if (hasName) {
@@ -128,13 +128,13 @@ public final class DeviceInfo extends ProtoMessage {
         int serializedSize = 0;
 
         if (hasName) {
-            serializedSize += CodedOutputWriter.computeStringSize(1, name);
+            serializedSize += CodedOutputStream.computeStringSize(1, name);
         }
         if (hasCode) {
-            serializedSize += CodedOutputWriter.computeInt32Size(2, code);
+            serializedSize += CodedOutputStream.computeInt32Size(2, code);
         }
         if (hasCount) {
-            serializedSize += CodedOutputWriter.computeInt32Size(3, count);
+            serializedSize += CodedOutputStream.computeInt32Size(3, count);
         }
 
         cachedSize = serializedSize;

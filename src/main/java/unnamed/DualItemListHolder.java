@@ -8,14 +8,14 @@ import java.util.List;
 /**
  * Header at field 1 and two separate repeated ItemBatch lists, at fields 2 and 3.
  */
-public final class DualItemListHolder extends ajd {
+public final class DualItemListHolder extends MessageNano {
     private boolean hasHeader;
     private Attribute header = null;
     private List<ItemBatch> items = Collections.emptyList();
     private List<ItemBatch> otherItems = Collections.emptyList();
 
     // Merges fields from the reader until the end tag or an unskippable field.
-    public final ajd a(CodedInputReader reader) {
+    public final MessageNano a(CodedInputReader reader) {
         int tag;
 
         while ((tag = reader.readTag()) != 0) {
@@ -80,7 +80,7 @@ public final class DualItemListHolder extends ajd {
     }
 
     // Writes every field that has been set.
-    public final void a(aja output) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasHeader) {
             output.a(1, this.header);
         }
@@ -112,15 +112,15 @@ public final class DualItemListHolder extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasHeader) {
-            size += aja.b(1, this.header);
+            size += CodedOutputStream.b(1, this.header);
         }
 
         for(ItemBatch item : this.items) {
-            size += aja.b(2, item);
+            size += CodedOutputStream.b(2, item);
         }
 
         for(ItemBatch item : this.otherItems) {
-            size += aja.b(3, item);
+            size += CodedOutputStream.b(3, item);
         }
 
         this.memoizedSize = size;

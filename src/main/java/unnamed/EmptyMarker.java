@@ -4,14 +4,14 @@ package unnamed;
  * Carries no fields, so it writes nothing and its size is always 0. Parsing discards every tag
  * until a tag of 0 or a failed skip.
  */
-public final class EmptyMarker extends ProtoMessage {
+public final class EmptyMarker extends MessageNano {
 
   public EmptyMarker() {
     memoizedSize = -1;
   }
 
   @Override
-  public void writeTo(CodedOutputWriter output) {
+  public void writeTo(CodedOutputStream output) {
   }
 
   private int memoizedSize;
@@ -31,7 +31,7 @@ public final class EmptyMarker extends ProtoMessage {
   }
 
   @Override
-  public ProtoMessage mergeFrom(
+  public MessageNano mergeFrom(
           CodedInputReader input)
       {
     while (true) {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Has no fields. Every nonzero tag goes to input.b, nothing is stored, and the size is always 0.
  */
-public final class EmptyMessage extends ajd {
+public final class EmptyMessage extends MessageNano {
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       switch (tag) {
@@ -27,7 +27,7 @@ public final class EmptyMessage extends ajd {
    * Writes nothing, consistent with the size of 0 computed in b().
    */
   @Override
-  public final void a(aja out) {
+  public final void a(CodedOutputStream out) {
 
   }
 

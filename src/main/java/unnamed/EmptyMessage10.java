@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Has no fields: every tag is passed to b(k), nothing is written, and the size is always 0.
  */
-public final class EmptyMessage10 extends ajd
+public final class EmptyMessage10 extends MessageNano
 {
   private int memoizedSize = -1;
   
   @Override
-  public final ajd a(aiz codedInputReader)
+  public final MessageNano a(CodedInputReader codedInputReader)
   {
     for (;;)
     {
@@ -27,7 +27,7 @@ public final class EmptyMessage10 extends ajd
     }
 
     @Override
-    public final void a(aja codedOutputStreamMicro) {}
+    public final void a(CodedOutputStream codedOutputStreamMicro) {}
 
     @Override
     public final int a() {

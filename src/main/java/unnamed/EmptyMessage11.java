@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Has no fields: parsing skips every tag until tag 0 or a false skip, and the size is always 0.
  */
-public final class EmptyMessage11 extends ajd {
+public final class EmptyMessage11 extends MessageNano {
 
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -23,7 +23,7 @@ public final class EmptyMessage11 extends ajd {
     }
 
     @Override
-    public final void a(aja output) {
+    public final void a(CodedOutputStream output) {
     }
 
     @Override

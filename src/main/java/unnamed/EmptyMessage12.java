@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Has no fields, so every tag read is skipped and nothing is ever written.
  */
-public final class EmptyMessage12 extends ajd {
+public final class EmptyMessage12 extends MessageNano {
 
   /** Skips all fields until the end tag or an unskippable field. */
   @Override
-  public final ajd a(aiz reader) {
+  public final MessageNano a(CodedInputReader reader) {
     while (true) {
       final int tag = reader.a();
       if (tag == 0) {
@@ -23,7 +23,7 @@ public final class EmptyMessage12 extends ajd {
   }
 
   @Override
-  public final void a(aja output) {}
+  public final void a(CodedOutputStream output) {}
 
   private int memoizedSize = -1;
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Has no fields. Every tag is skipped and nothing is kept, so a(aja) writes no bytes.
  */
-public final class EmptyMessage13 extends ajd {
+public final class EmptyMessage13 extends MessageNano {
   
   @Override
-  public final ajd a(CodedInputReader input) {
+  public final MessageNano a(CodedInputReader input) {
     
     do {
       int tag = input.readTag();
@@ -25,7 +25,7 @@ public final class EmptyMessage13 extends ajd {
   }
   
   @Override
-  public final void a(aja output) {
+  public final void a(CodedOutputStream output) {
   }
   
   private int memoizedSize = -1;

@@ -4,11 +4,11 @@ package unnamed;
  * Declares no fields. Parsing skips every tag until the end of input or until input.b returns
  * false, and the size is always 0.
  */
-public final class EmptyMessage14 extends ajd {
+public final class EmptyMessage14 extends MessageNano {
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(CodedInputReader input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -24,7 +24,7 @@ public final class EmptyMessage14 extends ajd {
     }
 
     @Override
-    public final void a(aja output) {
+    public final void a(CodedOutputStream output) {
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Message with no fields. Every nonzero tag is handed to input.b, writing emits nothing, and the
  * size is always 0.
  */
-public final class EmptyMessage2 extends ajd {
+public final class EmptyMessage2 extends MessageNano {
     private int memoizedSize;
 
     public EmptyMessage2() {
@@ -12,7 +12,7 @@ public final class EmptyMessage2 extends ajd {
     }
 
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -29,7 +29,7 @@ public final class EmptyMessage2 extends ajd {
     }
 
     @Override
-    public final void a(aja output) {
+    public final void a(CodedOutputStream output) {
     }
 
     @Override

@@ -4,12 +4,12 @@ package unnamed;
  * Has no fields: parsing skips every tag until the end, writing emits nothing, and the size is
  * always 0.
  */
-public final class EmptyMessage4 extends ajd {
+public final class EmptyMessage4 extends MessageNano {
 
   private int cachedSize = -1;
 
   @Override
-  public final ajd a(final aiz _reader_) {
+  public final MessageNano a(final CodedInputReader _reader_) {
     while (true) {
       final int tag = _reader_.a();
       switch (tag) {
@@ -24,7 +24,7 @@ public final class EmptyMessage4 extends ajd {
   }
 
   @Override
-  public final void a(final aja output) {
+  public final void a(final CodedOutputStream output) {
   }
 
   @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Has no fields: parsing hands every nonzero tag to b, writing emits nothing, and the size is
  * always 0.
  */
-public final class EmptyMessage5 extends ajd {
+public final class EmptyMessage5 extends MessageNano {
 
     private int memoizedSize = -1;
 
@@ -12,7 +12,7 @@ public final class EmptyMessage5 extends ajd {
     }
 
     @Override
-    public final ajd a(final aiz codedInputReader) {
+    public final MessageNano a(final CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.a();
             switch (readTag) {
@@ -28,7 +28,7 @@ public final class EmptyMessage5 extends ajd {
     }
 
     @Override
-    public final void a(final aja codedOutputStream) {
+    public final void a(final CodedOutputStream codedOutputStream) {
 
     }
 

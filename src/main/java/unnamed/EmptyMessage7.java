@@ -4,9 +4,9 @@ package unnamed;
  * Message with no fields. Parsing skips every tag until the loop ends, and the serialized size is
  * always 0.
  */
-public final class EmptyMessage7 extends ajd {
+public final class EmptyMessage7 extends MessageNano {
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       // tag 0 marks the end of the input
@@ -23,7 +23,7 @@ public final class EmptyMessage7 extends ajd {
   }
 
   @Override
-  public final void a(aja output) {
+  public final void a(CodedOutputStream output) {
   }
 
   private int memoizedSize = -1;

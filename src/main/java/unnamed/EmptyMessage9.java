@@ -4,14 +4,14 @@ package unnamed;
  * Message with no fields. Every tag is either passed to reader.b or ends the parse, and nothing is
  * ever written, so its size is always 0.
  */
-public final class EmptyMessage9 extends ajd {
+public final class EmptyMessage9 extends MessageNano {
     private int memoizedSize = -1;
 
     public EmptyMessage9() {
     }
 
     @Override
-    public final ajd a(aiz reader) {
+    public final MessageNano a(CodedInputReader reader) {
         while ( true ) {
             int tag = reader.a();
             switch ( tag ) {
@@ -26,7 +26,7 @@ public final class EmptyMessage9 extends ajd {
     }
 
     @Override
-    public final void a(aja output) {
+    public final void a(CodedOutputStream output) {
     }
 
     @Override

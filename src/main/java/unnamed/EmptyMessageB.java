@@ -4,13 +4,13 @@ package unnamed;
  * Has no fields. Reading skips every non-zero tag through input.b, writing emits nothing, and the
  * size is always 0.
  */
-public final class EmptyMessageB extends ajd {
+public final class EmptyMessageB extends MessageNano {
     private int cachedSize = -1;
 
     public EmptyMessageB() {
     }
 
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
             while (true) {
             int tag = input.a();
             switch (tag) {
@@ -34,7 +34,7 @@ public final class EmptyMessageB extends ajd {
         return cachedSize;
     }
 
-    public final void a(aja output) {
+    public final void a(CodedOutputStream output) {
     }
 
     public final int b() {

@@ -4,10 +4,10 @@ package unnamed;
  * Carries no fields: every tag read is skipped, the write method emits nothing, and the size stays
  * 0.
  */
-public final class EmptyNotification  extends ajd {
+public final class EmptyNotification  extends MessageNano {
 
         @Override
-    public final ajd a(final CodedInputReader input) {
+    public final MessageNano a(final CodedInputReader input) {
         while (true) {
             final int tag = input.readTag();
             switch (tag) {
@@ -25,7 +25,7 @@ public final class EmptyNotification  extends ajd {
 
 
     @Override
-    public final void a(final aja output) {
+    public final void a(final CodedOutputStream output) {
     }
 
 

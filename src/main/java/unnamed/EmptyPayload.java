@@ -4,14 +4,14 @@ package unnamed;
  * Has no fields, so it writes nothing and always sizes to 0. Parsing skips every tag until a tag
  * of 0 or a failed skip.
  */
-public final class EmptyPayload extends ProtoMessage {
+public final class EmptyPayload extends MessageNano {
 
   public EmptyPayload() {
     memoizedSize = -1;
   }
 
   @Override
-  public void writeTo(CodedOutputWriter output) {
+  public void writeTo(CodedOutputStream output) {
   }
 
   private int memoizedSize;
@@ -31,7 +31,7 @@ public final class EmptyPayload extends ProtoMessage {
   }
 
   @Override
-  public ProtoMessage mergeFrom(
+  public MessageNano mergeFrom(
           CodedInputReader input)
       {
     while (true) {

@@ -4,10 +4,10 @@ package unnamed;
  * Message with no known fields: every incoming tag is skipped and nothing is written, so its size
  * is always 0.
  */
-public final class EmptyRequest  extends ajd {
+public final class EmptyRequest  extends MessageNano {
 
         @Override
-    public final ajd a(final CodedInputReader input) {
+    public final MessageNano a(final CodedInputReader input) {
         while (true) {
             final int tag = input.readTag();
             switch (tag) {
@@ -25,7 +25,7 @@ public final class EmptyRequest  extends ajd {
 
 
     @Override
-    public final void a(final aja output) {
+    public final void a(final CodedOutputStream output) {
     }
 
 

@@ -4,11 +4,11 @@ package unnamed;
  * Message with no fields. Parsing reads until tag 0 or a rejected tag and keeps nothing, and the
  * size is always 0.
  */
-public final class EmptyRequest3 extends ajd {
+public final class EmptyRequest3 extends MessageNano {
    private int memoizedSize = -1;
 
    @Override
-   public final ajd a(aiz input) {
+   public final MessageNano a(CodedInputReader input) {
       while(true) {
          int tag = input.a();
          switch(tag) {
@@ -23,7 +23,7 @@ public final class EmptyRequest3 extends ajd {
    }
 
    @Override
-   public final void a(aja output) {}
+   public final void a(CodedOutputStream output) {}
 
    @Override
    public final int a() {

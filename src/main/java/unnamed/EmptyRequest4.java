@@ -4,10 +4,10 @@ package unnamed;
  * Has no fields. mergeFrom skips every tag it reads and writeTo writes nothing, so the size is
  * always 0.
  */
-public final class EmptyRequest4 extends ProtoMessage {
+public final class EmptyRequest4 extends MessageNano {
 
   @Override
-  public ProtoMessage mergeFrom(CodedInputReader input) {
+  public MessageNano mergeFrom(CodedInputReader input) {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -24,7 +24,7 @@ public final class EmptyRequest4 extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output) {
+  public void writeTo(CodedOutputStream output) {
   }
 
   private int memoizedSize = -1;

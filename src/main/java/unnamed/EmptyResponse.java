@@ -3,10 +3,10 @@ package unnamed;
 /**
  * No known fields: incoming tags are all skipped, nothing is written, and the size is always 0.
  */
-public final class EmptyResponse  extends ajd {
+public final class EmptyResponse  extends MessageNano {
 
         @Override
-    public final ajd a(final CodedInputReader input) {
+    public final MessageNano a(final CodedInputReader input) {
         while (true) {
             final int tag = input.readTag();
             switch (tag) {
@@ -24,7 +24,7 @@ public final class EmptyResponse  extends ajd {
 
 
     @Override
-    public final void a(final aja output) {
+    public final void a(final CodedOutputStream output) {
     }
 
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * No fields: unknown tags go to b(tag), nothing is written, and the size is always 0.
  */
-public final class EmptyResponse2 extends ajd {
+public final class EmptyResponse2 extends MessageNano {
   private int memoizedSize = -1;
 
   @Override
-  public final ajd a(aiz paramCodedInputReader)
+  public final MessageNano a(CodedInputReader paramCodedInputReader)
   {
     for (;;)
     {
@@ -26,7 +26,7 @@ public final class EmptyResponse2 extends ajd {
   }
 
   @Override
-  public final void a(aja codedOutputStreamMicro) {}
+  public final void a(CodedOutputStream codedOutputStreamMicro) {}
   
   @Override
   public final int a() {

@@ -4,10 +4,10 @@ package unnamed;
  * Carries nothing. Any incoming field is skipped and never kept, writeTo is empty, and the
  * serialized size stays 0.
  */
-public final class EmptyResponse4 extends ProtoMessage {
+public final class EmptyResponse4 extends MessageNano {
 
   @Override
-  public ProtoMessage mergeFrom(CodedInputReader input) {
+  public MessageNano mergeFrom(CodedInputReader input) {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -24,7 +24,7 @@ public final class EmptyResponse4 extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output) {
+  public void writeTo(CodedOutputStream output) {
   }
 
   private int memoizedSize = -1;

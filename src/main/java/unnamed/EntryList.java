@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * sequenceNumber is varint field 1; entries is repeated message field 2.
  */
-public final class EntryList extends ajd {
+public final class EntryList extends MessageNano {
 
     private int sequenceNumber = 0;
     private boolean hasSequenceNumber;
@@ -23,7 +23,7 @@ public final class EntryList extends ajd {
     }
 
     @Override
-    public final ajd a(final aiz codedInputReader) {
+    public final MessageNano a(final CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.a();
             switch (readTag) {
@@ -53,7 +53,7 @@ public final class EntryList extends ajd {
 
 
     @Override
-    public final void a(final aja codedOutputStream) throws UnsupportedEncodingException, ada {
+    public final void a(final CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasSequenceNumber) {
             codedOutputStream.a(1, sequenceNumber);
         }
@@ -76,11 +76,11 @@ public final class EntryList extends ajd {
     public final int b() {
         int computedSum = 0;
         if (hasSequenceNumber) {
-            computedSum += aja.c(1, sequenceNumber);
+            computedSum += CodedOutputStream.c(1, sequenceNumber);
         }
 
         for (cwh entry : entries) {
-            computedSum += aja.b(2, entry);
+            computedSum += CodedOutputStream.b(2, entry);
         }
         memoizedSize = computedSum;
         return computedSum;

@@ -10,10 +10,10 @@ import java.util.List;
  * Holds a TypedNameMessage header (1), a long timestamp (2) and repeated Reading entries (3),
  * written in that order.
  */
-public final class EntryListMessage extends ajd {
+public final class EntryListMessage extends MessageNano {
 
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -68,8 +68,8 @@ public final class EntryListMessage extends ajd {
     }
 
     @Override
-    public final void a(aja output)
-    throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output)
+    throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasHeader) {
             output.a(1, this.header);
         }
@@ -97,10 +97,10 @@ public final class EntryListMessage extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasHeader) {
-            size = aja.b(1, this.header) + 0;
+            size = CodedOutputStream.b(1, this.header) + 0;
         }
         if (this.hasTimestamp) {
-            size += aja.b(2, this.timestamp);
+            size += CodedOutputStream.b(2, this.timestamp);
         }
 
         // Each entry is counted with its own field-3 key, matching the loop in the writer.
@@ -108,7 +108,7 @@ public final class EntryListMessage extends ajd {
         Iterator<Reading> entities = entries.iterator();
         while (entities.hasNext()) {
             Reading i = entities.next();
-            size += aja.b(3, i);
+            size += CodedOutputStream.b(3, i);
         }
 
         this.memoizedSize = size;

@@ -9,7 +9,7 @@ import java.util.List;
  * An optional header as field 1, plus repeated EntryRecord entries as field 2. Each entry is
  * written as its own length-delimited record, in list order.
  */
-public final class EntryListResponse extends ProtoMessage {
+public final class EntryListResponse extends MessageNano {
 
   private boolean hasHeader;
   private unnamed.ApiResult header = null;
@@ -24,7 +24,7 @@ public final class EntryListResponse extends ProtoMessage {
   public int getEntryCount() { return entries.size(); }
 
   @Override
-  public ProtoMessage mergeFrom(CodedInputReader input) {
+  public MessageNano mergeFrom(CodedInputReader input) {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -59,7 +59,7 @@ public final class EntryListResponse extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws UnsupportedEncodingException, InvalidProtocolException {
+  public void writeTo(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasHeader) {
       output.writeMessage(1, getHeader());
     }
@@ -82,10 +82,10 @@ public final class EntryListResponse extends ProtoMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasHeader) {
-      size += ProtoWriter.computeMessageSize(1, getHeader());
+      size += CodedOutputStream.computeMessageSize(1, getHeader());
     }
     for (unnamed.EntryRecord element : getEntries()) {
-      size += ProtoWriter.computeMessageSize(2, element);
+      size += CodedOutputStream.computeMessageSize(2, element);
     }
     memoizedSize = size;
     return size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Five optional fields. id, count and timestamp are int64 varints; name and label are strings. The
  * presence flags, not the field values, decide what is written, so an explicit 0 still goes out.
  */
-public final class EntryRecord extends ProtoMessage {
+public final class EntryRecord extends MessageNano {
 
   private boolean hasId;
   private long id = 0L;
@@ -29,7 +29,7 @@ public final class EntryRecord extends ProtoMessage {
   public long getTimestamp() { return timestamp; }
 
   @Override
-  public ProtoMessage mergeFrom(CodedInputReader input) {
+  public MessageNano mergeFrom(CodedInputReader input) {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -78,7 +78,7 @@ public final class EntryRecord extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws UnsupportedEncodingException, InvalidProtocolException {
+  public void writeTo(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasId) {
       output.writeInt64(1, id);
     }
@@ -110,21 +110,21 @@ public final class EntryRecord extends ProtoMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasId) {
-      size += ProtoWriter.computeInt64Size(1, id);
+      size += CodedOutputStream.computeInt64Size(1, id);
     }
     if (hasName) {
-      size += ProtoWriter.computeStringSize(2, name);
+      size += CodedOutputStream.computeStringSize(2, name);
     }
     if (hasCount) {
-      size += ProtoWriter.computeInt64Size(3, count);
+      size += CodedOutputStream.computeInt64Size(3, count);
     }
     if (hasLabel) {
-      size += ProtoWriter.computeStringSize(4, label);
+      size += CodedOutputStream.computeStringSize(4, label);
     }
     if (hasTimestamp) {
       // e.g. a timestamp of 300 costs 1 tag byte plus 2 varint bytes, 3 in all. A negative int64
       // always takes a 10-byte varint.
-      size += ProtoWriter.computeInt64Size(5, timestamp);
+      size += CodedOutputStream.computeInt64Size(5, timestamp);
     }
     memoizedSize = size;
     return size;

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Holds one optional Gender, encoded at field 1 by its number.
  */
-public final class EnumValue extends ProtoMessage {
+public final class EnumValue extends MessageNano {
   private boolean hasKind;
   private Gender kind;
   private int cachedSize = -1;
 
   @Override
-  public final ProtoMessage mergeFrom(CodedInputReader input) {
+  public final MessageNano mergeFrom(CodedInputReader input) {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -48,7 +48,7 @@ public final class EnumValue extends ProtoMessage {
   }
 
   @Override
-  public final void writeTo(CodedOutputWriter output) throws InvalidProtocolException {
+  public final void writeTo(CodedOutputStream output) throws InvalidProtocolException {
     if (this.hasKind) {
       output.writeEnum(1, this.kind.getNumber());
     }
@@ -66,7 +66,7 @@ public final class EnumValue extends ProtoMessage {
   public final int computeSerializedSize() {
     int size = 0;
     if (this.hasKind) {
-      size = 0 + CodedOutputWriter.computeEnumSize(1, this.kind.getNumber());
+      size = 0 + CodedOutputStream.computeEnumSize(1, this.kind.getNumber());
     }
     this.cachedSize = size;
     return size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Holds an optional Attribute header (field 1) and an optional TournamentProgress body (field 2).
  * Null marks either as absent, and absent parts are skipped in output and size.
  */
-public final class Envelope extends ajd {
+public final class Envelope extends MessageNano {
 	
 	private Attribute header;
 	private TournamentProgress body;
@@ -21,7 +21,7 @@ public final class Envelope extends ajd {
 	}
 	
 	@Override
-	public final ajd a(aiz input) {
+	public final MessageNano a(CodedInputReader input) {
 		lparen:
 		for (;;) {
 			final int tag = input.a();
@@ -63,7 +63,7 @@ public final class Envelope extends ajd {
 	}
 	
 	@Override
-	public final void a(aja output) throws UnsupportedEncodingException, ada {
+	public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
 		// output fields in tag order
 		if (header != null) {
 			output.a(1, header);
@@ -86,10 +86,10 @@ public final class Envelope extends ajd {
 	public final int b() {
 		int sizeOf = 0;
 		if (header != null) {
-			sizeOf += aja.b(1, header);
+			sizeOf += CodedOutputStream.b(1, header);
 		}
 		if (body != null) {
-			sizeOf += aja.b(2, body);
+			sizeOf += CodedOutputStream.b(2, body);
 		}
 		memoizedSize = sizeOf;
 		return sizeOf;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Envelope holding up to six optional sub-messages. Each has its own has-flag, and only flagged
  * fields are written or counted in the size.
  */
-public final class Envelope10 extends ProtoMessage {
+public final class Envelope10 extends MessageNano {
   private boolean hasStats;
   private boolean hasOptions;
   private boolean hasCounters;
@@ -25,7 +25,7 @@ public final class Envelope10 extends ProtoMessage {
   private int serializedSize = -1;
 
   @Override
-  public final ProtoMessage mergeFrom(CodedInputReader input) {
+  public final MessageNano mergeFrom(CodedInputReader input) {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -141,7 +141,7 @@ public final class Envelope10 extends ProtoMessage {
    * Fields are written in ascending field-number order, and only those whose has-flag is set.
    */
   @Override
-  public final void writeTo(CodedOutputWriter output) throws UnsupportedEncodingException, InvalidProtocolException {
+  public final void writeTo(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
     if (this.hasStats) {
       output.writeMessage(3, this.stats);
     }
@@ -181,22 +181,22 @@ public final class Envelope10 extends ProtoMessage {
   public final int computeSerializedSize() {
     int size = 0 + 0;
     if (this.hasStats) {
-      size += CodedOutputWriter.computeMessageSize(3, this.stats);
+      size += CodedOutputStream.computeMessageSize(3, this.stats);
     }
     if (this.hasOptions) {
-      size += CodedOutputWriter.computeMessageSize(4, this.options);
+      size += CodedOutputStream.computeMessageSize(4, this.options);
     }
     if (this.hasCounters) {
-      size += CodedOutputWriter.computeMessageSize(11, this.counters);
+      size += CodedOutputStream.computeMessageSize(11, this.counters);
     }
     if (this.hasStatus) {
-      size += CodedOutputWriter.computeMessageSize(12, this.status);
+      size += CodedOutputStream.computeMessageSize(12, this.status);
     }
     if (this.hasSettings) {
-      size += CodedOutputWriter.computeMessageSize(15, this.settings);
+      size += CodedOutputStream.computeMessageSize(15, this.settings);
     }
     if (this.hasExtras) {
-      size += CodedOutputWriter.computeMessageSize(16, this.extras);
+      size += CodedOutputStream.computeMessageSize(16, this.extras);
     }
     this.serializedSize = size;
     return size;

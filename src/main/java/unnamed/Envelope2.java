@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Holds three optional message fields, numbered 1 to 3. Each has-flag records whether its field
  * was seen, separately from whether the value is null.
  */
-public final class Envelope2 extends ajd {
+public final class Envelope2 extends MessageNano {
 
     private cyh header = null;
     private boolean hasHeader;
@@ -20,7 +20,7 @@ public final class Envelope2 extends ajd {
     }
 
     @Override
-    public final ajd a(final aiz codedInputReader) {
+    public final MessageNano a(final CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.a();
             switch (readTag) {
@@ -75,7 +75,7 @@ public final class Envelope2 extends ajd {
     }
 
     @Override
-    public final void a(final aja codedOutputStream) throws UnsupportedEncodingException, ada {
+    public final void a(final CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasHeader) {
             codedOutputStream.a(1, header);
         }
@@ -99,13 +99,13 @@ public final class Envelope2 extends ajd {
     public final int b() {
         int computedSize = 0;
         if (hasHeader) {
-            computedSize += aja.b(1, header);
+            computedSize += CodedOutputStream.b(1, header);
         }
         if (hasBody) {
-            computedSize += aja.b(2, body);
+            computedSize += CodedOutputStream.b(2, body);
         }
         if (hasTrailer) {
-            computedSize += aja.b(3, trailer);
+            computedSize += CodedOutputStream.b(3, trailer);
         }
         memoizedSize = computedSize;
         return computedSize;

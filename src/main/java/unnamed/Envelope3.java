@@ -9,7 +9,7 @@ import java.util.List;
  * Optional scalars carry has-flags; the two lists have none and are written once per element.
  * Field 10 has no case, so its tag goes to the skip branch.
  */
-public final class Envelope3 extends ajd {
+public final class Envelope3 extends MessageNano {
    private boolean hasTimestamp;
    private boolean hasVersion;
    private boolean hasMajor;
@@ -57,7 +57,7 @@ public final class Envelope3 extends ajd {
 
    // Reads fields until tag 0 or a field that cannot be skipped.
    @Override
-   public final ajd a( aiz input ) {
+   public final MessageNano a( CodedInputReader input ) {
       while(true) {
          int fieldTag = input.a();
          ItemGroupsMessage configValue;
@@ -263,7 +263,7 @@ public final class Envelope3 extends ajd {
    }
 
    @Override
-   public final void a( aja output ) throws UnsupportedEncodingException, ada {
+   public final void a( CodedOutputStream output ) throws UnsupportedEncodingException, InvalidProtocolException {
       if ( this.hasId ) {
          output.a( 1, this.id );
       }
@@ -359,82 +359,82 @@ public final class Envelope3 extends ajd {
    public final int b() {
       int size = 0;
       if ( this.hasId ) {
-         size = aja.b( 1, this.id ) + 0;
+         size = CodedOutputStream.b( 1, this.id ) + 0;
       }
 
       if ( this.hasName ) {
-         size += aja.b( 2, this.name );
+         size += CodedOutputStream.b( 2, this.name );
       }
 
       if ( this.hasLabel ) {
-         size += aja.b( 3, this.label );
+         size += CodedOutputStream.b( 3, this.label );
       }
 
       if ( this.hasConfig ) {
-         size += aja.b( 4, this.config );
+         size += CodedOutputStream.b( 4, this.config );
       }
 
       if ( this.hasPriority ) {
-         size += aja.c( 5, this.priority );
+         size += CodedOutputStream.c( 5, this.priority );
       }
 
       if ( this.hasLevel ) {
-         size += aja.c( 6, this.level );
+         size += CodedOutputStream.c( 6, this.level );
       }
 
       if ( this.hasEnabled ) {
          boolean enabledValue = this.enabled;
-         size += aja.b( 7 ) + 1;
+         size += CodedOutputStream.b( 7 ) + 1;
       }
 
       for (TableInfo item : this.items) {
-         size = aja.b( 8, item ) + size;
+         size = CodedOutputStream.b( 8, item ) + size;
       }
 
       if ( this.hasActive ) {
          boolean activeValue = this.active;
-         size += aja.b( 9 ) + 1;
+         size += CodedOutputStream.b( 9 ) + 1;
       }
 
       if ( this.hasRank ) {
-         size += aja.c( 11, this.rank );
+         size += CodedOutputStream.c( 11, this.rank );
       }
 
       if ( this.hasCode ) {
-         size += aja.c( 12, this.code );
+         size += CodedOutputStream.c( 12, this.code );
       }
 
       if ( this.hasScore ) {
-         size += aja.c( 13, this.score );
+         size += CodedOutputStream.c( 13, this.score );
       }
 
       if ( this.hasTag ) {
-         size += aja.b( 14, this.tag );
+         size += CodedOutputStream.b( 14, this.tag );
       }
 
       if ( this.hasFlagged ) {
          boolean flaggedValue = this.flagged;
-         size += aja.b( 15 ) + 1;
+         size += CodedOutputStream.b( 15 ) + 1;
       }
 
       if ( this.hasTimestamp ) {
-         size += aja.b( 16, this.timestamp );
+         size += CodedOutputStream.b( 16, this.timestamp );
       }
 
       for (Attribute2 entry : this.entries) {
-         size += aja.b( 17, entry );
+         size += CodedOutputStream.b( 17, entry );
       }
 
       if ( this.hasVersion ) {
-         size += aja.b( 18, this.version );
+         size += CodedOutputStream.b( 18, this.version );
       }
 
       if ( this.hasMajor ) {
-         size += aja.c( 19, this.major );
+         size += CodedOutputStream.c( 19, this.major );
       }
 
       if ( this.hasMinor ) {
-         size += aja.c( 20, this.minor );
+         size += CodedOutputStream.c( 20, this.minor );
       }
 
       this.cachedSize = size;

@@ -10,7 +10,7 @@ import java.util.List;
  * Message with seven numbered fields. Each optional scalar has a has-flag, so a value that was set
  * is written even when it is zero, and an unset one is skipped.
  */
-public final class Envelope4 extends ajd {
+public final class Envelope4 extends MessageNano {
     private boolean hasType;
     private GamePhase type;
     private boolean hasMode;
@@ -44,7 +44,7 @@ public final class Envelope4 extends ajd {
      * length-delimited entry. If a scalar tag appears twice, the last value wins.
      */
     @Override
-    public final ajd a(final aiz codedIntermediateInputStream) {
+    public final MessageNano a(final CodedInputReader codedIntermediateInputStream) {
         while (true) {
             final int tag = codedIntermediateInputStream.a();
             switch (tag) {
@@ -161,7 +161,7 @@ public final class Envelope4 extends ajd {
      * Otherwise the computed size disagrees with the bytes written.
      */
     @Override
-    public final void a(final aja codedIntermediateOutputStream) throws UnsupportedEncodingException, ada {
+    public final void a(final CodedOutputStream codedIntermediateOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasType) {
             // type is written with b and sized with aja.d, unlike the other ints, which use a and
             // c. Change the two together.
@@ -207,31 +207,31 @@ public final class Envelope4 extends ajd {
     public final int b() {
         int total = 0;
         if (this.hasType) {
-            total = (0 + aja.d(1, this.type.getCode()));
+            total = (0 + CodedOutputStream.d(1, this.type.getCode()));
         }
         int next = total;
         if (this.hasMode) {
-            next = total + aja.c(2, this.mode);
+            next = total + CodedOutputStream.c(2, this.mode);
         }
         total = next;
         if (this.hasFlags) {
-            total = next + aja.c(3, this.flags);
+            total = next + CodedOutputStream.c(3, this.flags);
         }
         int afterOffset = total;
         if (this.hasOffset) {
-            afterOffset = total + aja.b(4, this.offset);
+            afterOffset = total + CodedOutputStream.b(4, this.offset);
         }
         final Iterator<TripleIntMessage> iterator = this.frames.iterator();
         while (iterator.hasNext()) {
-            afterOffset += aja.b(5, iterator.next());
+            afterOffset += CodedOutputStream.b(5, iterator.next());
         }
         int afterSize = afterOffset;
         if (this.hasSize) {
-            afterSize = afterOffset + aja.b(6, this.size);
+            afterSize = afterOffset + CodedOutputStream.b(6, this.size);
         }
         int result;
         if (this.hasLimit) {
-            result = afterSize + aja.c(7, this.limit);
+            result = afterSize + CodedOutputStream.c(7, this.limit);
         }
         else {
             result = afterSize;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Wraps one optional StatusResponse as field 1.
  */
-public final class Envelope5 extends ajd {
+public final class Envelope5 extends MessageNano {
   private boolean hasHeader;
   private StatusResponse header = null;
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       // tag 0 marks the end of the input
@@ -39,7 +39,7 @@ public final class Envelope5 extends ajd {
   }
 
   @Override
-  public final void a(aja output) throws java.io.UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream output) throws java.io.UnsupportedEncodingException, InvalidProtocolException {
     if (this.hasHeader) {
       output.a(1, this.header);
     }
@@ -59,7 +59,7 @@ public final class Envelope5 extends ajd {
   public final int b() {
     int size = 0;
     if (this.hasHeader) {
-      size += aja.b(1, this.header);
+      size += CodedOutputStream.b(1, this.header);
     }
     this.memoizedSize = size;
     return size;

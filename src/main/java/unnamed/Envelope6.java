@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
  * the parts exclusive: any number may be present at once, and each present part is written in
  * field order 1 to 21.
  */
-public final class Envelope6 extends ajd {
+public final class Envelope6 extends MessageNano {
     /**
      * These flags are for parts 14 to 21. The matching fields are declared after partThirteen and
      * work the same way.
@@ -86,7 +86,7 @@ public final class Envelope6 extends ajd {
     }
 
     @Override
-    public final ajd a(aiz reader) {
+    public final MessageNano a(CodedInputReader reader) {
         // Each tag is the field number times 8 plus 2 and matches the number written in a(aja): 10
         // for part 1, 130 for part 16, 170 for part 21. Parsing stops at tag 0, or when
         // reader.b(tag) returns false, since the default case falls through into case 0.
@@ -403,7 +403,7 @@ public final class Envelope6 extends ajd {
      * message is still written.
      */
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if ( hasPartOne ) {
             output.a( 1, partOne );
         }
@@ -488,67 +488,67 @@ public final class Envelope6 extends ajd {
     public final int b() {
         int i = 0;
         if ( hasPartOne ) {
-            i = 0 + aja.b( 1, partOne );
+            i = 0 + CodedOutputStream.b( 1, partOne );
         }
         if ( hasPartTwo ) {
-            i += aja.b( 2, partTwo );
+            i += CodedOutputStream.b( 2, partTwo );
         }
         if ( hasPartThree ) {
-            i += aja.b( 3, partThree );
+            i += CodedOutputStream.b( 3, partThree );
         }
         if ( hasPartFour ) {
-            i += aja.b( 4, partFour );
+            i += CodedOutputStream.b( 4, partFour );
         }
         if ( hasPartFive ) {
-            i += aja.b( 5, partFive );
+            i += CodedOutputStream.b( 5, partFive );
         }
         if ( hasPartSix ) {
-            i += aja.b( 6, partSix );
+            i += CodedOutputStream.b( 6, partSix );
         }
         if ( hasPartSeven ) {
-            i += aja.b( 7, partSeven );
+            i += CodedOutputStream.b( 7, partSeven );
         }
         if ( hasPartEight ) {
-            i += aja.b( 8, partEight );
+            i += CodedOutputStream.b( 8, partEight );
         }
         if ( hasPartNine ) {
-            i += aja.b( 9, partNine );
+            i += CodedOutputStream.b( 9, partNine );
         }
         if ( hasPartTen ) {
-            i += aja.b( 10, partTen );
+            i += CodedOutputStream.b( 10, partTen );
         }
         if ( hasPartEleven ) {
-            i += aja.b( 11, partEleven );
+            i += CodedOutputStream.b( 11, partEleven );
         }
         if ( hasPartTwelve ) {
-            i += aja.b( 12, partTwelve );
+            i += CodedOutputStream.b( 12, partTwelve );
         }
         if ( hasPartThirteen ) {
-            i += aja.b( 13, partThirteen );
+            i += CodedOutputStream.b( 13, partThirteen );
         }
         if ( hasPartFourteen ) {
-            i += aja.b( 14, partFourteen );
+            i += CodedOutputStream.b( 14, partFourteen );
         }
         if ( hasPartFifteen ) {
-            i += aja.b( 15, partFifteen );
+            i += CodedOutputStream.b( 15, partFifteen );
         }
         if ( hasPartSixteen ) {
-            i += aja.b( 16, partSixteen );
+            i += CodedOutputStream.b( 16, partSixteen );
         }
         if ( hasPartSeventeen ) {
-            i += aja.b( 17, partSeventeen );
+            i += CodedOutputStream.b( 17, partSeventeen );
         }
         if ( hasPartEighteen ) {
-            i += aja.b( 18, partEighteen );
+            i += CodedOutputStream.b( 18, partEighteen );
         }
         if ( hasPartNineteen ) {
-            i += aja.b( 19, partNineteen );
+            i += CodedOutputStream.b( 19, partNineteen );
         }
         if ( hasPartTwenty ) {
-            i += aja.b( 20, partTwenty );
+            i += CodedOutputStream.b( 20, partTwenty );
         }
         if ( hasPartTwentyOne ) {
-            i += aja.b( 21, partTwentyOne );
+            i += CodedOutputStream.b( 21, partTwentyOne );
         }
         memoizedSize = i;
         return i;

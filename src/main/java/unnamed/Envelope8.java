@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Pairs an optional EventType2 with an optional ResourceInfo payload.
  */
 public final class Envelope8
-        extends ajd
+        extends MessageNano
 {
     private boolean hasType;
     private EventType2 type;
@@ -17,7 +17,7 @@ public final class Envelope8
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(final aiz codedInputReader) {
+    public final MessageNano a(final CodedInputReader codedInputReader) {
         while (true) {
             final int tag = codedInputReader.a();
             switch (tag) {
@@ -67,7 +67,7 @@ public final class Envelope8
     }
 
     @Override
-    public final void a(final aja codedOutputStreamMicro) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(final CodedOutputStream codedOutputStreamMicro) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasType) {
             codedOutputStreamMicro.b(1, type.a());
         }
@@ -88,10 +88,10 @@ public final class Envelope8
     public final int b() {
         int n = 0;
         if (hasType) {
-            n = 0 + aja.d(1, type.a());
+            n = 0 + CodedOutputStream.d(1, type.a());
         }
         if (hasPayload) {
-            n += aja.b(2, payload);
+            n += CodedOutputStream.b(2, payload);
         }
         return memoizedSize = n;
     }

@@ -5,12 +5,12 @@ import java.io.UnsupportedEncodingException;
 /**
  * Wraps one optional nested message, stored as field 1.
  */
-public final class Envelope9 extends ajd {
+public final class Envelope9 extends MessageNano {
   private boolean hasPayload;
   private TypedNameMessage payload = null;
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       switch (tag) {
@@ -42,7 +42,7 @@ public final class Envelope9 extends ajd {
     return payload;
   }
   @Override
-  public final void a(aja output) throws UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasPayload) {
       output.a(1, payload);
     }
@@ -61,7 +61,7 @@ public final class Envelope9 extends ajd {
   public final int b() {
     int size = 0;
     if (hasPayload) {
-      size += aja.b(1, payload);
+      size += CodedOutputStream.b(1, payload);
     }
     memoizedSize = size;
     return size;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Name, label, timestamp and a GoodsType level, as fields 1 to 4.
  */
-public final class Event extends ajd {
+public final class Event extends MessageNano {
   private boolean hasName;
   private String name = "";
   private boolean hasLabel;
@@ -14,7 +14,7 @@ public final class Event extends ajd {
   private GoodsType level;
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       // tag 0 marks the end of the input
@@ -66,7 +66,7 @@ public final class Event extends ajd {
   }
 
   @Override
-  public final void a(aja output) throws java.io.UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream output) throws java.io.UnsupportedEncodingException, InvalidProtocolException {
     if (this.hasName) {
       output.a(1, this.name);
     }
@@ -96,16 +96,16 @@ public final class Event extends ajd {
   public final int b() {
     int size = 0;
     if (this.hasName) {
-      size += aja.b(1, this.name);
+      size += CodedOutputStream.b(1, this.name);
     }
     if (this.hasLabel) {
-      size += aja.b(2, this.label);
+      size += CodedOutputStream.b(2, this.label);
     }
     if (this.hasTimestamp) {
-      size += aja.b(3, this.timestamp);
+      size += CodedOutputStream.b(3, this.timestamp);
     }
     if (this.hasLevel) {
-      size += aja.d(4, this.level.getNumber());
+      size += CodedOutputStream.d(4, this.level.getNumber());
     }
     this.memoizedSize = size;
     return size;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Optional StatusResponse header plus repeated events, written as field 2 in list order.
  */
-public final class EventBatch extends ajd {
+public final class EventBatch extends MessageNano {
   private boolean hasHeader;
   private StatusResponse header = null;
   /**
@@ -13,7 +13,7 @@ public final class EventBatch extends ajd {
   private java.util.List<Event> events = java.util.Collections.emptyList();
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       // tag 0 marks the end of the input
@@ -56,7 +56,7 @@ public final class EventBatch extends ajd {
   }
 
   @Override
-  public final void a(aja output) throws java.io.UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream output) throws java.io.UnsupportedEncodingException, InvalidProtocolException {
     if (this.hasHeader) {
       output.a(1, this.header);
     }
@@ -80,10 +80,10 @@ public final class EventBatch extends ajd {
   public final int b() {
     int size = 0;
     if (this.hasHeader) {
-      size += aja.b(1, this.header);
+      size += CodedOutputStream.b(1, this.header);
     }
     for (Event element : this.events) {
-      size += aja.b(2, element);
+      size += CodedOutputStream.b(2, element);
     }
     this.memoizedSize = size;
     return size;

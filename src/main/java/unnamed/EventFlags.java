@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Five optional fields; there are no presence getters, so callers cannot tell an absent field from
  * a default one.
  */
-public final class EventFlags extends ajd {
+public final class EventFlags extends MessageNano {
 
     private boolean hasOrigin;
     private unnamed.ErrorResponse origin;
@@ -38,7 +38,7 @@ public final class EventFlags extends ajd {
 
     // Reads tagged fields until tag 0 or a tag that cannot be skipped
     @Override
-    public final ajd a(aiz reader) {
+    public final MessageNano a(CodedInputReader reader) {
         while (true) {
             int tag = reader.a();
             switch(tag) {
@@ -104,7 +104,7 @@ public final class EventFlags extends ajd {
 
     // Writes each field that has been set
     @Override
-    public final void a(aja writer) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream writer) throws UnsupportedEncodingException, InvalidProtocolException {
         if(this.hasOrigin) {
             writer.a(1, this.origin);
         }
@@ -146,25 +146,25 @@ public final class EventFlags extends ajd {
         int size = 0;
 
         if(this.hasOrigin) {
-            size += aja.b(1, this.origin);
+            size += CodedOutputStream.b(1, this.origin);
         }
 
         if(this.hasTimestamp) {
-            size += aja.b(2, this.timestamp);
+            size += CodedOutputStream.b(2, this.timestamp);
         }
 
         if(this.hasCount) {
-            size += aja.c(3, this.count);
+            size += CodedOutputStream.c(3, this.count);
         }
 
         if(this.hasFlagA) {
             boolean flag = this.flagA;
-            size += 1 + aja.b(4);
+            size += 1 + CodedOutputStream.b(4);
         }
 
         if(this.hasFlagB) {
             boolean flagBValue = this.flagB;
-            size += 1 + aja.b(5);
+            size += 1 + CodedOutputStream.b(5);
         }
 
         cachedSize = size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Five optional fields; each boolean has its own presence flag, so a flag set to false differs
  * from one never set.
  */
-public final class EventRecord extends ajd {
+public final class EventRecord extends MessageNano {
 
     private boolean hasOrigin;
     private unnamed.ErrorResponse origin;
@@ -35,7 +35,7 @@ public final class EventRecord extends ajd {
 
     // Reads tagged fields until tag 0 or a tag that cannot be skipped
     @Override
-    public final ajd a(aiz reader) {
+    public final MessageNano a(CodedInputReader reader) {
         while (true) {
             int tag = reader.a();
             switch(tag) {
@@ -120,7 +120,7 @@ public final class EventRecord extends ajd {
 
     // Writes each field that has been set
     @Override
-    public final void a(aja writer) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream writer) throws UnsupportedEncodingException, InvalidProtocolException {
         if(this.hasOrigin) {
             writer.a(1, this.origin);
         }
@@ -162,25 +162,25 @@ public final class EventRecord extends ajd {
         int size = 0;
 
         if(this.hasOrigin) {
-            size += aja.b(1, this.origin);
+            size += CodedOutputStream.b(1, this.origin);
         }
 
         if(this.hasTimestamp) {
-            size += aja.b(2, this.timestamp);
+            size += CodedOutputStream.b(2, this.timestamp);
         }
 
         if(this.hasDuration) {
-            size += aja.b(3, this.duration);
+            size += CodedOutputStream.b(3, this.duration);
         }
 
         if(this.hasFlagA) {
             boolean flag = this.flagA;
-            size += 1 + aja.b(4);
+            size += 1 + CodedOutputStream.b(4);
         }
 
         if(this.hasFlagB) {
             boolean flagBValue = this.flagB;
-            size += 1 + aja.b(5);
+            size += 1 + CodedOutputStream.b(5);
         }
 
         cachedSize = size;

@@ -10,7 +10,7 @@ import java.util.List;
  * with its own has-flag. type (1) and status (13) are stored as enum objects but carried on the
  * wire by number.
  */
-public final class EventRecord2 extends ajd {
+public final class EventRecord2 extends MessageNano {
 
     /**
      * Has no initializer, so it stays null until a recognised number is parsed. Likewise status.
@@ -46,7 +46,7 @@ public final class EventRecord2 extends ajd {
     /**
      * Starts as aiy.a; hasBlobFlag, not the content, decides whether field 14 is written.
      */
-    private aiy blob = aiy.a;
+    private AdsInput blob = AdsInput.a;
     private boolean hasBlobFlag;
     private long sequence = 0L;
     private boolean hasSequence;
@@ -74,7 +74,7 @@ public final class EventRecord2 extends ajd {
     }
 
     @Override
-    public final ajd a(final aiz codedInputReader) {
+    public final MessageNano a(final CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.a();
             switch (readTag) {
@@ -169,7 +169,7 @@ public final class EventRecord2 extends ajd {
                     }
                     break;
                 case 114:
-                    aiy blob = codedInputReader.f();
+                    AdsInput blob = codedInputReader.f();
                     hasBlobFlag = true;
                     this.blob = blob;
                     break;
@@ -292,7 +292,7 @@ public final class EventRecord2 extends ajd {
         return status;
     }
 
-    public final aiy getBlob() {
+    public final AdsInput getBlob() {
         return blob;
     }
 
@@ -334,7 +334,7 @@ public final class EventRecord2 extends ajd {
 
 
     @Override
-    public final void a(final aja codedOutputStream) throws UnsupportedEncodingException, ada {
+    public final void a(final CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasType) {
             // hasType is set only alongside a non-null type, so getNumber() cannot see null here.
             // The same holds for status.
@@ -423,76 +423,76 @@ public final class EventRecord2 extends ajd {
     public final int b() {
         int computedSize = 0;
         if (hasType) {
-            computedSize += aja.d(1, this.type.getNumber());
+            computedSize += CodedOutputStream.d(1, this.type.getNumber());
         }
         if (hasTimestamp) {
-            computedSize += aja.b(2, this.timestamp);
+            computedSize += CodedOutputStream.b(2, this.timestamp);
         }
         if (hasName) {
-            computedSize += aja.b(3, this.name);
+            computedSize += CodedOutputStream.b(3, this.name);
         }
         if (hasPriority) {
-            computedSize += aja.c(4, this.priority);
+            computedSize += CodedOutputStream.c(4, this.priority);
         }
         if (hasDuration) {
-            computedSize += aja.b(5, this.duration);
+            computedSize += CodedOutputStream.b(5, this.duration);
         }
         if (hasPayload) {
-            computedSize += aja.b(6, this.payload);
+            computedSize += CodedOutputStream.b(6, this.payload);
         }
         if (hasDetails) {
-            computedSize += aja.b(7, this.details);
+            computedSize += CodedOutputStream.b(7, this.details);
         }
         if (hasOrigin) {
-            computedSize += aja.b(8, this.origin);
+            computedSize += CodedOutputStream.b(8, this.origin);
         }
         for (TableSnapshot t : this.items) {
-            computedSize += aja.b(9, t);
+            computedSize += CodedOutputStream.b(9, t);
         }
         if (hasMeta) {
-            computedSize += aja.b(10, this.meta);
+            computedSize += CodedOutputStream.b(10, this.meta);
         }
         if (hasRetries) {
-            computedSize += aja.c(11, this.retries);
+            computedSize += CodedOutputStream.c(11, this.retries);
         }
         if (hasLabel) {
-            computedSize += aja.b(12, this.label);
+            computedSize += CodedOutputStream.b(12, this.label);
         }
         if (hasStatus) {
-            computedSize += aja.d(13, this.status.getNumber());
+            computedSize += CodedOutputStream.d(13, this.status.getNumber());
         }
         if (hasBlobFlag) {
-            computedSize += aja.b(14, blob);
+            computedSize += CodedOutputStream.b(14, blob);
         }
         if (hasSequence) {
-            computedSize += aja.b(15, this.sequence);
+            computedSize += CodedOutputStream.b(15, this.sequence);
         }
         if (hasTarget) {
-            computedSize += aja.b(16, this.target);
+            computedSize += CodedOutputStream.b(16, this.target);
         }
         if (hasOffset) {
-            computedSize += aja.b(17, this.offset);
+            computedSize += CodedOutputStream.b(17, this.offset);
         }
         if (hasLevel) {
-            computedSize += aja.c(18, this.level);
+            computedSize += CodedOutputStream.c(18, this.level);
         }
         if (hasCategory) {
-            computedSize += aja.b(19, this.category);
+            computedSize += CodedOutputStream.b(19, this.category);
         }
         if (hasSize) {
-            computedSize += aja.b(20, this.size);
+            computedSize += CodedOutputStream.b(20, this.size);
         }
         if (hasRank) {
-            computedSize += aja.c(21, this.rank);
+            computedSize += CodedOutputStream.c(21, this.rank);
         }
         if (hasCode) {
-            computedSize += aja.c(22, this.code);
+            computedSize += CodedOutputStream.c(22, this.code);
         }
         if (hasWeight) {
-            computedSize += aja.c(23, this.weight);
+            computedSize += CodedOutputStream.c(23, this.weight);
         }
         if (hasPort) {
-            computedSize += aja.c(24, this.port);
+            computedSize += CodedOutputStream.c(24, this.port);
         }
         memoizedSize = computedSize;
         return computedSize;

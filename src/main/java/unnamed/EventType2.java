@@ -10,7 +10,7 @@ package unnamed;
  * }
  *
  */
-public enum EventType2 implements ajb {
+public enum EventType2 implements CodedEnum {
     /**
      * Wire numbers start at 1, and 0 or anything above 4 has no constant.
      */

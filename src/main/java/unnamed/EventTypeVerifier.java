@@ -4,6 +4,6 @@ package unnamed;
  * Has no members and only supplies an mb typed to EventType2.
  */
 final class EventTypeVerifier
-        implements mb<EventType2>
+        implements EnumLiteMap<EventType2>
 {
 }

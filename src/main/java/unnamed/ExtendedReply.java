@@ -10,7 +10,7 @@ import java.util.List;
  * Reply with an optional ResultMessage, plus repeated warning (field 2) and note (field 3) strings
  * kept in arrival order.
  */
-public final class ExtendedReply extends ajd {
+public final class ExtendedReply extends MessageNano {
     private boolean hasResult;
     private ResultMessage result;
     private List<String> warnings;
@@ -28,7 +28,7 @@ public final class ExtendedReply extends ajd {
     }
 
     @Override
-    public final ajd a(aiz reader) {
+    public final MessageNano a(CodedInputReader reader) {
         // Stops at tag 0, or when reader.b(tag) returns false, through the default fall-through.
         while ( true ) {
             int tag = reader.a();
@@ -71,7 +71,7 @@ public final class ExtendedReply extends ajd {
     }
 
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if ( hasResult ) {
             output.a( 1, result );
         }
@@ -98,11 +98,11 @@ public final class ExtendedReply extends ajd {
         int size = 0;
         int s = 0;
         if ( hasResult ) {
-            s = 0 + aja.b( 1, result );
+            s = 0 + CodedOutputStream.b( 1, result );
         }
         Iterator<String> iterator = warnings.iterator();
         while ( iterator.hasNext() ) {
-            size += aja.a( iterator.next() );
+            size += CodedOutputStream.a( iterator.next() );
         }
         // Each entry adds 1 beyond aja.a of its text. Tags 18 and 26 are below 128, so each fits
         // in one byte. A field number of 16 or more gives a tag of at least 130, which would need
@@ -111,7 +111,7 @@ public final class ExtendedReply extends ajd {
         size = 0;
         iterator = notes.iterator();
         while ( iterator.hasNext() ) {
-            size += aja.a( iterator.next() );
+            size += CodedOutputStream.a( iterator.next() );
         }
         memoizedSize = s + size + ( notes.size() * 1 );
         return memoizedSize;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds an optional width (field 1) and height (field 2). The has-flags, not the values, control
  * output, so a set 0 is still written.
  */
-public final class Extent extends ajd {
+public final class Extent extends MessageNano {
 	
 	private boolean hasWidth;
 	private boolean hasHeight;
@@ -21,7 +21,7 @@ public final class Extent extends ajd {
 	}
 	
 	@Override
-	public final ajd a(aiz input) {
+	public final MessageNano a(CodedInputReader input) {
 		lparen:
 		for (;;) {
 			final int tag = input.a();
@@ -65,7 +65,7 @@ public final class Extent extends ajd {
 	}
 	
 	@Override
-	public final void a(aja output) throws ada {
+	public final void a(CodedOutputStream output) throws InvalidProtocolException {
 		// output fields in tag order
 		if (hasWidth) {
 			output.a(1, this.width);
@@ -88,10 +88,10 @@ public final class Extent extends ajd {
 	public final int b() {
 		int sizeOf = 0;
 		if (hasWidth) {
-			sizeOf += aja.b(1, this.width);
+			sizeOf += CodedOutputStream.b(1, this.width);
 		}
 		if (hasHeight) {
-			sizeOf += aja.b(2, this.height);
+			sizeOf += CodedOutputStream.b(2, this.height);
 		}
 		memoizedSize = sizeOf;
 		return sizeOf;

@@ -4,7 +4,7 @@ package unnamed;
  * Seven optional AccessLevel fields numbered 1 to 7, each with a presence flag; only fields whose
  * flag is set are written or counted in the size.
  */
-public final class FilterRequest extends ProtoMessage {
+public final class FilterRequest extends MessageNano {
 
   private boolean hasType1;
   private unnamed.AccessLevel type1;
@@ -83,7 +83,7 @@ public final class FilterRequest extends ProtoMessage {
   }
 
   @Override
-  public ProtoMessage mergeFrom(CodedInputReader input) {
+  public MessageNano mergeFrom(CodedInputReader input) {
     // Reads tag by tag until tag 0 or until skipField returns false. A tag is the field number
     // shifted left 3 bits plus the wire type, e.g. 8 = (1 << 3) | 0 for field 1 as a varint.
     while (true) {
@@ -159,7 +159,7 @@ public final class FilterRequest extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws InvalidProtocolException {
+  public void writeTo(CodedOutputStream output) throws InvalidProtocolException {
     // Enums go out as int32 varints of getNumber, in field-number order.
     if (hasType1) {
       output.writeInt32(1, type1.getNumber());
@@ -205,25 +205,25 @@ public final class FilterRequest extends ProtoMessage {
     // bytes.
     int size = 0;
     if (hasType1) {
-      size += ProtoWriter.computeInt32Size(1, type1.getNumber());
+      size += CodedOutputStream.computeInt32Size(1, type1.getNumber());
     }
     if (hasType2) {
-      size += ProtoWriter.computeInt32Size(2, type2.getNumber());
+      size += CodedOutputStream.computeInt32Size(2, type2.getNumber());
     }
     if (hasType3) {
-      size += ProtoWriter.computeInt32Size(3, type3.getNumber());
+      size += CodedOutputStream.computeInt32Size(3, type3.getNumber());
     }
     if (hasType4) {
-      size += ProtoWriter.computeInt32Size(4, type4.getNumber());
+      size += CodedOutputStream.computeInt32Size(4, type4.getNumber());
     }
     if (hasType5) {
-      size += ProtoWriter.computeInt32Size(5, type5.getNumber());
+      size += CodedOutputStream.computeInt32Size(5, type5.getNumber());
     }
     if (hasType6) {
-      size += ProtoWriter.computeInt32Size(6, type6.getNumber());
+      size += CodedOutputStream.computeInt32Size(6, type6.getNumber());
     }
     if (hasType7) {
-      size += ProtoWriter.computeInt32Size(7, type7.getNumber());
+      size += CodedOutputStream.computeInt32Size(7, type7.getNumber());
     }
     memoizedSize = size;
     return size;

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Single optional boolean at field 1, read from tag 8.
  */
-public final class FlagMessage extends ajd {
+public final class FlagMessage extends MessageNano {
     private boolean hasValue = false;
     private boolean value;
 
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -32,7 +32,7 @@ public final class FlagMessage extends ajd {
     }
 
     @Override
-    public final void a(aja output) throws ada {
+    public final void a(CodedOutputStream output) throws InvalidProtocolException {
         if (this.hasValue) {
             output.a(1, this.value);
         }
@@ -55,7 +55,7 @@ public final class FlagMessage extends ajd {
         int size = 0;
         if (this.hasValue) {
             boolean value = this.value;
-            size = 0 + (aja.b(1) + 1);
+            size = 0 + (CodedOutputStream.b(1) + 1);
         }
         this.memoizedSize = size;
         return size;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds an id and three optional booleans. Each setter marks its field present, so false is
  * written and sized rather than dropped.
  */
-public final class Flags extends ajd {
+public final class Flags extends MessageNano {
    private boolean hasId;
    private boolean hasAlpha;
    private boolean hasBeta;
@@ -17,7 +17,7 @@ public final class Flags extends ajd {
 
    // Reads fields until tag 0 or a field that cannot be skipped.
    @Override
-   public final ajd a( aiz input ) {
+   public final MessageNano a( CodedInputReader input ) {
       while(true) {
          int tag = input.a();
          switch(tag) {
@@ -69,7 +69,7 @@ public final class Flags extends ajd {
    }
 
    @Override
-   public final void a( aja output ) throws ada {
+   public final void a( CodedOutputStream output ) throws InvalidProtocolException {
       if ( this.hasId ) {
          output.a( 1, this.id );
       }
@@ -106,22 +106,22 @@ public final class Flags extends ajd {
       // 3.
       int size = 0;
       if ( this.hasId ) {
-         size = aja.b( 1, this.id ) + 0;
+         size = CodedOutputStream.b( 1, this.id ) + 0;
       }
 
       if ( this.hasAlpha ) {
          boolean alphaValue = this.alpha;
-         size += aja.b( 2 ) + 1;
+         size += CodedOutputStream.b( 2 ) + 1;
       }
 
       if ( this.hasBeta ) {
          boolean betaValue = this.beta;
-         size += aja.b( 3 ) + 1;
+         size += CodedOutputStream.b( 3 ) + 1;
       }
 
       if ( this.hasGamma ) {
          boolean gammaValue = this.gamma;
-         size += aja.b( 4 ) + 1;
+         size += CodedOutputStream.b( 4 ) + 1;
       }
 
       this.cachedSize = size;

@@ -6,13 +6,13 @@ import java.io.UnsupportedEncodingException;
  * Wraps one optional ApiResult at field 1. With no ref set, writeTo emits nothing and the size is
  * 0.
  */
-public final class FooterRef extends ProtoMessage {
+public final class FooterRef extends MessageNano {
   private boolean hasRef;
   private ApiResult ref = null;
   private int cachedSize = -1;
 
   @Override
-  public final ProtoMessage mergeFrom(CodedInputReader input) {
+  public final MessageNano mergeFrom(CodedInputReader input) {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -41,7 +41,7 @@ public final class FooterRef extends ProtoMessage {
   }
 
   @Override
-  public final void writeTo(CodedOutputWriter output) throws UnsupportedEncodingException, InvalidProtocolException {
+  public final void writeTo(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
     if (this.hasRef) {
       output.writeMessage(1, this.ref);
     }
@@ -59,7 +59,7 @@ public final class FooterRef extends ProtoMessage {
   public final int computeSerializedSize() {
     int size = 0;
     if (this.hasRef) {
-      size = 0 + CodedOutputWriter.computeMessageSize(1, this.ref);
+      size = 0 + CodedOutputStream.computeMessageSize(1, this.ref);
     }
     this.cachedSize = size;
     return size;

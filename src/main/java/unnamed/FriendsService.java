@@ -27,17 +27,17 @@ public class FriendsService extends AbstractService {
 	}
 
 	@Override
-	protected final <T extends AbstractMessage> T convertMessage(AbstractMessage message, Class<T> type) throws ServiceException {
+	protected final <T extends MessageNano> T convertMessage(MessageNano message, Class<T> type) throws ServiceException {
 		return super.convertMessage(message, type);
 	}
 
 	@Override
-	protected final AbstractMessage parseResponse(ServiceRequest req) {
+	protected final MessageNano parseResponse(AdsInput req) {
 		return FriendsResponse.parseFrom(req.getData());
 	}
 
 	@Override
-	protected final boolean handleMessage(AbstractMessage message) {
+	protected final boolean handleMessage(MessageNano message) {
 		FriendsResponse response = (FriendsResponse) message;
 		// Only the fourth and second fields are delivered here, in that order. If both are set,
 		// only the fourth is delivered, and anything else goes to the base class.

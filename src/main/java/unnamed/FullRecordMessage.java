@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Header, time and item are fields 1, 2 and 3 (tags 10, 16, 26). Repeated tags overwrite, so the
  * last value read wins.
  */
-public final class FullRecordMessage extends ajd {
+public final class FullRecordMessage extends MessageNano {
 
   private boolean hasHeader;
   private ErrorResponse header = null;
@@ -18,7 +18,7 @@ public final class FullRecordMessage extends ajd {
   private Attribute2 item = null;
 
   @Override
-  public final ajd a(final aiz input) {
+  public final MessageNano a(final CodedInputReader input) {
     while (true) {
       final int tag = input.a();
       switch (tag) {
@@ -72,8 +72,8 @@ public final class FullRecordMessage extends ajd {
   }
 
   @Override
-  public final void a(final aja output)
-      throws ada, UnsupportedEncodingException {
+  public final void a(final CodedOutputStream output)
+      throws InvalidProtocolException, UnsupportedEncodingException {
     if (hasHeader) {
       output.a(1, header);
     }
@@ -99,13 +99,13 @@ public final class FullRecordMessage extends ajd {
   public final int b() {
     int size = 0;
     if (hasHeader) {
-      size += aja.b(1, header);
+      size += CodedOutputStream.b(1, header);
     }
     if (hasTime) {
-      size += aja.b(2, time);
+      size += CodedOutputStream.b(2, time);
     }
     if (hasItem) {
-      size += aja.b(3, item);
+      size += CodedOutputStream.b(3, item);
     }
     memoizedSize = size;
     return size;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own; typed on StatusCode2.
  */
-final class GameEventMap implements mb<StatusCode2> {
+final class GameEventMap implements EnumLiteMap<StatusCode2> {
 }

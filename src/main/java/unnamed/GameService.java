@@ -44,12 +44,12 @@ public class GameService extends AbstractGameService {
     }
 
     @Override
-    protected final AbstractMessage parseResponse(ServiceRequest req) {
+    protected final MessageNano parseResponse(AdsInput req) {
         return GameResponse.parseFrom(req.getData());
     }
 
     @Override
-    protected final AbstractMessage extractResult(AbstractMessage response) {
+    protected final MessageNano extractResult(MessageNano response) {
         return ((GameResponse) response).getField4();
     }
 
@@ -59,44 +59,44 @@ public class GameService extends AbstractGameService {
     }
 
     @Override
-    protected final AbstractMessage extractPayload(AbstractMessage response) {
+    protected final MessageNano extractPayload(MessageNano response) {
         return ((GameResponse) response).getField2();
     }
 
     @Override
-    protected final boolean sendMessage(AbstractMessage message) {
+    protected final boolean sendMessage(MessageNano message) {
         return super.sendMessage(message);
     }
 
     @Override
-    protected final <T extends AbstractMessage> T convertMessage(AbstractMessage message, Class<T> type) throws ServiceException {
+    protected final <T extends MessageNano> T convertMessage(MessageNano message, Class<T> type) throws ServiceException {
         return super.convertMessage(message, type);
     }
 
     @Override
-    protected final Object sendRequest(AbstractMessage message, Class type, ResponseHandler handler) throws ServiceException {
+    protected final Object sendRequest(MessageNano message, Class type, ResponseHandler handler) throws ServiceException {
         return super.sendRequest(message, type, handler);
     }
 
     @Override
-    protected final Class<? extends AbstractMessage> getEventMessageClass() {
+    protected final Class<? extends MessageNano> getEventMessageClass() {
         return OriginValues.class;
     }
 
     @Override
-    protected final boolean isGameMessage(AbstractMessage response) {
+    protected final boolean isGameMessage(MessageNano response) {
         // A message with field 2 is a game message, and one with field 4 has a pending reply.
         // These two checks match extractPayload and extractResult.
         return (response instanceof GameResponse) && ((GameResponse)response).hasField2();
     }
 
     @Override
-    protected final boolean hasPendingReply(AbstractMessage response) {
+    protected final boolean hasPendingReply(MessageNano response) {
         return (response instanceof GameResponse) && ((GameResponse)response).hasField4();
     }
 
     @Override
-    protected final boolean isEventResult(AbstractMessage response) {
+    protected final boolean isEventResult(MessageNano response) {
         return (response instanceof OriginValues) && isResultOk(((OriginValues)response).getResult());
     }
 
@@ -142,7 +142,7 @@ public class GameService extends AbstractGameService {
     }
 
     @Override
-    protected final boolean handleMessage(AbstractMessage message) {
+    protected final boolean handleMessage(MessageNano message) {
         GameResponse response = (GameResponse) message;
         // Only the first field present in this chain is handled, so reordering the branches
         // changes which payload wins.
@@ -234,7 +234,7 @@ public class GameService extends AbstractGameService {
     /**
      * Sends the message and waits up to 15 seconds for the table's response of the given type.
      */
-    final synchronized Object sendAndAwait(AbstractMessage message, Table table, TableEventType eventType) {
+    final synchronized Object sendAndAwait(MessageNano message, Table table, TableEventType eventType) {
         // The one-element array carries the response out of the listener and is also the monitor
         // waited on.
         Object result[] = new Object[1];

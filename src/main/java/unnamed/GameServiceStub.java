@@ -270,7 +270,7 @@ final class GameServiceStub extends IGameService.Stub {
         if (service.tables.getTable(tableId) != null) {
         	GameTimingInfo message = new GameTimingInfo();
         	message.setTableId(tableId)
-        	       .setData(ServiceRequest.fromBytes(data))
+        	       .setData(AdsInput.fromBytes(data))
         	       .setUpdateId(updateId);
             service.send(GameService.requestFactory().create(message));
         }

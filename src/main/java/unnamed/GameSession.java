@@ -10,17 +10,17 @@ import java.util.List;
  * ItemGroupsMessage settings (field 6) and four varint numbers (fields 7 to 10). No field 1 is
  * read or written.
  */
-public final class GameSession extends ajd {
+public final class GameSession extends MessageNano {
     
     public GameSession() {
     }
 
     private boolean hasSessionId;
-    private aiy sessionId = aiy.a;
+    private AdsInput sessionId = AdsInput.a;
     private boolean hasGameId;
-    private aiy gameId = aiy.a;
+    private AdsInput gameId = AdsInput.a;
     private boolean hasPlayerToken;
-    private aiy playerToken = aiy.a;
+    private AdsInput playerToken = AdsInput.a;
     private List<TableState> events = Collections.emptyList();
     private boolean hasSettings;
     private ItemGroupsMessage settings = null;
@@ -35,7 +35,7 @@ public final class GameSession extends ajd {
 
     // Reads fields until the end tag or an unknown field that cannot be skipped.
     @Override
-    public final ajd a(final aiz in) {
+    public final MessageNano a(final CodedInputReader in) {
         while (true) {
             final int tag = in.a();
             switch(tag) {
@@ -111,7 +111,7 @@ public final class GameSession extends ajd {
     /**
      * Returns aiy.a when no session id was read.
      */
-    public final aiy getSessionId() {
+    public final AdsInput getSessionId() {
         return sessionId;
     }
 
@@ -132,7 +132,7 @@ public final class GameSession extends ajd {
 
     // Writes every field that has been set.
     @Override
-    public final void a(final aja output) throws UnsupportedEncodingException, ada {
+    public final void a(final CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasSessionId) {
             output.a(2, sessionId);
         }
@@ -177,31 +177,31 @@ public final class GameSession extends ajd {
     public final int b() {
         int ret = 0;
         if (hasSessionId) {
-            ret += aja.b(2, sessionId);
+            ret += CodedOutputStream.b(2, sessionId);
         }
         if (hasGameId) {
-            ret += aja.b(3, gameId);
+            ret += CodedOutputStream.b(3, gameId);
         }
         if (hasPlayerToken) {
-            ret += aja.b(4, playerToken);
+            ret += CodedOutputStream.b(4, playerToken);
         }
         for (final TableState value : events) {
-            ret += aja.b(5, value);
+            ret += CodedOutputStream.b(5, value);
         }
         if (hasSettings) {
-            ret += aja.b(6, settings);
+            ret += CodedOutputStream.b(6, settings);
         }
         if (hasStartTime) {
-            ret += aja.b(7, startTime);
+            ret += CodedOutputStream.b(7, startTime);
         }
         if (hasEndTime) {
-            ret += aja.b(8, endTime);
+            ret += CodedOutputStream.b(8, endTime);
         }
         if (hasDuration) {
-            ret += aja.b(9, duration);
+            ret += CodedOutputStream.b(9, duration);
         }
         if (hasScore) {
-            ret += aja.b(10, score);
+            ret += CodedOutputStream.b(10, score);
         }
         memoizedSize = ret;
         return ret;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Timing record: a timestamp (field 1), opaque payload bytes (field 2) and a sequence (field 3).
  */
-public final class GameTimingInfo extends ajd {
+public final class GameTimingInfo extends MessageNano {
     
     public GameTimingInfo() {
     }
@@ -15,13 +15,13 @@ public final class GameTimingInfo extends ajd {
      * Starts as aiy.a with hasPayload false. Nothing is written until setPayload is called, and
      * after that the payload is written even if it was set to aiy.a.
      */
-    private aiy payload = aiy.a;
+    private AdsInput payload = AdsInput.a;
     private boolean hasSequence;
     private long sequence = 0L;
 
     // Reads fields until the end tag or an unknown field that cannot be skipped.
     @Override
-    public final ajd a(final aiz in) {
+    public final MessageNano a(final CodedInputReader in) {
         while (true) {
             final int tag = in.a();
             switch(tag) {
@@ -58,7 +58,7 @@ public final class GameTimingInfo extends ajd {
         return this;
     }
 
-    public final GameTimingInfo setPayload(final aiy value) {
+    public final GameTimingInfo setPayload(final AdsInput value) {
         hasPayload = true;
         payload = value;
         return this;
@@ -72,7 +72,7 @@ public final class GameTimingInfo extends ajd {
 
     // Writes every field that has been set.
     @Override
-    public final void a(final aja output) throws ada {
+    public final void a(final CodedOutputStream output) throws InvalidProtocolException {
         // Fields are written in ascending field order, the same order in which b() sums them.
         if (hasTimestamp) {
             output.a(1, timestamp);
@@ -100,13 +100,13 @@ public final class GameTimingInfo extends ajd {
     public final int b() {
         int ret = 0;
         if (hasTimestamp) {
-            ret += aja.b(1, timestamp);
+            ret += CodedOutputStream.b(1, timestamp);
         }
         if (hasPayload) {
-            ret += aja.b(2, payload);
+            ret += CodedOutputStream.b(2, payload);
         }
         if (hasSequence) {
-            ret += aja.b(3, sequence);
+            ret += CodedOutputStream.b(3, sequence);
         }
         memoizedSize = ret;
         return ret;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public enum GameType2
-    implements ajb {
+    implements CodedEnum {
   POKER_SNG(1),
   POKER_MTT(2);
 

@@ -4,5 +4,5 @@ package unnamed;
  * Declares no members of its own. GameType2's static initializer creates one instance and keeps no
  * reference to it.
  */
-final class GameTypeMap2 implements mb<GameType2> {
+final class GameTypeMap2 implements EnumLiteMap<GameType2> {
 }

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Message with nineteen optional embedded-message fields, numbered 1 to 19.
  */
-public final class GameUpdate extends ajd {
+public final class GameUpdate extends MessageNano {
 
     /**
      * Each field has a has-flag; encoding and size only include fields whose flag is set, in
@@ -91,7 +91,7 @@ public final class GameUpdate extends ajd {
      * new message, so a repeated field replaces the earlier value instead of merging into it.
      */
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -402,8 +402,8 @@ public final class GameUpdate extends ajd {
      * must match those in b() for the cached size to agree with the bytes written.
      */
     @Override
-    public final void a(aja out) throws UnsupportedEncodingException,
-            ada {
+    public final void a(CodedOutputStream out) throws UnsupportedEncodingException,
+            InvalidProtocolException {
         if (hasHeader) {
             out.a(1, header);
         }
@@ -486,73 +486,73 @@ public final class GameUpdate extends ajd {
         int size = 0;
 
         if (hasHeader) {
-            size += aja.b(1, header);
+            size += CodedOutputStream.b(1, header);
         }
         if (hasBody) {
-            size += aja.b(2, body);
+            size += CodedOutputStream.b(2, body);
         }
         if (hasDetails) {
-            size += aja.b(3, details);
+            size += CodedOutputStream.b(3, details);
         }
         if (hasExtra) {
-            size += aja.b(4, extra);
+            size += CodedOutputStream.b(4, extra);
         }
         if (hasStatus) {
-            size += aja.b(5, status);
+            size += CodedOutputStream.b(5, status);
         }
         if (hasInfo) {
-            size += aja.b(6, info);
+            size += CodedOutputStream.b(6, info);
         }
         if (hasCounter) {
-            size += aja.b(7, counter);
+            size += CodedOutputStream.b(7, counter);
         }
 
         if (hasTotals) {
-            size += aja.b(8, totals);
+            size += CodedOutputStream.b(8, totals);
         }
 
         if (hasResult) {
-            size += aja.b(9, result);
+            size += CodedOutputStream.b(9, result);
         }
 
         if (hasTimer) {
-            size += aja.b(10, timer);
+            size += CodedOutputStream.b(10, timer);
         }
 
         if (hasStats) {
-            size += aja.b(11, stats);
+            size += CodedOutputStream.b(11, stats);
         }
 
         if (hasSettings) {
-            size += aja.b(12, settings);
+            size += CodedOutputStream.b(12, settings);
         }
 
         if (hasRound) {
-            size += aja.b(13, round);
+            size += CodedOutputStream.b(13, round);
         }
 
         if (hasBlinds) {
-            size += aja.b(14, blinds);
+            size += CodedOutputStream.b(14, blinds);
         }
 
         if (hasSeating) {
-            size += aja.b(15, seating);
+            size += CodedOutputStream.b(15, seating);
         }
 
         if (hasTable) {
-            size += aja.b(16, table);
+            size += CodedOutputStream.b(16, table);
         }
 
         if (hasWinner) {
-            size += aja.b(17, winner);
+            size += CodedOutputStream.b(17, winner);
         }
 
         if (hasEvent) {
-            size += aja.b(18, event);
+            size += CodedOutputStream.b(18, event);
         }
 
         if (hasSummary) {
-            size += aja.b(19, summary);
+            size += CodedOutputStream.b(19, summary);
         }
 
         cachedSize = size;

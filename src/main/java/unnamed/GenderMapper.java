@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Empty here. Gender's static initializer instantiates it when the enum class loads.
  */
-final class GenderMapper implements EnumValueMap<Gender> {
+final class GenderMapper implements EnumLiteMap<Gender> {
 }

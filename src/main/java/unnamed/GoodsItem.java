@@ -4,7 +4,7 @@ package unnamed;
  * Goods entry: type enum (field 1), long id (field 2) and int count (field 3), all varints on tags
  * 8, 16 and 24.
  */
-public final class GoodsItem extends ajd {
+public final class GoodsItem extends MessageNano {
 	private boolean hasType;
 	private boolean hasId;
 	private boolean hasCount;
@@ -16,7 +16,7 @@ public final class GoodsItem extends ajd {
 	private int cachedSize = -1;
 
 	@Override
-	public final ajd a(aiz input) {
+	public final MessageNano a(CodedInputReader input) {
 		while (true) {
 			int tag = input.a();
 			switch (tag) {
@@ -71,7 +71,7 @@ public final class GoodsItem extends ajd {
 	}
 
 	@Override
-	public final void a(aja output) throws ada {
+	public final void a(CodedOutputStream output) throws InvalidProtocolException {
 		if (this.hasType) {
 			output.b(1, this.type.a());
 		}
@@ -93,13 +93,13 @@ public final class GoodsItem extends ajd {
 	public final int b() {
 		int size = 0;
 		if (this.hasType) {
-			size += aja.d(1, this.type.a());
+			size += CodedOutputStream.d(1, this.type.a());
 		}
 		if (this.hasId) {
-			size += aja.b(2, this.id);
+			size += CodedOutputStream.b(2, this.id);
 		}
 		if (this.hasCount) {
-			size += aja.c(3, this.count);
+			size += CodedOutputStream.c(3, this.count);
 		}
 		this.cachedSize = size;
 		return size;

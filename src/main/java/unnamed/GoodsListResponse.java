@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class GoodsListResponse extends ajd {
+public final class GoodsListResponse extends MessageNano {
 	private boolean hasResult;
 
 	private StatusResponse result = null;
@@ -18,7 +18,7 @@ public final class GoodsListResponse extends ajd {
 	private int cachedSize = -1;
 
 	@Override
-	public final ajd a(aiz input) {
+	public final MessageNano a(CodedInputReader input) {
 		while (true) {
 			int tag = input.a();
 			switch (tag) {
@@ -68,7 +68,7 @@ public final class GoodsListResponse extends ajd {
 	}
 
 	@Override
-	public final void a(aja output) throws UnsupportedEncodingException, ada {
+	public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
 		if (this.hasResult) {
 			output.a(1, this.result);
 		}
@@ -88,10 +88,10 @@ public final class GoodsListResponse extends ajd {
 	public final int b() {
 		int size = 0;
 		if (this.hasResult) {
-			size += aja.b(1, this.result);
+			size += CodedOutputStream.b(1, this.result);
 		}
 		for (Span2 spanItem : this.items) {
-			size += aja.b(2, spanItem);
+			size += CodedOutputStream.b(2, spanItem);
 		}
 		this.cachedSize = size;
 		return size;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Category enum (field 1) and int count (field 2), both varints on tags 8 and 16.
  */
-public final class GoodsSpec extends ajd {
+public final class GoodsSpec extends MessageNano {
 	private boolean hasCategory;
 	private boolean hasCount;
 
@@ -13,7 +13,7 @@ public final class GoodsSpec extends ajd {
 	private int cachedSize = -1;
 
 	@Override
-	public final ajd a(aiz input) {
+	public final MessageNano a(CodedInputReader input) {
 		while (true) {
 			int tag = input.a();
 			switch (tag) {
@@ -57,7 +57,7 @@ public final class GoodsSpec extends ajd {
 	}
 
 	@Override
-	public final void a(aja output) throws ada {
+	public final void a(CodedOutputStream output) throws InvalidProtocolException {
 		if (this.hasCategory) {
 			output.b(1, this.category.a());
 		}
@@ -78,10 +78,10 @@ public final class GoodsSpec extends ajd {
 		// Counted under the same flag and field number that a(aja) writes, keeping the cached size
 		// in step with the bytes.
 		if (this.hasCategory) {
-			size += aja.d(1, this.category.a());
+			size += CodedOutputStream.d(1, this.category.a());
 		}
 		if (this.hasCount) {
-			size += aja.c(2, this.count);
+			size += CodedOutputStream.c(2, this.count);
 		}
 		this.cachedSize = size;
 		return size;

@@ -45,7 +45,7 @@ public class GoodsStoreService extends BaseAppService
     }
 
     @Override
-    protected final ajd createRequest(AdsInput message)
+    protected final MessageNano createRequest(AdsInput message)
     {
         // Every incoming payload is parsed as a PlayerProfile, which is why handleResponse can
         // cast without a check.
@@ -53,7 +53,7 @@ public class GoodsStoreService extends BaseAppService
     }
 
     @Override
-    protected final <T extends ajd> T sendRequest(ajd request, Class<T> responseType) throws ServiceException
+    protected final <T extends MessageNano> T sendRequest(MessageNano request, Class<T> responseType) throws ServiceException
     {
         return super.sendRequest(request, responseType);
     }
@@ -64,13 +64,13 @@ public class GoodsStoreService extends BaseAppService
     }
 
     @Override
-    protected final boolean dispatchRequest(ajd request)
+    protected final boolean dispatchRequest(MessageNano request)
     {
         return super.dispatchRequest(request);
     }
 
     @Override
-    protected final boolean handleResponse(ajd m)
+    protected final boolean handleResponse(MessageNano m)
     {
         PlayerProfile data = (PlayerProfile)m;
         // The branches are tested in order, so a message that has a header is handled as a

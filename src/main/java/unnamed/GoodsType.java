@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum GoodsType implements ajb {
+public enum GoodsType implements CodedEnum {
 	GIFT(1),
 	PROPERTY(2);
 

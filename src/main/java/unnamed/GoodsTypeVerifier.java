@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Has no members; GoodsType creates one when the enum class initialises.
  */
-final class GoodsTypeVerifier implements mb<GoodsType> {
+final class GoodsTypeVerifier implements EnumLiteMap<GoodsType> {
 
 }

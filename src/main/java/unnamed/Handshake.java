@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.UnsupportedEncodingException;
 
-public final class Handshake extends ajd {
+public final class Handshake extends MessageNano {
    private boolean hasHeader;
    private boolean hasSequence;
    private ErrorResponse header = null;
@@ -11,7 +11,7 @@ public final class Handshake extends ajd {
 
    // Reads fields until tag 0 or a field that cannot be skipped.
    @Override
-   public final ajd a( aiz input ) {
+   public final MessageNano a( CodedInputReader input ) {
       while(true) {
          int tag = input.a();
          switch(tag) {
@@ -54,7 +54,7 @@ public final class Handshake extends ajd {
    }
 
    @Override
-   public final void a( aja output ) throws UnsupportedEncodingException, ada {
+   public final void a( CodedOutputStream output ) throws UnsupportedEncodingException, InvalidProtocolException {
       if ( this.hasHeader ) {
          output.a( 1, this.header );
       }
@@ -80,11 +80,11 @@ public final class Handshake extends ajd {
    public final int b() {
       int size = 0;
       if ( this.hasHeader ) {
-         size = aja.b( 1, this.header ) + 0;
+         size = CodedOutputStream.b( 1, this.header ) + 0;
       }
 
       if ( this.hasSequence ) {
-         size += aja.b( 2, this.sequence );
+         size += CodedOutputStream.b( 2, this.sequence );
       }
 
       this.cachedSize = size;

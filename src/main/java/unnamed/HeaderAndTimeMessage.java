@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Header is field 1 (tag 10), and time is field 2 (tag 16 = 2 × 8 + wire type 0).
  */
-public final class HeaderAndTimeMessage extends ajd {
+public final class HeaderAndTimeMessage extends MessageNano {
 
   private boolean hasHeader;
   private ErrorResponse header = null;
@@ -14,7 +14,7 @@ public final class HeaderAndTimeMessage extends ajd {
   private long time = 0L;
 
   @Override
-  public final ajd a(final aiz input) {
+  public final MessageNano a(final CodedInputReader input) {
     while (true) {
       final int tag = input.a();
       switch (tag) {
@@ -52,8 +52,8 @@ public final class HeaderAndTimeMessage extends ajd {
   }
 
   @Override
-  public final void a(final aja output)
-      throws ada, UnsupportedEncodingException {
+  public final void a(final CodedOutputStream output)
+      throws InvalidProtocolException, UnsupportedEncodingException {
     if (hasHeader) {
       output.a(1, header);
     }
@@ -77,10 +77,10 @@ public final class HeaderAndTimeMessage extends ajd {
   public final int b() {
     int size = 0;
     if (hasHeader) {
-      size += aja.b(1, header);
+      size += CodedOutputStream.b(1, header);
     }
     if (hasTime) {
-      size += aja.b(2, time);
+      size += CodedOutputStream.b(2, time);
     }
     memoizedSize = size;
     return size;

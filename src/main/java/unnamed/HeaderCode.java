@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Holds an optional cyh message as field 1 and an int code as varint field 2.
  */
-public final class HeaderCode extends ajd {
+public final class HeaderCode extends MessageNano {
 
     private cyh header = null;
     private boolean hasHeader;
@@ -17,7 +17,7 @@ public final class HeaderCode extends ajd {
     }
 
     @Override
-    public final ajd a(final aiz codedInputReader) {
+    public final MessageNano a(final CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.a();
             switch (readTag) {
@@ -46,7 +46,7 @@ public final class HeaderCode extends ajd {
 
 
     @Override
-    public final void a(final aja codedOutputStream) throws UnsupportedEncodingException, ada {
+    public final void a(final CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasHeader) {
             codedOutputStream.a(1, header);
         }
@@ -67,10 +67,10 @@ public final class HeaderCode extends ajd {
     public final int b() {
         int computedSize = 0;
         if (hasHeader) {
-            computedSize += aja.b(1, header);
+            computedSize += CodedOutputStream.b(1, header);
         }
         if (hasCode) {
-            computedSize += aja.c(2, code);
+            computedSize += CodedOutputStream.c(2, code);
         }
         memoizedSize = computedSize;
         return computedSize;

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Результат выполнения вызова.
  */
-public final class HeaderEnvelope extends ProtoMessage {
+public final class HeaderEnvelope extends MessageNano {
 
     /**
      * Внутренние данные.
@@ -19,7 +19,7 @@ public final class HeaderEnvelope extends ProtoMessage {
     private int cachedSize = -1;
 
     @Override
-    public final ProtoMessage mergeFrom(CodedInputReader input) {
+    public final MessageNano mergeFrom(CodedInputReader input) {
         for (;;) {
             final int tag = input.readTag();
             switch (tag) {
@@ -57,7 +57,7 @@ public final class HeaderEnvelope extends ProtoMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output)
+    public final void writeTo(CodedOutputStream output)
             throws UnsupportedEncodingException,
                    InvalidProtocolException {
         if (hasHeader) {
@@ -83,7 +83,7 @@ public final class HeaderEnvelope extends ProtoMessage {
         int serializedSize = 0;
 
         if (hasHeader) {
-            serializedSize += CodedOutputWriter.computeMessageSize(1, header);
+            serializedSize += CodedOutputStream.computeMessageSize(1, header);
         }
 
         cachedSize = serializedSize;

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Holds one optional cyh message as field 1.
  */
-public final class HeaderHolder extends ajd {
+public final class HeaderHolder extends MessageNano {
 
     private cyh header = null;
     private boolean hasHeader;
@@ -15,7 +15,7 @@ public final class HeaderHolder extends ajd {
     }
 
     @Override
-    public final ajd a(final aiz codedInputReader) {
+    public final MessageNano a(final CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.a();
             switch (readTag) {
@@ -39,7 +39,7 @@ public final class HeaderHolder extends ajd {
 
 
     @Override
-    public final void a(final aja codedOutputStream) throws UnsupportedEncodingException, ada {
+    public final void a(final CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasHeader) {
             codedOutputStream.a(1, header);
         }
@@ -57,7 +57,7 @@ public final class HeaderHolder extends ajd {
     public final int b() {
         int computedSize = 0;
         if (hasHeader) {
-            computedSize += aja.b(1, header);
+            computedSize += CodedOutputStream.b(1, header);
         }
         memoizedSize = computedSize;
         return computedSize;

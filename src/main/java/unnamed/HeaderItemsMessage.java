@@ -9,7 +9,7 @@ import java.util.List;
  * Header is field 1 (tag 10), items are a repeated field 2 (tag 18), and timestamp is field 3 (tag
  * 24).
  */
-public final class HeaderItemsMessage extends ajd {
+public final class HeaderItemsMessage extends MessageNano {
 
   private boolean hasHeader;
   private ErrorResponse header = null;
@@ -20,7 +20,7 @@ public final class HeaderItemsMessage extends ajd {
   private long timestamp = 0L;
 
   @Override
-  public final ajd a(final aiz input) {
+  public final MessageNano a(final CodedInputReader input) {
     while (true) {
       final int tag = input.a();
       switch (tag) {
@@ -69,8 +69,8 @@ public final class HeaderItemsMessage extends ajd {
   }
 
   @Override
-  public final void a(final aja output)
-      throws ada, UnsupportedEncodingException {
+  public final void a(final CodedOutputStream output)
+      throws InvalidProtocolException, UnsupportedEncodingException {
     if (hasHeader) {
       output.a(1, header);
     }
@@ -96,13 +96,13 @@ public final class HeaderItemsMessage extends ajd {
   public final int b() {
     int size = 0;
     if (hasHeader) {
-      size += aja.b(1, header);
+      size += CodedOutputStream.b(1, header);
     }
     for (final Envelope3 items_ : items) {
-      size += aja.b(2, items_);
+      size += CodedOutputStream.b(2, items_);
     }
     if (hasTimestamp) {
-      size += aja.b(3, timestamp);
+      size += CodedOutputStream.b(3, timestamp);
     }
     memoizedSize = size;
     return size;

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.io.UnsupportedEncodingException;
 
-public final class HeaderMessage extends ajd {
+public final class HeaderMessage extends MessageNano {
 
   private boolean hasHeader;
   private ErrorResponse header = null;
 
   @Override
-  public final ajd a(final aiz input) {
+  public final MessageNano a(final CodedInputReader input) {
     while (true) {
       final int tag = input.a();
       switch (tag) {
@@ -32,8 +32,8 @@ public final class HeaderMessage extends ajd {
   }
 
   @Override
-  public final void a(final aja output)
-      throws ada, UnsupportedEncodingException {
+  public final void a(final CodedOutputStream output)
+      throws InvalidProtocolException, UnsupportedEncodingException {
     if (hasHeader) {
       output.a(1, header);
     }
@@ -53,7 +53,7 @@ public final class HeaderMessage extends ajd {
   public final int b() {
     int size = 0;
     if (hasHeader) {
-      size += aja.b(1, header);
+      size += CodedOutputStream.b(1, header);
     }
     memoizedSize = size;
     return size;

@@ -6,10 +6,10 @@ import java.io.UnsupportedEncodingException;
  * Holds only a TypedNameMessage header, field 1. With no header the message writes nothing and its
  * size is 0.
  */
-public final class HeaderMessage2 extends ajd {
+public final class HeaderMessage2 extends MessageNano {
 
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -34,8 +34,8 @@ public final class HeaderMessage2 extends ajd {
     }
 
     @Override
-    public final void a(aja output)
-    throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output)
+    throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasHeader) {
             output.a(1, this.header);
         }
@@ -53,7 +53,7 @@ public final class HeaderMessage2 extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasHeader) {
-            size = aja.b(1, this.header) + 0;
+            size = CodedOutputStream.b(1, this.header) + 0;
         }
 
         this.memoizedSize = size;

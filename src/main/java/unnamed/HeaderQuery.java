@@ -6,14 +6,14 @@ import java.io.UnsupportedEncodingException;
  * Carries only an optional ApiResult header, field 1 as tag 10, written as a length-delimited
  * nested message.
  */
-public final class HeaderQuery extends ProtoMessage {
+public final class HeaderQuery extends MessageNano {
 
   private boolean hasHeader;
   private unnamed.ApiResult header = null;
   public unnamed.ApiResult getHeader() { return header; }
 
   @Override
-  public ProtoMessage mergeFrom(CodedInputReader input) {
+  public MessageNano mergeFrom(CodedInputReader input) {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -39,7 +39,7 @@ public final class HeaderQuery extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws UnsupportedEncodingException, InvalidProtocolException {
+  public void writeTo(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasHeader) {
       output.writeMessage(1, getHeader());
     }
@@ -59,7 +59,7 @@ public final class HeaderQuery extends ProtoMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasHeader) {
-      size += ProtoWriter.computeMessageSize(1, getHeader());
+      size += CodedOutputStream.computeMessageSize(1, getHeader());
     }
     memoizedSize = size;
     return size;

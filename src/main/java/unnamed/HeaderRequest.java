@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * An optional ApiResult header as field 1, the same layout as HeaderEnvelope.
  */
-public final class HeaderRequest extends ProtoMessage {
+public final class HeaderRequest extends MessageNano {
 
     /**
      * Внутренние данные.
@@ -19,7 +19,7 @@ public final class HeaderRequest extends ProtoMessage {
     private int cachedSize = -1;
 
     @Override
-    public final ProtoMessage mergeFrom(CodedInputReader input) {
+    public final MessageNano mergeFrom(CodedInputReader input) {
         for (;;) {
             final int tag = input.readTag();
             switch (tag) {
@@ -56,7 +56,7 @@ public final class HeaderRequest extends ProtoMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output)
+    public final void writeTo(CodedOutputStream output)
             throws UnsupportedEncodingException,
                    InvalidProtocolException {
         if (hasHeader) {
@@ -80,7 +80,7 @@ public final class HeaderRequest extends ProtoMessage {
         int serializedSize = 0;
 
         if (hasHeader) {
-            serializedSize += CodedOutputWriter.computeMessageSize(1, header);
+            serializedSize += CodedOutputStream.computeMessageSize(1, header);
         }
 
         cachedSize = serializedSize;

@@ -6,14 +6,14 @@ import java.io.UnsupportedEncodingException;
  * Holds one optional ApiResult header as field 1, tag 10 = (1 << 3) | 2, which is
  * length-delimited.
  */
-public final class HeaderRequest2 extends ProtoMessage {
+public final class HeaderRequest2 extends MessageNano {
 
   private boolean hasHeader;
   private unnamed.ApiResult header = null;
   public unnamed.ApiResult getHeader() { return header; }
 
   @Override
-  public ProtoMessage mergeFrom(CodedInputReader input) {
+  public MessageNano mergeFrom(CodedInputReader input) {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -39,7 +39,7 @@ public final class HeaderRequest2 extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws UnsupportedEncodingException, InvalidProtocolException {
+  public void writeTo(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasHeader) {
       output.writeMessage(1, getHeader());
     }
@@ -59,7 +59,7 @@ public final class HeaderRequest2 extends ProtoMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasHeader) {
-      size += ProtoWriter.computeMessageSize(1, getHeader());
+      size += CodedOutputStream.computeMessageSize(1, getHeader());
     }
     memoizedSize = size;
     return size;

@@ -6,10 +6,10 @@ import java.io.UnsupportedEncodingException;
  * Holds a TypedNameMessage header as field 1 and a long time as field 2, each written only when
  * its flag is set.
  */
-public final class HeaderTimeMessage extends ajd {
+public final class HeaderTimeMessage extends MessageNano {
 
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -39,8 +39,8 @@ public final class HeaderTimeMessage extends ajd {
     }
 
     @Override
-    public final void a(aja output)
-    throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output)
+    throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasHeader) {
             output.a(1, this.header);
         }
@@ -62,10 +62,10 @@ public final class HeaderTimeMessage extends ajd {
         int size = 0;
         // Keep this in step with the writer, because a() returns the cached total.
         if (this.hasHeader) {
-            size = aja.b(1, this.header) + 0;
+            size = CodedOutputStream.b(1, this.header) + 0;
         }
         if (this.hasTime) {
-            size += aja.b(2, this.time);
+            size += CodedOutputStream.b(2, this.time);
         }
 
         this.memoizedSize = size;

@@ -9,7 +9,7 @@ import java.util.List;
  * Field 1 holds an optional StatusResult header and field 2 a repeated ClubEventInfo list. b()
  * must count exactly what a(output) writes.
  */
-public final class HeaderedItemList  extends ajd {
+public final class HeaderedItemList  extends MessageNano {
 
   private StatusResult header = null;
   private boolean headerSet;
@@ -18,7 +18,7 @@ public final class HeaderedItemList  extends ajd {
   private int cachedSize = -1;
 
   @Override
-  public final ajd a(final aiz _reader_) {
+  public final MessageNano a(final CodedInputReader _reader_) {
     while (true) {
       final int tag = _reader_.a();
       switch (tag) {
@@ -50,8 +50,8 @@ public final class HeaderedItemList  extends ajd {
   }
 
   @Override
-  public final void a(final aja output)
-      throws UnsupportedEncodingException, ada {
+  public final void a(final CodedOutputStream output)
+      throws UnsupportedEncodingException, InvalidProtocolException {
     if (headerSet) {
       output.a(1, header);
     }
@@ -72,10 +72,10 @@ public final class HeaderedItemList  extends ajd {
   public final int b() {
     int size = 0;
     if (headerSet) {
-      size += aja.b(1, header);
+      size += CodedOutputStream.b(1, header);
     }
     for (final ClubEventInfo item : items) {
-      size += aja.b(2, item);
+      size += CodedOutputStream.b(2, item);
     }
     cachedSize = size;
     return size;

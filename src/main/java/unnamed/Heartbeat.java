@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Same shape as Ping2: one timestamp at field 1, with no getter.
  */
-public final class Heartbeat extends ajd {
+public final class Heartbeat extends MessageNano {
    private boolean hasTimestamp;
    private long timestamp = 0L;
    private int cachedSize =  -1;
 
    // Reads fields until tag 0 or a field that cannot be skipped.
    @Override
-   public final ajd a( aiz input ) {
+   public final MessageNano a( CodedInputReader input ) {
       while(true) {
          int tag = input.a();
          switch(tag) {
@@ -38,7 +38,7 @@ public final class Heartbeat extends ajd {
    }
 
    @Override
-   public final void a( aja output ) throws ada {
+   public final void a( CodedOutputStream output ) throws InvalidProtocolException {
       if ( this.hasTimestamp ) {
          output.a( 1, this.timestamp );
       }
@@ -60,7 +60,7 @@ public final class Heartbeat extends ajd {
    public final int b() {
       int size = 0;
       if ( this.hasTimestamp ) {
-         size = aja.b( 1, this.timestamp ) + 0;
+         size = CodedOutputStream.b( 1, this.timestamp ) + 0;
       }
 
       this.cachedSize = size;

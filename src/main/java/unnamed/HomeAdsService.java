@@ -38,7 +38,7 @@ public class HomeAdsService extends BaseAppService
     }
 
     @Override
-    protected final ProtoMessage parseRequest(AdsInput input)
+    protected final MessageNano parseRequest(AdsInput input)
     {
         RequestEnvelope parseFrom = RequestEnvelope.parseFromBytes(input.getData());
         return parseFrom;
@@ -57,7 +57,7 @@ public class HomeAdsService extends BaseAppService
     }
 
     @Override
-    protected final ProtoMessage dispatch(ProtoMessage request, Class responseClass) throws ServiceException
+    protected final MessageNano dispatch(MessageNano request, Class responseClass) throws ServiceException
     {
         return super.dispatch(request, responseClass);
     }
@@ -147,7 +147,7 @@ public class HomeAdsService extends BaseAppService
     }
 
     @Override
-    protected final boolean handleMessage(ProtoMessage response)
+    protected final boolean handleMessage(MessageNano response)
     {
         RequestEnvelope requestEnvelope = (RequestEnvelope)response;
         // A body takes precedence over a footer. A footer alone marks ads visible, which starts

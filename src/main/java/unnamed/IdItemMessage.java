@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Id is field 1 (tag 8, varint), and item is a nested message as field 2 (tag 18).
  */
-public final class IdItemMessage extends ajd {
+public final class IdItemMessage extends MessageNano {
 
   private boolean hasId;
   private long id = 0L;
@@ -14,7 +14,7 @@ public final class IdItemMessage extends ajd {
   private Attribute2 item = null;
 
   @Override
-  public final ajd a(final aiz input) {
+  public final MessageNano a(final CodedInputReader input) {
     while (true) {
       final int tag = input.a();
       switch (tag) {
@@ -57,8 +57,8 @@ public final class IdItemMessage extends ajd {
   }
 
   @Override
-  public final void a(final aja output)
-      throws ada, UnsupportedEncodingException {
+  public final void a(final CodedOutputStream output)
+      throws InvalidProtocolException, UnsupportedEncodingException {
     if (hasId) {
       output.a(1, id);
     }
@@ -81,10 +81,10 @@ public final class IdItemMessage extends ajd {
   public final int b() {
     int size = 0;
     if (hasId) {
-      size += aja.b(1, id);
+      size += CodedOutputStream.b(1, id);
     }
     if (hasItem) {
-      size += aja.b(2, item);
+      size += CodedOutputStream.b(2, item);
     }
     memoizedSize = size;
     return size;

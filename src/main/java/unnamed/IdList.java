@@ -8,12 +8,12 @@ import java.util.List;
  * Repeated int field 1, collected only in its unpacked form under tag 8. Any other tag, including
  * a packed tag 10, is skipped.
  */
-public final class IdList extends ajd
+public final class IdList extends MessageNano
 {
 	private List<Integer> values = Collections.emptyList();
 
 	@Override
-	public final ajd a(CodedInputReader cr)
+	public final MessageNano a(CodedInputReader cr)
 	{
 		while (true) {
 			int tag = cr.readTag();
@@ -42,7 +42,7 @@ public final class IdList extends ajd
 	}
 
 	@Override
-	public final void a(aja cos) throws InvalidProtocolException
+	public final void a(CodedOutputStream cos) throws InvalidProtocolException
 	{
 		for (int i : values) {
 			cos.a(1, i);
@@ -65,7 +65,7 @@ public final class IdList extends ajd
 	{
 		int size = 0;
 		for (int i: values) {
-			size += aja.a(i);
+			size += CodedOutputStream.a(i);
 		}
 		// Adds one byte per value for tag 8 itself.
 		size += 0 + values.size() * 1;

@@ -4,13 +4,13 @@ package unnamed;
  * One optional long field, number 1 (tag 8), written only after setId or a parsed value sets the
  * flag.
  */
-public final class IdMessage extends ajd {
+public final class IdMessage extends MessageNano {
 
   private boolean hasId;
   private long id = 0L;
 
   @Override
-  public final ajd a(final aiz input) {
+  public final MessageNano a(final CodedInputReader input) {
     while (true) {
       final int tag = input.a();
       switch (tag) {
@@ -36,7 +36,7 @@ public final class IdMessage extends ajd {
   }
 
   @Override
-  public final void a(final aja output) throws ada {
+  public final void a(final CodedOutputStream output) throws InvalidProtocolException {
     if (hasId) {
       output.a(1, id);
     }
@@ -56,7 +56,7 @@ public final class IdMessage extends ajd {
   public final int b() {
     int size = 0;
     if (hasId) {
-      size += aja.b(1, id);
+      size += CodedOutputStream.b(1, id);
     }
     memoizedSize = size;
     return size;

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Пара идентификатор - имя.
  */
-public final class IdNamePair extends ProtoMessage {
+public final class IdNamePair extends MessageNano {
 
     /**
      * Внутренние данные.
@@ -25,7 +25,7 @@ public final class IdNamePair extends ProtoMessage {
     private int cachedSize = -1;
 
     @Override
-    public final ProtoMessage mergeFrom(CodedInputReader input) {
+    public final MessageNano mergeFrom(CodedInputReader input) {
         for (;;) {
             final int tag = input.readTag();
             switch (tag) {
@@ -76,7 +76,7 @@ public final class IdNamePair extends ProtoMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output)
+    public final void writeTo(CodedOutputStream output)
             throws UnsupportedEncodingException,
                    InvalidProtocolException {
         if (hasId) {
@@ -105,10 +105,10 @@ public final class IdNamePair extends ProtoMessage {
         if (hasId) {
             // For id 1 the varint is one byte, so with the tag the field adds 2. A name "ab" adds
             // 1 tag + 1 length + 2 bytes = 4.
-            serializedSize += CodedOutputWriter.computeInt64Size(1, id);
+            serializedSize += CodedOutputStream.computeInt64Size(1, id);
         }
         if (hasName) {
-            serializedSize += CodedOutputWriter.computeStringSize(2, name);
+            serializedSize += CodedOutputStream.computeStringSize(2, name);
         }
 
         cachedSize = serializedSize;

@@ -5,7 +5,7 @@ package unnamed;
  * explicitly set to 0 is still written.
  */
 public final class IdRange
-  extends ajd
+  extends MessageNano
 {
   private long startId = 0L;
   private long endId = 0L;
@@ -16,7 +16,7 @@ public final class IdRange
   private int memoizedSize = -1;
   
   @Override
-  public final ajd a(aiz paramCodedInputReader)
+  public final MessageNano a(CodedInputReader paramCodedInputReader)
   {
     for (;;)
     {
@@ -79,8 +79,8 @@ public final class IdRange
   }
   
   @Override
-  public final void a(aja paramCodedOutputStream)
-    throws ada
+  public final void a(CodedOutputStream paramCodedOutputStream)
+    throws InvalidProtocolException
   {
     if (this.hasStartId) {
       paramCodedOutputStream.a(1, this.startId);
@@ -107,13 +107,13 @@ public final class IdRange
   {
     int i = 0;
     if (this.hasStartId) {
-      i += aja.b(1, this.startId);
+      i += CodedOutputStream.b(1, this.startId);
     }
     if (this.hasEndId) {
-      i += aja.b(2, this.endId);
+      i += CodedOutputStream.b(2, this.endId);
     }
     if (this.hasRole) {
-      i += aja.d(3, this.role.a());
+      i += CodedOutputStream.d(3, this.role.a());
     }
     this.memoizedSize = i;
     return i;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class IdRequest extends ajd {
+public final class IdRequest extends MessageNano {
   private boolean hasValue;
   private long value = 0;
   
   @Override
-  public final ajd a(CodedInputReader input) {
+  public final MessageNano a(CodedInputReader input) {
     
     do {
       int tag = input.readTag();
@@ -40,7 +40,7 @@ public final class IdRequest extends ajd {
   }
   
   @Override
-  public final void a(aja output)
+  public final void a(CodedOutputStream output)
                       throws InvalidProtocolException {
     if (hasValue) {
       output.a(1, value);
@@ -60,7 +60,7 @@ public final class IdRequest extends ajd {
   public final int b() {
     int size = 0;
     if (hasValue) {
-      size += aja.b(1, value);
+      size += CodedOutputStream.b(1, value);
     }
     memoizedSize = size;
     return size;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A single optional int64 as field 1, tag 8 = (1 << 3) | 0.
  */
-public final class IdRequest2 extends ProtoMessage {
+public final class IdRequest2 extends MessageNano {
 
   private boolean hasValue;
   private long value = 0L;
@@ -17,7 +17,7 @@ public final class IdRequest2 extends ProtoMessage {
   }
 
   @Override
-  public ProtoMessage mergeFrom(CodedInputReader input) {
+  public MessageNano mergeFrom(CodedInputReader input) {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -38,7 +38,7 @@ public final class IdRequest2 extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws InvalidProtocolException {
+  public void writeTo(CodedOutputStream output) throws InvalidProtocolException {
     if (hasValue) {
       output.writeInt64(1, value);
     }
@@ -60,7 +60,7 @@ public final class IdRequest2 extends ProtoMessage {
     // e.g. a value of 1 costs 2 bytes, while a negative value costs 11: 1 tag byte plus 10 varint
     // bytes.
     if (hasValue) {
-      size += ProtoWriter.computeInt64Size(1, value);
+      size += CodedOutputStream.computeInt64Size(1, value);
     }
     memoizedSize = size;
     return size;

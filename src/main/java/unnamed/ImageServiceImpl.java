@@ -68,7 +68,7 @@ final class ImageServiceImpl extends ImageServiceStub {
     public final boolean uploadAvatarBytes(byte[] data) {
         if(data != null) {
             FileUpload fileUpload = new FileUpload();
-            fileUpload.setData(aiy.a(data));
+            fileUpload.setData(AdsInput.a(data));
             return sendAvatarUpload(fileUpload);
         } else {
             Log.d(PhotoService.TAG, "Upload avatar failed, cuz avatar image data is null");

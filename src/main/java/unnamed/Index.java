@@ -10,7 +10,7 @@ import java.util.List;
  * Message with an optional int at field 1 and repeated Range entries at field 2. Tag 18 = (2 << 3)
  * | 2.
  */
-public final class Index extends ajd {
+public final class Index extends MessageNano {
     private boolean hasIndex;
     private int index;
     private List<Range> entries;
@@ -24,7 +24,7 @@ public final class Index extends ajd {
     }
 
     @Override
-    public final ajd a(final aiz codedIntermediateInputStream) {
+    public final MessageNano a(final CodedInputReader codedIntermediateInputStream) {
         while (true) {
             final int tag = codedIntermediateInputStream.a();
             switch (tag) {
@@ -59,7 +59,7 @@ public final class Index extends ajd {
     }
 
     @Override
-    public final void a(final aja codedIntermediateOutputStream) throws UnsupportedEncodingException, ada {
+    public final void a(final CodedOutputStream codedIntermediateOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasIndex) {
             codedIntermediateOutputStream.a(1, this.index);
         }
@@ -85,12 +85,12 @@ public final class Index extends ajd {
     public final int b() {
         int total = 0;
         if (this.hasIndex) {
-            total = (0 + aja.c(1, this.index));
+            total = (0 + CodedOutputStream.c(1, this.index));
         }
         final Iterator<Range> iterator = this.entries.iterator();
         int next = total;
         while (iterator.hasNext()) {
-            next += aja.b(2, iterator.next());
+            next += CodedOutputStream.b(2, iterator.next());
         }
         return this.memoizedSize = next;
     }

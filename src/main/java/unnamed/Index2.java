@@ -4,7 +4,7 @@ package unnamed;
  * Holds one int field, number 1, read with h() under tag 8. An index set to 0 is still written
  * because hasIndex decides.
  */
-public final class Index2 extends ajd {
+public final class Index2 extends MessageNano {
     private boolean hasIndex;
     private int index = 0;
     private int cachedSize = -1;
@@ -12,7 +12,7 @@ public final class Index2 extends ajd {
     public Index2() {
     }
 
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
             while (true) {
             int tag = input.a();
             switch (tag) {
@@ -42,7 +42,7 @@ public final class Index2 extends ajd {
         return cachedSize;
     }
 
-    public final void a(aja output) throws ada {
+    public final void a(CodedOutputStream output) throws InvalidProtocolException {
         if (hasIndex) {
             output.a(1, index);
         }
@@ -55,7 +55,7 @@ public final class Index2 extends ajd {
         int result = 0;
 
         if (hasIndex) {
-            result += aja.c(1, index);
+            result += CodedOutputStream.c(1, index);
         }
 
         cachedSize = result;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class IndexedItemsMessage extends ajd {
+public final class IndexedItemsMessage extends MessageNano {
 
   private boolean hasIndex;
   private int index = 0;
@@ -13,7 +13,7 @@ public final class IndexedItemsMessage extends ajd {
   private List<Attribute2> items = Collections.emptyList();
 
   @Override
-  public final ajd a(final aiz input) {
+  public final MessageNano a(final CodedInputReader input) {
     while (true) {
       final int tag = input.a();
       switch (tag) {
@@ -62,8 +62,8 @@ public final class IndexedItemsMessage extends ajd {
   }
 
   @Override
-  public final void a(final aja output)
-      throws ada, UnsupportedEncodingException {
+  public final void a(final CodedOutputStream output)
+      throws InvalidProtocolException, UnsupportedEncodingException {
     if (hasIndex) {
       output.a(1, index);
     }
@@ -86,10 +86,10 @@ public final class IndexedItemsMessage extends ajd {
   public final int b() {
     int size = 0;
     if (hasIndex) {
-      size += aja.c(1, index);
+      size += CodedOutputStream.c(1, index);
     }
     for (final Attribute2 items_ : items) {
-      size += aja.b(2, items_);
+      size += CodedOutputStream.b(2, items_);
     }
     memoizedSize = size;
     return size;

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Holds one optional field 1, read and written under tag 8, which is (1 << 3) | 0.
  */
-public final class Int32Value extends ajd {
+public final class Int32Value extends MessageNano {
   private boolean hasValue;
   private int value = 0;
 
   /** Reads fields until the end tag or an unskippable field. */
   @Override
-  public final ajd a(aiz reader) {
+  public final MessageNano a(CodedInputReader reader) {
     while (true) {
       final int tag = reader.a();
       if (tag == 0) {
@@ -31,7 +31,7 @@ public final class Int32Value extends ajd {
 
   /** Writes the fields that are set. */
   @Override
-  public final void a(aja output) throws ada {
+  public final void a(CodedOutputStream output) throws InvalidProtocolException {
     if (hasValue) {
       output.a(1, value);
     }
@@ -56,7 +56,7 @@ public final class Int32Value extends ajd {
   public final int b() {
     int size = 0;
     if (hasValue) {
-      size += aja.c(1, value);
+      size += CodedOutputStream.c(1, value);
     }
 
     memoizedSize = size;

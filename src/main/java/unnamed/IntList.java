@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class IntList extends ajd {
+public final class IntList extends MessageNano {
 
     private List<Integer> values;
 
@@ -17,7 +17,7 @@ public final class IntList extends ajd {
 
     // Reads tagged fields until tag 0 or a tag that cannot be skipped
     @Override
-    public final ajd a(aiz reader) {
+    public final MessageNano a(CodedInputReader reader) {
         while (true) {
             int tag = reader.a();
             switch(tag) {
@@ -52,7 +52,7 @@ public final class IntList extends ajd {
 
     // Writes every value under field 1
     @Override
-    public final void a(aja writer) throws ada {
+    public final void a(CodedOutputStream writer) throws InvalidProtocolException {
         Iterator i = this.values.iterator();
         while (i.hasNext()) {
             writer.a(1, (int) ((Integer) i.next()));
@@ -77,7 +77,7 @@ public final class IntList extends ajd {
 
         Iterator i = this.values.iterator();
         while (i.hasNext()) {
-            size += aja.a((int) ((Integer) i.next()));
+            size += CodedOutputStream.a((int) ((Integer) i.next()));
         }
 
         // One tag byte per value, e.g. three values add 3; tag 8 fits in one byte.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class IntListMessage extends ajd {
+public final class IntListMessage extends MessageNano {
   /**
    * Starts as the shared immutable empty list. It is swapped for an ArrayList before the first
    * add, which would otherwise throw.
@@ -20,7 +20,7 @@ public final class IntListMessage extends ajd {
 
   /** Reads fields until the end tag or an unskippable field. */
   @Override
-  public final ajd a(aiz reader) {
+  public final MessageNano a(CodedInputReader reader) {
     while (true) {
       final int tag = reader.a();
       if (tag == 0) {
@@ -46,7 +46,7 @@ public final class IntListMessage extends ajd {
 
   /** Writes each value as field 1. */
   @Override
-  public final void a(aja output) throws ada {
+  public final void a(CodedOutputStream output) throws InvalidProtocolException {
     for (final int value : values) {
       output.a(1, value);
     }
@@ -68,7 +68,7 @@ public final class IntListMessage extends ajd {
   public final int b() {
     int size = 0;
     for (final int value : values) {
-      size += aja.a(value);
+      size += CodedOutputStream.a(value);
     }
     size += 0;
     // Tag 8 fits in one byte, so each value adds one tag byte; three values add 3.

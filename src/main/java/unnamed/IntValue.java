@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Holds one optional int32 at field 1. When unset, nothing is written and the size is 0.
  */
-public final class IntValue extends ProtoMessage {
+public final class IntValue extends MessageNano {
   private boolean hasValue;
   private int value = 0;
   private int cachedSize = -1;
 
   @Override
-  public final ProtoMessage mergeFrom(CodedInputReader input) {
+  public final MessageNano mergeFrom(CodedInputReader input) {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -40,7 +40,7 @@ public final class IntValue extends ProtoMessage {
   }
 
   @Override
-  public final void writeTo(CodedOutputWriter output) throws InvalidProtocolException {
+  public final void writeTo(CodedOutputStream output) throws InvalidProtocolException {
     if (this.hasValue) {
       output.writeInt32(1, this.value);
     }
@@ -58,7 +58,7 @@ public final class IntValue extends ProtoMessage {
   public final int computeSerializedSize() {
     int size = 0;
     if (this.hasValue) {
-      size = 0 + CodedOutputWriter.computeInt32Size(1, this.value);
+      size = 0 + CodedOutputStream.computeInt32Size(1, this.value);
     }
     this.cachedSize = size;
     return size;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntValueMessage extends ajd {
+public final class IntValueMessage extends MessageNano {
 
   private boolean hasValue;
   private int value = 0;
@@ -10,7 +10,7 @@ public final class IntValueMessage extends ajd {
    * when input.b rejects a tag.
    */
   @Override
-  public final ajd a(final aiz input) {
+  public final MessageNano a(final CodedInputReader input) {
     while (true) {
       final int tag = input.a();
       switch (tag) {
@@ -35,7 +35,7 @@ public final class IntValueMessage extends ajd {
   }
 
   @Override
-  public final void a(final aja output) throws ada {
+  public final void a(final CodedOutputStream output) throws InvalidProtocolException {
     if (hasValue) {
       output.a(1, value);
     }
@@ -55,7 +55,7 @@ public final class IntValueMessage extends ajd {
   public final int b() {
     int size = 0;
     if (hasValue) {
-      size += aja.c(1, value);
+      size += CodedOutputStream.c(1, value);
     }
     memoizedSize = size;
     return size;

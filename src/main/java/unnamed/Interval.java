@@ -4,7 +4,7 @@ package unnamed;
  * Holds an optional start (field 1) and end (field 2). The has-flags, not the values, decide what
  * is written, so a set 0 is still sent.
  */
-public final class Interval extends ajd {
+public final class Interval extends MessageNano {
 	
 	private boolean hasStart;
 	private boolean hasEnd;
@@ -21,7 +21,7 @@ public final class Interval extends ajd {
 	}
 	
 	@Override
-	public final ajd a(aiz input) {
+	public final MessageNano a(CodedInputReader input) {
 		lparen:
 		for (;;) {
 			final int tag = input.a();
@@ -65,7 +65,7 @@ public final class Interval extends ajd {
 	}
 	
 	@Override
-	public final void a(aja output) throws ada {
+	public final void a(CodedOutputStream output) throws InvalidProtocolException {
 		// output fields in tag order
 		if (hasStart) {
 			output.a(1, this.start);
@@ -88,10 +88,10 @@ public final class Interval extends ajd {
 	public final int b() {
 		int sizeOf = 0;
 		if (hasStart) {
-			sizeOf += aja.b(1, this.start);
+			sizeOf += CodedOutputStream.b(1, this.start);
 		}
 		if (hasEnd) {
-			sizeOf += aja.b(2, this.end);
+			sizeOf += CodedOutputStream.b(2, this.end);
 		}
 		memoizedSize = sizeOf;
 		return sizeOf;

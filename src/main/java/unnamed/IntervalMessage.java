@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Optional int64 start at field 1 and int64 end at field 2. No order between the two is enforced.
  */
-public final class IntervalMessage extends ajd {
+public final class IntervalMessage extends MessageNano {
     private boolean hasStart;
     private long start = 0L;
     private boolean hasEnd;
     private long end = 0L;
 
     // Merges fields from the reader until the end tag or an unskippable field.
-    public final ajd a(CodedInputReader reader) {
+    public final MessageNano a(CodedInputReader reader) {
         int tag;
 
         while ((tag = reader.readTag()) != 0) {
@@ -46,7 +46,7 @@ public final class IntervalMessage extends ajd {
     }
 
     // Writes every field that has been set.
-    public final void a(aja output) throws InvalidProtocolException {
+    public final void a(CodedOutputStream output) throws InvalidProtocolException {
         if (this.hasStart) {
             output.a(1, this.start);
         }
@@ -73,11 +73,11 @@ public final class IntervalMessage extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasStart) {
-            size += aja.b(1, this.start);
+            size += CodedOutputStream.b(1, this.start);
         }
 
         if (this.hasEnd) {
-            size += aja.b(2, this.end);
+            size += CodedOutputStream.b(2, this.end);
         }
 
         this.memoizedSize = size;

@@ -4,7 +4,7 @@ package unnamed;
  * Actions numbered 1 and 2. forNumber returns null for any other number, and a() returns the
  * number, not the ordinal.
  */
-public enum InvitationAction implements ajb {
+public enum InvitationAction implements CodedEnum {
     INVITE(1),
     DECLINE(2);
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members; InviteAction's static initialiser creates and discards one instance.
  */
-final class InviteActionMap implements mb<InviteAction> {
+final class InviteActionMap implements EnumLiteMap<InviteAction> {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InviteActionMessage extends ajd {
+public final class InviteActionMessage extends MessageNano {
     private boolean hasOffset;
     private long offset = 0l;
     private boolean hasLimit;
@@ -13,7 +13,7 @@ public final class InviteActionMessage extends ajd {
 
     // Reads tagged fields until the end of input or a tag that cannot be skipped.
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
 
@@ -71,7 +71,7 @@ public final class InviteActionMessage extends ajd {
     }
 
     @Override
-    public final void a(aja output) throws ada {
+    public final void a(CodedOutputStream output) throws InvalidProtocolException {
         // A field is written only if its setter ran, even when the value is 0.
         if (hasOffset) {
             output.a(1, offset);
@@ -103,13 +103,13 @@ public final class InviteActionMessage extends ajd {
         int size = 0;
 
         if (hasOffset) {
-            size += aja.b(1, offset);
+            size += CodedOutputStream.b(1, offset);
         }
         if (hasLimit) {
-            size += aja.b(2, limit);
+            size += CodedOutputStream.b(2, limit);
         }
         if (hasMode) {
-            size += aja.d(3, mode.getNumber());
+            size += CodedOutputStream.d(3, mode.getNumber());
         }
 
         cachedSize = size;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum InvoiceStatus implements ajb
+public enum InvoiceStatus implements CodedEnum
 {
 	CREATED(0),
 

@@ -4,7 +4,7 @@ package unnamed;
  * Each field's presence is kept in its has-flag, so a field set to its default value is still
  * written and counted.
  */
-public final class Iq extends ajd {
+public final class Iq extends MessageNano {
     private boolean hasType;
     private boolean hasId;
     private boolean hasTo;
@@ -28,7 +28,7 @@ public final class Iq extends ajd {
      * number, and tags 18 to 66 step by 8 for fields 2 to 8. A repeated tag replaces the earlier
      * value.
      */
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -104,7 +104,7 @@ public final class Iq extends ajd {
      * Fields go out in ascending number order. type is read only under hasType, which is only ever
      * set together with a non-null value.
      */
-    public final void a(aja output) throws java.io.UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws java.io.UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasType) {
             output.b(1, this.type.a());
         }
@@ -156,35 +156,35 @@ public final class Iq extends ajd {
         int size = 0;
         
         if (this.hasType) {
-            size += aja.d(1, this.type.a());
+            size += CodedOutputStream.d(1, this.type.a());
         }
         
         if (this.hasId) {
-            size += aja.b(2, this.id);
+            size += CodedOutputStream.b(2, this.id);
         }
         
         if (this.hasTo) {
-            size += aja.b(3, this.to);
+            size += CodedOutputStream.b(3, this.to);
         }
         
         if (this.hasFrom) {
-            size += aja.b(4, this.from);
+            size += CodedOutputStream.b(4, this.from);
         }
         
         if (this.hasLang) {
-            size += aja.b(5, this.lang);
+            size += CodedOutputStream.b(5, this.lang);
         }
         
         if (this.hasNamespace) {
-            size += aja.b(6, this.namespace);
+            size += CodedOutputStream.b(6, this.namespace);
         }
         
         if (this.hasText) {
-            size += aja.b(7, this.text);
+            size += CodedOutputStream.b(7, this.text);
         }
         
         if (this.hasError) {
-            size += aja.b(8, this.error);
+            size += CodedOutputStream.b(8, this.error);
         }
         
         this.cachedSize = size;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum IqType implements ajb {
+public enum IqType implements CodedEnum {
 	
     GET(1),
     RESULT(2);

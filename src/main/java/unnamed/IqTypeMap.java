@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Implements mb for IqType and declares no members of its own.
  */
-final class IqTypeMap implements mb<IqType> {
+final class IqTypeMap implements EnumLiteMap<IqType> {
 }

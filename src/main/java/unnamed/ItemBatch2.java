@@ -64,7 +64,7 @@ public final class ItemBatch2 extends MessageNano {
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) throws UnsupportedEncodingException, OutputWriteException {
+    public void writeTo(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasFirst) {
             output.writeMessage(1, first);
         }

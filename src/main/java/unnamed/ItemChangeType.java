@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The numbers 1 to 3 are what goes on the wire.
  */
-public enum ItemChangeType implements ajb {
+public enum ItemChangeType implements CodedEnum {
     ADD(1),
     DELETE(2),
     MODIFY(3),

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Has no members. The enum's static initializer creates one instance.
  */
-final class ItemChangeTypeValueMap implements mb<ItemChangeType> {
+final class ItemChangeTypeValueMap implements EnumLiteMap<ItemChangeType> {
 }

@@ -9,12 +9,12 @@ import java.util.List;
  * One repeated nested field, number 1 (tag 10 = 1 × 8 + wire type 2). An empty list writes nothing
  * and sizes to 0.
  */
-public final class ItemCollectionMessage extends ajd {
+public final class ItemCollectionMessage extends MessageNano {
 
   private List<PlaceInfo> items = Collections.emptyList();
 
   @Override
-  public final ajd a(final aiz input) {
+  public final MessageNano a(final CodedInputReader input) {
     while (true) {
       final int tag = input.a();
       switch (tag) {
@@ -43,8 +43,8 @@ public final class ItemCollectionMessage extends ajd {
   }
 
   @Override
-  public final void a(final aja output)
-      throws ada, UnsupportedEncodingException {
+  public final void a(final CodedOutputStream output)
+      throws InvalidProtocolException, UnsupportedEncodingException {
     for (final PlaceInfo items_ : items) {
       output.a(1, items_);
     }
@@ -64,7 +64,7 @@ public final class ItemCollectionMessage extends ajd {
   public final int b() {
     int size = 0;
     for (final PlaceInfo items_ : items) {
-      size += aja.b(1, items_);
+      size += CodedOutputStream.b(1, items_);
     }
     memoizedSize = size;
     return size;

@@ -9,7 +9,7 @@ import java.util.List;
  * Header is field 1 (tag 10). Items, optionalItems and extraItems are repeated fields 2, 3 and 4
  * (tags 18, 26, 34), kept in the order read.
  */
-public final class ItemGroupsMessage extends ajd {
+public final class ItemGroupsMessage extends MessageNano {
 
   private boolean hasHeader;
   private Attribute2 header = null;
@@ -21,7 +21,7 @@ public final class ItemGroupsMessage extends ajd {
   private List<Attribute2> extraItems = Collections.emptyList();
 
   @Override
-  public final ajd a(final aiz input) {
+  public final MessageNano a(final CodedInputReader input) {
     while (true) {
       final int tag = input.a();
       switch (tag) {
@@ -88,8 +88,8 @@ public final class ItemGroupsMessage extends ajd {
   }
 
   @Override
-  public final void a(final aja output)
-      throws ada, UnsupportedEncodingException {
+  public final void a(final CodedOutputStream output)
+      throws InvalidProtocolException, UnsupportedEncodingException {
     if (hasHeader) {
       output.a(1, header);
     }
@@ -120,16 +120,16 @@ public final class ItemGroupsMessage extends ajd {
     // not match the written bytes.
     int size = 0;
     if (hasHeader) {
-      size += aja.b(1, header);
+      size += CodedOutputStream.b(1, header);
     }
     for (final Attribute2 items_ : items) {
-      size += aja.b(2, items_);
+      size += CodedOutputStream.b(2, items_);
     }
     for (final Attribute2 optionalItems_ : optionalItems) {
-      size += aja.b(3, optionalItems_);
+      size += CodedOutputStream.b(3, optionalItems_);
     }
     for (final Attribute2 extraItems_ : extraItems) {
-      size += aja.b(4, extraItems_);
+      size += CodedOutputStream.b(4, extraItems_);
     }
     memoizedSize = size;
     return size;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The numbers 1 and 2 are what the messages store. Renumbering would change how data is read.
  */
-public enum ItemKind implements ajb {
+public enum ItemKind implements CodedEnum {
     jid(1),
     subscription(2),
     ;

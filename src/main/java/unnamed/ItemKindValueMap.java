@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Has no members. ItemKind's static initializer creates one instance.
  */
-final class ItemKindValueMap implements mb<ItemKind> {
+final class ItemKindValueMap implements EnumLiteMap<ItemKind> {
 }

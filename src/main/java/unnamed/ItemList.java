@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemList extends ProtoMessage {
+public final class ItemList extends MessageNano {
 
   // repeated .MixedFieldsMessage item = 1;
   private List<MixedFieldsMessage> items =
@@ -30,7 +30,7 @@ public final class ItemList extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(CodedOutputWriter output)
+  public void writeTo(CodedOutputStream output)
       throws java.io.UnsupportedEncodingException, InvalidProtocolException {
     for (MixedFieldsMessage element : items) {
       output.writeMessage(1, element);
@@ -52,7 +52,7 @@ public final class ItemList extends ProtoMessage {
   public int computeSerializedSize() {
     int size = 0;
     for (MixedFieldsMessage element : items) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeMessageSize(1, element);
     }
     memoizedSize = size;
@@ -60,7 +60,7 @@ public final class ItemList extends ProtoMessage {
   }
 
   @Override
-  public ProtoMessage mergeFrom(
+  public MessageNano mergeFrom(
           CodedInputReader input)
       {
     while (true) {

@@ -9,7 +9,7 @@ import java.util.List;
  * Same wire layout as ItemListResponse: an optional ApiResult header as field 1 and repeated
  * UserProfile3 items as field 2.
  */
-public final class ItemListEnvelope extends ProtoMessage {
+public final class ItemListEnvelope extends MessageNano {
 
     /**
      * Внутренние данные.
@@ -28,7 +28,7 @@ public final class ItemListEnvelope extends ProtoMessage {
     private int cachedSize = -1;
 
     @Override
-    public final ProtoMessage mergeFrom(CodedInputReader input) {
+    public final MessageNano mergeFrom(CodedInputReader input) {
         for (;;) {
             final int tag = input.readTag();
             switch (tag) {
@@ -68,7 +68,7 @@ public final class ItemListEnvelope extends ProtoMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output)
+    public final void writeTo(CodedOutputStream output)
             throws UnsupportedEncodingException,
                    InvalidProtocolException {
         if (hasHeader) {
@@ -97,10 +97,10 @@ public final class ItemListEnvelope extends ProtoMessage {
         int serializedSize = 0;
 
         if (hasHeader) {
-            serializedSize += CodedOutputWriter.computeMessageSize(1, header);
+            serializedSize += CodedOutputStream.computeMessageSize(1, header);
         }
         for (final UserProfile3 item : items) {
-            serializedSize += CodedOutputWriter.computeMessageSize(2, item);
+            serializedSize += CodedOutputStream.computeMessageSize(2, item);
         }
 
         cachedSize = serializedSize;

@@ -9,13 +9,13 @@ import java.util.List;
  * Optional Attribute header at field 1 and repeated ItemBatch entries at field 2, kept in input
  * order.
  */
-public final class ItemListHolder extends ajd {
+public final class ItemListHolder extends MessageNano {
     private boolean hasHeader;
     private Attribute header = null;
     private List<ItemBatch> items = Collections.emptyList();
 
     // Merges fields from the reader until the end tag or an unskippable field.
-    public final ajd a(CodedInputReader reader) {
+    public final MessageNano a(CodedInputReader reader) {
         int tag;
         while ((tag = reader.readTag()) != 0) {
             switch (tag) {
@@ -61,7 +61,7 @@ public final class ItemListHolder extends ajd {
     }
 
     // Writes every field that has been set.
-    public final void a(aja output) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasHeader) {
             output.a(1, this.header);
         }
@@ -88,11 +88,11 @@ public final class ItemListHolder extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasHeader) {
-            size += aja.b(1, this.header);
+            size += CodedOutputStream.b(1, this.header);
         }
 
         for(ItemBatch item : this.items) {
-            size += aja.b(2, item);
+            size += CodedOutputStream.b(2, item);
         }
 
         this.memoizedSize = size;

@@ -9,7 +9,7 @@ import java.util.List;
  * Header is field 1 (tag 10), and items are a repeated field 2 (tag 18), written in the order they
  * were read.
  */
-public final class ItemListMessage extends ajd {
+public final class ItemListMessage extends MessageNano {
 
   private boolean hasHeader;
   private ErrorResponse header = null;
@@ -17,7 +17,7 @@ public final class ItemListMessage extends ajd {
   private List<ItemBatch> items = Collections.emptyList();
 
   @Override
-  public final ajd a(final aiz input) {
+  public final MessageNano a(final CodedInputReader input) {
     while (true) {
       final int tag = input.a();
       switch (tag) {
@@ -49,8 +49,8 @@ public final class ItemListMessage extends ajd {
   }
 
   @Override
-  public final void a(final aja output)
-      throws ada, UnsupportedEncodingException {
+  public final void a(final CodedOutputStream output)
+      throws InvalidProtocolException, UnsupportedEncodingException {
     if (hasHeader) {
       output.a(1, header);
     }
@@ -74,10 +74,10 @@ public final class ItemListMessage extends ajd {
     // Counts the same fields, under the same conditions, as the writer above.
     int size = 0;
     if (hasHeader) {
-      size += aja.b(1, header);
+      size += CodedOutputStream.b(1, header);
     }
     for (final ItemBatch items_ : items) {
-      size += aja.b(2, items_);
+      size += CodedOutputStream.b(2, items_);
     }
     memoizedSize = size;
     return size;

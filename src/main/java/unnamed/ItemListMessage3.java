@@ -10,10 +10,10 @@ import java.util.List;
  * Holds an optional TypedNameMessage header (field 1), an optional int total (field 2) and
  * repeated Sample2 items (field 3).
  */
-public final class ItemListMessage3 extends ajd {
+public final class ItemListMessage3 extends MessageNano {
 
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -68,8 +68,8 @@ public final class ItemListMessage3 extends ajd {
     }
 
     @Override
-    public final void a(aja output)
-    throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output)
+    throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasHeader) {
             output.a(1, this.header);
         }
@@ -100,17 +100,17 @@ public final class ItemListMessage3 extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasHeader) {
-            size = aja.b(1, this.header) + 0;
+            size = CodedOutputStream.b(1, this.header) + 0;
         }
         if (this.hasTotal) {
-            size += aja.c(2, this.total);
+            size += CodedOutputStream.c(2, this.total);
         }
 
         List<Sample2> items = this.items;
         Iterator<Sample2> entities = items.iterator();
         while (entities.hasNext()) {
             Sample2 i = entities.next();
-            size += aja.b(3, i);
+            size += CodedOutputStream.b(3, i);
         }
 
         this.memoizedSize = size;

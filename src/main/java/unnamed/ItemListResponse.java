@@ -9,7 +9,7 @@ import java.util.List;
  * Optional ApiResult header as field 1 and a repeated list of UserProfile3 as field 2, kept in
  * wire order.
  */
-public final class ItemListResponse extends ProtoMessage {
+public final class ItemListResponse extends MessageNano {
 
     /**
      * Внутренние данные.
@@ -28,7 +28,7 @@ public final class ItemListResponse extends ProtoMessage {
     private int cachedSize = -1;
 
     @Override
-    public final ProtoMessage mergeFrom(CodedInputReader input) {
+    public final MessageNano mergeFrom(CodedInputReader input) {
         for (;;) {
             final int tag = input.readTag();
             switch (tag) {
@@ -77,7 +77,7 @@ public final class ItemListResponse extends ProtoMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output)
+    public final void writeTo(CodedOutputStream output)
             throws UnsupportedEncodingException,
                    InvalidProtocolException {
         if (hasHeader) {
@@ -104,10 +104,10 @@ public final class ItemListResponse extends ProtoMessage {
         int serializedSize = 0;
 
         if (hasHeader) {
-            serializedSize += CodedOutputWriter.computeMessageSize(1, header);
+            serializedSize += CodedOutputStream.computeMessageSize(1, header);
         }
         for (final UserProfile3 item : items) {
-            serializedSize += CodedOutputWriter.computeMessageSize(2, item);
+            serializedSize += CodedOutputStream.computeMessageSize(2, item);
         }
 
         cachedSize = serializedSize;

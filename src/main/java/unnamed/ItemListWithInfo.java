@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemListWithInfo extends ProtoMessage {
+public final class ItemListWithInfo extends MessageNano {
   
 
   // repeated .MixedFieldsMessage item = 1;
@@ -36,7 +36,7 @@ public final class ItemListWithInfo extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(CodedOutputWriter output)
+  public void writeTo(CodedOutputStream output)
       throws java.io.UnsupportedEncodingException, InvalidProtocolException {
     // Each element is written as its own field-1 entry, so an empty list writes nothing.
     for (MixedFieldsMessage element : items) {
@@ -60,11 +60,11 @@ public final class ItemListWithInfo extends ProtoMessage {
   public int computeSerializedSize() {
     int size = 0;
     for (MixedFieldsMessage element : items) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeMessageSize(1, element);
     }
     if (hasInfo) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeMessageSize(2, info);
     }
     memoizedSize = size;
@@ -72,7 +72,7 @@ public final class ItemListWithInfo extends ProtoMessage {
   }
 
   @Override
-  public ProtoMessage mergeFrom(
+  public MessageNano mergeFrom(
           CodedInputReader input)
       {
     while (true) {

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Six optional fields. Each has a flag that alone decides whether the field is written and counted
  * in the size.
  */
-public final class ItemRecord extends ajd {
+public final class ItemRecord extends MessageNano {
     private boolean hasId;
     private long id = 0L;
     private boolean hasName;
@@ -21,7 +21,7 @@ public final class ItemRecord extends ajd {
     private boolean flag = false;
 
     // Merges fields from the reader until the end tag or an unskippable field.
-    public final ajd a(CodedInputReader reader) {
+    public final MessageNano a(CodedInputReader reader) {
         int tag;
         while ((tag = reader.readTag()) != 0) {
             switch (tag) {
@@ -117,7 +117,7 @@ public final class ItemRecord extends ajd {
     }
 
     // Writes every field that has been set.
-    public final void a(aja output) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasId) {
             output.a(1, this.id);
         }
@@ -161,28 +161,28 @@ public final class ItemRecord extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasId) {
-            size += aja.b(1, this.id);
+            size += CodedOutputStream.b(1, this.id);
         }
 
         if (this.hasName) {
-            size += aja.b(2, this.name);
+            size += CodedOutputStream.b(2, this.name);
         }
 
         if (this.hasKind) {
-            size += aja.d(3, this.kind.getNumber());
+            size += CodedOutputStream.d(3, this.kind.getNumber());
         }
 
         if (this.hasItem) {
-            size += aja.b(4, this.item);
+            size += CodedOutputStream.b(4, this.item);
         }
 
         if (this.hasExtra) {
-            size += aja.b(5, this.extra);
+            size += CodedOutputStream.b(5, this.extra);
         }
 
         if (this.hasFlag) {
             // Tag plus one byte for the bool value.
-            size += aja.b(6) + 1;
+            size += CodedOutputStream.b(6) + 1;
         }
 
         this.memoizedSize = size;

@@ -6,14 +6,14 @@ import java.io.UnsupportedEncodingException;
  * Optional StatusResponse2 (tag 10) and count (tag 16, field 2 varint). Neither has a getter or
  * setter, so values come only from parsing.
  */
-public final class ItemRecord2 extends ajd {
+public final class ItemRecord2 extends MessageNano {
   private boolean hasProfile;
   private StatusResponse2 profile = null;
   private boolean hasCount;
   private long count = 0;
   
   @Override
-  public final ajd a(CodedInputReader input) {
+  public final MessageNano a(CodedInputReader input) {
     
     do {
       int tag = input.readTag();
@@ -49,7 +49,7 @@ public final class ItemRecord2 extends ajd {
   }
   
   @Override
-  public final void a(aja output)
+  public final void a(CodedOutputStream output)
                       throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasProfile) {
       output.a(1, profile);
@@ -72,10 +72,10 @@ public final class ItemRecord2 extends ajd {
   public final int b() {
     int size = 0;
     if (hasProfile) {
-      size += aja.b(1, profile);
+      size += CodedOutputStream.b(1, profile);
     }
     if (hasCount) {
-      size += aja.b(2, count);
+      size += CodedOutputStream.b(2, count);
     }
     memoizedSize = size;
     return size;

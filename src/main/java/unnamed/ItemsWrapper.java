@@ -6,14 +6,14 @@ import java.io.UnsupportedEncodingException;
  * Wraps one nested Attribute as field 1. getItems returns null until that field has been read.
  */
 public final class ItemsWrapper
-  extends ajd
+  extends MessageNano
 {
   private Attribute items = null;
   private boolean hasItems;
   private int memoizedSize = -1;
   
   @Override
-  public final ajd a(aiz paramCodedInputReader)
+  public final MessageNano a(CodedInputReader paramCodedInputReader)
   {
     for (;;)
     {
@@ -44,8 +44,8 @@ public final class ItemsWrapper
   }
   
   @Override
-  public final void a(aja paramCodedOutputStream)
-    throws UnsupportedEncodingException, ada
+  public final void a(CodedOutputStream paramCodedOutputStream)
+    throws UnsupportedEncodingException, InvalidProtocolException
   {
     if (this.hasItems) {
       paramCodedOutputStream.a(1, this.items);
@@ -66,7 +66,7 @@ public final class ItemsWrapper
   {
     int i = 0;
     if (this.hasItems) {
-      i += aja.b(1, this.items);
+      i += CodedOutputStream.b(1, this.items);
     }
     this.memoizedSize = i;
     return i;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Two optional string fields, key (1) and value (2), each the empty string when absent.
  */
 public final class KeyValue
-        extends ajd
+        extends MessageNano
 {
   private boolean hasKey;
   private String key = "";
@@ -17,7 +17,7 @@ public final class KeyValue
   private int memoizedSize = -1;
   
   @Override
-  public final ajd a(final aiz codedInputReader)
+  public final MessageNano a(final CodedInputReader codedInputReader)
   {
       for (;;)
       {
@@ -53,7 +53,7 @@ public final class KeyValue
     }
 
     @Override
-    public final void a(aja codedOutputStreamMicro)
+    public final void a(CodedOutputStream codedOutputStreamMicro)
             throws UnsupportedEncodingException, InvalidProtocolException
     {
         if (hasKey) {
@@ -77,10 +77,10 @@ public final class KeyValue
     {
       int i = 0;
       if (this.hasKey) {
-        i = i + aja.b(1, this.key);
+        i = i + CodedOutputStream.b(1, this.key);
       }
       if (this.hasValue) {
-        i = i + aja.b(2, this.value);
+        i = i + CodedOutputStream.b(2, this.value);
       }
       this.memoizedSize = i;
       return i;

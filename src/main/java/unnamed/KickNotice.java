@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Fields 1 message, 2 reason and 3 code. Each has its own flag, so a set empty message or a set
  * zero code is still written.
  */
-public final class KickNotice extends ajd {
+public final class KickNotice extends MessageNano {
   private boolean hasMessage;
   private String message = "";
   private boolean hasReason;
@@ -38,7 +38,7 @@ public final class KickNotice extends ajd {
 
   /** Reads fields until the end tag or an unskippable field. */
   @Override
-  public final ajd a(aiz reader) {
+  public final MessageNano a(CodedInputReader reader) {
     while (true) {
       final int tag = reader.a();
       if (tag == 0) {
@@ -76,7 +76,7 @@ public final class KickNotice extends ajd {
 
   /** Writes the fields that are set. */
   @Override
-  public final void a(aja output) throws UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasMessage) {
       output.a(1, message);
     }
@@ -106,15 +106,15 @@ public final class KickNotice extends ajd {
   public final int b() {
     int size = 0;
     if (hasMessage) {
-      size += aja.b(1, message);
+      size += CodedOutputStream.b(1, message);
     }
 
     if (hasReason) {
-      size += aja.d(2, reason.a());
+      size += CodedOutputStream.d(2, reason.a());
     }
 
     if (hasCode) {
-      size += aja.c(3, code);
+      size += CodedOutputStream.c(3, code);
     }
 
     memoizedSize = size;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum KickReason implements ajb {
+public enum KickReason implements CodedEnum {
   USER_BAN(1),
 
   SHUTDOWN_SERVICE(2),

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Declares no members of its own and only binds mb to KickReason.
  */
-final class KickReasonVerifier implements mb<KickReason> {}
+final class KickReasonVerifier implements EnumLiteMap<KickReason> {}

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 public final class KindRecord
-  extends ajd
+  extends MessageNano
 {
   private boolean hasKind;
   private boolean hasLabel;
@@ -17,7 +17,7 @@ public final class KindRecord
   }
   
   @Override
-  public final ajd a(aiz input)
+  public final MessageNano a(CodedInputReader input)
   {
     for (;;)
     {
@@ -69,8 +69,8 @@ public final class KindRecord
   }
   
   @Override
-  public final void a(aja output)
-    throws UnsupportedEncodingException, ada
+  public final void a(CodedOutputStream output)
+    throws UnsupportedEncodingException, InvalidProtocolException
   {
     // kind is non-null here, since hasKind is set only alongside a non-null value.
     if (this.hasKind) {
@@ -95,10 +95,10 @@ public final class KindRecord
   {
     int i = 0;
     if (this.hasKind) {
-      i = 0 + aja.d(1, this.kind.a());
+      i = 0 + CodedOutputStream.d(1, this.kind.a());
     }
     if (this.hasLabel) {
-      i += aja.b(2, this.label);
+      i += CodedOutputStream.b(2, this.label);
     }
     this.cachedSize = i;
     return i;

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Optional int32 value at field 1 and optional GameType2 kind at field 2.
  */
-public final class KindedValueRecord extends ajd {
+public final class KindedValueRecord extends MessageNano {
     private boolean hasValue;
     private int value = 0;
     private boolean hasKind;
     private GameType2 kind;
 
     // Merges fields from the reader until the end tag or an unskippable field.
-    public final ajd a(CodedInputReader reader) {
+    public final MessageNano a(CodedInputReader reader) {
         int tag;
         while ((tag = reader.readTag()) != 0) {
             switch (tag) {
@@ -55,7 +55,7 @@ public final class KindedValueRecord extends ajd {
     }
 
     // Writes every field that has been set.
-    public final void a(aja output) throws InvalidProtocolException {
+    public final void a(CodedOutputStream output) throws InvalidProtocolException {
         if (this.hasValue) {
             output.a(1, this.value);
         }
@@ -83,11 +83,11 @@ public final class KindedValueRecord extends ajd {
         if (this.hasValue) {
             // value pairs aja.c with output.a, and kind pairs aja.d with output.b. The size must
             // match the bytes actually written.
-            size += aja.c(1, this.value);
+            size += CodedOutputStream.c(1, this.value);
         }
 
         if (this.hasKind) {
-            size += aja.d(2, this.kind.getNumber());
+            size += CodedOutputStream.d(2, this.kind.getNumber());
         }
 
         this.memoizedSize = size;

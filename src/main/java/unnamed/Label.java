@@ -5,13 +5,13 @@ import java.io.UnsupportedEncodingException;
 /**
  * One optional string at field 1. When unset, nothing is written and the size is 0.
  */
-public final class Label extends ProtoMessage {
+public final class Label extends MessageNano {
   private boolean hasText;
   private String text = "";
   private int cachedSize = -1;
 
   @Override
-  public final ProtoMessage mergeFrom(CodedInputReader input) {
+  public final MessageNano mergeFrom(CodedInputReader input) {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -42,7 +42,7 @@ public final class Label extends ProtoMessage {
   }
 
   @Override
-  public final void writeTo(CodedOutputWriter output) throws UnsupportedEncodingException, InvalidProtocolException {
+  public final void writeTo(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
     if (this.hasText) {
       output.writeString(1, this.text);
     }
@@ -60,7 +60,7 @@ public final class Label extends ProtoMessage {
   public final int computeSerializedSize() {
     int size = 0;
     if (this.hasText) {
-      size = 0 + CodedOutputWriter.computeStringSize(1, this.text);
+      size = 0 + CodedOutputStream.computeStringSize(1, this.text);
     }
     this.cachedSize = size;
     return size;

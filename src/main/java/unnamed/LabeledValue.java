@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Holds a long value as field 1 and a string label as field 2. The has-flags decide what is
  * written, not the contents, so a label that was set even to the default is still sent.
  */
-public final class LabeledValue extends ajd {
+public final class LabeledValue extends MessageNano {
 	
 	private boolean hasValue;
 	private boolean hasLabel;
@@ -23,7 +23,7 @@ public final class LabeledValue extends ajd {
 	}
 	
 	@Override
-	public final ajd a(aiz input) {
+	public final MessageNano a(CodedInputReader input) {
 		lparen:
 		for (;;) {
 			final int tag = input.a();
@@ -67,7 +67,7 @@ public final class LabeledValue extends ajd {
 	}
 	
 	@Override
-	public final void a(aja output) throws UnsupportedEncodingException, ada {
+	public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
 		// output fields in tag order
 		if (hasValue) {
 			output.a(1, this.value);
@@ -90,10 +90,10 @@ public final class LabeledValue extends ajd {
 	public final int b() {
 		int sizeOf = 0;
 		if (hasValue) {
-			sizeOf += aja.b(1, this.value);
+			sizeOf += CodedOutputStream.b(1, this.value);
 		}
 		if (hasLabel) {
-			sizeOf += aja.b(2, this.label);
+			sizeOf += CodedOutputStream.b(2, this.label);
 		}
 		memoizedSize = sizeOf;
 		return sizeOf;

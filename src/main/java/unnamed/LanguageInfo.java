@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Optional name (field 1) and description (field 2) strings, used as the header of
  * RequestEnvelope.
  */
-public final class LanguageInfo extends ajd {
+public final class LanguageInfo extends MessageNano {
     private boolean hasDescription;
     private boolean hasName;
     private String description;
@@ -26,7 +26,7 @@ public final class LanguageInfo extends ajd {
      * written back.
      */
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -62,7 +62,7 @@ public final class LanguageInfo extends ajd {
     }
 
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasName) {
             output.a(1, this.name);
         }
@@ -83,10 +83,10 @@ public final class LanguageInfo extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasName) {
-            size = 0 + aja.b(1, this.name);
+            size = 0 + CodedOutputStream.b(1, this.name);
         }
         if (this.hasDescription) {
-            size += aja.b(2, this.description);
+            size += CodedOutputStream.b(2, this.description);
         }
         this.memoizedSize = size;
         return size;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class LeaderboardTypeRecord extends ajd {
+public final class LeaderboardTypeRecord extends MessageNano {
    private boolean hasField1;
    private LeaderboardType field1;
    private int memoizedSize = -1;
 
    @Override
-   public final ajd a(aiz input) {
+   public final MessageNano a(CodedInputReader input) {
       while(true) {
          int tag = input.a();
          switch(tag) {
@@ -38,7 +38,7 @@ public final class LeaderboardTypeRecord extends ajd {
    }
 
    @Override
-   public final void a(aja output) throws ada {
+   public final void a(CodedOutputStream output) throws InvalidProtocolException {
       // hasField1 is set only together with a non-null value, so field1.a() cannot hit null here.
       if(this.hasField1) {
          output.b(1, this.field1.a());
@@ -60,7 +60,7 @@ public final class LeaderboardTypeRecord extends ajd {
    public final int b() {
       int size = 0;
       if(this.hasField1) {
-         size += aja.d(1, this.field1.a());
+         size += CodedOutputStream.d(1, this.field1.a());
       }
 
       this.memoizedSize = size;

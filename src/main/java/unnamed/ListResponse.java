@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ListResponse extends ajd {
+public final class ListResponse extends MessageNano {
     private boolean hasHeader;
     private StatusResponse2 header = null;
     /**
@@ -16,7 +16,7 @@ public final class ListResponse extends ajd {
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(CodedInputReader input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -59,7 +59,7 @@ public final class ListResponse extends ajd {
     }
 
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasHeader) {
             output.a(1, header);
         }
@@ -80,10 +80,10 @@ public final class ListResponse extends ajd {
     public final int b() {
         int size = 0;
         if (hasHeader) {
-            size = aja.b(1, header) + 0;
+            size = CodedOutputStream.b(1, header) + 0;
         }
         for (ItemBatch batch : items) {
-            size += aja.b(2, batch);
+            size += CodedOutputStream.b(2, batch);
         }
         memoizedSize = size;
         return size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Fields 1 timestamp, 2 message and 3 record. Each write and each size step is guarded by that
  * field's flag.
  */
-public final class LogEntry extends ajd {
+public final class LogEntry extends MessageNano {
   private boolean hasTimestamp;
   private long timestamp = 0L;
   private boolean hasMessage;
@@ -51,7 +51,7 @@ public final class LogEntry extends ajd {
 
   /** Reads fields until the end tag or an unskippable field. */
   @Override
-  public final ajd a(aiz reader) {
+  public final MessageNano a(CodedInputReader reader) {
     while (true) {
       final int tag = reader.a();
       if (tag == 0) {
@@ -85,7 +85,7 @@ public final class LogEntry extends ajd {
 
   /** Writes the fields that are set. */
   @Override
-  public final void a(aja output) throws UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasTimestamp) {
       output.a(1, timestamp);
     }
@@ -113,13 +113,13 @@ public final class LogEntry extends ajd {
   public final int b() {
     int size = 0;
     if (hasTimestamp) {
-      size += aja.b(1, timestamp);
+      size += CodedOutputStream.b(1, timestamp);
     }
     if (hasMessage) {
-      size += aja.b(2, message);
+      size += CodedOutputStream.b(2, message);
     }
     if (hasRecord) {
-      size += aja.b(3, record);
+      size += CodedOutputStream.b(3, record);
     }
 
     memoizedSize = size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Fields 1 userInfo, 2 clientType, 3 token and 4 version. The getters for userInfo and clientType
  * return null until those fields are set.
  */
-public final class LoginRequest extends ajd {
+public final class LoginRequest extends MessageNano {
   private boolean hasUserInfo;
   private PaymentType userInfo = null;
   private boolean hasClientType;
@@ -32,7 +32,7 @@ public final class LoginRequest extends ajd {
 
   /** Reads fields until the end tag or an unskippable field. */
   @Override
-  public final ajd a(aiz reader) {
+  public final MessageNano a(CodedInputReader reader) {
     while (true) {
       final int tag = reader.a();
       if (tag == 0) {
@@ -78,7 +78,7 @@ public final class LoginRequest extends ajd {
 
   /** Writes the fields that are set. */
   @Override
-  public final void a(aja output) throws UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasUserInfo) {
       output.a(1, userInfo);
     }
@@ -113,16 +113,16 @@ public final class LoginRequest extends ajd {
   public final int b() {
     int size = 0;
     if (hasUserInfo) {
-      size += aja.b(1, userInfo);
+      size += CodedOutputStream.b(1, userInfo);
     }
     if (hasClientType) {
-      size += aja.d(2, clientType.a());
+      size += CodedOutputStream.d(2, clientType.a());
     }
     if (hasToken) {
-      size += aja.b(3, token);
+      size += CodedOutputStream.b(3, token);
     }
     if (hasVersion) {
-      size += aja.c(4, version);
+      size += CodedOutputStream.c(4, version);
     }
     memoizedSize = size;
     return size;

@@ -5,13 +5,13 @@ import java.io.UnsupportedEncodingException;
 /**
  * Holds one AuthResponse as embedded field 1.
  */
-public final class LoginResponseHolder extends ajd {
+public final class LoginResponseHolder extends MessageNano {
   private boolean hasResponse;
   private AuthResponse response = null;
   private int serializedSize = -1;
 
   @Override
-  public final ajd a(CodedInputReader paramCodedInputReader)
+  public final MessageNano a(CodedInputReader paramCodedInputReader)
   {
     // Tag = field number << 3 | wire type; tag 0 ends the input.
     while (true)
@@ -44,7 +44,7 @@ public final class LoginResponseHolder extends ajd {
     return this.response;
   }
   @Override
-  public final void a(aja paramCodedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
+  public final void a(CodedOutputStream paramCodedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
     if (this.hasResponse)
       paramCodedOutputStream.a(1, this.response);
   }
@@ -63,7 +63,7 @@ public final class LoginResponseHolder extends ajd {
   {
     int i = 0;
     if (this.hasResponse)
-      i = 0 + aja.b(1, this.response);
+      i = 0 + CodedOutputStream.b(1, this.response);
     this.serializedSize = i;
     return i;
   }

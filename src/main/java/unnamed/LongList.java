@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class LongList extends ajd {
+public final class LongList extends MessageNano {
 
   private List<Long> values = Collections.emptyList();
   private int cachedSize = -1;
 
   @Override
-  public final ajd a(final aiz _reader_) {
+  public final MessageNano a(final CodedInputReader _reader_) {
     while (true) {
       final int tag = _reader_.a();
       switch (tag) {
@@ -34,7 +34,7 @@ public final class LongList extends ajd {
   }
 
   @Override
-  public final void a(final aja output) throws ada {
+  public final void a(final CodedOutputStream output) throws InvalidProtocolException {
     for (final Long i : values) {
       output.a(1, (long) (i));
     }
@@ -54,7 +54,7 @@ public final class LongList extends ajd {
     // Key 8 (field 1, varint) is below 128, so each element costs its value size plus one key
     // byte. For example, three values add 3 for their keys.
     for (final Long i : values) {
-      size += aja.a((long) i);
+      size += CodedOutputStream.a((long) i);
     }
     size += 0;
     // one tag byte per element

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one optional long, stored as varint field 1.
  */
-public final class LongValue extends ajd {
+public final class LongValue extends MessageNano {
 
     private long value = 0L;
     private boolean hasValue;
@@ -13,7 +13,7 @@ public final class LongValue extends ajd {
     }
 
     @Override
-    public final ajd a(final aiz codedInputReader) {
+    public final MessageNano a(final CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.a();
             switch (readTag) {
@@ -42,7 +42,7 @@ public final class LongValue extends ajd {
     }
 
     @Override
-    public final void a(aja codedOutputStream) throws ada {
+    public final void a(CodedOutputStream codedOutputStream) throws InvalidProtocolException {
         if (hasValue) {
             codedOutputStream.a(1, value);
         }
@@ -60,7 +60,7 @@ public final class LongValue extends ajd {
     public final int b() {
         int computedSize = 0;
         if (hasValue) {
-            computedSize += aja.b(1, value);
+            computedSize += CodedOutputStream.b(1, value);
         }
         memoizedSize = computedSize;
         return computedSize;

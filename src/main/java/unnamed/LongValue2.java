@@ -4,13 +4,13 @@ package unnamed;
  * Holds one optional field 1. The hasValue flag, not a non-zero value, decides whether the field
  * is written and counted in the size.
  */
-public final class LongValue2 extends ajd {
+public final class LongValue2 extends MessageNano {
   private boolean hasValue;
   private long value = 0L;
 
   /** Reads fields until the end tag or an unskippable field. */
   @Override
-  public final ajd a(aiz reader) {
+  public final MessageNano a(CodedInputReader reader) {
     while (true) {
       final int tag = reader.a();
       if (tag == 0) {
@@ -33,7 +33,7 @@ public final class LongValue2 extends ajd {
 
   /** Writes the fields that are set. */
   @Override
-  public final void a(aja output) throws ada {
+  public final void a(CodedOutputStream output) throws InvalidProtocolException {
     if (hasValue) {
       output.a(1, value);
     }
@@ -59,7 +59,7 @@ public final class LongValue2 extends ajd {
   public final int b() {
     int size = 0;
     if (hasValue) {
-      size += aja.b(1, value);
+      size += CodedOutputStream.b(1, value);
     }
 
     memoizedSize = size;

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Holds one optional int64 at field 1. When unset, nothing is written and the size is 0.
  */
-public final class LongValue3 extends ProtoMessage {
+public final class LongValue3 extends MessageNano {
   private boolean hasValue;
   private long value = 0;
   private int cachedSize = -1;
 
   @Override
-  public final ProtoMessage mergeFrom(CodedInputReader input) {
+  public final MessageNano mergeFrom(CodedInputReader input) {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -39,7 +39,7 @@ public final class LongValue3 extends ProtoMessage {
   }
 
   @Override
-  public final void writeTo(CodedOutputWriter output) throws InvalidProtocolException {
+  public final void writeTo(CodedOutputStream output) throws InvalidProtocolException {
     if (this.hasValue) {
       output.writeInt64(1, this.value);
     }
@@ -57,7 +57,7 @@ public final class LongValue3 extends ProtoMessage {
   public final int computeSerializedSize() {
     int size = 0;
     if (this.hasValue) {
-      size = 0 + CodedOutputWriter.computeInt64Size(1, this.value);
+      size = 0 + CodedOutputStream.computeInt64Size(1, this.value);
     }
     this.cachedSize = size;
     return size;

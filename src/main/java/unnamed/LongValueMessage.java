@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongValueMessage extends ajd {
+public final class LongValueMessage extends MessageNano {
 
   private boolean hasValue;
   private long value = 0L;
@@ -10,7 +10,7 @@ public final class LongValueMessage extends ajd {
    * read so far kept.
    */
   @Override
-  public final ajd a(final aiz input) {
+  public final MessageNano a(final CodedInputReader input) {
     while (true) {
       final int tag = input.a();
       switch (tag) {
@@ -35,7 +35,7 @@ public final class LongValueMessage extends ajd {
   }
 
   @Override
-  public final void a(final aja output) throws ada {
+  public final void a(final CodedOutputStream output) throws InvalidProtocolException {
     // Written only when set, even if the value is 0.
     if (hasValue) {
       output.a(1, value);
@@ -56,7 +56,7 @@ public final class LongValueMessage extends ajd {
   public final int b() {
     int size = 0;
     if (hasValue) {
-      size += aja.b(1, value);
+      size += CodedOutputStream.b(1, value);
     }
     memoizedSize = size;
     return size;

@@ -4,10 +4,10 @@ package unnamed;
  * One optional long field, number 1. It is written and sized whenever hasValue is set, so a parsed
  * 0 still goes on the wire.
  */
-public final class LongValueMessage2 extends ajd {
+public final class LongValueMessage2 extends MessageNano {
 
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -30,8 +30,8 @@ public final class LongValueMessage2 extends ajd {
     }
 
     @Override
-    public final void a(aja output)
-    throws ada {
+    public final void a(CodedOutputStream output)
+    throws InvalidProtocolException {
         if (this.hasValue) {
             output.a(1, this.value);
         }
@@ -49,7 +49,7 @@ public final class LongValueMessage2 extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasValue) {
-            size = aja.b(1, this.value) + 0;
+            size = CodedOutputStream.b(1, this.value) + 0;
         }
 
         this.memoizedSize = size;

@@ -11,7 +11,7 @@ import java.util.List;
  * Repeated fields keep arrival order. Optional scalars carry has-flags so an explicit zero is
  * still written.
  */
-public final class Manifest extends ajd {
+public final class Manifest extends MessageNano {
     private boolean hasVersion;
     private int version;
     private boolean hasCount;
@@ -98,7 +98,7 @@ public final class Manifest extends ajd {
      * value.
      */
     @Override
-    public final ajd a(final aiz codedIntermediateInputStream) {
+    public final MessageNano a(final CodedInputReader codedIntermediateInputStream) {
         while (true) {
             final int tag = codedIntermediateInputStream.a();
             switch (tag) {
@@ -410,7 +410,7 @@ public final class Manifest extends ajd {
      * field-number order.
      */
     @Override
-    public final void a(final aja codedIntermediateOutputStream) throws UnsupportedEncodingException, ada {
+    public final void a(final CodedOutputStream codedIntermediateOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasVersion) {
             codedIntermediateOutputStream.a(1, this.version);
         }
@@ -511,64 +511,64 @@ public final class Manifest extends ajd {
     public final int b() {
         int total = 0;
         if (this.hasVersion) {
-            total = (0 + aja.c(1, this.version));
+            total = (0 + CodedOutputStream.c(1, this.version));
         }
         int next = total;
         if (this.hasCount) {
-            next = total + aja.c(2, this.count);
+            next = total + CodedOutputStream.c(2, this.count);
         }
         total = next;
         if (this.hasStart) {
-            total = next + aja.b(3, this.start);
+            total = next + CodedOutputStream.b(3, this.start);
         }
         int afterEnd = total;
         if (this.hasEnd) {
-            afterEnd = total + aja.b(4, this.end);
+            afterEnd = total + CodedOutputStream.b(4, this.end);
         }
         total = afterEnd;
         if (this.hasDuration) {
-            total = afterEnd + aja.b(5, this.duration);
+            total = afterEnd + CodedOutputStream.b(5, this.duration);
         }
         next = total;
         if (this.hasSize) {
-            next = total + aja.b(6, this.size);
+            next = total + CodedOutputStream.b(6, this.size);
         }
         total = next;
         if (this.hasRate) {
-            total = next + aja.c(7, this.rate);
+            total = next + CodedOutputStream.c(7, this.rate);
         }
         next = total;
         if (this.hasChannels) {
-            next = total + aja.c(8, this.channels);
+            next = total + CodedOutputStream.c(8, this.channels);
         }
         total = next;
         if (this.hasDepth) {
-            total = next + aja.c(9, this.depth);
+            total = next + CodedOutputStream.c(9, this.depth);
         }
         final Iterator<TripleIntMessage> segmentIterator = this.segments.iterator();
         int afterSegments = total;
         while (segmentIterator.hasNext()) {
-            afterSegments += aja.b(10, segmentIterator.next());
+            afterSegments += CodedOutputStream.b(10, segmentIterator.next());
         }
         final Iterator<PackedValuesMessage> trackIterator = this.tracks.iterator();
         int afterTracks = afterSegments;
         while (trackIterator.hasNext()) {
-            afterTracks += aja.b(11, trackIterator.next());
+            afterTracks += CodedOutputStream.b(11, trackIterator.next());
         }
         total = afterTracks;
         if (this.hasBase) {
-            total = afterTracks + aja.b(12, this.base);
+            total = afterTracks + CodedOutputStream.b(12, this.base);
         }
         int afterOffset = total;
         if (this.hasOffset) {
-            afterOffset = total + aja.b(13, this.offset);
+            afterOffset = total + CodedOutputStream.b(13, this.offset);
         }
         // total is reused here as a scratch sum of the index value sizes. The running total is
         // held in afterOffset at this point.
         total = 0;
         final Iterator<Integer> indexIterator = this.indexes.iterator();
         while (indexIterator.hasNext()) {
-            total += aja.a(indexIterator.next().intValue());
+            total += CodedOutputStream.a(indexIterator.next().intValue());
         }
         // Adds one tag byte per element because tag 112 is below 128 and fits in one varint byte.
         // For example, three indexes add 3 bytes on top of their value sizes.
@@ -576,51 +576,51 @@ public final class Manifest extends ajd {
         total = 0;
         final Iterator<Long> sampleIterator = this.samples.iterator();
         while (sampleIterator.hasNext()) {
-            total += aja.a(sampleIterator.next().longValue());
+            total += CodedOutputStream.a(sampleIterator.next().longValue());
         }
         // Tag 128 for field 16 needs two varint bytes, hence 2 per sample. For example, two
         // samples add 4 bytes plus their value sizes.
         int afterSamples = afterIndexes + total + this.samples.size() * 2;
         final Iterator<TripleIntMessage> extraIterator = this.extras.iterator();
         while (extraIterator.hasNext()) {
-            afterSamples += aja.b(17, extraIterator.next());
+            afterSamples += CodedOutputStream.b(17, extraIterator.next());
         }
         next = afterSamples;
         if (this.hasTimeout) {
-            next = afterSamples + aja.b(18, this.timeout);
+            next = afterSamples + CodedOutputStream.b(18, this.timeout);
         }
         total = next;
         if (this.hasMode) {
-            total = next + aja.c(19, this.mode);
+            total = next + CodedOutputStream.c(19, this.mode);
         }
         next = total;
         if (this.hasLevel) {
-            next = total + aja.c(20, this.level);
+            next = total + CodedOutputStream.c(20, this.level);
         }
         total = next;
         if (this.hasKind) {
-            total = next + aja.c(21, this.kind);
+            total = next + CodedOutputStream.c(21, this.kind);
         }
         next = total;
         if (this.hasHeader) {
-            next = total + aja.b(22, this.header);
+            next = total + CodedOutputStream.b(22, this.header);
         }
         total = next;
         if (this.hasLimit) {
-            total = next + aja.c(23, this.limit);
+            total = next + CodedOutputStream.c(23, this.limit);
         }
         next = total;
         if (this.hasCrc) {
-            next = total + aja.c(24, this.crc);
+            next = total + CodedOutputStream.c(24, this.crc);
         }
         total = next;
         if (this.hasEnabled) {
             // The +1 is the single byte of the boolean value.
-            total = next + (aja.b(25) + 1);
+            total = next + (CodedOutputStream.b(25) + 1);
         }
         int result = total;
         if (this.hasPriority) {
-            result = total + aja.c(26, this.priority);
+            result = total + CodedOutputStream.c(26, this.priority);
         }
         return this.memoizedSize = result;
     }

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * None of the has-flags is exposed. The getters therefore cannot tell an absent field from one
  * sent as 0 or an empty string.
  */
-public final class MatchRecord extends ajd {
+public final class MatchRecord extends MessageNano {
   private boolean hasMatchId;
   private long matchId = 0;
   private boolean hasName;
@@ -19,7 +19,7 @@ public final class MatchRecord extends ajd {
   private String note = "".intern();
   
   @Override
-  public final ajd a(CodedInputReader input) {
+  public final MessageNano a(CodedInputReader input) {
     
     do {
       // Tags 8 and 32 are varints for fields 1 and 4. Tags 18, 26 and 42 are length-delimited
@@ -82,7 +82,7 @@ public final class MatchRecord extends ajd {
   }
 
   @Override
-  public final void a(aja output)
+  public final void a(CodedOutputStream output)
                       throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasMatchId) {
       output.a(1, matchId);
@@ -117,19 +117,19 @@ public final class MatchRecord extends ajd {
   public final int b() {
     int size = 0;
     if (hasMatchId) {
-      size += aja.b(1, matchId);
+      size += CodedOutputStream.b(1, matchId);
     }
     if (hasName) {
-      size += aja.b(2, name);
+      size += CodedOutputStream.b(2, name);
     }
     if (hasVenue) {
-      size += aja.b(3, venue);
+      size += CodedOutputStream.b(3, venue);
     }
     if (hasStartTime) {
-      size += aja.b(4, startTime);
+      size += CodedOutputStream.b(4, startTime);
     }
     if (hasNote) {
-      size += aja.b(5, note);
+      size += CodedOutputStream.b(5, note);
     }
     memoizedSize = size;
     return size;

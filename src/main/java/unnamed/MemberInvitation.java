@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Optional name, creation time, status, two long amounts and nested details. status and details
  * stay null until read.
  */
-public final class MemberInvitation extends ajd {
+public final class MemberInvitation extends MessageNano {
     private boolean hasName;
     private String name = "";
     private boolean hasCreated;
@@ -22,7 +22,7 @@ public final class MemberInvitation extends ajd {
     private int memoizedSerializedSize = -1;
 
     @Override
-    public final ajd a(aiz input)
+    public final MessageNano a(CodedInputReader input)
     {
         // Reads tagged fields until the end tag or an unknown field that cannot be skipped.
         while (true) {
@@ -151,8 +151,8 @@ public final class MemberInvitation extends ajd {
      * Writes fields 1 to 6 in order, and must agree with b() on which fields count.
      */
     @Override
-    public final void a(aja output)
-            throws UnsupportedEncodingException, ada
+    public final void a(CodedOutputStream output)
+            throws UnsupportedEncodingException, InvalidProtocolException
     {
         if (this.hasName) {
             output.a(1, this.name);
@@ -189,22 +189,22 @@ public final class MemberInvitation extends ajd {
     {
         int size = 0;
         if (this.hasName) {
-            size = 0 + aja.b(1, this.name);
+            size = 0 + CodedOutputStream.b(1, this.name);
         }
         if (this.hasCreated) {
-            size += aja.b(2, this.created);
+            size += CodedOutputStream.b(2, this.created);
         }
         if (this.hasStatus) {
-            size += aja.d(3, this.status.a());
+            size += CodedOutputStream.d(3, this.status.a());
         }
         if (this.hasAmount) {
-            size += aja.b(4, this.amount);
+            size += CodedOutputStream.b(4, this.amount);
         }
         if (this.hasBonus) {
-            size += aja.b(5, this.bonus);
+            size += CodedOutputStream.b(5, this.bonus);
         }
         if (this.hasDetails) {
-            size += aja.b(6, this.details);
+            size += CodedOutputStream.b(6, this.details);
         }
         this.memoizedSerializedSize = size;
         return size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * state and kind are kept only when their number maps to a known constant. Otherwise they stay
  * unset.
  */
-public final class MemberInviteMessage extends ajd {
+public final class MemberInviteMessage extends MessageNano {
     private boolean hasHeader;
     private StatusResponse2 header = null;
 
@@ -28,7 +28,7 @@ public final class MemberInviteMessage extends ajd {
 
     // Reads tagged fields until the end of input or a tag that cannot be skipped.
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -96,7 +96,7 @@ public final class MemberInviteMessage extends ajd {
 
 
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasHeader) {
             output.a(1, header);
         }
@@ -134,23 +134,23 @@ public final class MemberInviteMessage extends ajd {
         // Must match the writer field by field, or a() reports a size that differs from the bytes
         // written.
         if (hasHeader) {
-            size += aja.b(1, header);
+            size += CodedOutputStream.b(1, header);
         }
 
         if (hasStart) {
-            size += aja.b(2, start);
+            size += CodedOutputStream.b(2, start);
         }
 
         if (hasEnd) {
-            size += aja.b(3, end);
+            size += CodedOutputStream.b(3, end);
         }
 
         if (hasState) {
-            size += aja.d(4, state.getNumber());
+            size += CodedOutputStream.d(4, state.getNumber());
         }
 
         if (hasKind) {
-            size += aja.d(5, kind.getNumber());
+            size += CodedOutputStream.d(5, kind.getNumber());
         }
 
         cachedSize = size;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Numbers 1 to 8 are the wire values. a() gives the number written and forNumber maps it back.
  */
-public enum MemberStatus implements ajb {
+public enum MemberStatus implements CodedEnum {
     MEMBER_NOT_REGISTERED(1),
     MEMBER_PLAY_TOURNAMENT(2),
     MEMBER_FINISH_TOURNAMENT(3),

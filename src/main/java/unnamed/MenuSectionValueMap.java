@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The body is empty, so any EnumNumberMap methods come from defaults.
  */
-final class MenuSectionValueMap implements EnumNumberMap<MenuSection> {
+final class MenuSectionValueMap implements EnumLiteMap<MenuSection> {
 }

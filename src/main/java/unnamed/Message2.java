@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Every field has a has-flag. The flag decides whether a field is written and counted, not its
  * value, so a field set to its default is still sent.
  */
-public final class Message2 extends ajd {
+public final class Message2 extends MessageNano {
     private boolean hasBody;
     private boolean hasTo;
     private boolean hasFrom;
@@ -39,7 +39,7 @@ public final class Message2 extends ajd {
      * number times 8 plus a kind code: 10 is field 1, 48 is field 6, 74 is field 9. A repeated tag
      * overwrites the earlier value; only field 9 accumulates.
      */
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
             while (true) {
             int tag = input.a();
             switch (tag) {
@@ -217,7 +217,7 @@ public final class Message2 extends ajd {
      * Writes fields in ascending number order. Keep each condition the same as in b(), or the
      * counted size will not match the bytes written.
      */
-    public final void a(aja output) throws java.io.UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws java.io.UnsupportedEncodingException, InvalidProtocolException {
         if (hasBody) {
             output.a(1, body);
         }
@@ -281,49 +281,49 @@ public final class Message2 extends ajd {
     public final int b() {
         int result = 0;
         if (hasBody) {
-            result += aja.b(1, body);
+            result += CodedOutputStream.b(1, body);
         }
         
         if (hasTo) {
-            result += aja.b(2, to);
+            result += CodedOutputStream.b(2, to);
         }
         
         if (hasFrom) {
-            result += aja.b(3, from);
+            result += CodedOutputStream.b(3, from);
         }
         
         if (hasSubject) {
-            result += aja.b(4, subject);
+            result += CodedOutputStream.b(4, subject);
         }
 
         if (hasThread) {
-            result += aja.b(5, thread);
+            result += CodedOutputStream.b(5, thread);
         }
 
         if (hasType) {
-            result += aja.d(6, type.a());
+            result += CodedOutputStream.d(6, type.a());
         }
 
         if (hasError) {
-            result += aja.b(7, error);
+            result += CodedOutputStream.b(7, error);
         }
 
         if (hasExtension) {
-            result += aja.b(8, extension);
+            result += CodedOutputStream.b(8, extension);
         }
         
         Iterator<RosterItemUpdate> iterator = items.iterator();
         while (iterator.hasNext()) {
             RosterItemUpdate element = iterator.next();
-            result += aja.b(9, element);
+            result += CodedOutputStream.b(9, element);
         }
         
         if (hasLanguage) {
-            result += aja.b(10, language);
+            result += CodedOutputStream.b(10, language);
         }
         
         if (hasVersion) {
-            result += aja.b(11, version);
+            result += CodedOutputStream.b(11, version);
         }
 
         cachedSize = result;

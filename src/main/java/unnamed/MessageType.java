@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum MessageType implements ajb {
+public enum MessageType implements CodedEnum {
 	
     NORMAL(1),
     CHAT(2),

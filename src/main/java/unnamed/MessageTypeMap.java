@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Implements mb for MessageType and declares no members of its own.
  */
-final class MessageTypeMap implements mb<MessageType> {
+final class MessageTypeMap implements EnumLiteMap<MessageType> {
 }

@@ -51,24 +51,24 @@ public class MessagingService extends AbstractGameService {
 	ChatManager chatManager;
 
 	@Override
-	protected final AbstractMessage createLoginPacket() {
+	protected final MessageNano createLoginPacket() {
 		StringValue clientResource = new StringValue();
 		clientResource.setValue(service.getApplication().getResources().getString(R.string.messaging_client_resource));
 		return new Envelope6().setPartOne(clientResource);
 	}
 
 	@Override
-	protected final AbstractMessage extractPayload(AbstractMessage envelope) {
+	protected final MessageNano extractPayload(MessageNano envelope) {
 		return ((Envelope6)envelope).getPartTwo();
 	}
 
 	@Override
-	protected final AbstractMessage extractResult(AbstractMessage replyMessage) {
+	protected final MessageNano extractResult(MessageNano replyMessage) {
 		return ((Envelope6)replyMessage).getPartFour();
 	}
 
 	@Override
-	protected final AbstractMessage createPacket(ServiceRequest serviceRequest) {
+	protected final MessageNano createPacket(AdsInput serviceRequest) {
 		return Envelope6.parseFrom(serviceRequest.getPayload());
 	}
 
@@ -87,22 +87,22 @@ public class MessagingService extends AbstractGameService {
 	}
 
 	@Override
-	protected final boolean isChatPacket(AbstractMessage envelope) {
+	protected final boolean isChatPacket(MessageNano envelope) {
 		return (envelope instanceof Envelope6) && ((Envelope6)envelope).hasPartTwo();
 	}
 
 	@Override
-	protected final boolean isMucPacket(AbstractMessage envelope) {
+	protected final boolean isMucPacket(MessageNano envelope) {
 		return (envelope instanceof Envelope6) && ((Envelope6)envelope).hasPartFour();
 	}
 
 	@Override
-	protected final Class<? extends AbstractMessage> getPacketClass() {
+	protected final Class<? extends MessageNano> getPacketClass() {
 		return BookmarkEntry.class;
 	}
 
 	@Override
-	protected final boolean isAuthPacketPending(AbstractMessage envelope) {
+	protected final boolean isAuthPacketPending(MessageNano envelope) {
 		return (envelope instanceof BookmarkEntry) && !((BookmarkEntry) envelope).hasInfo();
 	}
 
@@ -136,7 +136,7 @@ public class MessagingService extends AbstractGameService {
 	}
 
 	@Override
-	protected final void onAuthorized(AbstractMessage envelope) {
+	protected final void onAuthorized(MessageNano envelope) {
 		domain = ((BookmarkEntry) envelope).getName();
 		Log.d(TAG, "Successfully authorized in service: " + domain);
 		Log.d(TAG, "Requesting roster items");
@@ -149,13 +149,13 @@ public class MessagingService extends AbstractGameService {
 	}
 
 	@Override
-	protected final void onAuthorizationFailed(AbstractMessage envelope) {
+	protected final void onAuthorizationFailed(MessageNano envelope) {
 		BookmarkEntry bookmark = (BookmarkEntry) envelope;
 		Log.d (TAG, "Authorization in service failed: " + bookmark.getInfo());
 	}
 
 	@Override
-	protected final void onDeauthorized(AbstractMessage envelope) {
+	protected final void onDeauthorized(MessageNano envelope) {
 		ProfileEnvelope2 profile = (ProfileEnvelope2) envelope;
 		Log.d(TAG, "Deauthorized in service: " +
 				(profile != null && profile.hasProfile()?
@@ -358,7 +358,7 @@ public class MessagingService extends AbstractGameService {
 	}
 
 	@Override
-	protected final boolean handlePacket(AbstractMessage packet) {
+	protected final boolean handlePacket(MessageNano packet) {
 		Envelope6 envelope = (Envelope6) packet;
 
 		if (envelope.hasPartFive()) {
@@ -793,7 +793,7 @@ public class MessagingService extends AbstractGameService {
 	}
 
 	@Override
-	protected final boolean sendPacket(AbstractMessage packet) {
+	protected final boolean sendPacket(MessageNano packet) {
 		return super.sendPacket(packet);
 	}
 
@@ -844,7 +844,7 @@ public class MessagingService extends AbstractGameService {
 	}
 
 	@Override
-	protected final AbstractMessage sendRequest(AbstractMessage packet, Class desiredClass)
+	protected final MessageNano sendRequest(MessageNano packet, Class desiredClass)
 			throws ServiceException {
 		return super.sendRequest(packet, desiredClass);
 	}

@@ -4,7 +4,7 @@ package unnamed;
  * Holds one optional long as field 1. hasMillis decides whether it is written, not the value, so
  * an explicit 0 is still sent.
  */
-public final class Millis extends ajd {
+public final class Millis extends MessageNano {
 	
 	private boolean hasMillis;
 	private long millis;
@@ -18,7 +18,7 @@ public final class Millis extends ajd {
 	}
 	
 	@Override
-	public final ajd a(aiz input) {
+	public final MessageNano a(CodedInputReader input) {
 		lparen:
 		for (;;) {
 			final int tag = input.a();
@@ -49,7 +49,7 @@ public final class Millis extends ajd {
 	}
 	
 	@Override
-	public final void a(aja output) throws ada {
+	public final void a(CodedOutputStream output) throws InvalidProtocolException {
 		// output fields in tag order
 		if (hasMillis) {
 			output.a(1, this.millis);
@@ -69,7 +69,7 @@ public final class Millis extends ajd {
 	public final int b() {
 		int sizeOf = 0;
 		if (hasMillis) {
-			sizeOf += aja.b(1, this.millis);
+			sizeOf += CodedOutputStream.b(1, this.millis);
 		}
 		memoizedSize = sizeOf;
 		return sizeOf;

@@ -6,13 +6,13 @@ import java.io.UnsupportedEncodingException;
  * Six optional fields, numbered 1 to 6. Each has a has-flag, so writes skip unset fields but still
  * send a default value once it has been set.
  */
-public final class MixedFieldsMessage extends ajd {
+public final class MixedFieldsMessage extends MessageNano {
     /**
      * Each tag is field << 3 | wire type, for example 48 = 6 << 3 | 0 and 42 = 5 << 3 | 2. If a
      * field appears more than once, the last value read wins.
      */
     @Override
-    public final ajd a(final aiz input_) {
+    public final MessageNano a(final CodedInputReader input_) {
         while (true) {
             final int tag_ = input_.a();
             switch (tag_) {
@@ -122,9 +122,9 @@ public final class MixedFieldsMessage extends ajd {
      * exactly these fields, or the computed length will not match the bytes written.
      */
     @Override
-    public final void a(final aja output)
+    public final void a(final CodedOutputStream output)
             throws UnsupportedEncodingException,
-            ada {
+            InvalidProtocolException {
         if (hasEnabled) {
             output.a(1, enabled);
         }
@@ -150,23 +150,23 @@ public final class MixedFieldsMessage extends ajd {
         int size = 0;
         if (hasEnabled) {
             // a bool takes its tag plus one byte
-            size += aja.b(1) + 1;
+            size += CodedOutputStream.b(1) + 1;
         }
         if (hasActive) {
-            size += aja.b(2) + 1;
+            size += CodedOutputStream.b(2) + 1;
         }
         if (hasHidden) {
-            size += aja.b(3) + 1;
+            size += CodedOutputStream.b(3) + 1;
         }
         if (hasType) {
-            size += aja
+            size += CodedOutputStream
                     .d(4, type.a());
         }
         if (hasLabel) {
-            size += aja.b(5, label);
+            size += CodedOutputStream.b(5, label);
         }
         if (hasCount) {
-            size += aja.c(6, count);
+            size += CodedOutputStream.c(6, count);
         }
         memoizedSize = size;
         return size;

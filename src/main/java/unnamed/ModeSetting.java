@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Optional enabled flag (1) and CurrencyType mode (2).
  */
-public final class ModeSetting extends ajd {
+public final class ModeSetting extends MessageNano {
   private boolean hasEnabled;
   private boolean enabled = false;
   
@@ -13,7 +13,7 @@ public final class ModeSetting extends ajd {
   private int memoizedSize = -1;
 
   @Override
-  public final ajd a(aiz codedInputReader) {
+  public final MessageNano a(CodedInputReader codedInputReader) {
       while (true) {
           final int tag = codedInputReader.a();
           switch (tag) {
@@ -77,7 +77,7 @@ public final class ModeSetting extends ajd {
     }
     
     @Override
-    public final void a(aja codedOutputStreamMicro)
+    public final void a(CodedOutputStream codedOutputStreamMicro)
             throws InvalidProtocolException
     {
         if (hasEnabled) {
@@ -102,10 +102,10 @@ public final class ModeSetting extends ajd {
       int i = 0;
       if (hasEnabled) {
           // The +1 is the one byte a boolean takes on the wire.
-          i += aja.b(1) + 1;
+          i += CodedOutputStream.b(1) + 1;
       }
       if (hasMode) {
-        i += aja.d(2, mode.a());
+        i += CodedOutputStream.d(2, mode.a());
       }
       memoizedSize = i;
       return i;

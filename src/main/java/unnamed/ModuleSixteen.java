@@ -23,13 +23,13 @@ public class ModuleSixteen extends AbstractGameService {
     private HashMap<Long, TournamentCallback> callbacks = new HashMap<Long, TournamentCallback>();
 
     @Override
-    protected final ProtoMessage parseMessage( AdsInput input ) {
+    protected final MessageNano parseMessage( AdsInput input ) {
 
         return RecordBatch2.parseFrom( input.getPayload() );
     }
 
     @Override
-    protected final ProtoMessage createConnectMessage() {
+    protected final MessageNano createConnectMessage() {
         // The connect request carries a one-element id list holding the application's game id.
         IdList ids = new IdList();
         appService.getBaseApp();
@@ -38,7 +38,7 @@ public class ModuleSixteen extends AbstractGameService {
     }
 
     @Override
-    protected final ProtoMessage getConnectResponse( ProtoMessage msg ) {
+    protected final MessageNano getConnectResponse( MessageNano msg ) {
         return ( ( RecordBatch2 ) msg ).getConnectResponse();
     }
 
@@ -48,7 +48,7 @@ public class ModuleSixteen extends AbstractGameService {
     }
 
     @Override
-    protected final ProtoMessage getDisconnectResponse( ProtoMessage msg ) {
+    protected final MessageNano getDisconnectResponse( MessageNano msg ) {
         return ( ( RecordBatch2 ) msg ).getDisconnectResponse();
     }
 
@@ -64,12 +64,12 @@ public class ModuleSixteen extends AbstractGameService {
     }
 
     @Override
-    protected final Class<? extends ProtoMessage> getProfileResponseClass() {
+    protected final Class<? extends MessageNano> getProfileResponseClass() {
         return ProfileWrapper.class;
     }
 
     @Override
-    protected final boolean isProfileResponseOk( ProtoMessage msg ) {
+    protected final boolean isProfileResponseOk( MessageNano msg ) {
         // A profile response counts as OK only when its status is present and its action equals
         // OK. A null status fails.
         return msg instanceof ProfileWrapper
@@ -77,12 +77,12 @@ public class ModuleSixteen extends AbstractGameService {
     }
 
     @Override
-    protected final boolean isConnectResponse( ProtoMessage msg ) {
+    protected final boolean isConnectResponse( MessageNano msg ) {
         return msg instanceof RecordBatch2 && ( ( RecordBatch2 ) msg ).hasConnectResponse();
     }
 
     @Override
-    protected final boolean isDisconnectResponse( ProtoMessage msg ) {
+    protected final boolean isDisconnectResponse( MessageNano msg ) {
         return msg instanceof RecordBatch2 && ( ( RecordBatch2 ) msg ).hasDisconnectResponse();
     }
 
@@ -99,25 +99,25 @@ public class ModuleSixteen extends AbstractGameService {
     }
 
     @Override
-    protected final Object sendRequest( ProtoMessage request, Class responseClass, ResponseConverter converter )
+    protected final Object sendRequest( MessageNano request, Class responseClass, ResponseConverter converter )
         throws ServiceException {
 
         return super.sendRequest( request, responseClass, converter );
     }
 
     @Override
-    protected final boolean sendMessage( ProtoMessage msg ) {
+    protected final boolean sendMessage( MessageNano msg ) {
 
         return super.sendMessage( msg );
     }
 
     @Override
-    protected final ProtoMessage sendRequest( ProtoMessage request, Class responseClass ) throws ServiceException {
+    protected final MessageNano sendRequest( MessageNano request, Class responseClass ) throws ServiceException {
         return super.sendRequest( request, responseClass );
     }
 
     @Override
-    protected final boolean handleMessage( ProtoMessage msg ) {
+    protected final boolean handleMessage( MessageNano msg ) {
 
         // The cast relies on every message here having come from parseMessage as a RecordBatch2.
         RecordBatch2 message = ( RecordBatch2 ) msg;

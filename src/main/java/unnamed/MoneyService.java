@@ -35,12 +35,12 @@ public class MoneyService extends BaseAppService {
     }
 
     @Override
-    protected ProtoMessage parseMessage(AdsInput requestData) {
+    protected MessageNano parseMessage(AdsInput requestData) {
         return Record2.parseFrom(requestData.getData());
     }
 
     @Override
-    protected <T extends ProtoMessage> T sendRequest(ProtoMessage header, Class<T> clazz) throws ServiceException {
+    protected <T extends MessageNano> T sendRequest(MessageNano header, Class<T> clazz) throws ServiceException {
         return super.sendRequest(header, clazz);
     }
 
@@ -79,7 +79,7 @@ public class MoneyService extends BaseAppService {
     }
 
     @Override
-    protected boolean handleMessage(ProtoMessage dataBlock) {
+    protected boolean handleMessage(MessageNano dataBlock) {
         boolean result = true;
         Record2 monServerPackage = (Record2) dataBlock;
         // Branches are tested in order, and only the first present field is handled. Any later

@@ -4,7 +4,7 @@ package unnamed;
  * Fields are written in field-number order, so status (field 11) goes last even though it is
  * declared second.
  */
-public final class MucItem extends ProtoMessage {
+public final class MucItem extends MessageNano {
   
 
   // optional .Affiliation affiliation = 1;
@@ -50,7 +50,7 @@ public final class MucItem extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(CodedOutputWriter output)
+  public void writeTo(CodedOutputStream output)
       throws java.io.UnsupportedEncodingException, InvalidProtocolException {
     if (hasAffiliation) {
       output.writeEnum(1, affiliation.getValue());
@@ -91,31 +91,31 @@ public final class MucItem extends ProtoMessage {
   public int computeSerializedSize() {
     int size = 0;
     if (hasAffiliation) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeEnumSize(1, affiliation.getValue());
     }
     if (hasRole) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeEnumSize(2, role.getValue());
     }
     if (hasJid) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeStringSize(3, jid);
     }
     if (hasNick) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeStringSize(4, nick);
     }
     if (hasActor) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeStringSize(5, actor);
     }
     if (hasReason) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeStringSize(6, reason);
     }
     if (hasStatus) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeEnumSize(11, status.getValue());
     }
     cachedSize = size;
@@ -123,7 +123,7 @@ public final class MucItem extends ProtoMessage {
   }
 
   @Override
-  public ProtoMessage mergeFrom(
+  public MessageNano mergeFrom(
           CodedInputReader input)
       {
     while (true) {

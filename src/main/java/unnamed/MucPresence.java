@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fields are written by number, so item (7) precedes status (8) although status is declared first.
  */
-public final class MucPresence extends ProtoMessage {
+public final class MucPresence extends MessageNano {
   
 
   // optional string to = 1;
@@ -109,7 +109,7 @@ public final class MucPresence extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(CodedOutputWriter output)
+  public void writeTo(CodedOutputStream output)
       throws java.io.UnsupportedEncodingException, InvalidProtocolException {
     if (hasTo) {
       output.writeString(1, to);
@@ -151,35 +151,35 @@ public final class MucPresence extends ProtoMessage {
   public int computeSerializedSize() {
     int size = 0;
     if (hasTo) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeStringSize(1, to);
     }
     if (hasFrom) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeStringSize(2, from);
     }
     if (hasId) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeStringSize(3, id);
     }
     if (hasShow) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeEnumSize(4, show.getValue());
     }
     if (hasType) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeEnumSize(5, type.getValue());
     }
     if (hasError) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeMessageSize(6, error);
     }
     if (hasItem) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeMessageSize(7, item);
     }
     if (hasStatus) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeStringSize(8, status);
     }
     cachedSize = size;
@@ -187,7 +187,7 @@ public final class MucPresence extends ProtoMessage {
   }
 
   @Override
-  public ProtoMessage mergeFrom(
+  public MessageNano mergeFrom(
           CodedInputReader input)
       {
     while (true) {

@@ -4,5 +4,5 @@ package unnamed;
  * Holds no state; MucStatus's static block creates one throwaway instance.
  */
 final class MucStatusMap
-      implements EnumValueMap<MucStatus> {
+      implements EnumLiteMap<MucStatus> {
   }

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Pair of optional strings: name at field 1 and description at field 2.
  */
-public final class NamedValue extends ajd {
+public final class NamedValue extends MessageNano {
     private boolean hasDescription;
     private boolean hasName;
     private String description;
@@ -24,7 +24,7 @@ public final class NamedValue extends ajd {
      * "" defaults, and their has-flags stay false.
      */
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -65,7 +65,7 @@ public final class NamedValue extends ajd {
     }
 
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasName) {
             output.a(1, this.name);
         }
@@ -86,10 +86,10 @@ public final class NamedValue extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasName) {
-            size = 0 + aja.b(1, this.name);
+            size = 0 + CodedOutputStream.b(1, this.name);
         }
         if (this.hasDescription) {
-            size += aja.b(2, this.description);
+            size += CodedOutputStream.b(2, this.description);
         }
         this.memoizedSize = size;
         return size;

@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
  * written.
  */
 public final class NamedValue2
-extends ajd {
+extends MessageNano {
     private boolean hasValue;
     private String value = "";
     private boolean hasName;
@@ -15,7 +15,7 @@ extends ajd {
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(aiz codedInputReader) {
+    public final MessageNano a(CodedInputReader codedInputReader) {
         while (true) {
             int tag = codedInputReader.a();
             switch (tag) {
@@ -45,7 +45,7 @@ extends ajd {
     }
 
     @Override
-    public final void a(aja codedOutputStream) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasName) {
             codedOutputStream.a(1, this.name);
         }
@@ -66,10 +66,10 @@ extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasName) {
-            size += aja.b(1, this.name);
+            size += CodedOutputStream.b(1, this.name);
         }
         if (this.hasValue) {
-            size += aja.b(2, this.value);
+            size += CodedOutputStream.b(2, this.value);
         }
         // The size is cached so a() can return it without recounting.
         this.memoizedSize = size;

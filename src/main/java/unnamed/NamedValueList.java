@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class NamedValueList
-extends ajd {
+extends MessageNano {
     /**
      * This starts as the shared immutable empty list. A mutable ArrayList replaces it when the
      * first item is read.
@@ -16,7 +16,7 @@ extends ajd {
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(aiz codedInputReader) {
+    public final MessageNano a(CodedInputReader codedInputReader) {
         while (true) {
             int tag = codedInputReader.a();
             switch (tag) {
@@ -42,7 +42,7 @@ extends ajd {
     }
 
     @Override
-    public final void a(aja codedOutputStream) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         // Writes one field-1 record per item; an empty list writes nothing.
         Iterator<NamedValue2> iterator = this.items.iterator();
         while (iterator.hasNext()) {
@@ -63,7 +63,7 @@ extends ajd {
     public final int b() {
         int size = 0;
         for (NamedValue2 namedValue2 : this.items) {
-            size += aja.b(1, namedValue2);
+            size += CodedOutputStream.b(1, namedValue2);
         }
         this.memoizedSize = size;
         return size;

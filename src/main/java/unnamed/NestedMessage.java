@@ -5,12 +5,12 @@ import java.io.UnsupportedEncodingException;
 /**
  * One optional Attribute at field 1, with presence tracked by hasContent.
  */
-public final class NestedMessage extends ajd {
+public final class NestedMessage extends MessageNano {
     private boolean hasContent;
     private Attribute content = null;
 
     // Merges fields from the reader until the end tag or an unskippable field.
-    public final ajd a(CodedInputReader reader) {
+    public final MessageNano a(CodedInputReader reader) {
         int tag;
 
         while ((tag = reader.readTag()) != 0) {
@@ -40,7 +40,7 @@ public final class NestedMessage extends ajd {
     }
 
     // Writes every field that has been set.
-    public final void a(aja output) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasContent) {
             output.a(1, this.content);
         }
@@ -62,7 +62,7 @@ public final class NestedMessage extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasContent) {
-            size += aja.b(1, this.content);
+            size += CodedOutputStream.b(1, this.content);
         }
 
         this.memoizedSize = size;

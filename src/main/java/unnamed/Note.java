@@ -4,12 +4,12 @@ package unnamed;
  * A single optional text as field 1. An explicitly set empty string is still written, because
  * hasText is true.
  */
-public final class Note extends ajd {
+public final class Note extends MessageNano {
   private boolean hasText;
   private String text = "";
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       // tag 0 marks the end of the input
@@ -35,7 +35,7 @@ public final class Note extends ajd {
   }
 
   @Override
-  public final void a(aja output) throws java.io.UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream output) throws java.io.UnsupportedEncodingException, InvalidProtocolException {
     if (this.hasText) {
       output.a(1, this.text);
     }
@@ -58,7 +58,7 @@ public final class Note extends ajd {
   public final int b() {
     int size = 0;
     if (this.hasText) {
-      size += aja.b(1, this.text);
+      size += CodedOutputStream.b(1, this.text);
     }
     this.memoizedSize = size;
     return size;

@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
  * when its has-flag is set, so an empty message is still sent if it was parsed.
  */
 public final class OpenCaseResponse
-  extends ajd
+  extends MessageNano
 {
   private String message = "";
   private OpenCaseStatus status;
@@ -20,7 +20,7 @@ public final class OpenCaseResponse
    * length-delimited (2 × 8 + 2).
    */
   @Override
-  public final ajd a(aiz paramCodedInputReader)
+  public final MessageNano a(CodedInputReader paramCodedInputReader)
   {
     for (;;)
     {
@@ -55,8 +55,8 @@ public final class OpenCaseResponse
   }
   
   @Override
-  public final void a(aja paramCodedOutputStream)
-    throws UnsupportedEncodingException, ada
+  public final void a(CodedOutputStream paramCodedOutputStream)
+    throws UnsupportedEncodingException, InvalidProtocolException
   {
     if (this.hasStatus) {
       paramCodedOutputStream.b(1, this.status.a());
@@ -80,10 +80,10 @@ public final class OpenCaseResponse
   {
     int i = 0;
     if (this.hasStatus) {
-      i += aja.d(1, this.status.a());
+      i += CodedOutputStream.d(1, this.status.a());
     }
     if (this.hasMessage) {
-      i += aja.b(2, this.message);
+      i += CodedOutputStream.b(2, this.message);
     }
     this.memoizedSize = i;
     return i;

@@ -4,7 +4,7 @@ package unnamed;
  * Wire codes run from 1 to 8. Keep forNumber in step with the constants when adding one.
  */
 public enum OpenCaseStatus
-  implements ajb
+  implements CodedEnum
 {
   OK(1),
   USER_NOT_AUTHENTICATED(2),

@@ -4,5 +4,5 @@ package unnamed;
  * OpenCaseStatus's static block creates one instance and keeps no reference to it.
  */
 final class OpenCaseStatusMap
-  implements mb<OpenCaseStatus>
+  implements EnumLiteMap<OpenCaseStatus>
 {}

@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
  * is written only when its has-flag is set.
  */
 public final class OrderDetail
-  extends ajd
+  extends MessageNano
 {
   private boolean hasHeader;
   private boolean hasBody;
@@ -35,7 +35,7 @@ public final class OrderDetail
   }
   
   @Override
-  public final ajd a(aiz input)
+  public final MessageNano a(CodedInputReader input)
   {
     for (;;)
     {
@@ -190,8 +190,8 @@ public final class OrderDetail
    * Writes in field-number order, 1 to 9; b() must mirror this list.
    */
   @Override
-  public final void a(aja output)
-    throws UnsupportedEncodingException, ada
+  public final void a(CodedOutputStream output)
+    throws UnsupportedEncodingException, InvalidProtocolException
   {
     if (this.hasHeader) {
       output.a(1, this.header);
@@ -240,31 +240,31 @@ public final class OrderDetail
   {
     int i = 0;
     if (this.hasHeader) {
-      i = 0 + aja.b(1, this.header);
+      i = 0 + CodedOutputStream.b(1, this.header);
     }
     if (this.hasBody) {
-      i += aja.b(2, this.body);
+      i += CodedOutputStream.b(2, this.body);
     }
     if (this.hasFooter) {
-      i += aja.b(3, this.footer);
+      i += CodedOutputStream.b(3, this.footer);
     }
     if (this.hasPricing) {
-      i += aja.b(4, this.pricing);
+      i += CodedOutputStream.b(4, this.pricing);
     }
     if (this.hasPayment) {
-      i += aja.b(5, this.payment);
+      i += CodedOutputStream.b(5, this.payment);
     }
     if (this.hasDelivery) {
-      i += aja.b(6, this.delivery);
+      i += CodedOutputStream.b(6, this.delivery);
     }
     if (this.hasCustomer) {
-      i += aja.b(7, this.customer);
+      i += CodedOutputStream.b(7, this.customer);
     }
     if (this.hasSummary) {
-      i += aja.b(8, this.summary);
+      i += CodedOutputStream.b(8, this.summary);
     }
     if (this.hasStatus) {
-      i += aja.b(9, this.status);
+      i += CodedOutputStream.b(9, this.status);
     }
     this.cachedSize = i;
     return i;

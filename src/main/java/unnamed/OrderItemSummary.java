@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class OrderItemSummary
-  extends ajd
+  extends MessageNano
 {
   private boolean hasId;
   private boolean hasKind;
@@ -27,7 +27,7 @@ public final class OrderItemSummary
   private int cachedSize = -1;
   
   @Override
-  public final ajd a(aiz input)
+  public final MessageNano a(CodedInputReader input)
   {
     for (;;)
     {
@@ -125,8 +125,8 @@ public final class OrderItemSummary
   }
   
   @Override
-  public final void a(aja output)
-    throws UnsupportedEncodingException, ada
+  public final void a(CodedOutputStream output)
+    throws UnsupportedEncodingException, InvalidProtocolException
   {
     if (this.hasId) {
       output.a(1, this.id);
@@ -168,27 +168,27 @@ public final class OrderItemSummary
   {
     int i = 0;
     if (this.hasId) {
-      i = 0 + aja.b(1, this.id);
+      i = 0 + CodedOutputStream.b(1, this.id);
     }
     if (this.hasKind) {
-      i += aja.d(2, this.kind.a());
+      i += CodedOutputStream.d(2, this.kind.a());
     }
     if (this.hasName) {
-      i += aja.b(3, this.name);
+      i += CodedOutputStream.b(3, this.name);
     }
     if (this.hasCount) {
-      i += aja.c(4, this.count);
+      i += CodedOutputStream.c(4, this.count);
     }
     // Mirrors a(aja) entry for entry; any field added to one must be added to the other.
     for (Contact item : this.items)
     {
-      i += aja.b(5, item);
+      i += CodedOutputStream.b(5, item);
     }
     if (this.hasLabel) {
-      i += aja.b(6, this.label);
+      i += CodedOutputStream.b(6, this.label);
     }
     if (this.hasLevel) {
-      i += aja.c(7, this.level);
+      i += CodedOutputStream.c(7, this.level);
     }
     this.cachedSize = i;
     return i;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public enum OrderResultCode
-  implements ajb
+  implements CodedEnum
 {
   /**
    * Wire numbers start at 1; 0 and anything above 8 have no constant.

@@ -4,6 +4,6 @@ package unnamed;
  * Declares no members, so mb can leave nothing abstract here.
  */
 final class OrderResultCodeMap
-  implements mb<OrderResultCode>
+  implements EnumLiteMap<OrderResultCode>
 {
 }

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * An optional origin with an optional count; count has no getter here.
  */
-public final class OriginCounter extends ajd {
+public final class OriginCounter extends MessageNano {
 
     private boolean hasOrigin;
     private unnamed.ErrorResponse origin;
@@ -20,7 +20,7 @@ public final class OriginCounter extends ajd {
 
     // Reads tagged fields until tag 0 or a tag that cannot be skipped
     @Override
-    public final ajd a(aiz reader) {
+    public final MessageNano a(CodedInputReader reader) {
         while (true) {
             int tag = reader.a();
             switch (tag) {
@@ -65,7 +65,7 @@ public final class OriginCounter extends ajd {
 
     // Writes each field that has been set
     @Override
-    public final void a(aja writer) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream writer) throws UnsupportedEncodingException, InvalidProtocolException {
         if(this.hasOrigin) {
             writer.a(1, this.origin);
         }
@@ -94,11 +94,11 @@ public final class OriginCounter extends ajd {
         int size = 0;
 
         if(this.hasOrigin) {
-            size += aja.b(1, this.origin);
+            size += CodedOutputStream.b(1, this.origin);
         }
 
         if(this.hasCount) {
-            size += aja.b(2, this.count);
+            size += CodedOutputStream.b(2, this.count);
         }
 
         cachedSize = size;

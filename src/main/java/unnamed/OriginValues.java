@@ -10,7 +10,7 @@ import java.util.List;
  * An optional origin plus two repeated int lists, each kept in arrival order and written one tag
  * per value.
  */
-public final class OriginValues extends ajd {
+public final class OriginValues extends MessageNano {
 
     private boolean hasOrigin;
     private unnamed.ErrorResponse origin;
@@ -28,7 +28,7 @@ public final class OriginValues extends ajd {
 
     // Reads tagged fields until tag 0 or a tag that cannot be skipped
     @Override
-    public final ajd a(aiz reader) {
+    public final MessageNano a(CodedInputReader reader) {
         while (true) {
             int tag = reader.a();
             switch (tag) {
@@ -86,7 +86,7 @@ public final class OriginValues extends ajd {
 
     // Writes the origin if set, then every value of both lists
     @Override
-    public final void a(aja writer) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream writer) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasOrigin) {
             writer.a(1, this.origin);
         }
@@ -119,14 +119,14 @@ public final class OriginValues extends ajd {
         int size = 0;
 
         if (this.hasOrigin) {
-            size += aja.b(1, this.origin);
+            size += CodedOutputStream.b(1, this.origin);
         }
 
         int dataSize = 0;
 
         Iterator i = this.values.iterator();
         while (i.hasNext()) {
-            dataSize += aja.a((int) ((Integer) i.next()));
+            dataSize += CodedOutputStream.a((int) ((Integer) i.next()));
         }
 
         // Adds one tag byte per value, e.g. two values with data sizes 1 and 2 give 3 + 2 = 5;
@@ -136,7 +136,7 @@ public final class OriginValues extends ajd {
         dataSize = 0;
         i = this.extraValues.iterator();
         while (i.hasNext()) {
-            dataSize += aja.a((int) ((Integer) i.next()));
+            dataSize += CodedOutputStream.a((int) ((Integer) i.next()));
         }
 
         size += dataSize + this.extraValues.size() * 1;

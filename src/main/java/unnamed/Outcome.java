@@ -4,7 +4,7 @@ package unnamed;
  * Four fields: an enum at field 1 and varint longs at fields 2 to 4, read from tags 8, 16, 24 and
  * 32.
  */
-public final class Outcome extends ajd {
+public final class Outcome extends MessageNano {
 
     private ReceiveKind resultType;
     private long count;
@@ -27,7 +27,7 @@ public final class Outcome extends ajd {
     }
 
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -89,7 +89,7 @@ public final class Outcome extends ajd {
      * The enum goes out as its number, so resultType must be set whenever hasResultType is.
      */
     @Override
-    public final void a(aja out) throws ada {
+    public final void a(CodedOutputStream out) throws InvalidProtocolException {
         if (hasResultType) {
             out.b(1, resultType.getNumber());
         }
@@ -123,16 +123,16 @@ public final class Outcome extends ajd {
     public final int b() {
         int size = 0;
         if (hasResultType) {
-            size += aja.d(1, resultType.getNumber());
+            size += CodedOutputStream.d(1, resultType.getNumber());
         }
         if (hasCount) {
-            size += aja.b(2, count);
+            size += CodedOutputStream.b(2, count);
         }
         if (hasStart) {
-            size += aja.b(3, start);
+            size += CodedOutputStream.b(3, start);
         }
         if (hasOffset) {
-            size += aja.b(4, offset);
+            size += CodedOutputStream.b(4, offset);
         }
         cachedSize = size;
         return size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Holds an optional KindRecord, a long and an optional SettingsMessage3. The nested fields use
  * tags 10 and 26, which carry wire type 2 (length-delimited).
  */
-public final class Packet extends ajd {
+public final class Packet extends MessageNano {
    private boolean hasField1;
    private boolean hasField2;
    private boolean hasField3;
@@ -16,7 +16,7 @@ public final class Packet extends ajd {
    private int memoizedSize = -1;
 
    @Override
-   public final ajd a(aiz input) {
+   public final MessageNano a(CodedInputReader input) {
       while(true) {
          int tag = input.a();
          switch(tag) {
@@ -64,7 +64,7 @@ public final class Packet extends ajd {
    }
 
    @Override
-   public final void a(aja output) throws UnsupportedEncodingException, ada {
+   public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
       if(this.hasField1) {
          output.a(1, this.field1);
       }
@@ -93,15 +93,15 @@ public final class Packet extends ajd {
    public final int b() {
       int size = 0;
       if(this.hasField1) {
-         size += aja.b(1, this.field1);
+         size += CodedOutputStream.b(1, this.field1);
       }
 
       if(this.hasField2) {
-         size += aja.b(2, this.field2);
+         size += CodedOutputStream.b(2, this.field2);
       }
 
       if(this.hasField3) {
-         size += aja.b(3, this.field3);
+         size += CodedOutputStream.b(3, this.field3);
       }
 
       this.memoizedSize = size;

@@ -9,7 +9,7 @@ import java.util.List;
  * Kind and count are single optional ints. Field 3 repeats and collects Attribute2 entries in wire
  * order.
  */
-public final class PagedResult extends ajd {
+public final class PagedResult extends MessageNano {
     private boolean hasKind;
     private int kind = 0;
     private boolean hasCount;
@@ -21,7 +21,7 @@ public final class PagedResult extends ajd {
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(CodedInputReader input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -74,7 +74,7 @@ public final class PagedResult extends ajd {
     }
 
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasKind) {
             output.a(1, kind);
         }
@@ -98,13 +98,13 @@ public final class PagedResult extends ajd {
     public final int b() {
         int size = 0;
         if (hasKind) {
-            size = aja.c(1, kind) + 0;
+            size = CodedOutputStream.c(1, kind) + 0;
         }
         if (hasCount) {
-            size += aja.c(2, count);
+            size += CodedOutputStream.c(2, count);
         }
         for (Attribute2 attribute2 : items) {
-            size += aja.b(3, attribute2);
+            size += CodedOutputStream.b(3, attribute2);
         }
         memoizedSize = size;
         return size;

@@ -52,7 +52,7 @@ public final class PairEnvelope extends MessageNano {
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) throws UnsupportedEncodingException, OutputWriteException {
+    public void writeTo(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasFirst) {
             output.writeMessage(1, first);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum PartyType implements ajb {
+public enum PartyType implements CodedEnum {
    QUORUM( 1 ),
    NEXT_PARTY( 2 );
 

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Declares no members; PartyType's static initializer creates one and keeps no reference to it.
  */
-final class PartyTypeVerifier implements mb<PartyType> {
+final class PartyTypeVerifier implements EnumLiteMap<PartyType> {
 
 }

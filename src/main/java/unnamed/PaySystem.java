@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum PaySystem implements ajb
+public enum PaySystem implements CodedEnum
 {
 	BILLED_PAY_SYSTEM(1),
 

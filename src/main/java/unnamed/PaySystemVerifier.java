@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Declares no members. One instance is made in the static block of PaySystem.
  */
-final class PaySystemVerifier implements mb<PaySystem>
+final class PaySystemVerifier implements EnumLiteMap<PaySystem>
 {
 }

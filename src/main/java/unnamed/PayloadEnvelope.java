@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * An optional ApiResult header as field 1 and an optional UserProfile3 payload as field 2.
  */
-public final class PayloadEnvelope extends ProtoMessage {
+public final class PayloadEnvelope extends MessageNano {
 
     /**
      * Внутренние данные.
@@ -25,7 +25,7 @@ public final class PayloadEnvelope extends ProtoMessage {
     private int cachedSize = -1;
 
     @Override
-    public final ProtoMessage mergeFrom(CodedInputReader input) {
+    public final MessageNano mergeFrom(CodedInputReader input) {
         for (;;) {
             final int tag = input.readTag();
             switch (tag) {
@@ -75,7 +75,7 @@ public final class PayloadEnvelope extends ProtoMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output)
+    public final void writeTo(CodedOutputStream output)
             throws UnsupportedEncodingException,
                    InvalidProtocolException {
         if (hasHeader) {
@@ -104,10 +104,10 @@ public final class PayloadEnvelope extends ProtoMessage {
         int serializedSize = 0;
 
         if (hasHeader) {
-            serializedSize += CodedOutputWriter.computeMessageSize(1, header);
+            serializedSize += CodedOutputStream.computeMessageSize(1, header);
         }
         if (payloadSet) {
-            serializedSize += CodedOutputWriter.computeMessageSize(2, payload);
+            serializedSize += CodedOutputStream.computeMessageSize(2, payload);
         }
 
         cachedSize = serializedSize;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Message holding one optional nested RecordMessage at field 1. The hasPayload flag, not a null
  * check, decides whether the payload is written.
  */
-public final class PayloadWrapper extends ajd {
+public final class PayloadWrapper extends MessageNano {
     private boolean hasPayload;
     private RecordMessage payload;
 
@@ -23,7 +23,7 @@ public final class PayloadWrapper extends ajd {
      * payload.
      */
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -54,7 +54,7 @@ public final class PayloadWrapper extends ajd {
     }
 
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasPayload) {
             output.a(1, this.payload);
         }
@@ -72,7 +72,7 @@ public final class PayloadWrapper extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasPayload) {
-            size = 0 + aja.b(1, this.payload);
+            size = 0 + CodedOutputStream.b(1, this.payload);
         }
         this.memoizedSize = size;
         return size;

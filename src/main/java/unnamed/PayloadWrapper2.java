@@ -6,14 +6,14 @@ import java.io.UnsupportedEncodingException;
  * Wraps one nested Attribute as field 1. getData returns null until that field has been read.
  */
 public final class PayloadWrapper2
-  extends ajd
+  extends MessageNano
 {
   private Attribute data = null;
   private boolean hasData;
   private int memoizedSize = -1;
   
   @Override
-  public final ajd a(aiz paramCodedInputReader)
+  public final MessageNano a(CodedInputReader paramCodedInputReader)
   {
     for (;;)
     {
@@ -44,8 +44,8 @@ public final class PayloadWrapper2
   }
   
   @Override
-  public final void a(aja paramCodedOutputStream)
-    throws UnsupportedEncodingException, ada
+  public final void a(CodedOutputStream paramCodedOutputStream)
+    throws UnsupportedEncodingException, InvalidProtocolException
   {
     if (this.hasData) {
       paramCodedOutputStream.a(1, this.data);
@@ -66,7 +66,7 @@ public final class PayloadWrapper2
   {
     int i = 0;
     if (this.hasData) {
-      i += aja.b(1, this.data);
+      i += CodedOutputStream.b(1, this.data);
     }
     this.memoizedSize = i;
     return i;

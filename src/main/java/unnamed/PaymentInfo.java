@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
  * the numbering, which the parse and write code follow.
  */
 public final class PaymentInfo
-extends ajd {
+extends MessageNano {
     private boolean hasQuantity;
     private int quantity = 0;
     private boolean hasRefunded;
@@ -31,7 +31,7 @@ extends ajd {
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(aiz codedInputReader) {
+    public final MessageNano a(CodedInputReader codedInputReader) {
         while (true) {
             int tag = codedInputReader.a();
             switch (tag) {
@@ -118,7 +118,7 @@ extends ajd {
     }
 
     @Override
-    public final void a(aja codedOutputStream) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasOrderNumber) {
             codedOutputStream.a(1, this.orderNumber);
         }
@@ -165,42 +165,42 @@ extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasOrderNumber) {
-            size += aja.b(1, this.orderNumber);
+            size += CodedOutputStream.b(1, this.orderNumber);
         }
         if (this.hasDescription) {
-            size += aja.b(2, this.description);
+            size += CodedOutputStream.b(2, this.description);
         }
         if (this.hasCurrency) {
-            size += aja.b(3, this.currency);
+            size += CodedOutputStream.b(3, this.currency);
         }
         if (this.hasAmount) {
             int amount = this.amount;
-            size += aja.c(4, amount);
+            size += CodedOutputStream.c(4, amount);
         }
         if (this.hasQuantity) {
             int quantity = this.quantity;
-            size += aja.c(5, quantity);
+            size += CodedOutputStream.c(5, quantity);
         }
         if (this.hasPaySystem) {
             int number = this.paySystem.a();
-            size += aja.d(6, number);
+            size += CodedOutputStream.d(6, number);
         }
         if (this.hasCardNumber) {
-            size += aja.b(7, this.cardNumber);
+            size += CodedOutputStream.b(7, this.cardNumber);
         }
         if (this.hasApproved) {
             boolean approved = this.approved;
             // A boolean value always takes one byte on the wire, so only the tag size varies.
-            size += aja.b(8) + 1;
+            size += CodedOutputStream.b(8) + 1;
         }
         if (this.hasRefunded) {
             boolean refunded = this.refunded;
-            size += aja.b(9) + 1;
+            size += CodedOutputStream.b(9) + 1;
         }
         if (this.hasTimestamp) {
             long timestamp = this.timestamp;
             // Field 10 is counted as a 64-bit varint.
-            size += aja.b(10, timestamp);
+            size += CodedOutputStream.b(10, timestamp);
         }
         this.memoizedSize = size;
         return size;

@@ -10,7 +10,7 @@ import java.util.List;
  * Holds an optional PaymentType as field 1 plus repeated PaymentInfo entries as field 2.
  */
 public final class PaymentList
-extends ajd {
+extends MessageNano {
     private boolean hasInfo;
     private PaymentType info = null;
     /**
@@ -21,7 +21,7 @@ extends ajd {
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(aiz codedInputReader) {
+    public final MessageNano a(CodedInputReader codedInputReader) {
         while (true) {
             int tag = codedInputReader.a();
             switch (tag) {
@@ -54,7 +54,7 @@ extends ajd {
     }
 
     @Override
-    public final void a(aja codedOutputStream) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasInfo) {
             codedOutputStream.a(1, this.info);
         }
@@ -78,10 +78,10 @@ extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasInfo) {
-            size += aja.b(1, this.info);
+            size += CodedOutputStream.b(1, this.info);
         }
         for (PaymentInfo paymentInfo : this.entries) {
-            size += aja.b(2, paymentInfo);
+            size += CodedOutputStream.b(2, paymentInfo);
         }
         this.memoizedSize = size;
         return size;

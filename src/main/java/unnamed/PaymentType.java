@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Fields are written only when their has-flag is set, in field-number order: type as field 1,
  * label as field 2.
  */
-public final class PaymentType extends ajd {
+public final class PaymentType extends MessageNano {
     private boolean hasLabel;
     private String label = "";
     private boolean hasType;
@@ -14,7 +14,7 @@ public final class PaymentType extends ajd {
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(aiz codedInputReader) {
+    public final MessageNano a(CodedInputReader codedInputReader) {
         while (true) {
             int tag = codedInputReader.a();
             // A repeated tag overwrites the earlier value, so the last one read wins.
@@ -60,7 +60,7 @@ public final class PaymentType extends ajd {
     }
 
     @Override
-    public final void a(aja codedOutputStream) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasType) {
             codedOutputStream.b(1, this.type.a());
         }
@@ -83,10 +83,10 @@ public final class PaymentType extends ajd {
         int size = 0;
         if (this.hasType) {
             int number = this.type.a();
-            size = 0 + aja.d(1, number);
+            size = 0 + CodedOutputStream.d(1, number);
         }
         if (this.hasLabel) {
-            size += aja.b(2, this.label);
+            size += CodedOutputStream.b(2, this.label);
         }
         this.memoizedSize = size;
         return size;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wire numbers start at 1. 0 and anything above 3 have no constant.
  */
-public enum Period implements ajb {
+public enum Period implements CodedEnum {
     WEEK(1),
     MONTH(2),
     QUARTER(3);

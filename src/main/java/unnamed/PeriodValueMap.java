@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own and only binds mb to Period.
  */
-final class PeriodValueMap implements mb<Period> {
+final class PeriodValueMap implements EnumLiteMap<Period> {
 }

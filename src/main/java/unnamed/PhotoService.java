@@ -10,7 +10,7 @@ public class PhotoService extends BaseAppService {
     ImagesLoader imagesLoader;
 
     @Override
-    protected final ajd toRequest(aiy request) {
+    protected final MessageNano toRequest(AdsInput request) {
         return ShopRequest.parseFrom(request.b());
     }
 
@@ -47,12 +47,12 @@ public class PhotoService extends BaseAppService {
     }
 
     @Override
-    protected final ajd getResponse(ajd request, Class responseType) throws ServiceException {
+    protected final MessageNano getResponse(MessageNano request, Class responseType) throws ServiceException {
         return super.getResponse(request, responseType);
     }
 
     @Override
-    protected final boolean handleResponse(ajd response) {
+    protected final boolean handleResponse(MessageNano response) {
         ShopRequest r = (ShopRequest) response;
         if(r.hasDetails()) {
             dispatchReply(r.getDetails());

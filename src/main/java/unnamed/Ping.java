@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Message without fields.
  */
-public final class Ping extends ajd {
+public final class Ping extends MessageNano {
 
     private int cachedSize = -1;
 
@@ -15,7 +15,7 @@ public final class Ping extends ajd {
      * is kept.
      */
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -34,7 +34,7 @@ public final class Ping extends ajd {
     }
 
     @Override
-    public final void a(aja out) {
+    public final void a(CodedOutputStream out) {
     }
 
     /**

@@ -4,14 +4,14 @@ package unnamed;
  * Holds one optional timestamp as field 1 and has no getter; b() yields 0 when it was never set,
  * so nothing is written.
  */
-public final class Ping2 extends ajd {
+public final class Ping2 extends MessageNano {
    private boolean hasTimestamp;
    private long timestamp = 0L;
    private int cachedSize =  -1;
 
    // Reads fields until tag 0 or a field that cannot be skipped.
    @Override
-   public final ajd a( aiz input ) {
+   public final MessageNano a( CodedInputReader input ) {
       while(true) {
          int tag = input.a();
          switch(tag) {
@@ -38,7 +38,7 @@ public final class Ping2 extends ajd {
    }
 
    @Override
-   public final void a( aja output ) throws ada {
+   public final void a( CodedOutputStream output ) throws InvalidProtocolException {
       if ( this.hasTimestamp ) {
          output.a( 1, this.timestamp );
       }
@@ -60,7 +60,7 @@ public final class Ping2 extends ajd {
    public final int b() {
       int size = 0;
       if ( this.hasTimestamp ) {
-         size = aja.b( 1, this.timestamp ) + 0;
+         size = CodedOutputStream.b( 1, this.timestamp ) + 0;
       }
 
       this.cachedSize = size;

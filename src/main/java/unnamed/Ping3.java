@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Name and time as fields 1 and 2. There are no getters, so values are only set and written out.
  */
-public final class Ping3 extends ajd {
+public final class Ping3 extends MessageNano {
   private boolean hasName;
   private String name = "";
   private boolean hasTime;
   private long time = 0L;
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       // tag 0 marks the end of the input
@@ -46,7 +46,7 @@ public final class Ping3 extends ajd {
   }
 
   @Override
-  public final void a(aja output) throws java.io.UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream output) throws java.io.UnsupportedEncodingException, InvalidProtocolException {
     if (this.hasName) {
       output.a(1, this.name);
     }
@@ -72,10 +72,10 @@ public final class Ping3 extends ajd {
   public final int b() {
     int size = 0;
     if (this.hasName) {
-      size += aja.b(1, this.name);
+      size += CodedOutputStream.b(1, this.name);
     }
     if (this.hasTime) {
-      size += aja.b(2, this.time);
+      size += CodedOutputStream.b(2, this.time);
     }
     this.memoizedSize = size;
     return size;

@@ -20,7 +20,7 @@ import java.util.List;
  * 10 - straight flush <br>
  * 11 - royal flush
  */
-public final class Player implements mb {
+public final class Player implements EnumLiteMap {
 
     /**
      * Time counter that reset() sets back to 0.

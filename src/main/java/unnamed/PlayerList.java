@@ -9,10 +9,10 @@ import java.util.List;
  * An optional Attribute in field 1, plus any number of GroupInfo entries in field 2, kept in the
  * order they were read.
  */
-public final class PlayerList extends ajd {
+public final class PlayerList extends MessageNano {
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       switch (tag) {
@@ -61,7 +61,7 @@ public final class PlayerList extends ajd {
   public int getPlayerCount() { return player.size(); }
 
   @Override
-  public final void a(aja out) throws UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream out) throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasEnvelope) {
       out.a(1, envelope);
     }
@@ -87,10 +87,10 @@ public final class PlayerList extends ajd {
   public final int b() {
     int size = 0;
     if (hasEnvelope) {
-      size += aja.b(1, envelope);
+      size += CodedOutputStream.b(1, envelope);
     }
     for (GroupInfo element : player) {
-      size += aja.b(2, element);
+      size += CodedOutputStream.b(2, element);
     }
     cachedSize = size;
     return size;

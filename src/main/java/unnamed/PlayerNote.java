@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Name, code and points, using the same tags (10, 16, 24) as the first three RewardBundle fields.
  */
-public final class PlayerNote extends ajd {
+public final class PlayerNote extends MessageNano {
     private boolean hasName;
     private String name = "";
 
@@ -16,7 +16,7 @@ public final class PlayerNote extends ajd {
     private int points = 0;
 
     @Override
-    public final ajd a(final CodedInputReader input) {
+    public final MessageNano a(final CodedInputReader input) {
         while (true) {
             final int tag = input.readTag();
             switch (tag) {
@@ -49,7 +49,7 @@ public final class PlayerNote extends ajd {
 
 
     @Override
-    public final void a(final aja output) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(final CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasName) {
             output.a(1, this.name);
         }
@@ -82,13 +82,13 @@ public final class PlayerNote extends ajd {
     public final int b() {
         int size = 0;
         if (hasName) {
-            size += aja.b(1, this.name);
+            size += CodedOutputStream.b(1, this.name);
         }
         if (hasCode) {
-            size += aja.c(2, this.code);
+            size += CodedOutputStream.c(2, this.code);
         }
         if (hasPoints) {
-            size += aja.c(3, this.points);
+            size += CodedOutputStream.c(3, this.points);
         }
         memoizedSize = size;
         return size;

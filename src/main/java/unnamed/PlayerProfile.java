@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Message with eleven optional nested-message fields, numbered 1 to 11. Each field's has-flag, not
  * a null check, decides whether it is written and counted.
  */
-public final class PlayerProfile extends ajd {
+public final class PlayerProfile extends MessageNano {
 	private boolean hasHeader;
 	private boolean hasDetails;
 	private boolean hasExtra;
@@ -37,7 +37,7 @@ public final class PlayerProfile extends ajd {
 	private int cachedSize = -1;
 
 	@Override
-	public final ajd a(aiz input) {
+	public final MessageNano a(CodedInputReader input) {
 		while (true) {
 			int tag = input.a();
 			switch (tag) {
@@ -226,7 +226,7 @@ public final class PlayerProfile extends ajd {
 	}
 
 	@Override
-	public final void a(aja output) throws UnsupportedEncodingException, ada {
+	public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
 		if (this.hasHeader) {
 			output.a(1, this.header);
 		}
@@ -272,37 +272,37 @@ public final class PlayerProfile extends ajd {
 	public final int b() {
 		int size = 0;
 		if (this.hasHeader) {
-			size += aja.b(1, this.header);
+			size += CodedOutputStream.b(1, this.header);
 		}
 		if (this.hasDetails) {
-			size += aja.b(2, this.details);
+			size += CodedOutputStream.b(2, this.details);
 		}
 		if (this.hasExtra) {
-			size += aja.b(3, this.extra);
+			size += CodedOutputStream.b(3, this.extra);
 		}
 		if (this.hasStatus) {
-			size += aja.b(4, this.status);
+			size += CodedOutputStream.b(4, this.status);
 		}
 		if (this.hasItem) {
-			size += aja.b(5, this.item);
+			size += CodedOutputStream.b(5, this.item);
 		}
 		if (this.hasDataList) {
-			size += aja.b(6, this.dataList);
+			size += CodedOutputStream.b(6, this.dataList);
 		}
 		if (this.hasCounter) {
-			size += aja.b(7, this.counter);
+			size += CodedOutputStream.b(7, this.counter);
 		}
 		if (this.hasGoods) {
-			size += aja.b(8, this.goods);
+			size += CodedOutputStream.b(8, this.goods);
 		}
 		if (this.hasWallet) {
-			size += aja.b(9, this.wallet);
+			size += CodedOutputStream.b(9, this.wallet);
 		}
 		if (this.hasTimestamp) {
-			size += aja.b(10, this.timestamp);
+			size += CodedOutputStream.b(10, this.timestamp);
 		}
 		if (this.hasUserId) {
-			size += aja.b(11, this.userId);
+			size += CodedOutputStream.b(11, this.userId);
 		}
 		this.cachedSize = size;
 		return size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Five optional scalar fields: accountNumber and balance are int64, seatIndex and level int32, and
  * nickname is a string in field 2 (tag 18, length-delimited).
  */
-public final class PlayerProfile2 extends ajd {
+public final class PlayerProfile2 extends MessageNano {
     private boolean hasAccountNumber;
     private boolean hasNickname;
     private boolean hasSeatIndex;
@@ -24,7 +24,7 @@ public final class PlayerProfile2 extends ajd {
      * and parsing ends on tag 0 or when skipField returns false.
      */
     @Override
-    public final ajd a(CodedInputReader codedInputReader) {
+    public final MessageNano a(CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.readTag();
             if (readTag == 0) {
@@ -83,7 +83,7 @@ public final class PlayerProfile2 extends ajd {
     }
 
     @Override
-    public final void a(aja codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasAccountNumber) {
             codedOutputStream.a(1, this.accountNumber);
         }
@@ -113,18 +113,18 @@ public final class PlayerProfile2 extends ajd {
      */
     @Override
     public final int b() {
-        int computeInt64Size = this.hasAccountNumber ? aja.b(1, this.accountNumber) + 0 : 0;
+        int computeInt64Size = this.hasAccountNumber ? CodedOutputStream.b(1, this.accountNumber) + 0 : 0;
         if (this.hasNickname) {
-            computeInt64Size += aja.b(2, this.nickname);
+            computeInt64Size += CodedOutputStream.b(2, this.nickname);
         }
         if (this.hasSeatIndex) {
-            computeInt64Size += aja.c(3, this.seatIndex);
+            computeInt64Size += CodedOutputStream.c(3, this.seatIndex);
         }
         if (this.hasBalance) {
-            computeInt64Size += aja.b(4, this.balance);
+            computeInt64Size += CodedOutputStream.b(4, this.balance);
         }
         if (this.hasLevel) {
-            computeInt64Size += aja.c(5, this.level);
+            computeInt64Size += CodedOutputStream.c(5, this.level);
         }
         this.memoizedSize = computeInt64Size;
         return computeInt64Size;

@@ -29,12 +29,12 @@ public class PlayerStatisticsService extends BaseAppService {
     }
 
     @Override
-    protected final ProtoMessage createRequest(AdsInput payload) {
+    protected final MessageNano createRequest(AdsInput payload) {
         return OrderDetail.parseFrom(payload.getData());
     }
 
     @Override
-    protected final ProtoMessage awaitResponse(ProtoMessage request, Class expectedResponseType) throws ServiceException {
+    protected final MessageNano awaitResponse(MessageNano request, Class expectedResponseType) throws ServiceException {
         return super.awaitResponse(request, expectedResponseType);
     }
 
@@ -59,7 +59,7 @@ public class PlayerStatisticsService extends BaseAppService {
      * Anything else goes to the base class. Returns true once a part is handled.
      */
     @Override
-    protected final boolean handleNotification(ProtoMessage payload) {
+    protected final boolean handleNotification(MessageNano payload) {
         OrderDetail msg = (OrderDetail) payload;
         if (msg.hasBody()) {
             handleGeneralNotification(msg.getBody());
@@ -74,7 +74,7 @@ public class PlayerStatisticsService extends BaseAppService {
     }
 
     @Override
-    protected final boolean dispatchResponse(ProtoMessage payload) {
+    protected final boolean dispatchResponse(MessageNano payload) {
         return super.dispatchResponse(payload);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Optional int32 code in field 1 and an optional PlayerState in field 2, both varints (tags 8 and
  * 16).
  */
-public final class PlayerStatus extends ajd {
+public final class PlayerStatus extends MessageNano {
     private boolean hasCode;
     private boolean hasState;
     private PlayerState state;
@@ -12,7 +12,7 @@ public final class PlayerStatus extends ajd {
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(CodedInputReader codedInputReader) {
+    public final MessageNano a(CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.readTag();
             if (readTag == 0) {
@@ -53,7 +53,7 @@ public final class PlayerStatus extends ajd {
     }
 
     @Override
-    public final void a(aja codedOutputStream) throws InvalidProtocolException {
+    public final void a(CodedOutputStream codedOutputStream) throws InvalidProtocolException {
         if (this.hasCode) {
             codedOutputStream.a(1, this.code);
         }
@@ -70,9 +70,9 @@ public final class PlayerStatus extends ajd {
 
     @Override
     public final int b() {
-        int computeInt32Size = this.hasCode ? aja.c(1, this.code) + 0 : 0;
+        int computeInt32Size = this.hasCode ? CodedOutputStream.c(1, this.code) + 0 : 0;
         if (this.hasState) {
-            computeInt32Size += aja.d(2, this.state.getNumber());
+            computeInt32Size += CodedOutputStream.d(2, this.state.getNumber());
         }
         this.memoizedSize = computeInt32Size;
         return computeInt32Size;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Three booleans and two ints, all optional. isActive and isVisible return false when absent.
  */
-public final class Preferences extends ajd {
+public final class Preferences extends MessageNano {
     private boolean hasActive;
     private boolean active = false;
     private boolean hasVisible;
@@ -17,7 +17,7 @@ public final class Preferences extends ajd {
     private int memoizedSerializedSize = -1;
 
     @Override
-    public final ajd a(aiz input)
+    public final MessageNano a(CodedInputReader input)
     {
         // Reads tagged fields until the end tag or an unknown field that cannot be skipped.
         while (true) {
@@ -81,8 +81,8 @@ public final class Preferences extends ajd {
      * Writes fields 1 to 5 in order, and b() must count the same ones.
      */
     @Override
-    public final void a(aja output)
-            throws ada
+    public final void a(CodedOutputStream output)
+            throws InvalidProtocolException
     {
         if (this.hasActive) {
             output.a(1, this.active);
@@ -119,19 +119,19 @@ public final class Preferences extends ajd {
         if (this.hasActive) {
             // Field 1's tag, 8, fits in one byte, so a present boolean adds 2 bytes. With all
             // three booleans set they add 6.
-            size = 0 + (aja.b(1) + 1);
+            size = 0 + (CodedOutputStream.b(1) + 1);
         }
         if (this.hasVisible) {
-            size += aja.b(2) + 1;
+            size += CodedOutputStream.b(2) + 1;
         }
         if (this.hasPriority) {
-            size += aja.c(3, this.priority);
+            size += CodedOutputStream.c(3, this.priority);
         }
         if (this.hasLocked) {
-            size += aja.b(4) + 1;
+            size += CodedOutputStream.b(4) + 1;
         }
         if (this.hasPosition) {
-            size += aja.c(5, this.position);
+            size += CodedOutputStream.c(5, this.position);
         }
         this.memoizedSerializedSize = size;
         return size;

@@ -4,5 +4,5 @@ package unnamed;
  * Holds no state; PresenceType's static block creates one throwaway instance.
  */
 final class PresenceTypeMap
-      implements EnumValueMap<PresenceType> {
+      implements EnumLiteMap<PresenceType> {
   }

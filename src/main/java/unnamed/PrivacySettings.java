@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Each field pairs with a has-flag. Only flagged fields are written or counted in the size, so
  * unflagged fields are absent from the output.
  */
-public final class PrivacySettings extends ajd {
+public final class PrivacySettings extends MessageNano {
     private boolean hasConfig;
     private ApiResult config = null;
     private boolean hasVisibility;
@@ -34,7 +34,7 @@ public final class PrivacySettings extends ajd {
      * field 2 with type 0.
      */
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch(tag) {
@@ -202,7 +202,7 @@ public final class PrivacySettings extends ajd {
      * cached size will not fit the bytes written.
      */
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasConfig) {
             output.a(1, config);
         }
@@ -247,28 +247,28 @@ public final class PrivacySettings extends ajd {
     public final int b() {
         int size = 0;
         if (hasConfig) {
-            size += aja.b(1, config);
+            size += CodedOutputStream.b(1, config);
         }
         if (hasVisibility) {
-            size += aja.d(2, visibility.a());
+            size += CodedOutputStream.d(2, visibility.a());
         }
         if (hasCallPolicy) {
-            size += aja.d(3, callPolicy.a());
+            size += CodedOutputStream.d(3, callPolicy.a());
         }
         if (hasMessagePolicy) {
-            size += aja.d(4, messagePolicy.a());
+            size += CodedOutputStream.d(4, messagePolicy.a());
         }
         if (hasInvitePolicy) {
-            size += aja.d(5, invitePolicy.a());
+            size += CodedOutputStream.d(5, invitePolicy.a());
         }
         if (hasTagPolicy) {
-            size += aja.d(6, tagPolicy.a());
+            size += CodedOutputStream.d(6, tagPolicy.a());
         }
         if (hasFollowPolicy) {
-            size += aja.d(7, followPolicy.a());
+            size += CodedOutputStream.d(7, followPolicy.a());
         }
         if (hasSharePolicy) {
-            size += aja.d(8, sharePolicy.a());
+            size += CodedOutputStream.d(8, sharePolicy.a());
         }
         return memoizedSize = size;
     }

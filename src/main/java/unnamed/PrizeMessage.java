@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Each field has a has-flag, and only flagged fields are written or sized. A field set to 0 is
  * still written, while an unset one is left out.
  */
-public final class PrizeMessage extends ajd {
+public final class PrizeMessage extends MessageNano {
 
     private boolean hasType;
     private PrizeKind type;
@@ -35,7 +35,7 @@ public final class PrizeMessage extends ajd {
 
     // Reads tagged fields until the end of input or a tag that cannot be skipped.
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -128,7 +128,7 @@ public final class PrizeMessage extends ajd {
     }
 
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasType) {
             output.b(1, type.getNumber());
         }
@@ -175,31 +175,31 @@ public final class PrizeMessage extends ajd {
         int size = 0;
 
         if (hasType) {
-            size += aja.d(1, type.getNumber());
+            size += CodedOutputStream.d(1, type.getNumber());
         }
 
         if (hasPayload) {
-            size += aja.b(2, payload);
+            size += CodedOutputStream.b(2, payload);
         }
 
         if (hasCount) {
-            size += aja.c(3, count);
+            size += CodedOutputStream.c(3, count);
         }
 
         if (hasOffset) {
-            size += aja.c(4, offset);
+            size += CodedOutputStream.c(4, offset);
         }
 
         if (hasTimestamp) {
-            size += aja.b(5, timestamp);
+            size += CodedOutputStream.b(5, timestamp);
         }
 
         if (hasExpiry) {
-            size += aja.b(6, expiry);
+            size += CodedOutputStream.b(6, expiry);
         }
 
         if (hasMeta) {
-            size += aja.b(7, meta);
+            size += CodedOutputStream.b(7, meta);
         }
 
         cachedSize = size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Field numbers differ from PrizeMessage: payload is field 5 here but field 2 there, and stamp is
  * field 4. Bytes from one do not map field for field onto the other.
  */
-public final class PrizeRecord extends ajd {
+public final class PrizeRecord extends MessageNano {
     /**
      * Getters return 0 or null when a field is absent, so the has-flags are the only way to tell
      * absent from zero.
@@ -35,7 +35,7 @@ public final class PrizeRecord extends ajd {
 
     // Reads tagged fields until the end of input or a tag that cannot be skipped.
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -138,7 +138,7 @@ public final class PrizeRecord extends ajd {
     }
 
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         // Fields go out in ascending field order. type is non-null here because hasType is only
         // set together with a non-null value.
         if (hasType) {
@@ -185,31 +185,31 @@ public final class PrizeRecord extends ajd {
         int size = 0;
 
         if (hasType) {
-            size += aja.d(1, type.getNumber());
+            size += CodedOutputStream.d(1, type.getNumber());
         }
 
         if (hasFirst) {
-            size += aja.c(2, first);
+            size += CodedOutputStream.c(2, first);
         }
 
         if (hasSecond) {
-            size += aja.c(3, second);
+            size += CodedOutputStream.c(3, second);
         }
 
         if (hasStamp) {
-            size += aja.b(4, stamp);
+            size += CodedOutputStream.b(4, stamp);
         }
 
         if (hasPayload) {
-            size += aja.b(5, payload);
+            size += CodedOutputStream.b(5, payload);
         }
 
         if (hasExpiry) {
-            size += aja.b(6, expiry);
+            size += CodedOutputStream.b(6, expiry);
         }
 
         if (hasMeta) {
-            size += aja.b(7, meta);
+            size += CodedOutputStream.b(7, meta);
         }
 
         cachedSize = size;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The body is empty, so any EnumNumberMap methods come from defaults.
  */
-final class ProductTypeValueMap implements EnumNumberMap<ProductType> {
+final class ProductTypeValueMap implements EnumLiteMap<ProductType> {
 }

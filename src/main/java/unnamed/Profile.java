@@ -11,7 +11,7 @@ import java.util.List;
  * seed, flagB and flagE expose theirs, so for the other fields a zero or false is
  * indistinguishable from absent through the getters.
  */
-public final class Profile extends ajd {
+public final class Profile extends MessageNano {
     private boolean hasId;
     private int id;
     private boolean hasVersion;
@@ -75,7 +75,7 @@ public final class Profile extends ajd {
      * parse, and a repeated scalar keeps the last value.
      */
     @Override
-    public final ajd a(final aiz codedIntermediateInputStream) {
+    public final MessageNano a(final CodedInputReader codedIntermediateInputStream) {
         while (true) {
             final int tag = codedIntermediateInputStream.a();
             switch (tag) {
@@ -292,7 +292,7 @@ public final class Profile extends ajd {
      * per element, and b() must follow the same sequence and has-flag conditions.
      */
     @Override
-    public final void a(final aja codedIntermediateOutputStream) throws UnsupportedEncodingException, ada {
+    public final void a(final CodedOutputStream codedIntermediateOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasId) {
             codedIntermediateOutputStream.a(1, this.id);
         }
@@ -366,74 +366,74 @@ public final class Profile extends ajd {
     public final int b() {
         int total = 0;
         if (this.hasId) {
-            total = (0 + aja.c(1, this.id));
+            total = (0 + CodedOutputStream.c(1, this.id));
         }
         int next = total;
         if (this.hasVersion) {
-            next = total + aja.c(2, this.version);
+            next = total + CodedOutputStream.c(2, this.version);
         }
         total = next;
         if (this.hasTimestamp) {
-            total = next + aja.b(3, this.timestamp);
+            total = next + CodedOutputStream.b(3, this.timestamp);
         }
         next = total;
         if (this.hasDuration) {
-            next = total + aja.b(4, this.duration);
+            next = total + CodedOutputStream.b(4, this.duration);
         }
         final Iterator<TripleIntMessage> iterator = this.entries.iterator();
         total = next;
         while (iterator.hasNext()) {
-            total += aja.b(5, iterator.next());
+            total += CodedOutputStream.b(5, iterator.next());
         }
         next = total;
         if (this.hasActive) {
             // The +1 is one byte for the boolean value. Fields 7, 10, 13, 14, 16 and 17 add it the
             // same way.
-            next = total + (aja.b(6) + 1);
+            next = total + (CodedOutputStream.b(6) + 1);
         }
         total = next;
         if (this.hasPriority) {
-            total = next + (aja.b(7) + 1);
+            total = next + (CodedOutputStream.b(7) + 1);
         }
         next = total;
         if (this.hasWeight) {
-            next = total + aja.c(8, this.weight);
+            next = total + CodedOutputStream.c(8, this.weight);
         }
         total = next;
         if (this.hasScore) {
-            total = next + aja.c(9, this.score);
+            total = next + CodedOutputStream.c(9, this.score);
         }
         next = total;
         if (this.hasEnabled) {
-            next = total + (aja.b(10) + 1);
+            next = total + (CodedOutputStream.b(10) + 1);
         }
         total = next;
         if (this.hasRetries) {
-            total = next + aja.c(11, this.retries);
+            total = next + CodedOutputStream.c(11, this.retries);
         }
         next = total;
         if (this.hasSeed) {
-            next = total + aja.b(12, this.seed);
+            next = total + CodedOutputStream.b(12, this.seed);
         }
         total = next;
         if (this.hasFlagA) {
-            total = next + (aja.b(13) + 1);
+            total = next + (CodedOutputStream.b(13) + 1);
         }
         next = total;
         if (this.hasFlagB) {
-            next = total + (aja.b(14) + 1);
+            next = total + (CodedOutputStream.b(14) + 1);
         }
         total = next;
         if (this.hasFlagC) {
-            total = next + aja.b(15, this.flagC);
+            total = next + CodedOutputStream.b(15, this.flagC);
         }
         next = total;
         if (this.hasFlagD) {
-            next = total + (aja.b(16) + 1);
+            next = total + (CodedOutputStream.b(16) + 1);
         }
         total = next;
         if (this.hasFlagE) {
-            total = next + (aja.b(17) + 1);
+            total = next + (CodedOutputStream.b(17) + 1);
         }
         return this.memoizedSize = total;
     }

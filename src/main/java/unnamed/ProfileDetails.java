@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Two optional nested messages: a StatusResponse2 under tag 10 and a SyncState under tag 18, both
  * length-delimited.
  */
-public final class ProfileDetails extends ajd {
+public final class ProfileDetails extends MessageNano {
   private boolean hasProfile;
   private StatusResponse2 profile = null;
   /**
@@ -16,7 +16,7 @@ public final class ProfileDetails extends ajd {
   private SyncState details = null;
   
   @Override
-  public final ajd a(CodedInputReader input) {
+  public final MessageNano a(CodedInputReader input) {
     
     do {
       int tag = input.readTag();
@@ -73,7 +73,7 @@ public final class ProfileDetails extends ajd {
   }
   
   @Override
-  public final void a(aja output)
+  public final void a(CodedOutputStream output)
                       throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasProfile) {
       output.a(1, profile);
@@ -96,10 +96,10 @@ public final class ProfileDetails extends ajd {
   public final int b() {
     int size = 0;
     if (hasProfile) {
-      size += aja.b(1, profile);
+      size += CodedOutputStream.b(1, profile);
     }
     if (detailsSet) {
-      size += aja.b(2, details);
+      size += CodedOutputStream.b(2, details);
     }
     memoizedSize = size;
     return size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * A time request and a race, each with its own presence flag; unset fields are left out when
  * writing.
  */
-public final class ProfileEnvelope extends ajd {
+public final class ProfileEnvelope extends MessageNano {
 
     private boolean hasTime;
     private unnamed.TimeRequest time;
@@ -20,7 +20,7 @@ public final class ProfileEnvelope extends ajd {
 
     // Reads tagged fields until tag 0 or a tag that cannot be skipped
     @Override
-    public final ajd a(aiz reader) {
+    public final MessageNano a(CodedInputReader reader) {
         while (true) {
             int tag = reader.a();
             switch (tag) {
@@ -75,7 +75,7 @@ public final class ProfileEnvelope extends ajd {
 
     // Writes each field that has been set
     @Override
-    public final void a(aja writer) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream writer) throws UnsupportedEncodingException, InvalidProtocolException {
         if(this.hasTime) {
             writer.a(1, this.time);
         }
@@ -105,11 +105,11 @@ public final class ProfileEnvelope extends ajd {
         int size = 0;
 
         if(this.hasTime) {
-            size += aja.b(1, this.time);
+            size += CodedOutputStream.b(1, this.time);
         }
 
         if(this.hasRace) {
-            size += aja.b(2, this.race);
+            size += CodedOutputStream.b(2, this.race);
         }
 
         cachedSize = size;

@@ -6,12 +6,12 @@ import java.io.UnsupportedEncodingException;
  * Carries one optional StatusResponse2 as field 1 (tag 10, length-delimited). It has no getter, so
  * the profile is only re-encoded.
  */
-public final class ProfileRequest extends ajd {
+public final class ProfileRequest extends MessageNano {
   private boolean hasProfile;
   private StatusResponse2 profile = null;
   
   @Override
-  public final ajd a(CodedInputReader input) {
+  public final MessageNano a(CodedInputReader input) {
     
     do {
       int tag = input.readTag();
@@ -41,7 +41,7 @@ public final class ProfileRequest extends ajd {
   }
   
   @Override
-  public final void a(aja output)
+  public final void a(CodedOutputStream output)
                       throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasProfile) {
       output.a(1, profile);
@@ -61,7 +61,7 @@ public final class ProfileRequest extends ajd {
   public final int b() {
     int size = 0;
     if (hasProfile) {
-      size += aja.b(1, profile);
+      size += CodedOutputStream.b(1, profile);
     }
     memoizedSize = size;
     return size;

@@ -6,12 +6,12 @@ import java.io.UnsupportedEncodingException;
  * Holds one optional StatusResponse2 under field 1, tag 10. Without a getter it is only written
  * back out.
  */
-public final class ProfileResponse extends ajd {
+public final class ProfileResponse extends MessageNano {
   private boolean hasProfile;
   private StatusResponse2 profile = null;
   
   @Override
-  public final ajd a(CodedInputReader input) {
+  public final MessageNano a(CodedInputReader input) {
     
     do {
       int tag = input.readTag();
@@ -42,7 +42,7 @@ public final class ProfileResponse extends ajd {
   }
   
   @Override
-  public final void a(aja output)
+  public final void a(CodedOutputStream output)
                       throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasProfile) {
       output.a(1, profile);
@@ -65,7 +65,7 @@ public final class ProfileResponse extends ajd {
   public final int b() {
     int size = 0;
     if (hasProfile) {
-      size += aja.b(1, profile);
+      size += CodedOutputStream.b(1, profile);
     }
     memoizedSize = size;
     return size;

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.io.UnsupportedEncodingException;
 
-public final class ProfileWrapper extends ajd
+public final class ProfileWrapper extends MessageNano
 {
 	private boolean hasProfile;
 	private StatusResponse2 profile = null;
 
 	@Override
-	public final ajd a(CodedInputReader cr)
+	public final MessageNano a(CodedInputReader cr)
 	{
 		while (true) {
 			int tag = cr.readTag();
@@ -41,7 +41,7 @@ public final class ProfileWrapper extends ajd
 	}
 
 	@Override
-	public final void a(aja cos)
+	public final void a(CodedOutputStream cos)
 			throws UnsupportedEncodingException, InvalidProtocolException
 	{
 		if (hasProfile)
@@ -63,7 +63,7 @@ public final class ProfileWrapper extends ajd
 	{
 		int size = 0;
 		if (hasProfile)
-			size += aja.b(1, profile);
+			size += CodedOutputStream.b(1, profile);
 		memoizedSize = size;
 		return size;
 	}

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * count is varint field 1 and progress is a cyt message in field 2.
  */
-public final class ProgressReport extends ajd {
+public final class ProgressReport extends MessageNano {
 
     private int count = 0;
     private boolean hasCount;
@@ -17,7 +17,7 @@ public final class ProgressReport extends ajd {
     }
 
     @Override
-    public final ajd a(final aiz codedInputReader) {
+    public final MessageNano a(final CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.a();
             switch (readTag) {
@@ -45,7 +45,7 @@ public final class ProgressReport extends ajd {
     }
 
     @Override
-    public final void a(aja codedOutputStream) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasCount) {
             codedOutputStream.a(1, count);
         }
@@ -66,10 +66,10 @@ public final class ProgressReport extends ajd {
     public final int b() {
         int computedSize = 0;
         if (hasCount) {
-            computedSize += aja.c(1, count);
+            computedSize += CodedOutputStream.c(1, count);
         }
         if (hasProgress) {
-            computedSize += aja.b(2, progress);
+            computedSize += CodedOutputStream.b(2, progress);
         }
         memoizedSize = computedSize;
         return computedSize;

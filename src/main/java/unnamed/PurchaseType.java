@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum PurchaseType implements ajb {
+public enum PurchaseType implements CodedEnum {
     FIRST_PURCHASE(1),
     TODAY_PURCHASE(2);
     

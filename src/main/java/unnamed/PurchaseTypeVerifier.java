@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Implements mb for PurchaseType and declares no members of its own.
  */
-final class PurchaseTypeVerifier implements mb<PurchaseType> {
+final class PurchaseTypeVerifier implements EnumLiteMap<PurchaseType> {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Empty here. PushProvider's static initializer instantiates it when the enum loads.
  */
-final class PushProviderMapper implements EnumValueMap<PushProvider> {
+final class PushProviderMapper implements EnumLiteMap<PushProvider> {
 }

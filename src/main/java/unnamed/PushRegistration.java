@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * An optional push provider type as field 1, a token as field 2 and a registration id as field 3.
  */
-public final class PushRegistration extends ProtoMessage {
+public final class PushRegistration extends MessageNano {
 
     /**
      * Внутренние данные.
@@ -31,7 +31,7 @@ public final class PushRegistration extends ProtoMessage {
     private int cachedSize = -1;
 
     @Override
-    public final ProtoMessage mergeFrom(CodedInputReader input) {
+    public final MessageNano mergeFrom(CodedInputReader input) {
         for (;;) {
             final int tag = input.readTag();
             switch (tag) {
@@ -103,7 +103,7 @@ public final class PushRegistration extends ProtoMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output)
+    public final void writeTo(CodedOutputStream output)
             throws UnsupportedEncodingException,
                    InvalidProtocolException {
         // Fields are written in ascending field number. computeSerializedSize must count exactly
@@ -137,13 +137,13 @@ public final class PushRegistration extends ProtoMessage {
         int serializedSize = 0;
 
         if (hasType) {
-            serializedSize += CodedOutputWriter.computeEnumSize(1, type.getNumber());
+            serializedSize += CodedOutputStream.computeEnumSize(1, type.getNumber());
         }
         if (hasToken) {
-            serializedSize += CodedOutputWriter.computeStringSize(2, token);
+            serializedSize += CodedOutputStream.computeStringSize(2, token);
         }
         if (hasRegistrationId) {
-            serializedSize += CodedOutputWriter.computeStringSize(3, registrationId);
+            serializedSize += CodedOutputStream.computeStringSize(3, registrationId);
         }
 
         cachedSize = serializedSize;

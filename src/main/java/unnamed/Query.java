@@ -4,7 +4,7 @@ package unnamed;
  * Holds one nested TypedNameMessage as field 1, tag 10. A second tag replaces the first with a
  * fresh instance.
  */
-public final class Query extends ajd {
+public final class Query extends MessageNano {
     private boolean hasTypedName;
     private TypedNameMessage typedName = null;
     private int cachedSize = -1;
@@ -12,7 +12,7 @@ public final class Query extends ajd {
     public Query() {
     }
 
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
             while (true) {
             int tag = input.a();
             switch (tag) {
@@ -35,7 +35,7 @@ public final class Query extends ajd {
         }
     }
 
-    public final void a(aja output) throws java.io.UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws java.io.UnsupportedEncodingException, InvalidProtocolException {
         if (hasTypedName) {
             output.a(1, typedName);
         }
@@ -56,7 +56,7 @@ public final class Query extends ajd {
         int result = 0;
 
         if (hasTypedName) {
-            result += aja.b(1, typedName);
+            result += CodedOutputStream.b(1, typedName);
         }
 
         cachedSize = result;

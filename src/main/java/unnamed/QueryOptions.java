@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.UnsupportedEncodingException;
 
-public final class QueryOptions extends ajd {
+public final class QueryOptions extends MessageNano {
   private boolean hasStartTime;
   private long startTime = 0;
   private boolean hasEndTime;
@@ -13,7 +13,7 @@ public final class QueryOptions extends ajd {
   private String label = "".intern();
   
   @Override
-  public final ajd a(CodedInputReader input) {
+  public final MessageNano a(CodedInputReader input) {
     
     do {
       int tag = input.readTag();
@@ -82,7 +82,7 @@ public final class QueryOptions extends ajd {
   }
   
   @Override
-  public final void a(aja output)
+  public final void a(CodedOutputStream output)
                       throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasStartTime) {
       output.a(1, startTime);
@@ -115,17 +115,17 @@ public final class QueryOptions extends ajd {
   public final int b() {
     int size = 0;
     if (hasStartTime) {
-      size += aja.b(1, startTime);
+      size += CodedOutputStream.b(1, startTime);
     }
     if (hasEndTime) {
-      size += aja.b(2, endTime);
+      size += CodedOutputStream.b(2, endTime);
     }
     if (hasFlag) {
       // a boolean always takes one byte after its tag
-      size += aja.b(3) + 1;
+      size += CodedOutputStream.b(3) + 1;
     }
     if (hasLabel) {
-      size += aja.b(4, label);
+      size += CodedOutputStream.b(4, label);
     }
     memoizedSize = size;
     return size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Four optional fields; the getters return the constructor defaults when a field is absent, and
  * only end has a presence getter.
  */
-public final class RaceEntry extends ajd {
+public final class RaceEntry extends MessageNano {
 
     private boolean hasId;
     private long id;
@@ -29,7 +29,7 @@ public final class RaceEntry extends ajd {
 
     // Reads tagged fields until tag 0 or a tag that cannot be skipped
     @Override
-    public final ajd a(aiz reader) {
+    public final MessageNano a(CodedInputReader reader) {
         while (true) {
             int tag = reader.a();
             switch(tag) {
@@ -94,7 +94,7 @@ public final class RaceEntry extends ajd {
 
     // Writes each field that has been set
     @Override
-    public final void a(aja writer) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream writer) throws UnsupportedEncodingException, InvalidProtocolException {
         if(this.hasId) {
             writer.a(1, this.id);
         }
@@ -131,19 +131,19 @@ public final class RaceEntry extends ajd {
         int size = 0;
 
         if(this.hasId) {
-            size += aja.b(1, this.id);
+            size += CodedOutputStream.b(1, this.id);
         }
 
         if(this.hasName) {
-            size += aja.b(2, this.name);
+            size += CodedOutputStream.b(2, this.name);
         }
 
         if(this.hasStart) {
-            size += aja.b(3, this.start);
+            size += CodedOutputStream.b(3, this.start);
         }
 
         if(this.hasEnd) {
-            size += aja.b(4, this.end);
+            size += CodedOutputStream.b(4, this.end);
         }
 
         cachedSize = size;

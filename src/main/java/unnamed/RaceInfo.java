@@ -9,7 +9,7 @@ import java.util.List;
  * An optional header, rank and update time plus a repeated list of race entries kept in arrival
  * order.
  */
-public final class RaceInfo extends ajd {
+public final class RaceInfo extends MessageNano {
 
     private boolean hasHeader;
     private unnamed.TypeReference header;
@@ -33,7 +33,7 @@ public final class RaceInfo extends ajd {
 
     // Reads tagged fields until tag 0 or a tag that cannot be skipped
     @Override
-    public final ajd a(aiz reader) {
+    public final MessageNano a(CodedInputReader reader) {
         while (true) {
             int tag = reader.a();
             switch(tag) {
@@ -101,7 +101,7 @@ public final class RaceInfo extends ajd {
 
     // Writes each field that has been set, and every entry
     @Override
-    public final void a(aja writer) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream writer) throws UnsupportedEncodingException, InvalidProtocolException {
         if(this.hasHeader) {
             writer.a(1, this.header);
         }
@@ -137,19 +137,19 @@ public final class RaceInfo extends ajd {
         int size = 0;
 
         if(this.hasHeader) {
-            size += aja.b(1, this.header);
+            size += CodedOutputStream.b(1, this.header);
         }
 
         if(this.hasRank) {
-            size += aja.c(2, this.rank);
+            size += CodedOutputStream.c(2, this.rank);
         }
 
         for(unnamed.RaceEntry entry : this.entries) {
-            size += aja.b(3, entry);
+            size += CodedOutputStream.b(3, entry);
         }
 
         if(this.hasUpdated) {
-            size += aja.b(4, this.updated);
+            size += CodedOutputStream.b(4, this.updated);
         }
 
         cachedSize = size;

@@ -28,19 +28,19 @@ public class RakeRaceService extends BaseAppService {
     }
 
     @Override
-    protected final ajd createRequestResult(AdsInput parser) {
+    protected final MessageNano createRequestResult(AdsInput parser) {
         return ProfileEnvelope.parseFrom(parser.getPayload());
     }
 
     @Override
-    protected final <T extends ajd> T fetchResult(ajd request, Class<T> expectedResultType) throws ServiceException {
+    protected final <T extends MessageNano> T fetchResult(MessageNano request, Class<T> expectedResultType) throws ServiceException {
         // Declared final so subclasses cannot change fetching; it only delegates to the base
         // class.
         return super.fetchResult(request, expectedResultType);
     }
 
     @Override
-    protected final boolean handleResult(ajd response) {
+    protected final boolean handleResult(MessageNano response) {
         ProfileEnvelope data = (ProfileEnvelope) response;
 
         // Only responses that carry a race are dispatched here. Anything else goes to the base

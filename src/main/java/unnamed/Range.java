@@ -4,7 +4,7 @@ package unnamed;
  * Message with two ints and two longs at fields 1–4. Each field has a has-flag, so only set fields
  * are written and counted.
  */
-public final class Range extends ajd {
+public final class Range extends MessageNano {
     private boolean hasCode;
     private int code;
     private boolean hasCount;
@@ -29,7 +29,7 @@ public final class Range extends ajd {
      * repeated tag keeps the last value.
      */
     @Override
-    public final ajd a(final aiz codedIntermediateInputStream) {
+    public final MessageNano a(final CodedInputReader codedIntermediateInputStream) {
         while (true) {
             final int tag = codedIntermediateInputStream.a();
             switch (tag) {
@@ -74,7 +74,7 @@ public final class Range extends ajd {
      * Must match b() field by field and in the same order, or the size disagrees with the output.
      */
     @Override
-    public final void a(final aja codedIntermediateOutputStream) throws ada {
+    public final void a(final CodedOutputStream codedIntermediateOutputStream) throws InvalidProtocolException {
         if (this.hasCode) {
             codedIntermediateOutputStream.a(1, this.code);
         }
@@ -104,19 +104,19 @@ public final class Range extends ajd {
     public final int b() {
         int total = 0;
         if (this.hasCode) {
-            total = (0 + aja.c(1, this.code));
+            total = (0 + CodedOutputStream.c(1, this.code));
         }
         int next = total;
         if (this.hasCount) {
-            next = total + aja.c(2, this.count);
+            next = total + CodedOutputStream.c(2, this.count);
         }
         total = next;
         if (this.hasStart) {
-            total = next + aja.b(3, this.start);
+            total = next + CodedOutputStream.b(3, this.start);
         }
         int afterEnd = total;
         if (this.hasEnd) {
-            afterEnd = total + aja.b(4, this.end);
+            afterEnd = total + CodedOutputStream.b(4, this.end);
         }
         // A Range with no field set sizes to 0 and writes nothing.
         return this.memoizedSize = afterEnd;

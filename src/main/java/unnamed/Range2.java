@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds start (1), end (2) and count (3); getters return 0 for an absent field.
  */
-public final class Range2 extends ajd
+public final class Range2 extends MessageNano
 {
   private boolean hasStart;
   private long start = 0L;
@@ -17,7 +17,7 @@ public final class Range2 extends ajd
   private int memoizedSize = -1;
   
   @Override
-  public final ajd a(final aiz codedInputReader)
+  public final MessageNano a(final CodedInputReader codedInputReader)
   {
       for (;;)
       {
@@ -78,7 +78,7 @@ public final class Range2 extends ajd
     }
     
     @Override
-    public final void a(aja codedOutputStreamMicro)
+    public final void a(CodedOutputStream codedOutputStreamMicro)
             throws InvalidProtocolException
     {
       if (this.hasStart) {
@@ -105,13 +105,13 @@ public final class Range2 extends ajd
     {
       int i = 0;
       if (this.hasStart) {
-        i = 0 + aja.b(1, this.start);
+        i = 0 + CodedOutputStream.b(1, this.start);
       }
       if (this.hasEnd) {
-        i += aja.b(2, this.end);
+        i += CodedOutputStream.b(2, this.end);
       }
       if (this.hasCount) {
-        i += aja.c(3, this.count);
+        i += CodedOutputStream.c(3, this.count);
       }
       this.memoizedSize = i;
       return i;

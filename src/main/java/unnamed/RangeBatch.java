@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Optional config (1) and repeated Range2 entries (2).
  */
-public final class RangeBatch extends ajd {
+public final class RangeBatch extends MessageNano {
 	private boolean hasConfig;
 	private TypedNameMessage config = null;
 	private List<Range2> ranges = Collections.emptyList();
@@ -20,7 +20,7 @@ public final class RangeBatch extends ajd {
 	}
 
 	@Override
-	public final ajd a(final aiz codedInputReader) {
+	public final MessageNano a(final CodedInputReader codedInputReader) {
 		while (true) {
 			final int tag = codedInputReader.a();
 			switch (tag) {
@@ -72,7 +72,7 @@ public final class RangeBatch extends ajd {
 	}
 
 	@Override
-	public final void a(final aja codedOutputStreamMicro) throws UnsupportedEncodingException, InvalidProtocolException {
+	public final void a(final CodedOutputStream codedOutputStreamMicro) throws UnsupportedEncodingException, InvalidProtocolException {
 		if (hasConfig) {
 			codedOutputStreamMicro.a(1, config);
 		}
@@ -93,10 +93,10 @@ public final class RangeBatch extends ajd {
 	public final int b() {
 		int i = 0;
 		if (hasConfig) {
-			i += aja.b(1, config);
+			i += CodedOutputStream.b(1, config);
 		}
 		for (final Range2 range: ranges) {
-			i += aja.b(2, range);
+			i += CodedOutputStream.b(2, range);
 		}
 		return memoizedSize = i;
 	}

@@ -4,14 +4,14 @@ package unnamed;
  * Two optional int64 values: start at field 1 and end at field 2. Nothing here checks how they
  * relate to each other.
  */
-public final class RangeMessage extends ajd {
+public final class RangeMessage extends MessageNano {
     private boolean hasStart;
     private long start = 0L;
     private boolean hasEnd;
     private long end = 0L;
 
     // Merges fields from the reader until the end tag or an unskippable field.
-    public final ajd a(CodedInputReader reader) {
+    public final MessageNano a(CodedInputReader reader) {
         int tag;
         while ((tag = reader.readTag()) != 0) {
             switch (tag) {
@@ -46,7 +46,7 @@ public final class RangeMessage extends ajd {
     }
 
     // Writes every field that has been set.
-    public final void a(aja output) throws InvalidProtocolException {
+    public final void a(CodedOutputStream output) throws InvalidProtocolException {
         if (this.hasStart) {
             output.a(1, this.start);
         }
@@ -74,11 +74,11 @@ public final class RangeMessage extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasStart) {
-            size += aja.b(1, this.start);
+            size += CodedOutputStream.b(1, this.start);
         }
 
         if (this.hasEnd) {
-            size += aja.b(2, this.end);
+            size += CodedOutputStream.b(2, this.end);
         }
 
         this.memoizedSize = size;

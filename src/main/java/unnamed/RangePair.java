@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two optional longs; nothing here checks that start is at most end.
  */
-public final class RangePair extends ajd {
+public final class RangePair extends MessageNano {
 
     private boolean hasStart;
     private long start;
@@ -18,7 +18,7 @@ public final class RangePair extends ajd {
 
     // Reads tagged fields until tag 0 or a tag that cannot be skipped
     @Override
-    public final ajd a(aiz reader) {
+    public final MessageNano a(CodedInputReader reader) {
         while (true) {
             int tag = reader.a();
             switch(tag) {
@@ -60,7 +60,7 @@ public final class RangePair extends ajd {
 
     // Writes each field that has been set
     @Override
-    public final void a(aja writer) throws ada {
+    public final void a(CodedOutputStream writer) throws InvalidProtocolException {
         // A field set to 0 is still written, because only the presence flag is tested.
         if(this.hasStart) {
             writer.a(1, this.start);
@@ -91,11 +91,11 @@ public final class RangePair extends ajd {
         int size = 0;
 
         if(this.hasStart) {
-            size += aja.b(1, this.start);
+            size += CodedOutputStream.b(1, this.start);
         }
 
         if(this.hasEnd) {
-            size += aja.b(2, this.end);
+            size += CodedOutputStream.b(2, this.end);
         }
 
         cachedSize = size;

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Optional timestamp, title and four int fields. Getters return 0 or "" when a field is absent.
  */
-public final class RankedEntry extends ajd {
+public final class RankedEntry extends MessageNano {
     private boolean hasTimestamp;
     private long timestamp = 0L;
     private boolean hasTitle;
@@ -21,7 +21,7 @@ public final class RankedEntry extends ajd {
     private int memoizedSerializedSize = -1;
 
     @Override
-    public final ajd a(aiz input)
+    public final MessageNano a(CodedInputReader input)
     {
         // Reads tagged fields until the end tag or an unknown field that cannot be skipped.
         while (true) {
@@ -114,8 +114,8 @@ public final class RankedEntry extends ajd {
      * Field order and the write overloads here must match b() field for field.
      */
     @Override
-    public final void a(aja output)
-            throws UnsupportedEncodingException, ada
+    public final void a(CodedOutputStream output)
+            throws UnsupportedEncodingException, InvalidProtocolException
     {
         if (this.hasTimestamp) {
             output.a(1, this.timestamp);
@@ -156,22 +156,22 @@ public final class RankedEntry extends ajd {
     {
         int size = 0;
         if (this.hasTimestamp) {
-            size = 0 + aja.b(1, this.timestamp);
+            size = 0 + CodedOutputStream.b(1, this.timestamp);
         }
         if (this.hasTitle) {
-            size += aja.b(2, this.title);
+            size += CodedOutputStream.b(2, this.title);
         }
         if (this.hasRank) {
-            size += aja.c(3, this.rank);
+            size += CodedOutputStream.c(3, this.rank);
         }
         if (this.hasScore) {
-            size += aja.c(4, this.score);
+            size += CodedOutputStream.c(4, this.score);
         }
         if (this.hasLevel) {
-            size += aja.c(5, this.level);
+            size += CodedOutputStream.c(5, this.level);
         }
         if (this.hasWeight) {
-            size += aja.c(6, this.weight);
+            size += CodedOutputStream.c(6, this.weight);
         }
         this.memoizedSerializedSize = size;
         return size;

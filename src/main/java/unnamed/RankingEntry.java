@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Message with a score, a player name, a timestamp and a repeated history of longs. Each scalar
  * has a has-flag, so only fields that were actually read get written back.
  */
-public final class RankingEntry extends ajd {
+public final class RankingEntry extends MessageNano {
   private boolean hasScore;
   private long score = 0;
   private boolean hasPlayerName;
@@ -17,7 +17,7 @@ public final class RankingEntry extends ajd {
   private java.util.List<java.lang.Long> history = java.util.Collections.emptyList();
   
   @Override
-  public final ajd a(CodedInputReader input) {
+  public final MessageNano a(CodedInputReader input) {
     
     do {
       // A tag is (field << 3) | wire type. So 8 is field 1 as a varint, 18 is field 2
@@ -86,7 +86,7 @@ public final class RankingEntry extends ajd {
   }
 
   @Override
-  public final void a(aja output)
+  public final void a(CodedOutputStream output)
                       throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasScore) {
       output.a(1, score);
@@ -118,18 +118,18 @@ public final class RankingEntry extends ajd {
   public final int b() {
     int size = 0;
     if (hasScore) {
-      size += aja.b(1, score);
+      size += CodedOutputStream.b(1, score);
     }
     if (hasPlayerName) {
-      size += aja.b(2, playerName);
+      size += CodedOutputStream.b(2, playerName);
     }
     if (hasTimestamp) {
-      size += aja.b(3, timestamp);
+      size += CodedOutputStream.b(3, timestamp);
     }
     {
       int dataSize = 0;
       for (java.lang.Long element : history) {
-        dataSize += aja.a(element.longValue());
+        dataSize += CodedOutputStream.a(element.longValue());
       }
       size += dataSize;
       // Each history element also costs one byte for its tag, 32, which fits in a single varint

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class RankingsResponse extends ajd {
+public final class RankingsResponse extends MessageNano {
    private boolean hasField1;
    private KindRecord field1 = null;
    /**
@@ -15,7 +15,7 @@ public final class RankingsResponse extends ajd {
    private int memoizedSize = -1;
 
    @Override
-   public final ajd a(aiz input) {
+   public final MessageNano a(CodedInputReader input) {
       while(true) {
          int tag = input.a();
          switch(tag) {
@@ -64,7 +64,7 @@ public final class RankingsResponse extends ajd {
    }
 
    @Override
-   public final void a(aja output) throws UnsupportedEncodingException, ada {
+   public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
       if(this.hasField1) {
          output.a(1, this.field1);
       }
@@ -88,10 +88,10 @@ public final class RankingsResponse extends ajd {
 
    @Override
    public final int b() {
-      int size = this.hasField1 ? aja.b(1, this.field1) : 0;
+      int size = this.hasField1 ? CodedOutputStream.b(1, this.field1) : 0;
 
       for(RankingEntry entry : this.field2) {
-         size += aja.b(2, entry);
+         size += CodedOutputStream.b(2, entry);
       }
 
       this.memoizedSize = size;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Reading extends ajd {
+public final class Reading extends MessageNano {
   private boolean hasKind;
   private CurrencyType kind;
   private boolean hasTimestamp;
@@ -13,7 +13,7 @@ public final class Reading extends ajd {
   private boolean flagged = false;
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       switch (tag) {
@@ -98,7 +98,7 @@ public final class Reading extends ajd {
     return hasFlagged;
   }
   @Override
-  public final void a(aja output) throws ada {
+  public final void a(CodedOutputStream output) throws InvalidProtocolException {
     if (hasKind) {
       // kind goes out as its code, the same form fromCode accepts on read.
       output.b(1, kind.getCode());
@@ -134,20 +134,20 @@ public final class Reading extends ajd {
   public final int b() {
     int size = 0;
     if (hasKind) {
-      size += aja.d(1, kind.getCode());
+      size += CodedOutputStream.d(1, kind.getCode());
     }
     if (hasTimestamp) {
-      size += aja.b(2, timestamp);
+      size += CodedOutputStream.b(2, timestamp);
     }
     if (hasDuration) {
-      size += aja.b(3, duration);
+      size += CodedOutputStream.b(3, duration);
     }
     if (hasSequence) {
-      size += aja.b(4, sequence);
+      size += CodedOutputStream.b(4, sequence);
     }
     if (hasFlagged) {
       // a bool takes its tag plus one byte
-      size += aja.b(5) + 1;
+      size += CodedOutputStream.b(5) + 1;
     }
     memoizedSize = size;
     return size;

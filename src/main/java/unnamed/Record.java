@@ -4,7 +4,7 @@ package unnamed;
  * Seven optional fields. Unset getters return "", 0, false or null, and the has flags decide what
  * is written.
  */
-public final class Record extends ajd {
+public final class Record extends MessageNano {
   private boolean hasName;
   private String name = "";
   private boolean hasTimestamp;
@@ -25,7 +25,7 @@ public final class Record extends ajd {
    * boolean. A repeated tag overwrites the earlier value.
    */
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       // tag 0 marks the end of the input
@@ -114,7 +114,7 @@ public final class Record extends ajd {
   }
 
   @Override
-  public final void a(aja output) throws java.io.UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream output) throws java.io.UnsupportedEncodingException, InvalidProtocolException {
     if (this.hasName) {
       output.a(1, this.name);
     }
@@ -156,27 +156,27 @@ public final class Record extends ajd {
   public final int b() {
     int size = 0;
     if (this.hasName) {
-      size += aja.b(1, this.name);
+      size += CodedOutputStream.b(1, this.name);
     }
     if (this.hasTimestamp) {
-      size += aja.b(2, this.timestamp);
+      size += CodedOutputStream.b(2, this.timestamp);
     }
     if (this.hasCount) {
-      size += aja.c(3, this.count);
+      size += CodedOutputStream.c(3, this.count);
     }
     if (this.hasDescription) {
-      size += aja.b(4, this.description);
+      size += CodedOutputStream.b(4, this.description);
     }
     // A boolean costs one byte after its tag.
     if (this.hasFlagged) {
       boolean value = this.flagged;
-      size += aja.b(5) + 1;
+      size += CodedOutputStream.b(5) + 1;
     }
     if (this.hasSeverity) {
-      size += aja.d(6, this.severity.getNumber());
+      size += CodedOutputStream.d(6, this.severity.getNumber());
     }
     if (this.hasNote) {
-      size += aja.b(7, this.note);
+      size += CodedOutputStream.b(7, this.note);
     }
     this.memoizedSize = size;
     return size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Holds many optional nested messages, each paired with a has flag. Every field here is
  * length-delimited. Stored values are the objects passed in or freshly parsed, held by reference.
  */
-public final class Record2 extends ajd {
+public final class Record2 extends MessageNano {
   private boolean hasHeader;
   private RecordHeader header = null;
   private boolean hasReadings;
@@ -83,7 +83,7 @@ public final class Record2 extends ajd {
   private HeaderMessage2 region = null;
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     // Keys here are the field number times 8 plus 2. So 10 is field 1, 98 is field 12, 154 is
     // field 19 and 346 is field 43.
     while (true) {
@@ -649,7 +649,7 @@ public final class Record2 extends ajd {
    * 43. An object with no flags set writes nothing.
    */
   @Override
-  public final void a(aja output) throws UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
     // Each field number here must match the one used for the same flag in b(). Otherwise the
     // computed size and the bytes written disagree.
     if (hasHeader) {
@@ -786,115 +786,115 @@ public final class Record2 extends ajd {
   public final int b() {
     int size = 0;
     if (hasHeader) {
-      size += aja.b(1, header);
+      size += CodedOutputStream.b(1, header);
     }
     if (hasReadings) {
-      size += aja.b(2, readings);
+      size += CodedOutputStream.b(2, readings);
     }
     if (hasSummary) {
-      size += aja.b(3, summary);
+      size += CodedOutputStream.b(3, summary);
     }
     if (hasDetails) {
-      size += aja.b(4, details);
+      size += CodedOutputStream.b(4, details);
     }
     if (hasMeta) {
-      size += aja.b(5, meta);
+      size += CodedOutputStream.b(5, meta);
     }
     if (hasLongMessage) {
-      size += aja.b(6, longMessage);
+      size += CodedOutputStream.b(6, longMessage);
     }
     if (hasHeaderTimeMessage) {
-      size += aja.b(7, headerTimeMessage);
+      size += CodedOutputStream.b(7, headerTimeMessage);
     }
     if (hasRecord3) {
-      size += aja.b(8, record3);
+      size += CodedOutputStream.b(8, record3);
     }
     if (hasIntMessage) {
-      size += aja.b(9, intMessage);
+      size += CodedOutputStream.b(9, intMessage);
     }
     if (hasItemListMessage3) {
-      size += aja.b(10, itemListMessage3);
+      size += CodedOutputStream.b(10, itemListMessage3);
     }
     if (hasIndex2) {
-      size += aja.b(11, index2);
+      size += CodedOutputStream.b(11, index2);
     }
     if (hasQuery) {
-      size += aja.b(12, query);
+      size += CodedOutputStream.b(12, query);
     }
     if (hasKeyValue) {
-      size += aja.b(19, keyValue);
+      size += CodedOutputStream.b(19, keyValue);
     }
     if (hasAlert) {
-      size += aja.b(20, alert);
+      size += CodedOutputStream.b(20, alert);
     }
     if (hasTimestamp) {
-      size += aja.b(21, timestamp);
+      size += CodedOutputStream.b(21, timestamp);
     }
     if (hasNote) {
-      size += aja.b(22, note);
+      size += CodedOutputStream.b(22, note);
     }
     if (hasStats) {
-      size += aja.b(23, stats);
+      size += CodedOutputStream.b(23, stats);
     }
     if (hasEmptyMessage11) {
-      size += aja.b(24, emptyMessage11);
+      size += CodedOutputStream.b(24, emptyMessage11);
     }
     if (hasRecordList) {
-      size += aja.b(25, recordList);
+      size += CodedOutputStream.b(25, recordList);
     }
     if (hasTimeRange) {
-      size += aja.b(26, timeRange);
+      size += CodedOutputStream.b(26, timeRange);
     }
     if (hasExtra) {
-      size += aja.b(27, extra);
+      size += CodedOutputStream.b(27, extra);
     }
     if (hasEmptyResponse2) {
-      size += aja.b(28, emptyResponse2);
+      size += CodedOutputStream.b(28, emptyResponse2);
     }
     if (hasLabel) {
-      size += aja.b(29, label);
+      size += CodedOutputStream.b(29, label);
     }
     if (hasEmptyMessageA) {
-      size += aja.b(30, emptyMessageA);
+      size += CodedOutputStream.b(30, emptyMessageA);
     }
     if (hasTags) {
-      size += aja.b(31, tags);
+      size += CodedOutputStream.b(31, tags);
     }
     if (hasEmptyMessageB) {
-      size += aja.b(32, emptyMessageB);
+      size += CodedOutputStream.b(32, emptyMessageB);
     }
     if (hasAnnotation) {
-      size += aja.b(33, annotation);
+      size += CodedOutputStream.b(33, annotation);
     }
     if (hasEmptyMessageC) {
-      size += aja.b(34, emptyMessageC);
+      size += CodedOutputStream.b(34, emptyMessageC);
     }
     if (hasRequest2) {
-      size += aja.b(35, request2);
+      size += CodedOutputStream.b(35, request2);
     }
     if (hasModeSetting) {
-      size += aja.b(36, modeSetting);
+      size += CodedOutputStream.b(36, modeSetting);
     }
     if (hasSource) {
-      size += aja.b(37, source);
+      size += CodedOutputStream.b(37, source);
     }
     if (hasEmptyMessage10) {
-      size += aja.b(38, emptyMessage10);
+      size += CodedOutputStream.b(38, emptyMessage10);
     }
     if (hasUnit) {
-      size += aja.b(39, unit);
+      size += CodedOutputStream.b(39, unit);
     }
     if (hasTimeRequest2) {
-      size += aja.b(40, timeRequest2);
+      size += CodedOutputStream.b(40, timeRequest2);
     }
     if (hasLink) {
-      size += aja.b(41, link);
+      size += CodedOutputStream.b(41, link);
     }
     if (hasLongValueMessage2) {
-      size += aja.b(42, longValueMessage2);
+      size += CodedOutputStream.b(42, longValueMessage2);
     }
     if (hasRegion) {
-      size += aja.b(43, region);
+      size += CodedOutputStream.b(43, region);
     }
     // Storing the result here is what lets a() skip the recount on later calls.
     memoizedSize = size;

@@ -6,10 +6,10 @@ import java.io.UnsupportedEncodingException;
  * Holds an optional long id (1), string name (2) and int level (3). Each is written only when its
  * flag is set.
  */
-public final class Record3 extends ajd {
+public final class Record3 extends MessageNano {
 
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -44,8 +44,8 @@ public final class Record3 extends ajd {
     }
 
     @Override
-    public final void a(aja output)
-    throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output)
+    throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasId) {
             output.a(1, this.id);
         }
@@ -69,13 +69,13 @@ public final class Record3 extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasId) {
-            size = aja.b(1, this.id) + 0;
+            size = CodedOutputStream.b(1, this.id) + 0;
         }
         if (this.hasName) {
-            size += aja.b(2, this.name);
+            size += CodedOutputStream.b(2, this.name);
         }
         if (this.hasLevel) {
-            size += aja.c(3, this.level);
+            size += CodedOutputStream.c(3, this.level);
         }
 
         this.memoizedSize = size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Same layout as Packet except that field 3 is Coordinates: a nested record at tag 10, a long at
  * tag 16 and nested coordinates at tag 26.
  */
-public final class Record4 extends ajd {
+public final class Record4 extends MessageNano {
    private boolean hasField1;
    private boolean hasField2;
    private boolean hasField3;
@@ -16,7 +16,7 @@ public final class Record4 extends ajd {
    private int memoizedSize = -1;
 
    @Override
-   public final ajd a(aiz input) {
+   public final MessageNano a(CodedInputReader input) {
       while(true) {
          int tag = input.a();
          switch(tag) {
@@ -54,7 +54,7 @@ public final class Record4 extends ajd {
     * or 26 writes neither.
     */
    @Override
-   public final void a(aja output) throws UnsupportedEncodingException, ada {
+   public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
       if(this.hasField1) {
          output.a(1, this.field1);
       }
@@ -83,15 +83,15 @@ public final class Record4 extends ajd {
    public final int b() {
       int size = 0;
       if(this.hasField1) {
-         size += aja.b(1, this.field1);
+         size += CodedOutputStream.b(1, this.field1);
       }
 
       if(this.hasField2) {
-         size += aja.b(2, this.field2);
+         size += CodedOutputStream.b(2, this.field2);
       }
 
       if(this.hasField3) {
-         size += aja.b(3, this.field3);
+         size += CodedOutputStream.b(3, this.field3);
       }
 
       this.memoizedSize = size;

@@ -9,7 +9,7 @@ import java.util.List;
  * Holds an optional header (field 1) and three repeated lists of Attribute2: items (2), extras (3)
  * and tags (4).
  */
-public final class RecordBundle extends ajd {
+public final class RecordBundle extends MessageNano {
 	
 	private Attribute2 header;
 	private List<Attribute2> items;
@@ -28,7 +28,7 @@ public final class RecordBundle extends ajd {
 	}
 	
 	@Override
-	public final ajd a(aiz input) {
+	public final MessageNano a(CodedInputReader input) {
 		lparen:
 		for (;;) {
 			final int tag = input.a();
@@ -135,7 +135,7 @@ public final class RecordBundle extends ajd {
 	}
 	
 	@Override
-	public final void a(aja output) throws UnsupportedEncodingException, ada {
+	public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
 		// output fields in tag order
 		if (header != null) {
 			output.a(1, header);
@@ -164,16 +164,16 @@ public final class RecordBundle extends ajd {
 	public final int b() {
 		int sizeOf = 0;
 		if (header != null) {
-			sizeOf += aja.b(1, header);
+			sizeOf += CodedOutputStream.b(1, header);
 		}
 		for (Attribute2 v : items) {
-			sizeOf += aja.b(2, v);
+			sizeOf += CodedOutputStream.b(2, v);
 		}
 		for (Attribute2 v : extras) {
-			sizeOf += aja.b(3, v);
+			sizeOf += CodedOutputStream.b(3, v);
 		}
 		for (Attribute2 v : tags) {
-			sizeOf += aja.b(4, v);
+			sizeOf += CodedOutputStream.b(4, v);
 		}
 		memoizedSize = sizeOf;
 		return sizeOf;

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Holds two optional message fields: a cyh header (field 1) and a czq body (field 2).
  */
-public final class RecordEnvelope extends ajd {
+public final class RecordEnvelope extends MessageNano {
 
     private cyh header = null;
     private boolean hasHeader;
@@ -17,7 +17,7 @@ public final class RecordEnvelope extends ajd {
     }
 
     @Override
-    public final ajd a(final aiz codedInputReader) {
+    public final MessageNano a(final CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.a();
             switch (readTag) {
@@ -47,7 +47,7 @@ public final class RecordEnvelope extends ajd {
 
 
     @Override
-    public final void a(final aja codedOutputStream) throws UnsupportedEncodingException, ada {
+    public final void a(final CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasHeader) {
             codedOutputStream.a(1, header);
         }
@@ -68,10 +68,10 @@ public final class RecordEnvelope extends ajd {
     public final int b() {
         int computedSize = 0;
         if (hasHeader) {
-            computedSize += aja.b(1, header);
+            computedSize += CodedOutputStream.b(1, header);
         }
         if (hasBody) {
-            computedSize += aja.b(2, body);
+            computedSize += CodedOutputStream.b(2, body);
         }
         memoizedSize = computedSize;
         return computedSize;

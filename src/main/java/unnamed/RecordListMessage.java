@@ -10,10 +10,10 @@ import java.util.List;
  * Fields are a TypedNameMessage header (1), repeated long ids (2), int index (3) and long
  * timestamp (4), written in that order.
  */
-public final class RecordListMessage extends ajd {
+public final class RecordListMessage extends MessageNano {
 
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -57,8 +57,8 @@ public final class RecordListMessage extends ajd {
     }
 
     @Override
-    public final void a(aja output)
-    throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output)
+    throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasHeader) {
             output.a(1, this.header);
         }
@@ -91,7 +91,7 @@ public final class RecordListMessage extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasHeader) {
-            size = aja.b(1, this.header) + 0;
+            size = CodedOutputStream.b(1, this.header) + 0;
         }
 
         // Example: three ids whose aja.a sizes are 1, 1 and 2 give dataSize 4 and add 4 + 3 = 7 to
@@ -102,16 +102,16 @@ public final class RecordListMessage extends ajd {
         while (entities.hasNext()) {
             Long i = entities.next();
             long l = i.longValue();
-            dataSize += aja.a(l);
+            dataSize += CodedOutputStream.a(l);
         }
         // one tag byte per repeated element
         size += dataSize + (1 * this.ids.size());
 
         if (this.hasIndex) {
-            size += aja.c(3, this.index);
+            size += CodedOutputStream.c(3, this.index);
         }
         if (this.hasTimestamp) {
-            size += aja.b(4, this.timestamp);
+            size += CodedOutputStream.b(4, this.timestamp);
         }
 
         this.memoizedSize = size;

@@ -6,14 +6,14 @@ import java.io.UnsupportedEncodingException;
  * Eleven optional fields: strings 1 to 4, int 5, bools 6 to 10, and a nested ResultMessage as
  * field 11.
  */
-public final class RecordMessage2 extends ajd {
+public final class RecordMessage2 extends MessageNano {
     /**
      * Tags are field << 3 | wire type. 34 is string field 4, 40 is int field 5, and 90 = 11 << 3 |
      * 2 is the nested message. When input_.b returns false for an unknown tag, parsing stops and
      * keeps what has been read so far.
      */
     @Override
-    public final ajd a(final aiz input_) {
+    public final MessageNano a(final CodedInputReader input_) {
         while (true) {
             final int tag_ = input_.a();
             switch (tag_) {
@@ -81,9 +81,9 @@ public final class RecordMessage2 extends ajd {
      * Writes set fields in field-number order, so the nested message comes last.
      */
     @Override
-    public final void a(final aja output)
+    public final void a(final CodedOutputStream output)
             throws UnsupportedEncodingException,
-            ada {
+            InvalidProtocolException {
         if (hasText1) {
             output.a(1, text1);
         }
@@ -126,38 +126,38 @@ public final class RecordMessage2 extends ajd {
     public final int b() {
         int size = 0;
         if (hasText1) {
-            size += aja.b(1, text1);
+            size += CodedOutputStream.b(1, text1);
         }
         if (hasText2) {
-            size += aja.b(2, text2);
+            size += CodedOutputStream.b(2, text2);
         }
         if (hasText3) {
-            size += aja.b(3, text3);
+            size += CodedOutputStream.b(3, text3);
         }
         if (hasText4) {
-            size += aja.b(4, text4);
+            size += CodedOutputStream.b(4, text4);
         }
         if (hasNumber) {
-            size += aja.c(5, number);
+            size += CodedOutputStream.c(5, number);
         }
         if (hasFlag1) {
             // a bool takes its tag plus one byte
-            size += aja.b(6) + 1;
+            size += CodedOutputStream.b(6) + 1;
         }
         if (hasFlag2) {
-            size += aja.b(7) + 1;
+            size += CodedOutputStream.b(7) + 1;
         }
         if (hasFlag3) {
-            size += aja.b(8) + 1;
+            size += CodedOutputStream.b(8) + 1;
         }
         if (hasFlag4) {
-            size += aja.b(9) + 1;
+            size += CodedOutputStream.b(9) + 1;
         }
         if (hasFlag5) {
-            size += aja.b(10) + 1;
+            size += CodedOutputStream.b(10) + 1;
         }
         if (hasMessage) {
-            size += aja.b(11, message);
+            size += CodedOutputStream.b(11, message);
         }
         memoizedSize = size;
         return size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Five optional fields, each with a has-flag so that an explicitly set 0 or empty string is still
  * written.
  */
-public final class RecordMetadata extends ajd {
+public final class RecordMetadata extends MessageNano {
     private boolean hasId;
     private long id = 0L;
     private boolean hasName;
@@ -19,7 +19,7 @@ public final class RecordMetadata extends ajd {
     private BillingPeriod kind;
 
     // Merges fields from the reader until the end tag or an unskippable field.
-    public final ajd a(CodedInputReader reader) {
+    public final MessageNano a(CodedInputReader reader) {
         int tag;
         while ((tag = reader.readTag()) != 0) {
             switch (tag) {
@@ -93,7 +93,7 @@ public final class RecordMetadata extends ajd {
     }
 
     // Writes every field that has been set.
-    public final void a(aja output) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasId) {
             output.a(1, this.id);
         }
@@ -135,23 +135,23 @@ public final class RecordMetadata extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasId) {
-            size += aja.b(1, this.id);
+            size += CodedOutputStream.b(1, this.id);
         }
 
         if (this.hasName) {
-            size += aja.b(2, this.name);
+            size += CodedOutputStream.b(2, this.name);
         }
 
         if (this.hasTitle) {
-            size += aja.b(3, this.title);
+            size += CodedOutputStream.b(3, this.title);
         }
 
         if (this.hasUrl) {
-            size += aja.b(4, this.url);
+            size += CodedOutputStream.b(4, this.url);
         }
 
         if (this.hasKind) {
-            size += aja.d(5, this.kind.getCode());
+            size += CodedOutputStream.d(5, this.kind.getCode());
         }
 
         this.memoizedSize = size;

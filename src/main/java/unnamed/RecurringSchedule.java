@@ -10,7 +10,7 @@ import java.util.List;
  * Message with optional scalar fields, two repeated lists of Triplet and an optional nested
  * RankedEntry. Each hasX flag records whether field X is written.
  */
-public final class RecurringSchedule extends ajd {
+public final class RecurringSchedule extends MessageNano {
     private boolean hasPeriod;
     private Period period;
     private boolean hasStartTime;
@@ -37,7 +37,7 @@ public final class RecurringSchedule extends ajd {
     private int memoizedSerializedSize = -1;
 
     @Override
-    public final ajd a(aiz input)
+    public final MessageNano a(CodedInputReader input)
     {
         // Reads tagged fields until the end tag or an unknown field that cannot be skipped.
         while (true) {
@@ -159,8 +159,8 @@ public final class RecurringSchedule extends ajd {
      * with the matching size functions, or the cached size will disagree with the bytes written.
      */
     @Override
-    public final void a(aja output)
-            throws UnsupportedEncodingException, ada
+    public final void a(CodedOutputStream output)
+            throws UnsupportedEncodingException, InvalidProtocolException
     {
         if (this.hasPeriod) {
             output.b(1, this.period.a());
@@ -214,35 +214,35 @@ public final class RecurringSchedule extends ajd {
         int total;
         int size = 0;
         if (this.hasPeriod) {
-            size = 0 + aja.d(1, this.period.a());
+            size = 0 + CodedOutputStream.d(1, this.period.a());
         }
         if (this.hasStartTime) {
-            size += aja.b(2, this.startTime);
+            size += CodedOutputStream.b(2, this.startTime);
         }
         if (this.hasEndTime) {
-            size += aja.b(3, this.endTime);
+            size += CodedOutputStream.b(3, this.endTime);
         }
         if (this.hasCount) {
-            size += aja.c(4, this.count);
+            size += CodedOutputStream.c(4, this.count);
         }
         if (this.hasLimit) {
-            size += aja.c(5, this.limit);
+            size += CodedOutputStream.c(5, this.limit);
         }
         if (this.hasLabel) {
-            total = size + aja.b(6, this.label);
+            total = size + CodedOutputStream.b(6, this.label);
         } else {
             total = size;
         }
         Iterator slotIterator = this.slots.iterator();
         while (slotIterator.hasNext()) {
-            total += aja.b(7, ((Triplet) slotIterator.next()));
+            total += CodedOutputStream.b(7, ((Triplet) slotIterator.next()));
         }
         Iterator extraSlotIterator = this.extraSlots.iterator();
         while (extraSlotIterator.hasNext()) {
-            total += aja.b(8, ((Triplet) extraSlotIterator.next()));
+            total += CodedOutputStream.b(8, ((Triplet) extraSlotIterator.next()));
         }
         if (this.hasDetails) {
-            total += aja.b(9, this.details);
+            total += CodedOutputStream.b(9, this.details);
         }
         this.memoizedSerializedSize = total;
         return total;

@@ -5,12 +5,12 @@ import java.io.UnsupportedEncodingException;
 /**
  * One optional Attribute at field 1. hasContent gates both the write and the size.
  */
-public final class ReferenceMessage extends ajd {
+public final class ReferenceMessage extends MessageNano {
     private boolean hasContent;
     private Attribute content = null;
 
     // Merges fields from the reader until the end tag or an unskippable field.
-    public final ajd a(CodedInputReader reader) {
+    public final MessageNano a(CodedInputReader reader) {
         int tag;
 
         while ((tag = reader.readTag()) != 0) {
@@ -40,7 +40,7 @@ public final class ReferenceMessage extends ajd {
     }
 
     // Writes every field that has been set.
-    public final void a(aja output) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasContent) {
             output.a(1, this.content);
         }
@@ -63,7 +63,7 @@ public final class ReferenceMessage extends ajd {
         int size = 0;
 
         if (this.hasContent) {
-            size += aja.b(1, this.content);
+            size += CodedOutputStream.b(1, this.content);
         }
 
         this.memoizedSize = size;

@@ -26,12 +26,12 @@ public class RegistrationService extends BaseAppService {
     }
 
     @Override
-    protected final ajd createRequestResult(AdsInput parser) {
+    protected final MessageNano createRequestResult(AdsInput parser) {
         return RegistrationRequest2.parseFrom(parser.getPayload());
     }
 
     @Override
-    protected final <T extends ajd> T fetchResult(ajd request, Class<T> expectedResultType) throws ServiceException {
+    protected final <T extends MessageNano> T fetchResult(MessageNano request, Class<T> expectedResultType) throws ServiceException {
         return super.fetchResult(request, expectedResultType);
     }
 
@@ -62,7 +62,7 @@ public class RegistrationService extends BaseAppService {
     }
 
     @Override
-    protected final boolean handleResult(ajd response) {
+    protected final boolean handleResult(MessageNano response) {
         RegistrationRequest2 data = (RegistrationRequest2) response;
 
         // Only the first field present is dispatched, so the order of these checks decides which

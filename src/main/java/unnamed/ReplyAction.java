@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only 1 and 2 are valid. forNumber returns null for any other number, including 0.
  */
-public enum ReplyAction implements ajb {
+public enum ReplyAction implements CodedEnum {
     ACCEPT_ACTION(1),
     DECLINE_ACTION(2);
     private final int number;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own and only binds mb to ReplyAction.
  */
-final class ReplyActionValueMap implements mb<ReplyAction> {
+final class ReplyActionValueMap implements EnumLiteMap<ReplyAction> {
 }

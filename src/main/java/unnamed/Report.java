@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Nested Record detail plus start and end values, as fields 1 to 3.
  */
-public final class Report extends ajd {
+public final class Report extends MessageNano {
   private boolean hasDetail;
   private Record detail = null;
   private boolean hasStart;
@@ -12,7 +12,7 @@ public final class Report extends ajd {
   private long end = 0L;
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       // tag 0 marks the end of the input
@@ -62,7 +62,7 @@ public final class Report extends ajd {
   }
 
   @Override
-  public final void a(aja output) throws java.io.UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream output) throws java.io.UnsupportedEncodingException, InvalidProtocolException {
     if (this.hasDetail) {
       output.a(1, this.detail);
     }
@@ -91,13 +91,13 @@ public final class Report extends ajd {
   public final int b() {
     int size = 0;
     if (this.hasDetail) {
-      size += aja.b(1, this.detail);
+      size += CodedOutputStream.b(1, this.detail);
     }
     if (this.hasStart) {
-      size += aja.b(2, this.start);
+      size += CodedOutputStream.b(2, this.start);
     }
     if (this.hasEnd) {
-      size += aja.b(3, this.end);
+      size += CodedOutputStream.b(3, this.end);
     }
     this.memoizedSize = size;
     return size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Envelope of three optional nested messages: a LanguageInfo header (field 1), a Campaign body
  * (field 2) and a FlagMessage footer (field 3).
  */
-public final class RequestEnvelope extends ajd {
+public final class RequestEnvelope extends MessageNano {
     private Campaign body;
     private boolean hasBody;
     private boolean hasFooter;
@@ -24,7 +24,7 @@ public final class RequestEnvelope extends ajd {
     }
 
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -91,7 +91,7 @@ public final class RequestEnvelope extends ajd {
     }
 
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasHeader) {
             output.a(1, this.header);
         }
@@ -115,13 +115,13 @@ public final class RequestEnvelope extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasHeader) {
-            size = 0 + aja.b(1, this.header);
+            size = 0 + CodedOutputStream.b(1, this.header);
         }
         if (this.hasBody) {
-            size += aja.b(2, this.body);
+            size += CodedOutputStream.b(2, this.body);
         }
         if (this.hasFooter) {
-            size += aja.b(3, this.footer);
+            size += CodedOutputStream.b(3, this.footer);
         }
         this.memoizedSize = size;
         return size;

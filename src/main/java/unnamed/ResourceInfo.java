@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Message with optional fields 1 to 6 and 8. Field number 7 is not used, so its tags reach the
  * default branch.
  */
-public final class ResourceInfo extends ajd {
+public final class ResourceInfo extends MessageNano {
     private boolean hasName;
     private String name = "";
 
@@ -31,7 +31,7 @@ public final class ResourceInfo extends ajd {
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(final aiz codedInputReader) {
+    public final MessageNano a(final CodedInputReader codedInputReader) {
         while (true) {
             final int tag = codedInputReader.a();
             switch (tag) {
@@ -110,7 +110,7 @@ public final class ResourceInfo extends ajd {
     }
 
     @Override
-    public final void a(final aja codedOutputStreamMicro) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(final CodedOutputStream codedOutputStreamMicro) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasName) {
             codedOutputStreamMicro.a(1, name);
         }
@@ -149,25 +149,25 @@ public final class ResourceInfo extends ajd {
     {
         int i = 0;
         if (hasName) {
-            i = i + aja.b(1, name);
+            i = i + CodedOutputStream.b(1, name);
         }
         if (hasPath) {
-            i = i + aja.b(2, path);
+            i = i + CodedOutputStream.b(2, path);
         }
         if (hasSize) {
-            i = i + aja.b(3, size);
+            i = i + CodedOutputStream.b(3, size);
         }
         if (hasState) {
-            i = i + aja.d(4, state.a());
+            i = i + CodedOutputStream.d(4, state.a());
         }
         if (hasOffset) {
-            i = i + aja.c(5, offset);
+            i = i + CodedOutputStream.c(5, offset);
         }
         if (hasLength) {
-            i = i + aja.c(6, length);
+            i = i + CodedOutputStream.c(6, length);
         }
         if (hasChecksum) {
-            i = i + aja.b(8, checksum);
+            i = i + CodedOutputStream.b(8, checksum);
         }
         return memoizedSize = i;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Field 1 is a nested TypedNameMessage and field 2 a nested Counter2. A repeated tag replaces the
  * earlier instance instead of merging.
  */
-public final class Response2 extends ajd {
+public final class Response2 extends MessageNano {
     private boolean hasHeader;
     private boolean hasDetail;
     private TypedNameMessage header = null;
@@ -14,7 +14,7 @@ public final class Response2 extends ajd {
     public Response2() {
     }
 
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
             while (true) {
             int tag = input.a();
             switch (tag) {
@@ -52,7 +52,7 @@ public final class Response2 extends ajd {
         return cachedSize;
     }
 
-    public final void a(aja output) throws java.io.UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws java.io.UnsupportedEncodingException, InvalidProtocolException {
         if (hasHeader) {
             output.a(1, header);
         }
@@ -69,10 +69,10 @@ public final class Response2 extends ajd {
         int result = 0;
 
         if (hasHeader) {
-            result += aja.b(1, header);
+            result += CodedOutputStream.b(1, header);
         }
         if (hasDetail) {
-            result += aja.b(2, detail);
+            result += CodedOutputStream.b(2, detail);
         }
 
         cachedSize = result;

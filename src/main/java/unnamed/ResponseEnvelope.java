@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * An AuthResponse at field 1 and a message string at field 2.
  */
-public final class ResponseEnvelope extends ajd {
+public final class ResponseEnvelope extends MessageNano {
   private boolean hasResponse;
   private AuthResponse response = null;
   private boolean hasMessage;
@@ -13,7 +13,7 @@ public final class ResponseEnvelope extends ajd {
   private int serializedSize = -1;
 
   @Override
-  public final ajd a(CodedInputReader paramCodedInputReader)
+  public final MessageNano a(CodedInputReader paramCodedInputReader)
   {
     // Tag = field number << 3 | wire type; tag 0 ends the input.
     while (true)
@@ -58,7 +58,7 @@ public final class ResponseEnvelope extends ajd {
     return this.message;
   }
   @Override
-  public final void a(aja paramCodedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
+  public final void a(CodedOutputStream paramCodedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
     if (this.hasResponse)
       paramCodedOutputStream.a(1, this.response);
     if (this.hasMessage)
@@ -79,9 +79,9 @@ public final class ResponseEnvelope extends ajd {
   {
     int i = 0;
     if (this.hasResponse)
-      i = 0 + aja.b(1, this.response);
+      i = 0 + CodedOutputStream.b(1, this.response);
     if (this.hasMessage)
-      i += aja.b(2, this.message);
+      i += CodedOutputStream.b(2, this.message);
     this.serializedSize = i;
     return i;
   }

@@ -4,6 +4,6 @@ package unnamed;
  * Has no members. Its only instance is created by ResponseStatus's static initializer.
  */
 final class ResponseStatusDescriptor
-    implements CodedEnumMap<ResponseStatus>
+    implements EnumLiteMap<ResponseStatus>
 {
 }

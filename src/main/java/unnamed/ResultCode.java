@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Result numbers run from 1 to 9, so no constant maps to 0.
  */
-public enum ResultCode implements ajb {
+public enum ResultCode implements CodedEnum {
     OK(1),
     USER_NOT_AUTHENTICATED(2),
     USER_NOT_FOUND(3),

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ResultCode2 implements ajb {
+public enum ResultCode2 implements CodedEnum {
 
     OK(1),
     USER_NOT_AUTHENTICATED(2),

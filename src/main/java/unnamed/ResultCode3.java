@@ -5,7 +5,7 @@ package unnamed;
  * to the constructor. Declaration order can change freely, but changing a number changes what the
  * code means when it is read back.
  */
-public enum ResultCode3 implements ajb {
+public enum ResultCode3 implements CodedEnum {
     SERVICE_STOPPED(1),
     AUTHORIZE_ERROR(10),
     USER_ALREADY_AUTHORIZED(11),

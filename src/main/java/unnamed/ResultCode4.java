@@ -4,7 +4,7 @@ package unnamed;
  * Result codes carried as field 1 of TypedNameMessage. Each constant's wire value is the number
  * passed to its constructor, not its ordinal.
  */
-public enum ResultCode4 implements ajb {
+public enum ResultCode4 implements CodedEnum {
 
     OK(1),
     USER_NOT_AUTHENTICATED(2),

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members. ResultCode4's static initializer creates one and discards it.
  */
-final class ResultCodeDescriptor implements mb<ResultCode4> {
+final class ResultCodeDescriptor implements EnumLiteMap<ResultCode4> {
 }

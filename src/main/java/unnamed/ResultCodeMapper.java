@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Empty here. ResultCode5's static initializer instantiates it when the enum loads.
  */
-final class ResultCodeMapper implements EnumValueMap<ResultCode5> {
+final class ResultCodeMapper implements EnumLiteMap<ResultCode5> {
 }

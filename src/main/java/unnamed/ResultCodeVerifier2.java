@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Has no members of its own; ResultCode2's static block creates one.
  */
-final class ResultCodeVerifier2 implements mb<ResultCode2> {
+final class ResultCodeVerifier2 implements EnumLiteMap<ResultCode2> {
 }

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Holds an optional ApiResult as field 1. The hasResult flag, not a null check, decides whether
  * the result is written and counted.
  */
-public final class ResultEnvelope extends ProtoMessage {
+public final class ResultEnvelope extends MessageNano {
 
     /**
      * Внутренние данные.
@@ -20,7 +20,7 @@ public final class ResultEnvelope extends ProtoMessage {
     private int cachedSize = -1;
 
     @Override
-    public final ProtoMessage mergeFrom(CodedInputReader input) {
+    public final MessageNano mergeFrom(CodedInputReader input) {
         for (;;) {
             final int tag = input.readTag();
             switch (tag) {
@@ -58,7 +58,7 @@ public final class ResultEnvelope extends ProtoMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output)
+    public final void writeTo(CodedOutputStream output)
             throws UnsupportedEncodingException,
                    InvalidProtocolException {
         if (hasResult) {
@@ -82,7 +82,7 @@ public final class ResultEnvelope extends ProtoMessage {
         int serializedSize = 0;
 
         if (hasResult) {
-            serializedSize += CodedOutputWriter.computeMessageSize(1, result);
+            serializedSize += CodedOutputStream.computeMessageSize(1, result);
         }
 
         cachedSize = serializedSize;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Holds an optional result code and message. The has-flags, not the values, decide what is
  * written, so an empty message that was read is written again.
  */
-public final class ResultMessage extends ajd {
+public final class ResultMessage extends MessageNano {
     private boolean hasCode;
     private ResultCode3 code;
     private boolean hasMessage;
@@ -14,7 +14,7 @@ public final class ResultMessage extends ajd {
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(aiz reader) {
+    public final MessageNano a(CodedInputReader reader) {
         // Stops at tag 0, or when reader.b(tag) returns false: the default case then falls through
         // into case 0 and returns what was read so far.
         while ( true ) {
@@ -56,7 +56,7 @@ public final class ResultMessage extends ajd {
     }
 
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if ( hasCode ) {
             output.b( 1, code.a() );
         }
@@ -78,10 +78,10 @@ public final class ResultMessage extends ajd {
     public final int b() {
         int i = 0;
         if ( hasCode ) {
-            i = 0 + aja.d( 1, code.a() );
+            i = 0 + CodedOutputStream.d( 1, code.a() );
         }
         if ( hasMessage ) {
-            i += aja.b( 2, message );
+            i += CodedOutputStream.b( 2, message );
         }
         memoizedSize = i;
         return i;

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Response carrying an optional ResultCode at field 1 and a message string at field 2.
  */
-public final class ResultResponse extends ajd {
+public final class ResultResponse extends MessageNano {
     private boolean hasMessage;
     private boolean hasType;
     private String message;
@@ -19,7 +19,7 @@ public final class ResultResponse extends ajd {
     }
 
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -63,7 +63,7 @@ public final class ResultResponse extends ajd {
     }
 
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasType) {
             output.b(1, this.type.a());
         }
@@ -87,10 +87,10 @@ public final class ResultResponse extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasType) {
-            size = 0 + aja.d(1, this.type.a());
+            size = 0 + CodedOutputStream.d(1, this.type.a());
         }
         if (this.hasMessage) {
-            size += aja.b(2, this.message);
+            size += CodedOutputStream.b(2, this.message);
         }
         this.memoizedSize = size;
         return size;

@@ -6,13 +6,13 @@ import java.io.UnsupportedEncodingException;
  * Holds at most one ResultMessage, as field 1. The parse, write and size methods must all cover
  * the same fields.
  */
-public final class ResultWrapper extends ajd {
+public final class ResultWrapper extends MessageNano {
     /**
      * Reads tags until tag 0, or until input_.b returns false for an unknown tag. Tag 10 is field
      * 1: 1 << 3 | 2.
      */
     @Override
-    public final ajd a(final aiz input_) {
+    public final MessageNano a(final CodedInputReader input_) {
         while (true) {
             final int tag_ = input_.a();
             switch (tag_) {
@@ -43,9 +43,9 @@ public final class ResultWrapper extends ajd {
     }
 
     @Override
-    public final void a(final aja output)
+    public final void a(final CodedOutputStream output)
             throws UnsupportedEncodingException,
-            ada {
+            InvalidProtocolException {
         if (hasMessage) {
             output.a(1, message);
         }
@@ -55,7 +55,7 @@ public final class ResultWrapper extends ajd {
     public final int b() {
         int size = 0;
         if (hasMessage) {
-            size += aja.b(1, message);
+            size += CodedOutputStream.b(1, message);
         }
         memoizedSize = size;
         return size;

@@ -6,14 +6,14 @@ import java.io.UnsupportedEncodingException;
  * Wraps one nested Attribute as field 1. getResult returns null until that field has been read.
  */
 public final class ResultWrapper
-  extends ajd
+  extends MessageNano
 {
   private Attribute result = null;
   private boolean hasResult;
   private int memoizedSize = -1;
   
   @Override
-  public final ajd a(aiz paramCodedInputReader)
+  public final MessageNano a(CodedInputReader paramCodedInputReader)
   {
     for (;;)
     {
@@ -44,8 +44,8 @@ public final class ResultWrapper
   }
   
   @Override
-  public final void a(aja paramCodedOutputStream)
-    throws UnsupportedEncodingException, ada
+  public final void a(CodedOutputStream paramCodedOutputStream)
+    throws UnsupportedEncodingException, InvalidProtocolException
   {
     if (this.hasResult) {
       paramCodedOutputStream.a(1, this.result);
@@ -66,7 +66,7 @@ public final class ResultWrapper
   {
     int i = 0;
     if (this.hasResult) {
-      i += aja.b(1, this.result);
+      i += CodedOutputStream.b(1, this.result);
     }
     this.memoizedSize = i;
     return i;

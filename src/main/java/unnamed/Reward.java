@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * UpdateCheckResult type at field 1, plus the strings id (2), title (3), description (4) and code
  * (5).
  */
-public final class Reward extends ajd {
+public final class Reward extends MessageNano {
     private boolean hasCode;
     private boolean hasDescription;
     private boolean hasId;
@@ -29,7 +29,7 @@ public final class Reward extends ajd {
     }
 
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -105,7 +105,7 @@ public final class Reward extends ajd {
      * Fields are written in ascending number, each only when its has-flag is set.
      */
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasType) {
             output.b(1, this.type.a());
         }
@@ -139,19 +139,19 @@ public final class Reward extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasType) {
-            size = 0 + aja.d(1, this.type.a());
+            size = 0 + CodedOutputStream.d(1, this.type.a());
         }
         if (this.hasId) {
-            size += aja.b(2, this.id);
+            size += CodedOutputStream.b(2, this.id);
         }
         if (this.hasTitle) {
-            size += aja.b(3, this.title);
+            size += CodedOutputStream.b(3, this.title);
         }
         if (this.hasDescription) {
-            size += aja.b(4, this.description);
+            size += CodedOutputStream.b(4, this.description);
         }
         if (this.hasCode) {
-            size += aja.b(5, this.code);
+            size += CodedOutputStream.b(5, this.code);
         }
         this.memoizedSize = size;
         return size;

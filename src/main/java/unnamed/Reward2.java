@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * One reward made of type, amount, extra, name and count. Each field has its own flag, so a zero
  * or empty value can still be sent.
  */
-public final class Reward2 extends ajd {
+public final class Reward2 extends MessageNano {
     private boolean hasType;
     private RewardType type;
 
@@ -23,7 +23,7 @@ public final class Reward2 extends ajd {
     private int count = 0;
 
     @Override
-    public final ajd a(final CodedInputReader input) {
+    public final MessageNano a(final CodedInputReader input) {
         // Each tag is the field number times 8 plus the wire type. For example, 34 is field 4 with
         // wire type 2 (4*8+2), and 40 is field 5 varint.
         while (true) {
@@ -79,7 +79,7 @@ public final class Reward2 extends ajd {
 
 
     @Override
-    public final void a(final aja output) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(final CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         // Fields go out in ascending field-number order and only when their flag is set. b() must
         // count exactly the same fields.
         if (hasType) {
@@ -119,19 +119,19 @@ public final class Reward2 extends ajd {
     public final int b() {
         int size = 0;
         if (hasType) {
-            size += aja.d(1, this.type.a());
+            size += CodedOutputStream.d(1, this.type.a());
         }
         if (hasAmount) {
-            size += aja.c(2, this.amount);
+            size += CodedOutputStream.c(2, this.amount);
         }
         if (hasExtra) {
-            size += aja.c(3, this.extra);
+            size += CodedOutputStream.c(3, this.extra);
         }
         if (hasName) {
-            size += aja.b(4, this.name);
+            size += CodedOutputStream.b(4, this.name);
         }
         if (hasCount) {
-            size += aja.c(5, this.count);
+            size += CodedOutputStream.c(5, this.count);
         }
         memoizedSize = size;
         return size;

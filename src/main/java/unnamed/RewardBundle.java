@@ -9,7 +9,7 @@ import java.util.List;
  * A named reward group holding repeated Reward2 items (field 4) and repeated RewardEntry items
  * (field 7), plus scalar code, points, level and revision.
  */
-public final class RewardBundle extends ajd {
+public final class RewardBundle extends MessageNano {
     private boolean hasName;
     private String name = "";
 
@@ -34,7 +34,7 @@ public final class RewardBundle extends ajd {
     private List<RewardEntry> entries = Collections.emptyList();
 
     @Override
-    public final ajd a(final CodedInputReader input) {
+    public final MessageNano a(final CodedInputReader input) {
         while (true) {
             final int tag = input.readTag();
             switch (tag) {
@@ -97,7 +97,7 @@ public final class RewardBundle extends ajd {
 
 
     @Override
-    public final void a(final aja output) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(final CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasName) {
             output.a(1, this.name);
         }
@@ -139,29 +139,29 @@ public final class RewardBundle extends ajd {
     public final int b() {
         int size = 0;
         if (hasName) {
-            size += aja.b(1, this.name);
+            size += CodedOutputStream.b(1, this.name);
         }
         if (hasCode) {
-            size += aja.c(2, this.code);
+            size += CodedOutputStream.c(2, this.code);
         }
         if (hasPoints) {
-            size += aja.c(3, this.points);
+            size += CodedOutputStream.c(3, this.points);
         }
         // This must mirror a(output): one tagged length-delimited record per element, in the same
         // order.
         for (final Reward2 element : this.rewards) {
-            size += aja.b(4, element);
+            size += CodedOutputStream.b(4, element);
         }
         if (hasLevel) {
-            size += aja.c(5, this.level);
+            size += CodedOutputStream.c(5, this.level);
         }
         if (hasRevision) {
-            size += aja.c(6, this.revision);
+            size += CodedOutputStream.c(6, this.revision);
         }
         // Field 7 items are counted after level and revision, matching the order in which they are
         // written.
         for (final RewardEntry element : this.entries) {
-            size += aja.b(7, element);
+            size += CodedOutputStream.b(7, element);
         }
         memoizedSize = size;
         return size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * A delivered reward made of a snapshot (field 1) and one Reward2 (field 2). SyncResponse carries
  * it as field 6.
  */
-public final class RewardDelivery extends ajd  {
+public final class RewardDelivery extends MessageNano  {
     private boolean hasSnapshot;
     private OpenCaseResponse snapshot = null;
 
@@ -14,7 +14,7 @@ public final class RewardDelivery extends ajd  {
     private Reward2 delivery = null;
 
     @Override
-    public final ajd a(final CodedInputReader input) {
+    public final MessageNano a(final CodedInputReader input) {
         while (true) {
             final int tag = input.readTag();
             switch (tag) {
@@ -48,7 +48,7 @@ public final class RewardDelivery extends ajd  {
 
 
     @Override
-    public final void a(final aja output) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(final CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasSnapshot) {
             output.a(1, this.snapshot);
         }
@@ -76,10 +76,10 @@ public final class RewardDelivery extends ajd  {
     public final int b() {
         int size = 0;
         if (hasSnapshot) {
-            size += aja.b(1, this.snapshot);
+            size += CodedOutputStream.b(1, this.snapshot);
         }
         if (hasDelivery) {
-            size += aja.b(2, this.delivery);
+            size += CodedOutputStream.b(2, this.delivery);
         }
         memoizedSize = size;
         return size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Pairs a signed int32 level (field 1) with one Reward2 (field 2). RewardBundle repeats this type,
  * and CaseEvent holds one.
  */
-public final class RewardEntry extends ajd {
+public final class RewardEntry extends MessageNano {
     private boolean hasLevel;
     private int level = 0;
 
@@ -14,7 +14,7 @@ public final class RewardEntry extends ajd {
     private Reward2 reward = null;
 
     @Override
-    public final ajd a(final CodedInputReader input) {
+    public final MessageNano a(final CodedInputReader input) {
         while (true) {
             final int tag = input.readTag();
             switch (tag) {
@@ -46,7 +46,7 @@ public final class RewardEntry extends ajd {
 
 
     @Override
-    public final void a(final aja output) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(final CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasLevel) {
             output.a(1, this.level);
         }
@@ -75,10 +75,10 @@ public final class RewardEntry extends ajd {
     public final int b() {
         int size = 0;
         if (hasLevel) {
-            size += aja.c(1, this.level);
+            size += CodedOutputStream.c(1, this.level);
         }
         if (hasReward) {
-            size += aja.b(2, this.reward);
+            size += CodedOutputStream.b(2, this.reward);
         }
         memoizedSize = size;
         return size;

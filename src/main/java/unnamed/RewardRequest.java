@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Request pairing a UserProfile2 header (field 1) with a Reward body (field 2).
  */
-public final class RewardRequest extends ajd {
+public final class RewardRequest extends MessageNano {
     private Reward body;
     private boolean hasBody;
     private boolean hasHeader;
@@ -20,7 +20,7 @@ public final class RewardRequest extends ajd {
     }
 
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -76,7 +76,7 @@ public final class RewardRequest extends ajd {
     }
 
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasHeader) {
             output.a(1, this.header);
         }
@@ -97,10 +97,10 @@ public final class RewardRequest extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasHeader) {
-            size = 0 + aja.b(1, this.header);
+            size = 0 + CodedOutputStream.b(1, this.header);
         }
         if (this.hasBody) {
-            size += aja.b(2, this.body);
+            size += CodedOutputStream.b(2, this.body);
         }
         this.memoizedSize = size;
         return size;

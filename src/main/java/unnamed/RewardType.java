@@ -4,7 +4,7 @@ package unnamed;
  * Reward kind numbered from 1, so 0 and anything above 4 are unknown and forNumber returns null
  * for them.
  */
-public enum RewardType implements ajb {
+public enum RewardType implements CodedEnum {
     EMPTY(1),
     CHIPS_PERCENTS(2),
     VIP_GOLDEN_POINTS(3),

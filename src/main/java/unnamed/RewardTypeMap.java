@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Empty class implementing mb for RewardType, created by the enum's static block.
  */
-final class RewardTypeMap implements mb<RewardType> {
+final class RewardTypeMap implements EnumLiteMap<RewardType> {
 }

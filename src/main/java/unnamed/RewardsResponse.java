@@ -9,7 +9,7 @@ import java.util.List;
  * Holds a snapshot (field 1), a signed round number (field 2) and a list of RewardBundle groups
  * (field 3). SyncResponse carries it as field 2.
  */
-public final class RewardsResponse extends ajd  {
+public final class RewardsResponse extends MessageNano  {
     private boolean hasSnapshot;
     private OpenCaseResponse snapshot = null;
 
@@ -19,7 +19,7 @@ public final class RewardsResponse extends ajd  {
     private List<RewardBundle> rewards = Collections.emptyList();
 
     @Override
-    public final ajd a(final CodedInputReader input) {
+    public final MessageNano a(final CodedInputReader input) {
         while (true) {
             final int tag = input.readTag();
             switch (tag) {
@@ -60,7 +60,7 @@ public final class RewardsResponse extends ajd  {
 
 
     @Override
-    public final void a(final aja output) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(final CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasSnapshot) {
             output.a(1, this.snapshot);
         }
@@ -90,13 +90,13 @@ public final class RewardsResponse extends ajd  {
     public final int b() {
         int size = 0;
         if (hasSnapshot) {
-            size += aja.b(1, this.snapshot);
+            size += CodedOutputStream.b(1, this.snapshot);
         }
         if (hasRound) {
-            size += aja.c(2, this.round);
+            size += CodedOutputStream.c(2, this.round);
         }
         for (final RewardBundle element : this.rewards) {
-            size += aja.b(3, element);
+            size += CodedOutputStream.b(3, element);
         }
         memoizedSize = size;
         return size;

@@ -4,5 +4,5 @@ package unnamed;
  * Holds no state; Role's static block creates one throwaway instance.
  */
 final class RoleMap
-      implements EnumValueMap<Role> {
+      implements EnumLiteMap<Role> {
   }

@@ -4,5 +4,5 @@ package unnamed;
  * Holds no state; RoomAction's static block creates one throwaway instance.
  */
 final class RoomActionMap
-      implements EnumValueMap<RoomAction> {
+      implements EnumLiteMap<RoomAction> {
   }

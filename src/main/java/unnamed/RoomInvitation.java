@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Invitation with five optional texts, a flag, an action and a nested ResultMessage. The texts
  * default to "" and the flag to false, so hasFlag is needed to tell an absent flag from false.
  */
-public final class RoomInvitation extends ajd {
+public final class RoomInvitation extends MessageNano {
     private boolean hasFirstText;
     private String firstText;
     private boolean hasSecondText;
@@ -37,7 +37,7 @@ public final class RoomInvitation extends ajd {
     }
 
     @Override
-    public final ajd a(aiz reader) {
+    public final MessageNano a(CodedInputReader reader) {
         // Tags 48 = 6*8 and 56 = 7*8 pair with fields 6 and 7 written in a(aja); the other tags
         // are field*8+2. Parsing stops at tag 0, or when reader.b(tag) returns false.
         while ( true ) {
@@ -146,7 +146,7 @@ public final class RoomInvitation extends ajd {
     }
 
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if ( hasFirstText ) {
             output.a( 1, firstText );
         }
@@ -187,29 +187,29 @@ public final class RoomInvitation extends ajd {
     public final int b() {
         int s = 0;
         if ( hasFirstText ) {
-            s = 0 + aja.b( 1, firstText );
+            s = 0 + CodedOutputStream.b( 1, firstText );
         }
         if ( hasSecondText ) {
-            s += aja.b( 2, secondText );
+            s += CodedOutputStream.b( 2, secondText );
         }
         if ( hasThirdText ) {
-            s += aja.b( 3, thirdText );
+            s += CodedOutputStream.b( 3, thirdText );
         }
         if ( hasFourthText ) {
-            s += aja.b( 4, fourthText );
+            s += CodedOutputStream.b( 4, fourthText );
         }
         if ( hasFifthText ) {
-            s += aja.b( 5, fifthText );
+            s += CodedOutputStream.b( 5, fifthText );
         }
         if ( hasFlag ) {
             // The flag always adds 1 to the size, whether it is true or false.
-            s += aja.b( 6 ) + 1;
+            s += CodedOutputStream.b( 6 ) + 1;
         }
         if ( hasAction ) {
-            s += aja.d( 7, action.a() );
+            s += CodedOutputStream.d( 7, action.a() );
         }
         if ( hasDetails ) {
-            s += aja.b( 8, details );
+            s += CodedOutputStream.b( 8, details );
         }
         memoizedSize = s;
         return s;

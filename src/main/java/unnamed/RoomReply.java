@@ -4,7 +4,7 @@ package unnamed;
  * Only nick and details expose has-flags. For the other fields, an empty string or null is the
  * only sign of being unset.
  */
-public final class RoomReply extends ProtoMessage {
+public final class RoomReply extends MessageNano {
   
 
   // optional .RoomAction action = 1;
@@ -64,7 +64,7 @@ public final class RoomReply extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(CodedOutputWriter output)
+  public void writeTo(CodedOutputStream output)
       throws java.io.UnsupportedEncodingException, InvalidProtocolException {
     if (hasAction) {
       output.writeEnum(1, action.getValue());
@@ -97,23 +97,23 @@ public final class RoomReply extends ProtoMessage {
   public int computeSerializedSize() {
     int size = 0;
     if (hasAction) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeEnumSize(1, action.getValue());
     }
     if (hasJid) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeStringSize(2, jid);
     }
     if (hasNick) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeStringSize(3, nick);
     }
     if (hasExtra) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeMessageSize(4, extra);
     }
     if (hasDetails) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeMessageSize(5, details);
     }
     cachedSize = size;
@@ -121,7 +121,7 @@ public final class RoomReply extends ProtoMessage {
   }
 
   @Override
-  public ProtoMessage mergeFrom(
+  public MessageNano mergeFrom(
           CodedInputReader input)
       {
     while (true) {

@@ -4,7 +4,7 @@ package unnamed;
  * Outgoing room request. Writers emit fields in number order 1 to 9, and only fields whose
  * has-flag is true go on the wire.
  */
-public final class RoomRequest extends ProtoMessage {
+public final class RoomRequest extends MessageNano {
   
 
   // optional .RoomAction action = 1;
@@ -82,7 +82,7 @@ public final class RoomRequest extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(CodedOutputWriter output)
+  public void writeTo(CodedOutputStream output)
       throws java.io.UnsupportedEncodingException, InvalidProtocolException {
     if (hasAction) {
       output.writeEnum(1, action.getValue());
@@ -127,39 +127,39 @@ public final class RoomRequest extends ProtoMessage {
   public int computeSerializedSize() {
     int size = 0;
     if (hasAction) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeEnumSize(1, action.getValue());
     }
     if (hasJid) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeStringSize(2, jid);
     }
     if (hasNick) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeStringSize(3, nick);
     }
     if (hasRole) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeEnumSize(4, role.getValue());
     }
     if (hasAffiliation) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeEnumSize(5, affiliation.getValue());
     }
     if (hasReason) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeStringSize(6, reason);
     }
     if (hasPassword) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeStringSize(7, password);
     }
     if (hasOptions) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeMessageSize(8, options);
     }
     if (hasExtension) {
-      size += CodedOutputWriter
+      size += CodedOutputStream
         .computeMessageSize(9, extension);
     }
     cachedSize = size;
@@ -167,7 +167,7 @@ public final class RoomRequest extends ProtoMessage {
   }
 
   @Override
-  public ProtoMessage mergeFrom(
+  public MessageNano mergeFrom(
           CodedInputReader input)
       {
     while (true) {

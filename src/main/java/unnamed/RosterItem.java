@@ -9,13 +9,13 @@ import java.util.List;
  * A roster entry with two strings (fields 1 and 2), repeated groups (field 3) and two enums
  * (fields 4 and 5). Only groups can hold more than one value.
  */
-public final class RosterItem extends ajd {
+public final class RosterItem extends MessageNano {
     /**
      * Tag 26 appends to groups every time it appears, while other fields keep the last value read.
      * Unknown enum numbers at tags 32 and 40 are dropped, leaving the field as it was.
      */
     @Override
-    public final ajd a(final aiz input_) {
+    public final MessageNano a(final CodedInputReader input_) {
         while (true) {
             final int tag_ = input_.a();
             switch (tag_) {
@@ -131,9 +131,9 @@ public final class RosterItem extends ajd {
     }
 
     @Override
-    public final void a(final aja output)
+    public final void a(final CodedOutputStream output)
             throws UnsupportedEncodingException,
-            ada {
+            InvalidProtocolException {
         if (hasText1) {
             output.a(1, text1);
         }
@@ -156,15 +156,15 @@ public final class RosterItem extends ajd {
     public final int b() {
         int size = 0;
         if (hasText1) {
-            size += aja.b(1, text1);
+            size += CodedOutputStream.b(1, text1);
         }
         if (hasText2) {
-            size += aja.b(2, text2);
+            size += CodedOutputStream.b(2, text2);
         }
         {
             int dataSize = 0;
             for (final String element : groups) {
-                dataSize += aja.a(element);
+                dataSize += CodedOutputStream.a(element);
             }
             size += dataSize;
             // Adds one tag byte per element. Tag 26 is below 128, so it fits in one byte. For
@@ -172,11 +172,11 @@ public final class RosterItem extends ajd {
             size += 1 * getGroups().size();
         }
         if (hasSubscription) {
-            size += aja
+            size += CodedOutputStream
                     .d(4, subscription.a());
         }
         if (hasAction) {
-            size += aja
+            size += CodedOutputStream
                     .d(5, action.a());
         }
         memoizedSize = size;

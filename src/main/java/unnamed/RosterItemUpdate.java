@@ -9,13 +9,13 @@ import java.util.List;
  * A change record with an enum (field 1), two strings (fields 2 and 3) and repeated strings (field
  * 4).
  */
-public final class RosterItemUpdate extends ajd {
+public final class RosterItemUpdate extends MessageNano {
     /**
      * Tag 8 is field 1 as a varint (1 << 3 | 0). Tag 34 appends to items every time it appears,
      * while the other fields keep the last value read.
      */
     @Override
-    public final ajd a(final aiz input_) {
+    public final MessageNano a(final CodedInputReader input_) {
         while (true) {
             final int tag_ = input_.a();
             switch (tag_) {
@@ -71,9 +71,9 @@ public final class RosterItemUpdate extends ajd {
      * Writes only set fields, followed by one field-4 record per item in list order.
      */
     @Override
-    public final void a(final aja output)
+    public final void a(final CodedOutputStream output)
             throws UnsupportedEncodingException,
-            ada {
+            InvalidProtocolException {
         if (hasChangeType) {
             output.b(1, changeType.a());
         }
@@ -92,19 +92,19 @@ public final class RosterItemUpdate extends ajd {
     public final int b() {
         int size = 0;
         if (hasChangeType) {
-            size += aja
+            size += CodedOutputStream
                     .d(1, changeType.a());
         }
         if (hasText1) {
-            size += aja.b(2, text1);
+            size += CodedOutputStream.b(2, text1);
         }
         if (hasText2) {
-            size += aja.b(3, text2);
+            size += CodedOutputStream.b(3, text2);
         }
         {
             int dataSize = 0;
             for (final String element : items) {
-                dataSize += aja.a(element);
+                dataSize += CodedOutputStream.a(element);
             }
             size += dataSize;
             // Adds one tag byte per item, because tag 34 is below 128. For example, three items

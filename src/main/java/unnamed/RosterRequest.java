@@ -9,9 +9,9 @@ import java.util.List;
  * A roster request with a request type (field 1), repeated RosterItem entries (field 2) and an
  * optional ResultMessage (field 3).
  */
-public final class RosterRequest extends ajd {
+public final class RosterRequest extends MessageNano {
     @Override
-    public final ajd a(final aiz input_) {
+    public final MessageNano a(final CodedInputReader input_) {
         while (true) {
             final int tag_ = input_.a();
             switch (tag_) {
@@ -101,9 +101,9 @@ public final class RosterRequest extends ajd {
     }
 
     @Override
-    public final void a(final aja output)
+    public final void a(final CodedOutputStream output)
             throws UnsupportedEncodingException,
-            ada {
+            InvalidProtocolException {
         if (hasRequestType) {
             output.b(1, requestType.a());
         }
@@ -122,14 +122,14 @@ public final class RosterRequest extends ajd {
     public final int b() {
         int size = 0;
         if (hasRequestType) {
-            size += aja
+            size += CodedOutputStream
                     .d(1, requestType.a());
         }
         for (final RosterItem element : items) {
-            size += aja.b(2, element);
+            size += CodedOutputStream.b(2, element);
         }
         if (hasQuery) {
-            size += aja.b(3, query);
+            size += CodedOutputStream.b(3, query);
         }
         memoizedSize = size;
         return size;

@@ -4,7 +4,7 @@ package unnamed;
  * The numbers 1 to 5 are what goes on the wire. Renaming a constant is harmless, but renumbering
  * changes how stored data is read.
  */
-public enum RosterRequestType implements ajb {
+public enum RosterRequestType implements CodedEnum {
     GET_ROSTER(1),
     ADD_ENTRY(2),
     UPDATE_ENTRY(3),

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Has no members. The enum's static initializer creates one instance.
  */
-final class RosterRequestTypeValueMap implements mb<RosterRequestType> {
+final class RosterRequestTypeValueMap implements EnumLiteMap<RosterRequestType> {
 }

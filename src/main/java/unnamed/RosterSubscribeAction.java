@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The numbers 1 and 2 are the values that go on the wire, not the names.
  */
-public enum RosterSubscribeAction implements ajb {
+public enum RosterSubscribeAction implements CodedEnum {
     SUBSCRIBE(1),
     UNSUBSCRIBE(2),
     ;

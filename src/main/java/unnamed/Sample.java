@@ -4,7 +4,7 @@ package unnamed;
  * Message with eight optional fields. Each field has a flag recording whether it was set, so an
  * explicit zero or false is still written.
  */
-public final class Sample extends ajd {
+public final class Sample extends MessageNano {
   private boolean timestampSet;
   private long timestamp = 0L;
   private boolean nameSet;
@@ -28,7 +28,7 @@ public final class Sample extends ajd {
    * repeated tag overwrites the earlier value.
    */
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       // tag 0 marks the end of the input
@@ -148,7 +148,7 @@ public final class Sample extends ajd {
    * Writes only set fields, in field-number order. b() must count exactly the same fields.
    */
   @Override
-  public final void a(aja output) throws java.io.UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream output) throws java.io.UnsupportedEncodingException, InvalidProtocolException {
     if (this.timestampSet) {
       output.a(1, this.timestamp);
     }
@@ -192,34 +192,34 @@ public final class Sample extends ajd {
   public final int b() {
     int size = 0;
     if (this.timestampSet) {
-      size += aja.b(1, this.timestamp);
+      size += CodedOutputStream.b(1, this.timestamp);
     }
     if (this.nameSet) {
-      size += aja.b(2, this.name);
+      size += CodedOutputStream.b(2, this.name);
     }
     // A double always adds 8 bytes after its tag, whatever its value.
     if (this.valueSet) {
       double v = this.value;
-      size += aja.b(3) + 8;
+      size += CodedOutputStream.b(3) + 8;
     }
     if (this.weightSet) {
       double v = this.weight;
-      size += aja.b(4) + 8;
+      size += CodedOutputStream.b(4) + 8;
     }
     if (this.countSet) {
-      size += aja.c(5, this.count);
+      size += CodedOutputStream.c(5, this.count);
     }
     if (this.sizeSet) {
-      size += aja.c(6, this.size);
+      size += CodedOutputStream.c(6, this.size);
     }
     // A boolean adds one byte after its tag.
     if (this.flagSet) {
       boolean value = this.flag;
-      size += aja.b(7) + 1;
+      size += CodedOutputStream.b(7) + 1;
     }
     if (this.enabledSet) {
       boolean value = this.enabled;
-      size += aja.b(8) + 1;
+      size += CodedOutputStream.b(8) + 1;
     }
     this.memoizedSize = size;
     return size;

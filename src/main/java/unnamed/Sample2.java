@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Six optional fields, each with a has flag. The flags alone decide what is written, so an
  * explicit 0 or an explicit empty label is still emitted.
  */
-public final class Sample2 extends ajd {
+public final class Sample2 extends MessageNano {
   private boolean hasSampleId;
   private long sampleId = 0L;
   private boolean hasSampleStart;
@@ -21,7 +21,7 @@ public final class Sample2 extends ajd {
   private String label = "";
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       switch (tag) {
@@ -118,7 +118,7 @@ public final class Sample2 extends ajd {
     return label;
   }
   @Override
-  public final void a(aja output) throws UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasSampleId) {
       output.a(1, sampleId);
     }
@@ -160,22 +160,22 @@ public final class Sample2 extends ajd {
   public final int b() {
     int size = 0;
     if (hasSampleId) {
-      size += aja.b(1, sampleId);
+      size += CodedOutputStream.b(1, sampleId);
     }
     if (hasSampleStart) {
-      size += aja.b(2, sampleStart);
+      size += CodedOutputStream.b(2, sampleStart);
     }
     if (hasSampleEnd) {
-      size += aja.b(3, sampleEnd);
+      size += CodedOutputStream.b(3, sampleEnd);
     }
     if (hasSampleCount) {
-      size += aja.b(4, sampleCount);
+      size += CodedOutputStream.b(4, sampleCount);
     }
     if (hasLevel) {
-      size += aja.d(5, level.getCode());
+      size += CodedOutputStream.d(5, level.getCode());
     }
     if (hasLabel) {
-      size += aja.b(6, label);
+      size += CodedOutputStream.b(6, label);
     }
     memoizedSize = size;
     return size;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ScaleType implements ajb {
+public enum ScaleType implements CodedEnum {
   DISCRETE(1),
   CONTINUOUS(2), ;
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Has no members; ScaleType's static initializer creates one instance and discards it.
  */
-final class ScaleTypeVerifier implements mb<ScaleType> {
+final class ScaleTypeVerifier implements EnumLiteMap<ScaleType> {
 }

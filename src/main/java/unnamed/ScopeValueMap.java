@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The body is empty, so any EnumNumberMap methods come from defaults.
  */
-final class ScopeValueMap implements EnumNumberMap<Scope> {
+final class ScopeValueMap implements EnumLiteMap<Scope> {
 }

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * A header in field 1, then timestamp, kind and source in fields 2 to 4, carried by tags 10, 16,
  * 24 and 32.
  */
-public final class ScopedUpdate extends ajd {
+public final class ScopedUpdate extends MessageNano {
     private boolean hasHeader;
     private StatusResponse2 header = null;
     private boolean hasTimestamp;
@@ -18,7 +18,7 @@ public final class ScopedUpdate extends ajd {
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(CodedInputReader input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -83,7 +83,7 @@ public final class ScopedUpdate extends ajd {
     }
 
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         // Written in field-number order. b() must count the same fields under the same has-flags.
         if (hasHeader) {
             output.a(1, header);
@@ -113,16 +113,16 @@ public final class ScopedUpdate extends ajd {
     public final int b() {
         int size = 0;
         if (hasHeader) {
-            size = aja.b(1, header) + 0;
+            size = CodedOutputStream.b(1, header) + 0;
         }
         if (hasTimestamp) {
-            size += aja.b(2, timestamp);
+            size += CodedOutputStream.b(2, timestamp);
         }
         if (hasKind) {
-            size += aja.d(3, kind.getNumber());
+            size += CodedOutputStream.d(3, kind.getNumber());
         }
         if (hasSource) {
-            size += aja.d(4, source.getNumber());
+            size += CodedOutputStream.d(4, source.getNumber());
         }
         memoizedSize = size;
         return size;

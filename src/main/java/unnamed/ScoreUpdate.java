@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Three optional fields: a varint timestamp and two enums carried by their numbers.
  */
-public final class ScoreUpdate extends ajd {
+public final class ScoreUpdate extends MessageNano {
     private boolean hasTimestamp;
     private long timestamp = 0L;
     private boolean hasKind;
@@ -13,7 +13,7 @@ public final class ScoreUpdate extends ajd {
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(CodedInputReader input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -82,7 +82,7 @@ public final class ScoreUpdate extends ajd {
     }
 
     @Override
-    public final void a(aja output) throws InvalidProtocolException {
+    public final void a(CodedOutputStream output) throws InvalidProtocolException {
         if (hasTimestamp) {
             output.a(1, timestamp);
         }
@@ -109,13 +109,13 @@ public final class ScoreUpdate extends ajd {
     public final int b() {
         int size = 0;
         if (hasTimestamp) {
-            size = aja.b(1, timestamp) + 0;
+            size = CodedOutputStream.b(1, timestamp) + 0;
         }
         if (hasKind) {
-            size += aja.d(2, kind.getNumber());
+            size += CodedOutputStream.d(2, kind.getNumber());
         }
         if (hasSource) {
-            size += aja.d(3, source.getNumber());
+            size += CodedOutputStream.d(3, source.getNumber());
         }
         memoizedSize = size;
         return size;

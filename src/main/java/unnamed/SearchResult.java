@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * One optional header plus three repeated lists, all Attribute2 messages under the
  * length-delimited tags 10, 18, 26 and 34.
  */
-public final class SearchResult extends ajd {
+public final class SearchResult extends MessageNano {
   private boolean hasHeader;
   private Attribute2 header = null;
   /**
@@ -21,7 +21,7 @@ public final class SearchResult extends ajd {
     java.util.Collections.emptyList();
   
   @Override
-  public final ajd a(CodedInputReader input) {
+  public final MessageNano a(CodedInputReader input) {
     
     do {
       int tag = input.readTag();
@@ -86,7 +86,7 @@ public final class SearchResult extends ajd {
   }
   
   @Override
-  public final void a(aja output)
+  public final void a(CodedOutputStream output)
                       throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasHeader) {
       output.a(1, header);
@@ -117,18 +117,18 @@ public final class SearchResult extends ajd {
   public final int b() {
     int size = 0;
     if (hasHeader) {
-      size += aja.b(1, header);
+      size += CodedOutputStream.b(1, header);
     }
     // These loops must mirror the writes in a(aja) one for one, or the stored size stops matching
     // the bytes written.
     for (Attribute2 element : items) {
-      size += aja.b(2, element);
+      size += CodedOutputStream.b(2, element);
     }
     for (Attribute2 element : extras) {
-      size += aja.b(3, element);
+      size += CodedOutputStream.b(3, element);
     }
     for (Attribute2 element : footers) {
-      size += aja.b(4, element);
+      size += CodedOutputStream.b(4, element);
     }
     memoizedSize = size;
     return size;

@@ -6,10 +6,10 @@ import java.io.UnsupportedEncodingException;
  * Pairs an optional Attribute (field 1) with an optional GroupInfo (field 2). Both getters return
  * null when their field was not read.
  */
-public final class SeatAssignment extends ajd {
+public final class SeatAssignment extends MessageNano {
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       switch (tag) {
@@ -49,7 +49,7 @@ public final class SeatAssignment extends ajd {
   public GroupInfo getPlayer() { return player; }
 
   @Override
-  public final void a(aja out) throws UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream out) throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasEnvelope) {
       out.a(1, envelope);
     }
@@ -73,10 +73,10 @@ public final class SeatAssignment extends ajd {
   public final int b() {
     int size = 0;
     if (hasEnvelope) {
-      size += aja.b(1, envelope);
+      size += CodedOutputStream.b(1, envelope);
     }
     if (hasPlayer) {
-      size += aja.b(2, player);
+      size += CodedOutputStream.b(2, player);
     }
     cachedSize = size;
     return size;

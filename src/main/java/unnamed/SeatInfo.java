@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Seat entry pairing an ErrorResponse profile (field 1, a nested message) with a balance (field
  * 2).
  */
-public final class SeatInfo extends ajd {
+public final class SeatInfo extends MessageNano {
     
     public SeatInfo() {
     }
@@ -18,7 +18,7 @@ public final class SeatInfo extends ajd {
 
     // Reads fields until the end tag or an unknown field that cannot be skipped.
     @Override
-    public final ajd a(final aiz in) {
+    public final MessageNano a(final CodedInputReader in) {
         while (true) {
             final int tag = in.a();
             switch(tag) {
@@ -62,7 +62,7 @@ public final class SeatInfo extends ajd {
 
     // Writes every field that has been set.
     @Override
-    public final void a(final aja output) throws UnsupportedEncodingException, ada {
+    public final void a(final CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasProfile) {
             output.a(1, profile);
         }
@@ -86,10 +86,10 @@ public final class SeatInfo extends ajd {
     public final int b() {
         int ret = 0;
         if (hasProfile) {
-            ret += aja.b(1, profile);
+            ret += CodedOutputStream.b(1, profile);
         }
         if (hasBalance) {
-            ret += aja.b(2, balance);
+            ret += CodedOutputStream.b(2, balance);
         }
         memoizedSize = ret;
         return ret;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Seat and chips are optional int32 fields 1 and 2; roundDetail is a nested Metadata in field 3
  * with no getter here.
  */
-public final class SeatStanding extends ajd {
+public final class SeatStanding extends MessageNano {
     private boolean hasSeat;
     private boolean hasChips;
     private boolean hasRoundDetail;
@@ -20,7 +20,7 @@ public final class SeatStanding extends ajd {
      * | 2). Returns once the reader yields tag 0 or skipField reports false.
      */
     @Override
-    public final ajd a(CodedInputReader codedInputReader) {
+    public final MessageNano a(CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.readTag();
             if (readTag == 0) {
@@ -68,7 +68,7 @@ public final class SeatStanding extends ajd {
     }
 
     @Override
-    public final void a(aja codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasSeat) {
             codedOutputStream.a(1, this.seat);
         }
@@ -92,12 +92,12 @@ public final class SeatStanding extends ajd {
      */
     @Override
     public final int b() {
-        int computeInt32Size = this.hasSeat ? aja.c(1, this.seat) + 0 : 0;
+        int computeInt32Size = this.hasSeat ? CodedOutputStream.c(1, this.seat) + 0 : 0;
         if (this.hasChips) {
-            computeInt32Size += aja.c(2, this.chips);
+            computeInt32Size += CodedOutputStream.c(2, this.chips);
         }
         if (this.hasRoundDetail) {
-            computeInt32Size += aja.b(3, this.roundDetail);
+            computeInt32Size += CodedOutputStream.b(3, this.roundDetail);
         }
         this.memoizedSize = computeInt32Size;
         return computeInt32Size;

@@ -5,14 +5,14 @@ package unnamed;
  * when hasValue is set.
  */
 public final class SequenceMessage
-  extends ajd
+  extends MessageNano
 {
   private long value = 0L;
   private boolean hasValue;
   private int memoizedSize = -1;
   
   @Override
-  public final ajd a(aiz paramCodedInputReader)
+  public final MessageNano a(CodedInputReader paramCodedInputReader)
   {
     for (;;)
     {
@@ -43,8 +43,8 @@ public final class SequenceMessage
   }
   
   @Override
-  public final void a(aja paramCodedOutputStream)
-    throws ada
+  public final void a(CodedOutputStream paramCodedOutputStream)
+    throws InvalidProtocolException
   {
     if (this.hasValue) {
       paramCodedOutputStream.a(1, this.value);
@@ -68,7 +68,7 @@ public final class SequenceMessage
   {
     int i = 0;
     if (this.hasValue) {
-      i += aja.b(1, this.value);
+      i += CodedOutputStream.b(1, this.value);
     }
     this.memoizedSize = i;
     return i;

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds a single optional server time in field 1.
  */
-public final class ServerClock extends ajd {
+public final class ServerClock extends MessageNano {
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       switch (tag) {
@@ -37,7 +37,7 @@ public final class ServerClock extends ajd {
   }
 
   @Override
-  public final void a(aja out) throws ada {
+  public final void a(CodedOutputStream out) throws InvalidProtocolException {
     if (hasServerTime) {
       out.a(1, serverTime);
     }
@@ -58,7 +58,7 @@ public final class ServerClock extends ajd {
   public final int b() {
     int size = 0;
     if (hasServerTime) {
-      size += aja.b(1, serverTime);
+      size += CodedOutputStream.b(1, serverTime);
     }
     cachedSize = size;
     return size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Eight optional nested message fields, numbered 1 to 8. Each getter returns null until its field
  * is read or set, so check the matching flag first.
  */
-public final class ServerPacket extends ajd {
+public final class ServerPacket extends MessageNano {
   private boolean hasBoolValue;
   private BoolValue boolValue = null;
   private boolean hasInt32Value;
@@ -102,7 +102,7 @@ public final class ServerPacket extends ajd {
 
   /** Reads fields until the end tag or an unskippable field. */
   @Override
-  public final ajd a(aiz reader) {
+  public final MessageNano a(CodedInputReader reader) {
     while (true) {
       final int tag = reader.a();
       if (tag == 0) {
@@ -178,7 +178,7 @@ public final class ServerPacket extends ajd {
 
   /** Writes the fields that are set. */
   @Override
-  public final void a(aja output) throws UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
     // Fields are written in number order, matching the order in which b() sums their sizes.
     if (hasBoolValue) {
       output.a(1, boolValue);
@@ -226,28 +226,28 @@ public final class ServerPacket extends ajd {
   public final int b() {
     int size = 0;
     if (hasBoolValue) {
-      size += aja.b(1, boolValue);
+      size += CodedOutputStream.b(1, boolValue);
     }
     if (hasInt32Value) {
-      size += aja.b(2, int32Value);
+      size += CodedOutputStream.b(2, int32Value);
     }
     if (hasCodeValue) {
-      size += aja.b(3, codeValue);
+      size += CodedOutputStream.b(3, codeValue);
     }
     if (hasKickNotice) {
-      size += aja.b(4, kickNotice);
+      size += CodedOutputStream.b(4, kickNotice);
     }
     if (hasLevelValue) {
-      size += aja.b(5, levelValue);
+      size += CodedOutputStream.b(5, levelValue);
     }
     if (hasStatusValue) {
-      size += aja.b(6, statusValue);
+      size += CodedOutputStream.b(6, statusValue);
     }
     if (hasEmptyMessage) {
-      size += aja.b(7, emptyMessage);
+      size += CodedOutputStream.b(7, emptyMessage);
     }
     if (hasIntListMessage) {
-      size += aja.b(8, intListMessage);
+      size += CodedOutputStream.b(8, intListMessage);
     }
     memoizedSize = size;
     return size;

@@ -6,10 +6,10 @@ import java.io.UnsupportedEncodingException;
  * Holds one optional nested Attribute in field 1. Tag 0xa is 1 << 3 | 2, a length-delimited field.
  * envelope stays null until that tag is read.
  */
-public final class SessionHeader extends ajd {
+public final class SessionHeader extends MessageNano {
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       switch (tag) {
@@ -39,7 +39,7 @@ public final class SessionHeader extends ajd {
   public Attribute getEnvelope() { return envelope; }
 
   @Override
-  public final void a(aja out) throws UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream out) throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasEnvelope) {
       out.a(1, envelope);
     }
@@ -60,7 +60,7 @@ public final class SessionHeader extends ajd {
   public final int b() {
     int size = 0;
     if (hasEnvelope) {
-      size += aja.b(1, envelope);
+      size += CodedOutputStream.b(1, envelope);
     }
     cachedSize = size;
     return size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Getters return the field defaults (null header, 0, false) when a field was never read, and there
  * is no has-accessor to tell them apart.
  */
-public final class SessionInfo extends ajd {
+public final class SessionInfo extends MessageNano {
    private boolean hasHeader;
    private boolean hasTimestamp;
    private boolean hasLevel;
@@ -19,7 +19,7 @@ public final class SessionInfo extends ajd {
 
    // Reads fields until tag 0 or a field that cannot be skipped.
    @Override
-   public final ajd a( aiz input ) {
+   public final MessageNano a( CodedInputReader input ) {
       while(true) {
          int tag = input.a();
          ErrorResponse headerValue;
@@ -78,7 +78,7 @@ public final class SessionInfo extends ajd {
     * Fields are written in ascending field number, under the same has-flags that b() counts.
     */
    @Override
-   public final void a( aja output ) throws UnsupportedEncodingException, ada {
+   public final void a( CodedOutputStream output ) throws UnsupportedEncodingException, InvalidProtocolException {
       if ( this.hasHeader ) {
          output.a( 1, this.header );
       }
@@ -112,20 +112,20 @@ public final class SessionInfo extends ajd {
    public final int b() {
       int size = 0;
       if ( this.hasHeader ) {
-         size = aja.b( 1, this.header ) + 0;
+         size = CodedOutputStream.b( 1, this.header ) + 0;
       }
 
       if ( this.hasTimestamp ) {
-         size += aja.b( 2, this.timestamp );
+         size += CodedOutputStream.b( 2, this.timestamp );
       }
 
       if ( this.hasLevel ) {
-         size += aja.c( 3, this.level );
+         size += CodedOutputStream.c( 3, this.level );
       }
 
       if ( this.hasActive ) {
          boolean activeValue = this.active;
-         size += aja.b( 4 ) + 1;
+         size += CodedOutputStream.b( 4 ) + 1;
       }
 
       this.cachedSize = size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Fields 1 userInfo, 2 timestamp and 3 clientType. Here the timestamp is field 2, while in
  * LogEntry it is field 1.
  */
-public final class SessionInfo2 extends ajd {
+public final class SessionInfo2 extends MessageNano {
   private boolean hasUserInfo;
   private PaymentType userInfo = null;
   private boolean hasTimestamp;
@@ -24,7 +24,7 @@ public final class SessionInfo2 extends ajd {
 
   /** Reads fields until the end tag or an unskippable field. */
   @Override
-  public final ajd a(aiz reader) {
+  public final MessageNano a(CodedInputReader reader) {
     while (true) {
       final int tag = reader.a();
       if (tag == 0) {
@@ -64,7 +64,7 @@ public final class SessionInfo2 extends ajd {
 
   /** Writes the fields that are set. */
   @Override
-  public final void a(aja output) throws UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasUserInfo) {
       output.a(1, userInfo);
     }
@@ -93,13 +93,13 @@ public final class SessionInfo2 extends ajd {
   public final int b() {
     int size = 0;
     if (hasUserInfo) {
-      size += aja.b(1, userInfo);
+      size += CodedOutputStream.b(1, userInfo);
     }
     if (hasTimestamp) {
-      size += aja.b(2, timestamp);
+      size += CodedOutputStream.b(2, timestamp);
     }
     if (hasClientType) {
-      size += aja.d(3, clientType.a());
+      size += CodedOutputStream.d(3, clientType.a());
     }
     memoizedSize = size;
     return size;

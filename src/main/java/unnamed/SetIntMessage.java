@@ -4,10 +4,10 @@ package unnamed;
  * Message with one optional int field, number 1. hasValue, not a non-zero value, decides whether
  * the field is written and counted in the size.
  */
-public final class SetIntMessage extends ajd {
+public final class SetIntMessage extends MessageNano {
 
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -37,8 +37,8 @@ public final class SetIntMessage extends ajd {
     }
 
     @Override
-    public final void a(aja output)
-    throws ada {
+    public final void a(CodedOutputStream output)
+    throws InvalidProtocolException {
         if (this.hasValue) {
             output.a(1, this.value);
         }
@@ -56,7 +56,7 @@ public final class SetIntMessage extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasValue) {
-            size = aja.c(1, this.value) + 0;
+            size = CodedOutputStream.c(1, this.value) + 0;
         }
 
         this.memoizedSize = size;

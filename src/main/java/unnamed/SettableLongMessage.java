@@ -4,10 +4,10 @@ package unnamed;
  * One optional long field, number 1. hasValue, not the value, decides whether it is written and
  * sized.
  */
-public final class SettableLongMessage extends ajd {
+public final class SettableLongMessage extends MessageNano {
 
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -38,8 +38,8 @@ public final class SettableLongMessage extends ajd {
     }
 
     @Override
-    public final void a(aja output)
-    throws ada {
+    public final void a(CodedOutputStream output)
+    throws InvalidProtocolException {
         if (this.hasValue) {
             output.a(1, this.value);
         }
@@ -57,7 +57,7 @@ public final class SettableLongMessage extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasValue) {
-            size = aja.b(1, this.value) + 0;
+            size = CodedOutputStream.b(1, this.value) + 0;
         }
 
         this.memoizedSize = size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * count is varint field 1, flag is varint field 2 and name is length-delimited field 3. Each is
  * written only when its has-flag is set.
  */
-public final class Settings extends ajd {
+public final class Settings extends MessageNano {
 
     private int count = 0;
     private boolean hasCount;
@@ -20,7 +20,7 @@ public final class Settings extends ajd {
     }
 
     @Override
-    public final ajd a(final aiz codedInputReader) {
+    public final MessageNano a(final CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.a();
             switch (readTag) {
@@ -67,7 +67,7 @@ public final class Settings extends ajd {
     }
 
     @Override
-    public final void a(aja codedOutputStream) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasCount) {
             codedOutputStream.a(1, count);
         }
@@ -91,15 +91,15 @@ public final class Settings extends ajd {
     public final int b() {
         int computedSize = 0;
         if (hasCount) {
-            computedSize += aja.c(1, count);
+            computedSize += CodedOutputStream.c(1, count);
         }
         if (hasFlag) {
             boolean flagValue = flag;
             // a bool takes one byte after its tag
-            computedSize += aja.b(2) + 1;
+            computedSize += CodedOutputStream.b(2) + 1;
         }
         if (hasName) {
-            computedSize += aja.b(3, name);
+            computedSize += CodedOutputStream.b(3, name);
         }
         memoizedSize = computedSize;
         return computedSize;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Three optional fields, set through chaining setters that also mark presence.
  */
-public final class SettingsMessage extends ajd {
+public final class SettingsMessage extends MessageNano {
 
     private boolean hasTimestamp;
     private long timestamp;
@@ -22,7 +22,7 @@ public final class SettingsMessage extends ajd {
 
     // Reads tagged fields until tag 0 or a tag that cannot be skipped
     @Override
-    public final ajd a(aiz reader) {
+    public final MessageNano a(CodedInputReader reader) {
         while (true) {
             int tag = reader.a();
             switch(tag) {
@@ -74,7 +74,7 @@ public final class SettingsMessage extends ajd {
 
     // Writes each field that has been set
     @Override
-    public final void a(aja writer) throws ada {
+    public final void a(CodedOutputStream writer) throws InvalidProtocolException {
         if(this.hasTimestamp) {
             writer.a(1, this.timestamp);
         }
@@ -111,16 +111,16 @@ public final class SettingsMessage extends ajd {
         int size = 0;
 
         if(this.hasTimestamp) {
-            size += aja.b(1, this.timestamp);
+            size += CodedOutputStream.b(1, this.timestamp);
         }
 
         if(this.hasCount) {
-            size += aja.c(2, this.count);
+            size += CodedOutputStream.c(2, this.count);
         }
 
         if(this.hasEnabled) {
             boolean flag = this.enabled;
-            size += 1 + aja.b(3);
+            size += 1 + CodedOutputStream.b(3);
         }
 
         cachedSize = size;

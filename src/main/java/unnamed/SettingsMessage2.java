@@ -6,14 +6,14 @@ import java.io.UnsupportedEncodingException;
  * Eleven optional fields: three strings (fields 1 to 3), seven bools (fields 4 to 10) and one int
  * (field 11). Each has its own has-flag.
  */
-public final class SettingsMessage2 extends ajd {
+public final class SettingsMessage2 extends MessageNano {
     /**
      * Tags are field << 3 | wire type. 10, 18 and 26 are strings 1 to 3. 32 to 80 step by 8 for
      * bools 4 to 10. 88 = 11 << 3 is the int. A repeated field keeps the last value, and tag 0
      * ends parsing.
      */
     @Override
-    public final ajd a(final aiz input_) {
+    public final MessageNano a(final CodedInputReader input_) {
         while (true) {
             final int tag_ = input_.a();
             switch (tag_) {
@@ -78,9 +78,9 @@ public final class SettingsMessage2 extends ajd {
      * false is still written once its has-flag is true.
      */
     @Override
-    public final void a(final aja output)
+    public final void a(final CodedOutputStream output)
             throws UnsupportedEncodingException,
-            ada {
+            InvalidProtocolException {
         if (hasText1) {
             output.a(1, text1);
         }
@@ -124,38 +124,38 @@ public final class SettingsMessage2 extends ajd {
     public final int b() {
         int size = 0;
         if (hasText1) {
-            size += aja.b(1, text1);
+            size += CodedOutputStream.b(1, text1);
         }
         if (hasText2) {
-            size += aja.b(2, text2);
+            size += CodedOutputStream.b(2, text2);
         }
         if (hasText3) {
-            size += aja.b(3, text3);
+            size += CodedOutputStream.b(3, text3);
         }
         if (hasFlag1) {
             // a bool takes its tag plus one byte
-            size += aja.b(4) + 1;
+            size += CodedOutputStream.b(4) + 1;
         }
         if (hasFlag2) {
-            size += aja.b(5) + 1;
+            size += CodedOutputStream.b(5) + 1;
         }
         if (hasFlag3) {
-            size += aja.b(6) + 1;
+            size += CodedOutputStream.b(6) + 1;
         }
         if (hasFlag4) {
-            size += aja.b(7) + 1;
+            size += CodedOutputStream.b(7) + 1;
         }
         if (hasFlag5) {
-            size += aja.b(8) + 1;
+            size += CodedOutputStream.b(8) + 1;
         }
         if (hasFlag6) {
-            size += aja.b(9) + 1;
+            size += CodedOutputStream.b(9) + 1;
         }
         if (hasFlag7) {
-            size += aja.b(10) + 1;
+            size += CodedOutputStream.b(10) + 1;
         }
         if (hasNumber) {
-            size += aja.c(11, number);
+            size += CodedOutputStream.c(11, number);
         }
         memoizedSize = size;
         return size;

@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
  * has flag. Only flagged fields are written or counted in the size, so a parsed zero is still
  * written while an untouched default is not.
  */
-public final class SettingsMessage3 extends ajd {
+public final class SettingsMessage3 extends MessageNano {
    private boolean hasField14;
    private boolean hasField15;
    private boolean hasField16;
@@ -70,7 +70,7 @@ public final class SettingsMessage3 extends ajd {
    private int memoizedSize = -1;
 
    @Override
-   public final ajd a(aiz input) {
+   public final MessageNano a(CodedInputReader input) {
       while(true) {
          int tag = input.a();
          switch(tag) {
@@ -306,7 +306,7 @@ public final class SettingsMessage3 extends ajd {
    }
 
    @Override
-   public final void a(aja output) throws UnsupportedEncodingException, ada {
+   public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
       if(this.hasField1) {
          output.a(1, this.field1);
       }
@@ -435,115 +435,115 @@ public final class SettingsMessage3 extends ajd {
    public final int b() {
       int size = 0;
       if(this.hasField1) {
-         size += aja.c(1, this.field1);
+         size += CodedOutputStream.c(1, this.field1);
       }
 
       if(this.hasField2) {
-         size += aja.c(2, this.field2);
+         size += CodedOutputStream.c(2, this.field2);
       }
 
       if(this.hasField3) {
-         size += aja.c(3, this.field3);
+         size += CodedOutputStream.c(3, this.field3);
       }
 
       if(this.hasField4) {
-         size += aja.c(4, this.field4);
+         size += CodedOutputStream.c(4, this.field4);
       }
 
       if(this.hasField5) {
-         size += aja.c(5, this.field5);
+         size += CodedOutputStream.c(5, this.field5);
       }
 
       if(this.hasField6) {
-         size += aja.c(6, this.field6);
+         size += CodedOutputStream.c(6, this.field6);
       }
 
       if(this.hasField7) {
-         size += aja.c(7, this.field7);
+         size += CodedOutputStream.c(7, this.field7);
       }
 
       if(this.hasField8) {
-         size += aja.c(8, this.field8);
+         size += CodedOutputStream.c(8, this.field8);
       }
 
       if(this.hasField9) {
-         size += aja.c(9, this.field9);
+         size += CodedOutputStream.c(9, this.field9);
       }
 
       if(this.hasField10) {
-         size += aja.c(10, this.field10);
+         size += CodedOutputStream.c(10, this.field10);
       }
 
       if(this.hasField11) {
-         size += aja.c(11, this.field11);
+         size += CodedOutputStream.c(11, this.field11);
       }
 
       if(this.hasField12) {
-         size += aja.c(12, this.field12);
+         size += CodedOutputStream.c(12, this.field12);
       }
 
       if(this.hasField13) {
-         size += aja.b(13, this.field13Long);
+         size += CodedOutputStream.b(13, this.field13Long);
       }
 
       if(this.hasField14) {
-         size += aja.b(14, this.field14Text);
+         size += CodedOutputStream.b(14, this.field14Text);
       }
 
       if(this.hasField15) {
-         size += aja.c(15, this.field15);
+         size += CodedOutputStream.c(15, this.field15);
       }
 
       if(this.hasField16) {
-         size += aja.c(16, this.field16);
+         size += CodedOutputStream.c(16, this.field16);
       }
 
       if(this.hasField17) {
-         size += aja.c(17, this.field17);
+         size += CodedOutputStream.c(17, this.field17);
       }
 
       if(this.hasField18) {
-         size += aja.c(18, this.field18);
+         size += CodedOutputStream.c(18, this.field18);
       }
 
       if(this.hasField19) {
-         size += aja.c(19, this.field19);
+         size += CodedOutputStream.c(19, this.field19);
       }
 
       if(this.hasField20) {
-         size += aja.c(20, this.field20);
+         size += CodedOutputStream.c(20, this.field20);
       }
 
       if(this.hasField21) {
-         size += aja.c(21, this.field21);
+         size += CodedOutputStream.c(21, this.field21);
       }
 
       if(this.hasField22) {
-         size += aja.c(22, this.field22);
+         size += CodedOutputStream.c(22, this.field22);
       }
 
       if(this.hasField23) {
-         size += aja.c(23, this.field23);
+         size += CodedOutputStream.c(23, this.field23);
       }
 
       if(this.hasField24) {
-         size += aja.c(24, this.field24);
+         size += CodedOutputStream.c(24, this.field24);
       }
 
       if(this.hasField25) {
-         size += aja.c(25, this.field25);
+         size += CodedOutputStream.c(25, this.field25);
       }
 
       if(this.hasField26) {
-         size += aja.c(26, this.field26);
+         size += CodedOutputStream.c(26, this.field26);
       }
 
       if(this.hasField27) {
-         size += aja.c(27, this.field27);
+         size += CodedOutputStream.c(27, this.field27);
       }
 
       if(this.hasField28) {
-         size += aja.c(28, this.field28);
+         size += CodedOutputStream.c(28, this.field28);
       }
 
       this.memoizedSize = size;

@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
  * numbers, since tag = field*8 + 2 (26 is field 3, 58 is field 7).
  */
 public final class SevenTextRequest
-  extends ajd
+  extends MessageNano
 {
   private boolean hasFirst;
   private boolean hasSecond;
@@ -31,7 +31,7 @@ public final class SevenTextRequest
   }
   
   @Override
-  public final ajd a(aiz input)
+  public final MessageNano a(CodedInputReader input)
   {
     for (;;)
     {
@@ -101,8 +101,8 @@ public final class SevenTextRequest
   }
   
   @Override
-  public final void a(aja output)
-    throws UnsupportedEncodingException, ada
+  public final void a(CodedOutputStream output)
+    throws UnsupportedEncodingException, InvalidProtocolException
   {
     if (this.hasFirst) {
       output.a(1, this.first);
@@ -144,25 +144,25 @@ public final class SevenTextRequest
   {
     int i = 0;
     if (this.hasFirst) {
-      i = 0 + aja.b(1, this.first);
+      i = 0 + CodedOutputStream.b(1, this.first);
     }
     if (this.hasSecond) {
-      i += aja.b(2, this.second);
+      i += CodedOutputStream.b(2, this.second);
     }
     if (this.hasThird) {
-      i += aja.b(3, this.third);
+      i += CodedOutputStream.b(3, this.third);
     }
     if (this.hasFourth) {
-      i += aja.b(4, this.fourth);
+      i += CodedOutputStream.b(4, this.fourth);
     }
     if (this.hasFifth) {
-      i += aja.b(5, this.fifth);
+      i += CodedOutputStream.b(5, this.fifth);
     }
     if (this.hasSixth) {
-      i += aja.b(6, this.sixth);
+      i += CodedOutputStream.b(6, this.sixth);
     }
     if (this.hasSeventh) {
-      i += aja.b(7, this.seventh);
+      i += CodedOutputStream.b(7, this.seventh);
     }
     this.cachedSize = i;
     return i;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A single optional GoodsType level, as field 1.
  */
-public final class Severity extends ajd {
+public final class Severity extends MessageNano {
   private boolean hasLevel;
   private GoodsType level;
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       // tag 0 marks the end of the input
@@ -44,7 +44,7 @@ public final class Severity extends ajd {
   }
 
   @Override
-  public final void a(aja output) throws ada {
+  public final void a(CodedOutputStream output) throws InvalidProtocolException {
     if (this.hasLevel) {
       output.b(1, this.level.getNumber());
     }
@@ -64,7 +64,7 @@ public final class Severity extends ajd {
   public final int b() {
     int size = 0;
     if (this.hasLevel) {
-      size += aja.d(1, this.level.getNumber());
+      size += CodedOutputStream.d(1, this.level.getNumber());
     }
     this.memoizedSize = size;
     return size;

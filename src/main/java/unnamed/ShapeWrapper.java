@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Wraps one optional Attribute as field 1. Null means absent, so a(aja) emits nothing and b()
  * reports 0.
  */
-public final class ShapeWrapper extends ajd {
+public final class ShapeWrapper extends MessageNano {
 	
 	private Attribute child;
 	private int memoizedSize;
@@ -19,7 +19,7 @@ public final class ShapeWrapper extends ajd {
 	}
 	
 	@Override
-	public final ajd a(aiz input) {
+	public final MessageNano a(CodedInputReader input) {
 		lparen:
 		for (;;) {
 			final int tag = input.a();
@@ -49,7 +49,7 @@ public final class ShapeWrapper extends ajd {
 	}
 	
 	@Override
-	public final void a(aja output) throws UnsupportedEncodingException, ada {
+	public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
 		// output fields in tag order
 		if (child != null) {
 			output.a(1, child);
@@ -69,7 +69,7 @@ public final class ShapeWrapper extends ajd {
 	public final int b() {
 		int sizeOf = 0;
 		if (child != null) {
-			sizeOf += aja.b(1, child);
+			sizeOf += CodedOutputStream.b(1, child);
 		}
 		memoizedSize = sizeOf;
 		return sizeOf;

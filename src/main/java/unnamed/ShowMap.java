@@ -4,5 +4,5 @@ package unnamed;
  * Holds no state; Show's static block creates one throwaway instance.
  */
 final class ShowMap
-      implements EnumValueMap<Show> {
+      implements EnumLiteMap<Show> {
   }

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Wraps one optional EntryRecord as field 1; hasEntry tells an absent entry apart from getEntry
  * returning null.
  */
-public final class SingleEntryResponse extends ProtoMessage {
+public final class SingleEntryResponse extends MessageNano {
 
   // optional .unnamed.EntryRecord entry = 1;
   private boolean hasEntry;
@@ -15,7 +15,7 @@ public final class SingleEntryResponse extends ProtoMessage {
   public unnamed.EntryRecord getEntry() { return entry; }
 
   @Override
-  public ProtoMessage mergeFrom(CodedInputReader input) {
+  public MessageNano mergeFrom(CodedInputReader input) {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -41,7 +41,7 @@ public final class SingleEntryResponse extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws UnsupportedEncodingException, InvalidProtocolException {
+  public void writeTo(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasEntry) {
       output.writeMessage(1, getEntry());
     }
@@ -61,7 +61,7 @@ public final class SingleEntryResponse extends ProtoMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasEntry) {
-      size += ProtoWriter.computeMessageSize(1, getEntry());
+      size += CodedOutputStream.computeMessageSize(1, getEntry());
     }
     memoizedSize = size;
     return size;

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Wraps one optional StatusResult in field 1. With no header it writes nothing and its size is 0.
  */
-public final class SingleMessage extends ajd {
+public final class SingleMessage extends MessageNano {
 
   private StatusResult header = null;
   private boolean headerSet;
@@ -13,7 +13,7 @@ public final class SingleMessage extends ajd {
   private int cachedSize = -1;
 
   @Override
-  public final ajd a(final aiz _reader_) {
+  public final MessageNano a(final CodedInputReader _reader_) {
     while (true) {
       final int tag = _reader_.a();
       switch (tag) {
@@ -36,8 +36,8 @@ public final class SingleMessage extends ajd {
   }
 
   @Override
-  public final void a(final aja output)
-      throws UnsupportedEncodingException, ada {
+  public final void a(final CodedOutputStream output)
+      throws UnsupportedEncodingException, InvalidProtocolException {
     if (headerSet) {
       output.a(1, header);
     }
@@ -55,7 +55,7 @@ public final class SingleMessage extends ajd {
   public final int b() {
     int size = 0;
     if (headerSet) {
-      size += aja.b(1, header);
+      size += CodedOutputStream.b(1, header);
     }
     cachedSize = size;
     return size;

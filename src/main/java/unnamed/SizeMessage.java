@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two optional int fields, each written only when its has-flag is set.
  */
-public final class SizeMessage extends ajd {
+public final class SizeMessage extends MessageNano {
     private boolean hasWidth;
     private int width = 0;
     private boolean hasHeight;
@@ -11,7 +11,7 @@ public final class SizeMessage extends ajd {
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(CodedInputReader input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -51,7 +51,7 @@ public final class SizeMessage extends ajd {
     }
 
     @Override
-    public final void a(aja output) throws InvalidProtocolException {
+    public final void a(CodedOutputStream output) throws InvalidProtocolException {
         if (hasWidth) {
             output.a(1, width);
         }
@@ -72,10 +72,10 @@ public final class SizeMessage extends ajd {
     public final int b() {
         int size = 0;
         if (hasWidth) {
-            size = aja.c(1, width) + 0;
+            size = CodedOutputStream.c(1, width) + 0;
         }
         if (hasHeight) {
-            size += aja.c(2, height);
+            size += CodedOutputStream.c(2, height);
         }
         memoizedSize = size;
         return size;

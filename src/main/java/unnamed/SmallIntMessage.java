@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SmallIntMessage extends ajd {
+public final class SmallIntMessage extends MessageNano {
 
   private boolean hasValue;
   private int value = 0;
 
   @Override
-  public final ajd a(final aiz input) {
+  public final MessageNano a(final CodedInputReader input) {
     while (true) {
       final int tag = input.a();
       switch (tag) {
@@ -29,7 +29,7 @@ public final class SmallIntMessage extends ajd {
   }
 
   @Override
-  public final void a(final aja output) throws ada {
+  public final void a(final CodedOutputStream output) throws InvalidProtocolException {
     if (hasValue) {
       output.a(1, value);
     }
@@ -49,7 +49,7 @@ public final class SmallIntMessage extends ajd {
   public final int b() {
     int size = 0;
     if (hasValue) {
-      size += aja.c(1, value);
+      size += CodedOutputStream.c(1, value);
     }
     memoizedSize = size;
     return size;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Repeated string tags as field 1 and an optional SocialNetwork as field 2.
  */
-public final class SocialAccounts extends ProtoMessage {
+public final class SocialAccounts extends MessageNano {
 
     /**
      * Внутренние данные.
@@ -27,7 +27,7 @@ public final class SocialAccounts extends ProtoMessage {
     private int cachedSize = -1;
 
     @Override
-    public final ProtoMessage mergeFrom(CodedInputReader input) {
+    public final MessageNano mergeFrom(CodedInputReader input) {
         for (;;) {
             final int tag = input.readTag();
             switch (tag) {
@@ -90,7 +90,7 @@ public final class SocialAccounts extends ProtoMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output)
+    public final void writeTo(CodedOutputStream output)
             throws UnsupportedEncodingException,
                    InvalidProtocolException {
         for (final String item : tags) {
@@ -120,12 +120,12 @@ public final class SocialAccounts extends ProtoMessage {
         // one byte and is added per element afterwards. For tags "a" and "bc" this gives
         // (1+1)+(1+2)+2 = 7.
         for (final String item : tags) {
-            serializedSize += CodedOutputWriter.computeStringSizeNoTag(item);
+            serializedSize += CodedOutputStream.computeStringSizeNoTag(item);
         }
         // По одному байту тега на каждую строку.
         serializedSize += tags.size();
         if (hasType) {
-            serializedSize += CodedOutputWriter.computeEnumSize(2, type.getNumber());
+            serializedSize += CodedOutputStream.computeEnumSize(2, type.getNumber());
         }
 
         cachedSize = serializedSize;

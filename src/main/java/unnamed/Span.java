@@ -4,7 +4,7 @@ package unnamed;
  * Holds an optional begin (field 1) and finish (field 2). Presence comes from the flags, so a
  * value explicitly set to 0 is still written.
  */
-public final class Span extends ajd {
+public final class Span extends MessageNano {
 	
 	private boolean hasBegin;
 	private boolean hasFinish;
@@ -21,7 +21,7 @@ public final class Span extends ajd {
 	}
 	
 	@Override
-	public final ajd a(aiz input) {
+	public final MessageNano a(CodedInputReader input) {
 		lparen:
 		for (;;) {
 			final int tag = input.a();
@@ -65,7 +65,7 @@ public final class Span extends ajd {
 	}
 	
 	@Override
-	public final void a(aja output) throws ada {
+	public final void a(CodedOutputStream output) throws InvalidProtocolException {
 		// output fields in tag order
 		if (hasBegin) {
 			output.a(1, this.begin);
@@ -88,10 +88,10 @@ public final class Span extends ajd {
 	public final int b() {
 		int sizeOf = 0;
 		if (hasBegin) {
-			sizeOf += aja.b(1, this.begin);
+			sizeOf += CodedOutputStream.b(1, this.begin);
 		}
 		if (hasFinish) {
-			sizeOf += aja.b(2, this.finish);
+			sizeOf += CodedOutputStream.b(2, this.finish);
 		}
 		memoizedSize = sizeOf;
 		return sizeOf;

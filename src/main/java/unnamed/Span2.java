@@ -4,7 +4,7 @@ package unnamed;
  * Nested Record detail plus start, end, duration and label, as fields 1 to 5. Parsing goes through
  * the setters, so their checks apply.
  */
-public final class Span2 extends ajd {
+public final class Span2 extends MessageNano {
   private boolean hasDetail;
   private Record detail = null;
   private boolean hasStart;
@@ -17,7 +17,7 @@ public final class Span2 extends ajd {
   private String label = "";
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       // tag 0 marks the end of the input
@@ -103,7 +103,7 @@ public final class Span2 extends ajd {
   }
 
   @Override
-  public final void a(aja output) throws java.io.UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream output) throws java.io.UnsupportedEncodingException, InvalidProtocolException {
     if (this.hasDetail) {
       output.a(1, this.detail);
     }
@@ -139,19 +139,19 @@ public final class Span2 extends ajd {
   public final int b() {
     int size = 0;
     if (this.hasDetail) {
-      size += aja.b(1, this.detail);
+      size += CodedOutputStream.b(1, this.detail);
     }
     if (this.hasStart) {
-      size += aja.b(2, this.start);
+      size += CodedOutputStream.b(2, this.start);
     }
     if (this.hasEnd) {
-      size += aja.b(3, this.end);
+      size += CodedOutputStream.b(3, this.end);
     }
     if (this.hasDuration) {
-      size += aja.b(4, this.duration);
+      size += CodedOutputStream.b(4, this.duration);
     }
     if (this.hasLabel) {
-      size += aja.b(5, this.label);
+      size += CodedOutputStream.b(5, this.label);
     }
     this.memoizedSize = size;
     return size;

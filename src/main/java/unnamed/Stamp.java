@@ -4,7 +4,7 @@ package unnamed;
  * A long at tag 8 and an int at tag 16. The class has no setters, so the has flags are set only by
  * parsing.
  */
-public final class Stamp extends ajd {
+public final class Stamp extends MessageNano {
    private boolean hasField1;
    private boolean hasField2;
    private long field1 = 0L;
@@ -12,7 +12,7 @@ public final class Stamp extends ajd {
    private int memoizedSize = -1;
 
    @Override
-   public final ajd a(aiz input) {
+   public final MessageNano a(CodedInputReader input) {
       while(true) {
          int tag = input.a();
          switch(tag) {
@@ -37,7 +37,7 @@ public final class Stamp extends ajd {
    }
 
    @Override
-   public final void a(aja output) throws ada {
+   public final void a(CodedOutputStream output) throws InvalidProtocolException {
       if(this.hasField1) {
          output.a(1, this.field1);
       }
@@ -63,11 +63,11 @@ public final class Stamp extends ajd {
       int size = 0;
       if(this.hasField1) {
          // Field 1 is a long, so it uses the long size helper to match the long write in a.
-         size += aja.b(1, this.field1);
+         size += CodedOutputStream.b(1, this.field1);
       }
 
       if(this.hasField2) {
-         size += aja.c(2, this.field2);
+         size += CodedOutputStream.c(2, this.field2);
       }
 
       this.memoizedSize = size;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum StatusCode implements ajb {
+public enum StatusCode implements CodedEnum {
 	OK(1),
 	USER_NOT_AUTHENTICATED(2),
 	CATEGORY_NOT_FOUND(3),

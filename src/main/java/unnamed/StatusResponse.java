@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Reply carrying an optional status code (field 1) and message text (field 2).
  */
-public final class StatusResponse extends ajd {
+public final class StatusResponse extends MessageNano {
 	private boolean hasStatus;
 	private boolean hasMessage;
 
@@ -15,7 +15,7 @@ public final class StatusResponse extends ajd {
 	private int cachedSize = -1;
 
 	@Override
-	public final ajd a(aiz input) {
+	public final MessageNano a(CodedInputReader input) {
 		while (true) {
 			int tag = input.a();
 			switch (tag) {
@@ -63,7 +63,7 @@ public final class StatusResponse extends ajd {
 	}
 
 	@Override
-	public final void a(aja output) throws UnsupportedEncodingException, ada {
+	public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
 		if (this.hasStatus) {
 			// The enum is written as its number from a(), not its ordinal.
 			output.b(1, this.status.a());
@@ -83,10 +83,10 @@ public final class StatusResponse extends ajd {
 	public final int b() {
 		int size = 0;
 		if (this.hasStatus) {
-			size += aja.d(1, this.status.a());
+			size += CodedOutputStream.d(1, this.status.a());
 		}
 		if (this.hasMessage) {
-			size += aja.b(2, this.message);
+			size += CodedOutputStream.b(2, this.message);
 		}
 		this.cachedSize = size;
 		return size;

@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
  * stays null until one is read.
  */
 public final class StatusResult
-    extends ProtoMessage
+    extends MessageNano
 {
 
     public StatusResult() {
@@ -16,7 +16,7 @@ public final class StatusResult
     }
 
     @Override
-    public final ProtoMessage mergeFrom(CodedInputReader codedInputReader)
+    public final MessageNano mergeFrom(CodedInputReader codedInputReader)
     {
         do {
             int i = codedInputReader.readTag();
@@ -64,7 +64,7 @@ public final class StatusResult
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter codedOutputWriter)throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void writeTo(CodedOutputStream codedOutputWriter)throws UnsupportedEncodingException, InvalidProtocolException {
         // Guarded by hasStatus because status is otherwise null and getCode would throw.
         if (hasStatus)
             codedOutputWriter.writeEnum(1, status.getCode());
@@ -78,10 +78,10 @@ public final class StatusResult
         int i;
         i = 0;
         if (hasStatus)
-            i = CodedOutputWriter.computeEnumSize(1, status.getCode());
+            i = CodedOutputStream.computeEnumSize(1, status.getCode());
 
         if (hasMessage)
-            i += CodedOutputWriter.computeStringSize(2, message);
+            i += CodedOutputStream.computeStringSize(2, message);
 
         memoizedSize = i;
         return i;

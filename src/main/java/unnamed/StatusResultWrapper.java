@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Wraps one optional StatusResult as field 1, with tag 10 (1 << 3 | 2).
  */
 public final class StatusResultWrapper
-    extends ProtoMessage
+    extends MessageNano
 {
 
     public StatusResultWrapper() {
@@ -16,7 +16,7 @@ public final class StatusResultWrapper
     }
 
     @Override
-    public final ProtoMessage mergeFrom(CodedInputReader codedInputReader)
+    public final MessageNano mergeFrom(CodedInputReader codedInputReader)
     {
         do {
             int i = codedInputReader.readTag();
@@ -40,7 +40,7 @@ public final class StatusResultWrapper
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter codedOutputWriter) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void writeTo(CodedOutputStream codedOutputWriter) throws UnsupportedEncodingException, InvalidProtocolException {
         // When the child is absent nothing is written, so an empty wrapper serializes to zero
         // bytes.
         if (hasChild)
@@ -53,7 +53,7 @@ public final class StatusResultWrapper
         int i;
         i = 0;
         if (hasChild)
-            i = CodedOutputWriter.computeMessageSize(1, child);
+            i = CodedOutputStream.computeMessageSize(1, child);
 
         memoizedSize = i;
         return i;

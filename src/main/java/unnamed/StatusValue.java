@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one optional field 1 under tag 8, which is (1 << 3) | 0.
  */
-public final class StatusValue extends ajd {
+public final class StatusValue extends MessageNano {
   private boolean hasValue;
   private int value = 0;
 
@@ -18,7 +18,7 @@ public final class StatusValue extends ajd {
 
   /** Reads fields until the end tag or an unskippable field. */
   @Override
-  public final ajd a(aiz reader) {
+  public final MessageNano a(CodedInputReader reader) {
     while (true) {
       final int tag = reader.a();
       if (tag == 0) {
@@ -40,7 +40,7 @@ public final class StatusValue extends ajd {
 
   /** Writes the fields that are set. */
   @Override
-  public final void a(aja output) throws ada {
+  public final void a(CodedOutputStream output) throws InvalidProtocolException {
     if (hasValue) {
       output.a(1, value);
     }
@@ -65,7 +65,7 @@ public final class StatusValue extends ajd {
   public final int b() {
     int size = 0;
     if (hasValue) {
-      size += aja.c(1, value);
+      size += CodedOutputStream.c(1, value);
     }
 
     memoizedSize = size;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The numbers 1 to 5 are what gets parsed and written. Renumbering would break existing data.
  */
-public enum SubscriptionDirection implements ajb {
+public enum SubscriptionDirection implements CodedEnum {
     NONE(1),
     TO(2),
     FROM(3),

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Has no members. The enum's static initializer creates one instance.
  */
-final class SubscriptionDirectionValueMap implements mb<SubscriptionDirection> {
+final class SubscriptionDirectionValueMap implements EnumLiteMap<SubscriptionDirection> {
 }

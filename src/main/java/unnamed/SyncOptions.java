@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Fields 1 to 4, 6 and 7. Number 5 is unused, so its tags fall to the default branch.
  */
 public final class SyncOptions
-        extends ajd
+        extends MessageNano
 {
 	private boolean hasConfig;
 	private TypedNameMessage config = null;
@@ -36,7 +36,7 @@ public final class SyncOptions
 	}
 
 	@Override
-	public final ajd a(final aiz codedInputReader)
+	public final MessageNano a(final CodedInputReader codedInputReader)
 	{
 		while (true) {
 			final int tag = codedInputReader.a();
@@ -122,7 +122,7 @@ public final class SyncOptions
 	}
 
 	@Override
-	public final void a(final aja codedOutputStreamMicro) throws UnsupportedEncodingException, InvalidProtocolException {
+	public final void a(final CodedOutputStream codedOutputStreamMicro) throws UnsupportedEncodingException, InvalidProtocolException {
 		// Write order is ascending field number and must match what b() counts.
 		if (hasConfig) {
 			codedOutputStreamMicro.a(1, config);
@@ -156,23 +156,23 @@ public final class SyncOptions
 	public final int b() {
 		int n = 0;
 		if (hasConfig) {
-			n = 0 + aja.b(1, config);
+			n = 0 + CodedOutputStream.b(1, config);
 		}
 		if (hasDryRun) {
 			// Each boolean adds one byte for its value on top of the tag.
-			n += aja.b(2) + 1;
+			n += CodedOutputStream.b(2) + 1;
 		}
 		if (hasVerbose) {
-			n += aja.b(3) + 1;
+			n += CodedOutputStream.b(3) + 1;
 		}
 		if (hasTimeoutMillis) {
-			n += aja.b(4, this.timeoutMillis);
+			n += CodedOutputStream.b(4, this.timeoutMillis);
 		}
 		if (hasRetryCount) {
-			n += aja.b(6, this.retryCount);
+			n += CodedOutputStream.b(6, this.retryCount);
 		}
 		if (hasPriority) {
-			n += aja.c(7, priority);
+			n += CodedOutputStream.c(7, priority);
 		}
 		return this.memoizedSize = n;
 	}

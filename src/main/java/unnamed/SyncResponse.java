@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Top-level envelope with eight optional message fields, numbered 1 to 8. Nothing here limits how
  * many are set at once, and each flag stays false until its field is read.
  */
-public final class SyncResponse extends ajd {
+public final class SyncResponse extends MessageNano {
     private boolean hasResponse;
     private EmptyResponse response = null;
 
@@ -73,7 +73,7 @@ public final class SyncResponse extends ajd {
     }
 
     @Override
-    public final ajd a(final CodedInputReader input) {
+    public final MessageNano a(final CodedInputReader input) {
         while (true) {
             final int tag = input.readTag();
             switch (tag) {
@@ -155,7 +155,7 @@ public final class SyncResponse extends ajd {
      * computed size and the written bytes disagree.
      */
     @Override
-    public final void a(final aja output) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(final CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasResponse) {
             output.a(1, this.response);
         }
@@ -200,28 +200,28 @@ public final class SyncResponse extends ajd {
     public final int b() {
         int size = 0;
         if (hasResponse) {
-            size += aja.b(1, this.response);
+            size += CodedOutputStream.b(1, this.response);
         }
         if (hasRewards) {
-            size += aja.b(2, this.rewards);
+            size += CodedOutputStream.b(2, this.rewards);
         }
         if (hasNotification) {
-            size += aja.b(3, this.notification);
+            size += CodedOutputStream.b(3, this.notification);
         }
         if (hasCaseEvent) {
-            size += aja.b(4, this.caseEvent);
+            size += CodedOutputStream.b(4, this.caseEvent);
         }
         if (hasTimer) {
-            size += aja.b(5, this.timer);
+            size += CodedOutputStream.b(5, this.timer);
         }
         if (hasDelivery) {
-            size += aja.b(6, this.delivery);
+            size += CodedOutputStream.b(6, this.delivery);
         }
         if (hasRequest) {
-            size += aja.b(7, this.request);
+            size += CodedOutputStream.b(7, this.request);
         }
         if (hasBundle) {
-            size += aja.b(8, this.bundle);
+            size += CodedOutputStream.b(8, this.bundle);
         }
         memoizedSize = size;
         return size;

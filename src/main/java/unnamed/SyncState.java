@@ -579,7 +579,7 @@ public final class SyncState extends MessageNano {
      * computed size will disagree with the bytes written.
      */
     @Override
-    public void writeTo(CodedOutputStream output) throws UnsupportedEncodingException, OutputWriteException {
+    public void writeTo(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasTimestamp) {
             output.writeInt64(1, timestamp);
         }

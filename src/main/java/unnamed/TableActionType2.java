@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Action scopes encoded as the numbers 1 to 5.
  */
-public enum TableActionType2 implements ajb {
+public enum TableActionType2 implements CodedEnum {
 
     /** <code>MOVE = 1;</code> */
     MOVE(1),

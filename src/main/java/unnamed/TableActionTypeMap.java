@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Typed against TableActionType2. The enum's static initializer constructs one instance.
  */
-final class TableActionTypeMap implements mb<TableActionType2> {
+final class TableActionTypeMap implements EnumLiteMap<TableActionType2> {
 }

@@ -5,13 +5,13 @@ import java.io.UnsupportedEncodingException;
 /**
  * Wraps one optional StatusResponse2 in field 1; getDetail returns null unless hasDetail is true.
  */
-public final class TableDetail extends ajd {
+public final class TableDetail extends MessageNano {
     private boolean hasDetail;
     private StatusResponse2 detail = null;
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(CodedInputReader codedInputReader) {
+    public final MessageNano a(CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.readTag();
             if (readTag == 0) {
@@ -41,7 +41,7 @@ public final class TableDetail extends ajd {
     }
 
     @Override
-    public final void a(aja codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasDetail) {
             codedOutputStream.a(1, this.detail);
         }
@@ -55,7 +55,7 @@ public final class TableDetail extends ajd {
 
     @Override
     public final int b() {
-        int computeMessageSize = this.hasDetail ? aja.b(1, this.detail) + 0 : 0;
+        int computeMessageSize = this.hasDetail ? CodedOutputStream.b(1, this.detail) + 0 : 0;
         this.memoizedSize = computeMessageSize;
         return computeMessageSize;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Event kinds carried as protocol enum numbers. Each constant's number is its encoded value, so
  * renumbering a constant changes how previously encoded events decode.
  */
-public enum TableEventType implements ajb {
+public enum TableEventType implements CodedEnum {
 
     /** <code>TABLE_CREATED = 1;</code> */
     TABLE_CREATED(1),

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Typed against TableEventType. The enum's static initializer constructs one instance.
  */
-final class TableEventTypeMap implements mb<TableEventType> {
+final class TableEventTypeMap implements EnumLiteMap<TableEventType> {
 }

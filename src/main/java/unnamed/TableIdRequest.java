@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Request carrying a single optional table id as field 1.
  */
-public final class TableIdRequest extends ajd {
+public final class TableIdRequest extends MessageNano {
     
     public TableIdRequest() {
     }
@@ -13,7 +13,7 @@ public final class TableIdRequest extends ajd {
 
     // Reads fields until the end tag or an unknown field that cannot be skipped.
     @Override
-    public final ajd a(final aiz in) {
+    public final MessageNano a(final CodedInputReader in) {
         while (true) {
             final int tag = in.a();
             switch(tag) {
@@ -43,7 +43,7 @@ public final class TableIdRequest extends ajd {
 
     // Writes every field that has been set.
     @Override
-    public final void a(final aja output) throws ada {
+    public final void a(final CodedOutputStream output) throws InvalidProtocolException {
         // Presence decides output, not the value, so an explicit setTableId(0) is still written.
         if (hasTableId) {
             output.a(1, tableId);
@@ -69,7 +69,7 @@ public final class TableIdRequest extends ajd {
     public final int b() {
         int ret = 0;
         if (hasTableId) {
-            ret += aja.c(1, tableId);
+            ret += CodedOutputStream.c(1, tableId);
         }
         memoizedSize = ret;
         return ret;

@@ -9,7 +9,7 @@ import java.util.List;
  * Optional StatusResponse2 in field 1 plus a repeated PlayerProfile2 list in field 2; players keep
  * wire order.
  */
-public final class TablePlayers extends ajd {
+public final class TablePlayers extends MessageNano {
     private boolean hasDetail;
     private StatusResponse2 detail = null;
     /**
@@ -19,7 +19,7 @@ public final class TablePlayers extends ajd {
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(CodedInputReader codedInputReader) {
+    public final MessageNano a(CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.readTag();
             if (readTag == 0) {
@@ -62,7 +62,7 @@ public final class TablePlayers extends ajd {
     }
 
     @Override
-    public final void a(aja codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasDetail) {
             codedOutputStream.a(1, this.detail);
         }
@@ -79,9 +79,9 @@ public final class TablePlayers extends ajd {
 
     @Override
     public final int b() {
-        int computeMessageSize = this.hasDetail ? aja.b(1, this.detail) + 0 : 0;
+        int computeMessageSize = this.hasDetail ? CodedOutputStream.b(1, this.detail) + 0 : 0;
         for (PlayerProfile2 playerProfile2 : this.players) {
-            computeMessageSize += aja.b(2, playerProfile2);
+            computeMessageSize += CodedOutputStream.b(2, playerProfile2);
         }
         this.memoizedSize = computeMessageSize;
         return computeMessageSize;

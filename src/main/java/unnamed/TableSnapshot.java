@@ -9,7 +9,7 @@ import java.util.List;
  * Table snapshot: three strings (fields 1 to 3), repeated players and spectators (fields 4 and 5),
  * repeated seat ids (field 6) and a version (field 7).
  */
-public final class TableSnapshot extends ajd {
+public final class TableSnapshot extends MessageNano {
     
     public TableSnapshot() {
     }
@@ -32,7 +32,7 @@ public final class TableSnapshot extends ajd {
 
     // Reads fields until the end tag or an unknown field that cannot be skipped.
     @Override
-    public final ajd a(final aiz in) {
+    public final MessageNano a(final CodedInputReader in) {
         while (true) {
             final int tag = in.a();
             switch(tag) {
@@ -99,7 +99,7 @@ public final class TableSnapshot extends ajd {
 
     // Writes every field that has been set.
     @Override
-    public final void a(final aja output) throws UnsupportedEncodingException, ada {
+    public final void a(final CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasName) {
             output.a(1, name);
         }
@@ -141,33 +141,33 @@ public final class TableSnapshot extends ajd {
     public final int b() {
         int ret = 0;
         if (hasName) {
-            ret += aja.b(1, name);
+            ret += CodedOutputStream.b(1, name);
         }
         if (hasTitle) {
-            ret += aja.b(2, title);
+            ret += CodedOutputStream.b(2, title);
         }
         if (hasDescription) {
-            ret += aja.b(3, description);
+            ret += CodedOutputStream.b(3, description);
         }
         for (final Attribute2 value : players) {
-            ret += aja.b(4, value);
+            ret += CodedOutputStream.b(4, value);
         }
         for (final Attribute2 value : spectators) {
-            ret += aja.b(5, value);
+            ret += CodedOutputStream.b(5, value);
         }
         {
             // The field-6 tag is 48, below 128, so it encodes in one byte. Example: three ids
             // whose values each encode in one byte add 3 data bytes plus 3 tag bytes, 6 in all.
             int dataSize = 0;
             for (final int value : seatIds) {
-                dataSize += aja.a(value);
+                dataSize += CodedOutputStream.a(value);
             }
             ret += dataSize;
             // one tag byte per element
             ret += 1 * seatIds.size();
         }
         if (hasVersion) {
-            ret += aja.b(7, version);
+            ret += CodedOutputStream.b(7, version);
         }
         memoizedSize = ret;
         return ret;

@@ -9,7 +9,7 @@ import java.util.List;
  * One optional StatusResponse2, a repeated SeatStanding list, and optional uint32 pot and round in
  * fields 3 and 4.
  */
-public final class TableSnapshot2 extends ajd {
+public final class TableSnapshot2 extends MessageNano {
     private boolean hasDetail;
     private boolean hasPot;
     private boolean hasRound;
@@ -24,7 +24,7 @@ public final class TableSnapshot2 extends ajd {
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(CodedInputReader codedInputReader) {
+    public final MessageNano a(CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.readTag();
             if (readTag == 0) {
@@ -80,7 +80,7 @@ public final class TableSnapshot2 extends ajd {
     }
 
     @Override
-    public final void a(aja codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasDetail) {
             codedOutputStream.a(1, this.detail);
         }
@@ -105,15 +105,15 @@ public final class TableSnapshot2 extends ajd {
 
     @Override
     public final int b() {
-        int computeMessageSize = this.hasDetail ? aja.b(1, this.detail) + 0 : 0;
+        int computeMessageSize = this.hasDetail ? CodedOutputStream.b(1, this.detail) + 0 : 0;
         for (SeatStanding seatStanding : this.seats) {
-            computeMessageSize += aja.b(2, seatStanding);
+            computeMessageSize += CodedOutputStream.b(2, seatStanding);
         }
         if (this.hasPot) {
-            computeMessageSize += aja.c(3, this.pot);
+            computeMessageSize += CodedOutputStream.c(3, this.pot);
         }
         if (this.hasRound) {
-            computeMessageSize += aja.c(4, this.round);
+            computeMessageSize += CodedOutputStream.c(4, this.round);
         }
         this.memoizedSize = computeMessageSize;
         return computeMessageSize;

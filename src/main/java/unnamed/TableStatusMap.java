@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members; TableStatus's static initialiser creates and discards one instance.
  */
-final class TableStatusMap implements mb<TableStatus> {
+final class TableStatusMap implements EnumLiteMap<TableStatus> {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Request with an optional table id (field 1) and seat (field 2), both varints.
  */
-public final class TableStatusRequest extends ajd {
+public final class TableStatusRequest extends MessageNano {
     
     public TableStatusRequest() {
     }
@@ -15,7 +15,7 @@ public final class TableStatusRequest extends ajd {
 
     // Reads fields until the end tag or an unknown field that cannot be skipped.
     @Override
-    public final ajd a(final aiz in) {
+    public final MessageNano a(final CodedInputReader in) {
         while (true) {
             final int tag = in.a();
             switch(tag) {
@@ -52,7 +52,7 @@ public final class TableStatusRequest extends ajd {
 
     // Writes every field that has been set.
     @Override
-    public final void a(final aja output) throws ada {
+    public final void a(final CodedOutputStream output) throws InvalidProtocolException {
         if (hasTableId) {
             output.a(1, tableId);
         }
@@ -76,10 +76,10 @@ public final class TableStatusRequest extends ajd {
     public final int b() {
         int ret = 0;
         if (hasTableId) {
-            ret += aja.c(1, tableId);
+            ret += CodedOutputStream.c(1, tableId);
         }
         if (hasSeat) {
-            ret += aja.c(2, seat);
+            ret += CodedOutputStream.c(2, seat);
         }
         memoizedSize = ret;
         return ret;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Time range with a start (field 2) and an end (field 3). Field 1 is not used by this class.
  */
-public final class TableTimeRange extends ajd {
+public final class TableTimeRange extends MessageNano {
     
     public TableTimeRange() {
     }
@@ -15,7 +15,7 @@ public final class TableTimeRange extends ajd {
 
     // Reads fields until the end tag or an unknown field that cannot be skipped.
     @Override
-    public final ajd a(final aiz in) {
+    public final MessageNano a(final CodedInputReader in) {
         while (true) {
             final int tag = in.a();
             switch(tag) {
@@ -56,7 +56,7 @@ public final class TableTimeRange extends ajd {
 
     // Writes every field that has been set.
     @Override
-    public final void a(final aja output) throws ada {
+    public final void a(final CodedOutputStream output) throws InvalidProtocolException {
         // Either field may be absent. No ordering between start and end is enforced here.
         if (hasStartTime) {
             output.a(2, startTime);
@@ -81,10 +81,10 @@ public final class TableTimeRange extends ajd {
     public final int b() {
         int ret = 0;
         if (hasStartTime) {
-            ret += aja.b(2, startTime);
+            ret += CodedOutputStream.b(2, startTime);
         }
         if (hasEndTime) {
-            ret += aja.b(3, endTime);
+            ret += CodedOutputStream.b(3, endTime);
         }
         memoizedSize = ret;
         return ret;

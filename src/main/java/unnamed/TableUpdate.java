@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Update with an ErrorResponse owner (field 1), an InvitationChannel kind (field 2), and an amount
  * and a total (fields 4 and 5). Field 3 is neither read nor written.
  */
-public final class TableUpdate extends ajd {
+public final class TableUpdate extends MessageNano {
     
     public TableUpdate() {
     }
@@ -26,7 +26,7 @@ public final class TableUpdate extends ajd {
 
     // Reads fields until the end tag or an unknown field that cannot be skipped.
     @Override
-    public final ajd a(final aiz in) {
+    public final MessageNano a(final CodedInputReader in) {
         while (true) {
             final int tag = in.a();
             switch(tag) {
@@ -79,7 +79,7 @@ public final class TableUpdate extends ajd {
 
     // Writes every field that has been set.
     @Override
-    public final void a(final aja output) throws UnsupportedEncodingException, ada {
+    public final void a(final CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasOwner) {
             output.a(1, owner);
         }
@@ -110,16 +110,16 @@ public final class TableUpdate extends ajd {
     public final int b() {
         int ret = 0;
         if (hasOwner) {
-            ret += aja.b(1, owner);
+            ret += CodedOutputStream.b(1, owner);
         }
         if (hasKind) {
-            ret += aja.d(2, kind.a());
+            ret += CodedOutputStream.d(2, kind.a());
         }
         if (hasAmount) {
-            ret += aja.b(4, amount);
+            ret += CodedOutputStream.b(4, amount);
         }
         if (hasTotal) {
-            ret += aja.b(5, total);
+            ret += CodedOutputStream.b(5, total);
         }
         memoizedSize = ret;
         return ret;

@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
  * presence flag and a reference that stays null until the field is parsed or set. Only fields
  * whose flag is true are written by writeTo or counted by computeSerializedSize.
  */
-public final class TaggedRecordMessage extends AbstractMessage
+public final class TaggedRecordMessage extends MessageNano
 {
     /**
      * In this class the flag and its reference are always set together, by parsing or by the
@@ -195,7 +195,7 @@ public final class TaggedRecordMessage extends AbstractMessage
     private PayloadWrapper2 payloadWrapper2 = null;
 
     @Override
-    public final AbstractMessage mergeFrom(final CodedInputStream input) {
+    public final MessageNano mergeFrom(final CodedInputReader input) {
         // Reads one field per pass. The loop exits only on a zero tag or on a skip that fails.
         for (;;) {
             final int tag = input.readTag();

@@ -9,7 +9,7 @@ import java.util.List;
  * Fields 1 title, 2 description, 3 priority and repeated field 5 items. Items are written after
  * the scalar fields.
  */
-public final class Task extends ajd {
+public final class Task extends MessageNano {
   private boolean hasTitle;
   private String title = "";
   private boolean hasDescription;
@@ -75,7 +75,7 @@ public final class Task extends ajd {
 
   /** Reads fields until the end tag or an unskippable field. */
   @Override
-  public final ajd a(aiz reader) {
+  public final MessageNano a(CodedInputReader reader) {
     while (true) {
       final int tag = reader.a();
       if (tag == 0) {
@@ -112,7 +112,7 @@ public final class Task extends ajd {
 
   /** Writes the fields that are set. */
   @Override
-  public final void a(aja output) throws UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasTitle) {
       output.a(1, title);
     }
@@ -147,18 +147,18 @@ public final class Task extends ajd {
   public final int b() {
     int size = 0;
     if (hasTitle) {
-      size += aja.b(1, title);
+      size += CodedOutputStream.b(1, title);
     }
     if (hasDescription) {
-      size += aja.b(2, description);
+      size += CodedOutputStream.b(2, description);
     }
     if (hasPriority) {
-      size += aja.c(3, priority);
+      size += CodedOutputStream.c(3, priority);
     }
 
     // Each item adds its own tag and length-prefixed entry.
     for (final Contact item : items) {
-      size += aja.b(5, item);
+      size += CodedOutputStream.b(5, item);
     }
 
     memoizedSize = size;

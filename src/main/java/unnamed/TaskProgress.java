@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Message with five optional fields, numbered 1 to 5. The has-flag, not the value, decides whether
  * a field is written, so a default value that was explicitly set still goes on the wire.
  */
-public final class TaskProgress extends ajd {
+public final class TaskProgress extends MessageNano {
     private boolean hasTimestamp;
     private long timestamp = 0L;
 
@@ -28,7 +28,7 @@ public final class TaskProgress extends ajd {
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(final aiz codedInputReader) {
+    public final MessageNano a(final CodedInputReader codedInputReader) {
         while (true) {
             // Tags follow the protobuf rule field << 3 | wire type: 8 is field 1, 18 is field 2
             // length-delimited, and 24 is field 3.
@@ -95,7 +95,7 @@ public final class TaskProgress extends ajd {
     }
 
     @Override
-    public final void a(final aja codedOutputStreamMicro) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(final CodedOutputStream codedOutputStreamMicro) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasTimestamp) {
             codedOutputStreamMicro.a(1, timestamp);
         }
@@ -128,20 +128,20 @@ public final class TaskProgress extends ajd {
     {
         int i = 0;
         if (hasTimestamp) {
-            i = i + aja.b(1, timestamp);
+            i = i + CodedOutputStream.b(1, timestamp);
         }
         if (hasName) {
-            i = i + aja.b(2, name);
+            i = i + CodedOutputStream.b(2, name);
         }
         if (hasState) {
-            i = i + aja.d(3, state.a());
+            i = i + CodedOutputStream.d(3, state.a());
         }
         if (hasActive) {
             // The +1 is the single byte a boolean value takes on the wire.
-            i = i + aja.b(4) + 1;
+            i = i + CodedOutputStream.b(4) + 1;
         }
         if (hasCount) {
-            i = i + aja.c(5, count);
+            i = i + CodedOutputStream.c(5, count);
         }
         return memoizedSize = i;
     }

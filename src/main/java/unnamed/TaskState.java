@@ -9,7 +9,7 @@ package unnamed;
  * }
  *
  */
-public enum TaskState implements ajb {
+public enum TaskState implements CodedEnum {
     /**
      * Numbers 1 to 3 are used on the wire; forNumber maps any other number to null.
      */

@@ -4,6 +4,6 @@ package unnamed;
  * Has no members and only supplies an mb typed to TaskState.
  */
 final class TaskStateVerifier
-        implements mb<TaskState>
+        implements EnumLiteMap<TaskState>
 {
 }

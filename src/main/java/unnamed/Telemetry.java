@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * A label, three ints and a long, each with its own has-flag. A 0 that was read or set is written
  * back, while an absent field is not.
  */
-public final class Telemetry extends ajd {
+public final class Telemetry extends MessageNano {
     private boolean hasLabel;
     private String label;
     private boolean hasCount;
@@ -29,7 +29,7 @@ public final class Telemetry extends ajd {
     }
 
     @Override
-    public final ajd a(aiz reader) {
+    public final MessageNano a(CodedInputReader reader) {
         while ( true ) {
             int tag = reader.a();
             // Stops at tag 0, or when reader.b(tag) returns false, through the default
@@ -81,7 +81,7 @@ public final class Telemetry extends ajd {
     }
 
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if ( hasLabel ) {
             output.a( 1, label );
         }
@@ -111,19 +111,19 @@ public final class Telemetry extends ajd {
     public final int b() {
         int s = 0;
         if ( hasLabel ) {
-            s = 0 + aja.b( 1, label );
+            s = 0 + CodedOutputStream.b( 1, label );
         }
         if ( hasCount ) {
-            s += aja.c( 2, count );
+            s += CodedOutputStream.c( 2, count );
         }
         if ( hasLimit ) {
-            s += aja.c( 3, limit );
+            s += CodedOutputStream.c( 3, limit );
         }
         if ( hasOffset ) {
-            s += aja.c( 4, offset );
+            s += CodedOutputStream.c( 4, offset );
         }
         if ( hasTimestamp ) {
-            s += aja.b( 5, timestamp );
+            s += CodedOutputStream.b( 5, timestamp );
         }
         memoizedSize = s;
         return s;

@@ -5,10 +5,10 @@ import java.io.UnsupportedEncodingException;
 /**
  * One optional string, field 1, read from tag 10 (1 << 3 | 2).
  */
-public final class TextMessage extends ajd {
+public final class TextMessage extends MessageNano {
 
     @Override
-    public final ajd a(final aiz input_) {
+    public final MessageNano a(final CodedInputReader input_) {
         while (true) {
             final int tag_ = input_.a();
             switch (tag_) {
@@ -31,9 +31,9 @@ public final class TextMessage extends ajd {
      * Writes nothing when text was never parsed, even though text defaults to "".
      */
     @Override
-    public final void a(final aja output)
+    public final void a(final CodedOutputStream output)
             throws UnsupportedEncodingException,
-            ada {
+            InvalidProtocolException {
         if (hasText) {
             output.a(1, text);
         }
@@ -54,7 +54,7 @@ public final class TextMessage extends ajd {
     public final int b() {
         int size = 0;
         if (hasText) {
-            size += aja.b(1, text);
+            size += CodedOutputStream.b(1, text);
         }
         memoizedSize = size;
         return size;

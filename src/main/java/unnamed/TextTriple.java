@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
  * value is empty.
  */
 public final class TextTriple
-  extends ajd
+  extends MessageNano
 {
   private boolean hasFirst;
   private boolean hasSecond;
@@ -24,7 +24,7 @@ public final class TextTriple
   }
   
   @Override
-  public final ajd a(aiz input)
+  public final MessageNano a(CodedInputReader input)
   {
     for (;;)
     {
@@ -60,8 +60,8 @@ public final class TextTriple
   }
   
   @Override
-  public final void a(aja output)
-    throws UnsupportedEncodingException, ada
+  public final void a(CodedOutputStream output)
+    throws UnsupportedEncodingException, InvalidProtocolException
   {
     if (this.hasFirst) {
       output.a(1, this.first);
@@ -88,13 +88,13 @@ public final class TextTriple
   {
     int i = 0;
     if (this.hasFirst) {
-      i = 0 + aja.b(1, this.first);
+      i = 0 + CodedOutputStream.b(1, this.first);
     }
     if (this.hasSecond) {
-      i += aja.b(2, this.second);
+      i += CodedOutputStream.b(2, this.second);
     }
     if (this.hasThird) {
-      i += aja.b(3, this.third);
+      i += CodedOutputStream.b(3, this.third);
     }
     this.cachedSize = i;
     return i;

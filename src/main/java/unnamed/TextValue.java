@@ -7,13 +7,13 @@ import java.io.UnsupportedEncodingException;
  * size is then 0.
  */
 public final class TextValue
-extends ajd {
+extends MessageNano {
     private boolean hasText;
     private String text = "";
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(aiz codedInputReader) {
+    public final MessageNano a(CodedInputReader codedInputReader) {
         while (true) {
             int tag = codedInputReader.a();
             switch (tag) {
@@ -35,7 +35,7 @@ extends ajd {
     }
 
     @Override
-    public final void a(aja codedOutputStream) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasText) {
             codedOutputStream.a(1, this.text);
         }
@@ -53,7 +53,7 @@ extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasText) {
-            size += aja.b(1, this.text);
+            size += CodedOutputStream.b(1, this.text);
         }
         this.memoizedSize = size;
         return size;

@@ -4,7 +4,7 @@ package unnamed;
  * Two optional varint fields: time as field 1 (tag 8) and count as field 2 (tag 16); each tag is
  * field number × 8 + wire type.
  */
-public final class TimeCountMessage extends ajd {
+public final class TimeCountMessage extends MessageNano {
 
   private boolean hasTime;
   private long time = 0L;
@@ -13,7 +13,7 @@ public final class TimeCountMessage extends ajd {
   private int count = 0;
 
   @Override
-  public final ajd a(final aiz input) {
+  public final MessageNano a(final CodedInputReader input) {
     while (true) {
       final int tag = input.a();
       switch (tag) {
@@ -47,7 +47,7 @@ public final class TimeCountMessage extends ajd {
   }
 
   @Override
-  public final void a(final aja output) throws ada {
+  public final void a(final CodedOutputStream output) throws InvalidProtocolException {
     // A field is written only when its flag is set, so an explicit 0 is still written.
     if (hasTime) {
       output.a(1, time);
@@ -71,10 +71,10 @@ public final class TimeCountMessage extends ajd {
   public final int b() {
     int size = 0;
     if (hasTime) {
-      size += aja.b(1, time);
+      size += CodedOutputStream.b(1, time);
     }
     if (hasCount) {
-      size += aja.c(2, count);
+      size += CodedOutputStream.c(2, count);
     }
     memoizedSize = size;
     return size;

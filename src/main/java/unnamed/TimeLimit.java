@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds one optional seconds value in field 1, which setSeconds marks present even when it is 0.
  */
-public final class TimeLimit extends ajd {
+public final class TimeLimit extends MessageNano {
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       switch (tag) {
@@ -38,7 +38,7 @@ public final class TimeLimit extends ajd {
   }
 
   @Override
-  public final void a(aja out) throws ada {
+  public final void a(CodedOutputStream out) throws InvalidProtocolException {
     if (hasSeconds) {
       out.a(1, seconds);
     }
@@ -59,7 +59,7 @@ public final class TimeLimit extends ajd {
   public final int b() {
     int size = 0;
     if (hasSeconds) {
-      size += aja.b(1, seconds);
+      size += CodedOutputStream.b(1, seconds);
     }
     cachedSize = size;
     return size;

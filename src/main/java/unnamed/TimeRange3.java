@@ -4,14 +4,14 @@ package unnamed;
  * Holds two optional longs. Each has a flag that records whether it was set, so an explicit 0 is
  * still written, while an unset one is left out.
  */
-public final class TimeRange3 extends ajd {
+public final class TimeRange3 extends MessageNano {
   private boolean hasStart;
   private long start = 0L;
   private boolean hasEnd;
   private long end = 0L;
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       switch (tag) {
@@ -47,7 +47,7 @@ public final class TimeRange3 extends ajd {
     return this;
   }
   @Override
-  public final void a(aja output) throws ada {
+  public final void a(CodedOutputStream output) throws InvalidProtocolException {
     if (hasStart) {
       output.a(1, start);
     }
@@ -69,10 +69,10 @@ public final class TimeRange3 extends ajd {
   public final int b() {
     int size = 0;
     if (hasStart) {
-      size += aja.b(1, start);
+      size += CodedOutputStream.b(1, start);
     }
     if (hasEnd) {
-      size += aja.b(2, end);
+      size += CodedOutputStream.b(2, end);
     }
     memoizedSize = size;
     return size;

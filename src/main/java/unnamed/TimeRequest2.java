@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TimeRequest2 extends ajd {
+public final class TimeRequest2 extends MessageNano {
   private boolean hasTimeMillis;
   private long timeMillis = 0L;
   private int memoizedSize = -1;
 
   @Override
-  public final ajd a(aiz codedInputReader)
+  public final MessageNano a(CodedInputReader codedInputReader)
   {
     for (;;)
     {
@@ -40,7 +40,7 @@ public final class TimeRequest2 extends ajd {
   }
   
   @Override
-  public final void a(aja codedOutputStreamMicro)
+  public final void a(CodedOutputStream codedOutputStreamMicro)
           throws InvalidProtocolException
   {
     if (hasTimeMillis) {
@@ -61,7 +61,7 @@ public final class TimeRequest2 extends ajd {
   {
     int i = 0;
     if (hasTimeMillis) {
-      i = 0 + aja.b(1, timeMillis);
+      i = 0 + CodedOutputStream.b(1, timeMillis);
     }
     memoizedSize = i;
     return i;

@@ -4,7 +4,7 @@ package unnamed;
  * Two signed int32 values, start (field 1) and end (field 2). Each stays 0 with its flag false
  * when absent.
  */
-public final class TimeWindow extends ajd {
+public final class TimeWindow extends MessageNano {
     private boolean hasStart;
     private int start = 0;
 
@@ -12,7 +12,7 @@ public final class TimeWindow extends ajd {
     private int end = 0;
 
     @Override
-    public final ajd a(final CodedInputReader input) {
+    public final MessageNano a(final CodedInputReader input) {
         while (true) {
             final int tag = input.readTag();
             switch (tag) {
@@ -44,7 +44,7 @@ public final class TimeWindow extends ajd {
      * Only InvalidProtocolException is declared here, because this message has no string fields.
      */
     @Override
-    public final void a(final aja output) throws InvalidProtocolException {
+    public final void a(final CodedOutputStream output) throws InvalidProtocolException {
         if (hasStart) {
             output.a(1, this.start);
         }
@@ -70,10 +70,10 @@ public final class TimeWindow extends ajd {
     public final int b() {
         int size = 0;
         if (hasStart) {
-            size += aja.c(1, this.start);
+            size += CodedOutputStream.c(1, this.start);
         }
         if (hasEnd) {
-            size += aja.c(2, this.end);
+            size += CodedOutputStream.c(2, this.end);
         }
         memoizedSize = size;
         return size;

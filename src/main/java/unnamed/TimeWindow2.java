@@ -4,7 +4,7 @@ package unnamed;
  * Holds two optional int64 values, start and end; a has-flag per field records whether it was set,
  * separately from the value.
  */
-public final class TimeWindow2 extends ajd {
+public final class TimeWindow2 extends MessageNano {
     private boolean hasStart;
     private boolean hasEnd;
     private long start = 0;
@@ -16,7 +16,7 @@ public final class TimeWindow2 extends ajd {
      * the earlier value.
      */
     @Override
-    public final ajd a(CodedInputReader codedInputReader) {
+    public final MessageNano a(CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.readTag();
             switch (readTag) {
@@ -51,7 +51,7 @@ public final class TimeWindow2 extends ajd {
     }
 
     @Override
-    public final void a(aja codedOutputStream) throws InvalidProtocolException {
+    public final void a(CodedOutputStream codedOutputStream) throws InvalidProtocolException {
         if (this.hasStart) {
             codedOutputStream.a(1, this.start);
         }
@@ -68,9 +68,9 @@ public final class TimeWindow2 extends ajd {
 
     @Override
     public final int b() {
-        int computeInt64Size = this.hasStart ? aja.b(1, this.start) + 0 : 0;
+        int computeInt64Size = this.hasStart ? CodedOutputStream.b(1, this.start) + 0 : 0;
         if (this.hasEnd) {
-            computeInt64Size += aja.b(2, this.end);
+            computeInt64Size += CodedOutputStream.b(2, this.end);
         }
         this.memoizedSize = computeInt64Size;
         return computeInt64Size;

@@ -5,14 +5,14 @@ import java.io.UnsupportedEncodingException;
 /**
  * Optional Attribute header at field 1 and an optional int64 timestamp at field 2.
  */
-public final class TimedMessage extends ajd {
+public final class TimedMessage extends MessageNano {
     private boolean hasHeader;
     private Attribute header = null;
     private boolean hasTimestamp;
     private long timestamp = 0L;
 
     // Merges fields from the reader until the end tag or an unskippable field.
-    public final ajd a(CodedInputReader reader) {
+    public final MessageNano a(CodedInputReader reader) {
         int tag;
 
         while ((tag = reader.readTag()) != 0) {
@@ -50,7 +50,7 @@ public final class TimedMessage extends ajd {
     }
 
     // Writes every field that has been set.
-    public final void a(aja output) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasHeader) {
             output.a(1, this.header);
         }
@@ -76,11 +76,11 @@ public final class TimedMessage extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasHeader) {
-            size += aja.b(1, this.header);
+            size += CodedOutputStream.b(1, this.header);
         }
 
         if (this.hasTimestamp) {
-            size += aja.b(2, this.timestamp);
+            size += CodedOutputStream.b(2, this.timestamp);
         }
 
         this.memoizedSize = size;

@@ -5,19 +5,19 @@ package unnamed;
  * only when set.
  */
 public final class TimedPayload
-  extends ajd
+  extends MessageNano
 {
   private long value = 0L;
   /**
    * Starts as aiy.a, not null, so the payload field never holds null unless a caller sets it.
    */
-  private aiy payload = aiy.a;
+  private AdsInput payload = AdsInput.a;
   private boolean hasValue;
   private boolean hasPayload;
   private int memoizedSize = -1;
   
   @Override
-  public final ajd a(aiz paramCodedInputReader)
+  public final MessageNano a(CodedInputReader paramCodedInputReader)
   {
     for (;;)
     {
@@ -39,7 +39,7 @@ public final class TimedPayload
         this.value = l;
         break;
       case 18: 
-        aiy localAdsInput = paramCodedInputReader.f();
+        AdsInput localAdsInput = paramCodedInputReader.f();
         this.hasPayload = true;
         this.payload = localAdsInput;
       }
@@ -53,7 +53,7 @@ public final class TimedPayload
     return this;
   }
   
-  public final TimedPayload setPayload(aiy paramAdsInput)
+  public final TimedPayload setPayload(AdsInput paramAdsInput)
   {
     this.hasPayload = true;
     this.payload = paramAdsInput;
@@ -61,8 +61,8 @@ public final class TimedPayload
   }
   
   @Override
-  public final void a(aja paramCodedOutputStream)
-    throws ada
+  public final void a(CodedOutputStream paramCodedOutputStream)
+    throws InvalidProtocolException
   {
     if (this.hasValue) {
       paramCodedOutputStream.a(1, this.value);
@@ -90,10 +90,10 @@ public final class TimedPayload
   {
     int i = 0;
     if (this.hasValue) {
-      i += aja.b(1, this.value);
+      i += CodedOutputStream.b(1, this.value);
     }
     if (this.hasPayload) {
-      i += aja.b(2, this.payload);
+      i += CodedOutputStream.b(2, this.payload);
     }
     this.memoizedSize = i;
     return i;

@@ -4,13 +4,13 @@ package unnamed;
  * Tag 8 is field 1 as a number, and a repeated tag replaces the value. A value set to 0 is still
  * written because hasValue decides.
  */
-public final class Timestamp extends ajd {
+public final class Timestamp extends MessageNano {
 
     private boolean hasValue;
     private long value = 0L;
     private int cachedSize = -1;
     
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -37,7 +37,7 @@ public final class Timestamp extends ajd {
         return this;
     }
     
-    public final void a(aja output) throws ada {
+    public final void a(CodedOutputStream output) throws InvalidProtocolException {
         if (hasValue) {
             output.a(1, value);
         }
@@ -57,7 +57,7 @@ public final class Timestamp extends ajd {
     public final int b() {
         int result = 0;
         if (hasValue) {
-            result += aja.b(1, value);
+            result += CodedOutputStream.b(1, value);
         }
         cachedSize = result;
         return result;

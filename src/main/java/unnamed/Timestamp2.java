@@ -4,13 +4,13 @@ package unnamed;
  * Single optional int64 in field 1 (tag 8); no getter is declared, so the value is used only by
  * the writer and size methods.
  */
-public final class Timestamp2 extends ajd {
+public final class Timestamp2 extends MessageNano {
     private boolean hasTimestamp;
     private long timestamp = 0;
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(CodedInputReader codedInputReader) {
+    public final MessageNano a(CodedInputReader codedInputReader) {
         while (true) {
             int readTag = codedInputReader.readTag();
             if (readTag == 0) {
@@ -33,7 +33,7 @@ public final class Timestamp2 extends ajd {
     }
 
     @Override
-    public final void a(aja codedOutputStream) throws InvalidProtocolException {
+    public final void a(CodedOutputStream codedOutputStream) throws InvalidProtocolException {
         if (this.hasTimestamp) {
             codedOutputStream.a(1, this.timestamp);
         }
@@ -47,7 +47,7 @@ public final class Timestamp2 extends ajd {
 
     @Override
     public final int b() {
-        int computeInt64Size = this.hasTimestamp ? aja.b(1, this.timestamp) + 0 : 0;
+        int computeInt64Size = this.hasTimestamp ? CodedOutputStream.b(1, this.timestamp) + 0 : 0;
         this.memoizedSize = computeInt64Size;
         return computeInt64Size;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * only travels from mergeFrom to writeTo.
  */
 public final class TimestampMessage
-    extends ProtoMessage
+    extends MessageNano
 {
 
     public TimestampMessage() {
@@ -15,7 +15,7 @@ public final class TimestampMessage
     }
 
     @Override
-    public final ProtoMessage mergeFrom(CodedInputReader codedInputReader)
+    public final MessageNano mergeFrom(CodedInputReader codedInputReader)
     {
         do {
             int i = codedInputReader.readTag();
@@ -37,7 +37,7 @@ public final class TimestampMessage
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter codedOutputWriter) throws InvalidProtocolException {
+    public final void writeTo(CodedOutputStream codedOutputWriter) throws InvalidProtocolException {
         // Written only when it was read from input. An absent timestamp adds no bytes, and the
         // size is then 0.
         if (hasTimestamp)
@@ -50,7 +50,7 @@ public final class TimestampMessage
         int i;
         i = 0;
         if (hasTimestamp)
-            i = CodedOutputWriter.computeInt64Size(1, timestamp);
+            i = CodedOutputStream.computeInt64Size(1, timestamp);
 
         memoizedSize = i;
         return i;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TimestampMessage2 extends ajd {
+public final class TimestampMessage2 extends MessageNano {
 
   private boolean hasValue;
   private long value = 0L;
 
   @Override
-  public final ajd a(final aiz input) {
+  public final MessageNano a(final CodedInputReader input) {
     while (true) {
       final int tag = input.a();
       switch (tag) {
@@ -31,7 +31,7 @@ public final class TimestampMessage2 extends ajd {
   }
 
   @Override
-  public final void a(final aja output) throws ada {
+  public final void a(final CodedOutputStream output) throws InvalidProtocolException {
     if (hasValue) {
       output.a(1, value);
     }
@@ -55,7 +55,7 @@ public final class TimestampMessage2 extends ajd {
   public final int b() {
     int size = 0;
     if (hasValue) {
-      size += aja.b(1, value);
+      size += CodedOutputStream.b(1, value);
     }
     memoizedSize = size;
     return size;

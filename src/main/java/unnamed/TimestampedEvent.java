@@ -4,7 +4,7 @@ package unnamed;
  * Each has-flag records that its field was set, so a value equal to the default is still written
  * once it has been set.
  */
-public final class TimestampedEvent extends ajd {
+public final class TimestampedEvent extends MessageNano {
    private boolean hasTimestamp;
    private boolean hasLevel;
    private boolean hasDuration;
@@ -18,7 +18,7 @@ public final class TimestampedEvent extends ajd {
 
    // Reads fields until tag 0 or a field that cannot be skipped.
    @Override
-   public final ajd a( aiz input ) {
+   public final MessageNano a( CodedInputReader input ) {
       while(true) {
          int tag = input.a();
          switch(tag) {
@@ -59,7 +59,7 @@ public final class TimestampedEvent extends ajd {
    }
 
    @Override
-   public final void a( aja output ) throws ada {
+   public final void a( CodedOutputStream output ) throws InvalidProtocolException {
       if ( this.hasTimestamp ) {
          output.a( 1, this.timestamp );
       }
@@ -89,15 +89,15 @@ public final class TimestampedEvent extends ajd {
    public final int b() {
       int size = 0;
       if ( this.hasTimestamp ) {
-         size = aja.b( 1, this.timestamp ) + 0;
+         size = CodedOutputStream.b( 1, this.timestamp ) + 0;
       }
 
       if ( this.hasLevel ) {
-         size += aja.c( 2, this.level );
+         size += CodedOutputStream.c( 2, this.level );
       }
 
       if ( this.hasDuration ) {
-         size += aja.b( 3, this.duration );
+         size += CodedOutputStream.b( 3, this.duration );
       }
 
       this.cachedSize = size;

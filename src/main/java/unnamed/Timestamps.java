@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Fields 1, 2, 4 and 5; field number 3 is not used. Field 1 is an embedded message, the rest are
  * varint longs.
  */
-public final class Timestamps extends ajd {
+public final class Timestamps extends MessageNano {
 
     private ResultResponse info;
 
@@ -30,7 +30,7 @@ public final class Timestamps extends ajd {
     }
 
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -96,8 +96,8 @@ public final class Timestamps extends ajd {
      * out.
      */
     @Override
-    public final void a(aja out) throws UnsupportedEncodingException,
-            ada {
+    public final void a(CodedOutputStream out) throws UnsupportedEncodingException,
+            InvalidProtocolException {
         if (hasInfo) {
             out.a(1, info);
         }
@@ -131,16 +131,16 @@ public final class Timestamps extends ajd {
     public final int b() {
         int size = 0;
         if (hasInfo) {
-            size += aja.b(1, info);
+            size += CodedOutputStream.b(1, info);
         }
         if (hasStartTime) {
-            size += aja.b(2, startTime);
+            size += CodedOutputStream.b(2, startTime);
         }
         if (hasEndTime) {
-            size += aja.b(4, endTime);
+            size += CodedOutputStream.b(4, endTime);
         }
         if (hasTimeout) {
-            size += aja.b(5, timeout);
+            size += CodedOutputStream.b(5, timeout);
         }
         cachedSize = size;
         return size;

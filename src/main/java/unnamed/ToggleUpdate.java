@@ -52,7 +52,7 @@ public final class ToggleUpdate extends MessageNano {
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) throws OutputWriteException {
+    public void writeTo(CodedOutputStream output) throws InvalidProtocolException {
         if (hasKind) {
             output.writeEnum(1, kind.getNumber());
         }

@@ -5,10 +5,10 @@ import java.io.UnsupportedEncodingException;
 /**
  * Tournament event with nine optional fields numbered 1 to 9, two of which are enums.
  */
-public final class TournamentEvent extends ajd {
+public final class TournamentEvent extends MessageNano {
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       switch (tag) {
@@ -118,7 +118,7 @@ public final class TournamentEvent extends ajd {
   public boolean getUrgent() { return urgent; }
 
   @Override
-  public final void a(aja out) throws UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream out) throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasId) {
       out.a(1, id);
     }
@@ -165,33 +165,33 @@ public final class TournamentEvent extends ajd {
   public final int b() {
     int size = 0;
     if (hasId) {
-      size += aja.b(1, id);
+      size += CodedOutputStream.b(1, id);
     }
     if (hasTimestamp) {
-      size += aja.b(2, timestamp);
+      size += CodedOutputStream.b(2, timestamp);
     }
     if (hasName) {
-      size += aja.b(3, name);
+      size += CodedOutputStream.b(3, name);
     }
     if (hasPlayerCount) {
-      size += aja.c(4, playerCount);
+      size += CodedOutputStream.c(4, playerCount);
     }
     if (hasState) {
-      size += aja.d(5, state.a());
+      size += CodedOutputStream.d(5, state.a());
     }
     if (hasKind) {
-      size += aja.d(6, kind.a());
+      size += CodedOutputStream.d(6, kind.a());
     }
     if (hasConfiguration) {
-      size += aja.b(7, configuration);
+      size += CodedOutputStream.b(7, configuration);
     }
     if (hasDeadline) {
-      size += aja.b(8, deadline);
+      size += CodedOutputStream.b(8, deadline);
     }
     if (hasUrgent) {
       boolean element = urgent;
       // One byte for the boolean value, whatever urgent holds.
-      size += aja.b(9) + 1;
+      size += CodedOutputStream.b(9) + 1;
     }
     cachedSize = size;
     return size;

@@ -10,7 +10,7 @@ import java.util.List;
  * Message with one has-flag per singular field; only fields whose flag is set are written or
  * counted in the size, so a default value that was set explicitly still goes on the wire.
  */
-public final class TournamentEvent2 extends ProtoMessage {
+public final class TournamentEvent2 extends MessageNano {
     private boolean hasDetails;
     private boolean hasLabel;
     private boolean hasMode;
@@ -71,7 +71,7 @@ public final class TournamentEvent2 extends ProtoMessage {
     private int serializedSize = -1;
 
     @Override
-    public final ProtoMessage mergeFrom(CodedInputReader input) {
+    public final MessageNano mergeFrom(CodedInputReader input) {
 
         // each tag is (field number << 3) | wire type
         while(true) {
@@ -396,7 +396,7 @@ public final class TournamentEvent2 extends ProtoMessage {
      * non-null value, or getNumber throws NullPointerException.
      */
     @Override
-    public final void writeTo(CodedOutputWriter output) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void writeTo(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasType) {
             output.writeEnum(1, this.type.getNumber());
         }
@@ -530,36 +530,36 @@ public final class TournamentEvent2 extends ProtoMessage {
         // length prefix built from this size will not match the bytes written.
         int size = 0;
         if (this.hasType) {
-            size += CodedOutputWriter.computeEnumSize(1, this.type.getNumber());
+            size += CodedOutputStream.computeEnumSize(1, this.type.getNumber());
         }
         if (this.hasTimestamp) {
-            size += CodedOutputWriter.computeInt64Size(2, timestamp);
+            size += CodedOutputStream.computeInt64Size(2, timestamp);
         }
         if (this.hasStatus) {
-            size += CodedOutputWriter.computeEnumSize(3, this.status.getNumber());
+            size += CodedOutputStream.computeEnumSize(3, this.status.getNumber());
         }
         if (this.hasKind) {
-            size += CodedOutputWriter.computeEnumSize(4, this.kind.getNumber());
+            size += CodedOutputStream.computeEnumSize(4, this.kind.getNumber());
         }
 
         if (this.hasIndex) {
-            size += CodedOutputWriter.computeInt32Size(5, index);
+            size += CodedOutputStream.computeInt32Size(5, index);
         }
 
         if (hasTotal) {
-            size += CodedOutputWriter.computeInt32Size(6, total);
+            size += CodedOutputStream.computeInt32Size(6, total);
         }
 
         if (hasId) {
-            size += CodedOutputWriter.computeInt64Size(7, id);
+            size += CodedOutputStream.computeInt64Size(7, id);
         }
 
         if (hasName) {
-            size += CodedOutputWriter.computeStringSize(8, name);
+            size += CodedOutputStream.computeStringSize(8, name);
         }
 
         if (hasStamp) {
-            size += CodedOutputWriter.computeInt64Size(9, stamp);
+            size += CodedOutputStream.computeInt64Size(9, stamp);
         }
 
         // Field 10 has tag 80, which fits in one varint byte, so a set flag adds 2 bytes whatever
@@ -567,7 +567,7 @@ public final class TournamentEvent2 extends ProtoMessage {
         if (hasFlag) {
             boolean flagValue = flag;
             // a bool takes one byte after its tag
-            size += CodedOutputWriter.computeTagSize(10) + 1;
+            size += CodedOutputStream.computeTagSize(10) + 1;
         }
 
         // One size term per element, matching the one record per element in writeTo.
@@ -575,70 +575,70 @@ public final class TournamentEvent2 extends ProtoMessage {
 
         while (iterator.hasNext()) {
             MemberEntry member = (MemberEntry) iterator.next();
-            size += CodedOutputWriter.computeMessageSize(11, member);
+            size += CodedOutputStream.computeMessageSize(11, member);
         }
 
         if (hasAmount) {
-            size += CodedOutputWriter.computeInt64Size(12, amount);
+            size += CodedOutputStream.computeInt64Size(12, amount);
         }
 
         if (hasInfo) {
-            size += CodedOutputWriter.computeMessageSize(13, info);
+            size += CodedOutputStream.computeMessageSize(13, info);
         }
 
         if (hasLevel) {
-            size += CodedOutputWriter.computeInt64Size(14, level);
+            size += CodedOutputStream.computeInt64Size(14, level);
         }
 
         if (hasDetails) {
-            size += CodedOutputWriter.computeMessageSize(15, details);
+            size += CodedOutputStream.computeMessageSize(15, details);
         }
 
         if (hasLabel) {
-            size += CodedOutputWriter.computeStringSize(16, label);
+            size += CodedOutputStream.computeStringSize(16, label);
         }
 
         if (hasMode) {
-            size += CodedOutputWriter.computeEnumSize(17, mode.getNumber());
+            size += CodedOutputStream.computeEnumSize(17, mode.getNumber());
         }
 
         if (hasOrder) {
-            size += CodedOutputWriter.computeInt64Size(18, order);
+            size += CodedOutputStream.computeInt64Size(18, order);
         }
 
         if (hasRank) {
-            size += CodedOutputWriter.computeInt32Size(19, rank);
+            size += CodedOutputStream.computeInt32Size(19, rank);
         }
 
         if (hasSummary) {
-            size += CodedOutputWriter.computeMessageSize(20, summary);
+            size += CodedOutputStream.computeMessageSize(20, summary);
         }
 
         if (hasTotalValue) {
-            size += CodedOutputWriter.computeInt64Size(21, totalValue);
+            size += CodedOutputStream.computeInt64Size(21, totalValue);
         }
 
         iterator = entries.iterator();
 
         while (iterator.hasNext()) {
             Attribute2 entry = (Attribute2) iterator.next();
-            size += CodedOutputWriter.computeMessageSize(22, entry);
+            size += CodedOutputStream.computeMessageSize(22, entry);
         }
 
         if (hasSchedule) {
-            size += CodedOutputWriter.computeMessageSize(23, schedule);
+            size += CodedOutputStream.computeMessageSize(23, schedule);
         }
 
         if (hasLimit) {
-            size += CodedOutputWriter.computeInt32Size(24, limit);
+            size += CodedOutputStream.computeInt32Size(24, limit);
         }
 
         if (hasConfig) {
-            size += CodedOutputWriter.computeMessageSize(25, config);
+            size += CodedOutputStream.computeMessageSize(25, config);
         }
 
         if (hasExtra) {
-            size += CodedOutputWriter.computeMessageSize(26, extra);
+            size += CodedOutputStream.computeMessageSize(26, extra);
         }
 
         // Cached so getSerializedSize does not recompute.

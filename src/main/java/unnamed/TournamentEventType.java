@@ -4,7 +4,7 @@ package unnamed;
  * Each constant's number is its wire value, not its ordinal: 50–56 are declared before 20–25, so
  * ordinal() does not follow the numbers and must not be written out.
  */
-public enum TournamentEventType implements ProtoEnum {
+public enum TournamentEventType implements CodedEnum {
     TOURNAMENT_INACTIVE(1),
     TOURNAMENT_ACTIVE(2),
     TOURNAMENT_STATUS_CHANGED(3),

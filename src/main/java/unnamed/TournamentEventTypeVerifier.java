@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Typed marker for TournamentEventType2; it declares no members of its own.
  */
-final class TournamentEventTypeVerifier implements mb<TournamentEventType2> {
+final class TournamentEventTypeVerifier implements EnumLiteMap<TournamentEventType2> {
 }

@@ -6,10 +6,10 @@ import java.io.UnsupportedEncodingException;
  * Tournament summary with seven optional fields numbered 1 to 7. Each is written only if it was
  * read.
  */
-public final class TournamentInfo extends ajd {
+public final class TournamentInfo extends MessageNano {
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       switch (tag) {
@@ -87,7 +87,7 @@ public final class TournamentInfo extends ajd {
   public boolean getFinished() { return finished; }
 
   @Override
-  public final void a(aja out) throws UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream out) throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasId) {
       out.a(1, id);
     }
@@ -126,28 +126,28 @@ public final class TournamentInfo extends ajd {
   public final int b() {
     int size = 0;
     if (hasId) {
-      size += aja.b(1, id);
+      size += CodedOutputStream.b(1, id);
     }
     if (hasCreated) {
-      size += aja.b(2, created);
+      size += CodedOutputStream.b(2, created);
     }
     if (hasName) {
-      size += aja.b(3, name);
+      size += CodedOutputStream.b(3, name);
     }
     if (hasSeatCount) {
-      size += aja.c(4, seatCount);
+      size += CodedOutputStream.c(4, seatCount);
     }
     if (hasBuyIn) {
-      size += aja.b(5, buyIn);
+      size += CodedOutputStream.b(5, buyIn);
     }
     if (hasPrize) {
-      size += aja.b(6, prize);
+      size += CodedOutputStream.b(6, prize);
     }
     if (hasFinished) {
       boolean element = finished;
       // The boolean value takes one byte whether it is true or false, so finished itself is not
       // needed for the size.
-      size += aja.b(7) + 1;
+      size += CodedOutputStream.b(7) + 1;
     }
     cachedSize = size;
     return size;

@@ -4,10 +4,10 @@ package unnamed;
  * Progress counters for a tournament, each optional. A field is written only when its has-flag is
  * set, so a zero that was explicitly read is kept apart from an absent field.
  */
-public final class TournamentProgress extends ajd {
+public final class TournamentProgress extends MessageNano {
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       switch (tag) {
@@ -126,7 +126,7 @@ public final class TournamentProgress extends ajd {
   public int getWinners() { return winners; }
 
   @Override
-  public final void a(aja out) throws ada {
+  public final void a(CodedOutputStream out) throws InvalidProtocolException {
     if (hasTime) {
       out.a(1, time);
     }
@@ -186,40 +186,40 @@ public final class TournamentProgress extends ajd {
     // will not match the output.
     int size = 0;
     if (hasTime) {
-      size += aja.b(1, time);
+      size += CodedOutputStream.b(1, time);
     }
     if (hasRound) {
-      size += aja.c(2, round);
+      size += CodedOutputStream.c(2, round);
     }
     if (hasLevel) {
-      size += aja.c(3, level);
+      size += CodedOutputStream.c(3, level);
     }
     if (hasSeats) {
-      size += aja.c(4, seats);
+      size += CodedOutputStream.c(4, seats);
     }
     if (hasPlayers) {
-      size += aja.c(5, players);
+      size += CodedOutputStream.c(5, players);
     }
     if (hasTables) {
-      size += aja.c(6, tables);
+      size += CodedOutputStream.c(6, tables);
     }
     if (hasHands) {
-      size += aja.c(7, hands);
+      size += CodedOutputStream.c(7, hands);
     }
     if (hasBreak) {
-      size += aja.c(8, breakMinutes);
+      size += CodedOutputStream.c(8, breakMinutes);
     }
     if (hasElapsed) {
-      size += aja.b(9, elapsed);
+      size += CodedOutputStream.b(9, elapsed);
     }
     if (hasBlinds) {
-      size += aja.c(10, blinds);
+      size += CodedOutputStream.c(10, blinds);
     }
     if (hasAnte) {
-      size += aja.c(11, ante);
+      size += CodedOutputStream.c(11, ante);
     }
     if (hasWinners) {
-      size += aja.c(12, winners);
+      size += CodedOutputStream.c(12, winners);
     }
     cachedSize = size;
     return size;

@@ -6,10 +6,10 @@ import java.io.UnsupportedEncodingException;
  * Request holding one optional Attribute in field 1. getEnvelope returns null until that field is
  * read.
  */
-public final class TournamentRequest extends ajd {
+public final class TournamentRequest extends MessageNano {
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       switch (tag) {
@@ -38,7 +38,7 @@ public final class TournamentRequest extends ajd {
   public Attribute getEnvelope() { return envelope; }
 
   @Override
-  public final void a(aja out) throws UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream out) throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasEnvelope) {
       out.a(1, envelope);
     }
@@ -59,7 +59,7 @@ public final class TournamentRequest extends ajd {
   public final int b() {
     int size = 0;
     if (hasEnvelope) {
-      size += aja.b(1, envelope);
+      size += CodedOutputStream.b(1, envelope);
     }
     cachedSize = size;
     return size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Optional result code plus optional message. getAction returns null and getMessage returns ""
  * when absent.
  */
-public final class TournamentResult extends ajd {
+public final class TournamentResult extends MessageNano {
     private boolean hasAction;
     private TournamentResultCode action;
     private boolean hasMessage;
@@ -18,7 +18,7 @@ public final class TournamentResult extends ajd {
     }
 
     @Override
-    public final ajd a(aiz input)
+    public final MessageNano a(CodedInputReader input)
     {
         // Reads tagged fields until the end tag or an unknown field that cannot be skipped.
         while (true) {
@@ -68,8 +68,8 @@ public final class TournamentResult extends ajd {
      * two differ by 2, not 1.
      */
     @Override
-    public final void a(aja output)
-            throws UnsupportedEncodingException, ada
+    public final void a(CodedOutputStream output)
+            throws UnsupportedEncodingException, InvalidProtocolException
     {
         if (this.hasAction) {
             output.b(1, this.action.a());
@@ -97,10 +97,10 @@ public final class TournamentResult extends ajd {
     {
         int size = 0;
         if (this.hasAction) {
-            size = 0 + aja.d(1, this.action.a());
+            size = 0 + CodedOutputStream.d(1, this.action.a());
         }
         if (this.hasMessage) {
-            size += aja.b(2, this.message);
+            size += CodedOutputStream.b(2, this.message);
         }
         this.memoizedSerializedSize = size;
         return size;

@@ -5,7 +5,7 @@ package unnamed;
  * ordinal + 1. From ADDON_PERIOD_NOT_STARTED_OR_FINISHED on it is ordinal + 2, so ordinal 26 has
  * code 28. Convert only with a() and forCode, never with ordinal() or values()[n].
  */
-public enum TournamentResultCode implements ajb {
+public enum TournamentResultCode implements CodedEnum {
     OK(1),
     OPERATION_ERROR(2),
     USER_NOT_AUTHENTICATED(3),

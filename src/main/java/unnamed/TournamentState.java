@@ -4,7 +4,7 @@ package unnamed;
  * Tournament lifecycle states. a() returns the wire number, from 1 to 6.
  */
 public enum TournamentState
-    implements ajb {
+    implements CodedEnum {
   ANNOUNCED(1),
   REGISTRATION_STARTED(2),
   REGISTRATION_FINISHED(3),

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Message with nine optional fields. Each value has a has-flag that decides whether it is written,
  * so an unset field and a field set to its default differ on the wire.
  */
-public final class TournamentUpdate extends ajd {
+public final class TournamentUpdate extends MessageNano {
     private boolean hasEventType;
     private TournamentEventType2 eventType;
     private boolean hasTimestamp;
@@ -31,7 +31,7 @@ public final class TournamentUpdate extends ajd {
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(CodedInputReader input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             // Each tag packs field number and wire type as (field << 3) | type. For example, 8 is
             // field 1 as a varint and 26 is field 3 length-delimited. Tag 0 means end of input.
@@ -186,7 +186,7 @@ public final class TournamentUpdate extends ajd {
      * count exactly the same fields, since its size is meant to match what this method writes.
      */
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, InvalidProtocolException {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasEventType) {
             output.b(1, eventType.getNumber());
         }
@@ -230,31 +230,31 @@ public final class TournamentUpdate extends ajd {
     public final int b() {
         int size = 0;
         if (hasEventType) {
-            size = aja.d(1, eventType.getNumber()) + 0;
+            size = CodedOutputStream.d(1, eventType.getNumber()) + 0;
         }
         if (hasTimestamp) {
-            size += aja.b(2, timestamp);
+            size += CodedOutputStream.b(2, timestamp);
         }
         if (hasDetails) {
-            size += aja.b(3, details);
+            size += CodedOutputStream.b(3, details);
         }
         if (hasStatus) {
-            size += aja.d(4, status.getNumber());
+            size += CodedOutputStream.d(4, status.getNumber());
         }
         if (hasCount) {
-            size += aja.c(5, count);
+            size += CodedOutputStream.c(5, count);
         }
         if (hasValue) {
-            size += aja.b(6, value);
+            size += CodedOutputStream.b(6, value);
         }
         if (hasState) {
-            size += aja.d(7, state.getNumber());
+            size += CodedOutputStream.d(7, state.getNumber());
         }
         if (hasExpiry) {
-            size += aja.b(8, expiry);
+            size += CodedOutputStream.b(8, expiry);
         }
         if (hasReason) {
-            size += aja.d(9, reason.getNumber());
+            size += CodedOutputStream.d(9, reason.getNumber());
         }
         memoizedSize = size;
         return size;

@@ -5,10 +5,10 @@ import java.io.UnsupportedEncodingException;
 /**
  * An amount (field 1) with source and target strings (fields 2 and 3), each optional.
  */
-public final class Transfer extends ajd {
+public final class Transfer extends MessageNano {
 
   @Override
-  public final ajd a(aiz input) {
+  public final MessageNano a(CodedInputReader input) {
     while (true) {
       int tag = input.a();
       switch (tag) {
@@ -63,7 +63,7 @@ public final class Transfer extends ajd {
   }
 
   @Override
-  public final void a(aja out) throws UnsupportedEncodingException, ada {
+  public final void a(CodedOutputStream out) throws UnsupportedEncodingException, InvalidProtocolException {
     if (hasAmount) {
       out.a(1, amount);
     }
@@ -92,13 +92,13 @@ public final class Transfer extends ajd {
     // so the cached size matches the output.
     int size = 0;
     if (hasAmount) {
-      size += aja.b(1, amount);
+      size += CodedOutputStream.b(1, amount);
     }
     if (hasSource) {
-      size += aja.b(2, source);
+      size += CodedOutputStream.b(2, source);
     }
     if (hasTarget) {
-      size += aja.b(3, target);
+      size += CodedOutputStream.b(3, target);
     }
     cachedSize = size;
     return size;

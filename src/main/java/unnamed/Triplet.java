@@ -4,7 +4,7 @@ package unnamed;
  * Three optional int fields numbered 1 to 3, used as the elements of RecurringSchedule's two
  * lists.
  */
-public final class Triplet extends ajd {
+public final class Triplet extends MessageNano {
     private boolean hasFirst;
     private int first = 0;
     private boolean hasSecond;
@@ -14,7 +14,7 @@ public final class Triplet extends ajd {
     private int memoizedSerializedSize = -1;
 
     @Override
-    public final ajd a(aiz input)
+    public final MessageNano a(CodedInputReader input)
     {
         // Reads tagged fields until the end tag or an unknown field that cannot be skipped.
         while (true) {
@@ -48,8 +48,8 @@ public final class Triplet extends ajd {
     }
 
     @Override
-    public final void a(aja output)
-            throws ada
+    public final void a(CodedOutputStream output)
+            throws InvalidProtocolException
     {
         if (this.hasFirst) {
             output.a(1, this.first);
@@ -80,13 +80,13 @@ public final class Triplet extends ajd {
     {
         int size = 0;
         if (this.hasFirst) {
-            size = 0 + aja.c(1, this.first);
+            size = 0 + CodedOutputStream.c(1, this.first);
         }
         if (this.hasSecond) {
-            size += aja.c(2, this.second);
+            size += CodedOutputStream.c(2, this.second);
         }
         if (this.hasThird) {
-            size += aja.c(3, this.third);
+            size += CodedOutputStream.c(3, this.third);
         }
         this.memoizedSerializedSize = size;
         return size;

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Field 1 is a ResultCode2 varint and field 2 a name string. Only fields that were read are
  * written back.
  */
-public final class TypeReference extends ajd {
+public final class TypeReference extends MessageNano {
 
   private boolean typeSet;
   private ResultCode2 type;
@@ -19,7 +19,7 @@ public final class TypeReference extends ajd {
   private int cachedSize = -1;
 
   @Override
-  public final ajd a(final aiz _reader_) {
+  public final MessageNano a(final CodedInputReader _reader_) {
     while (true) {
       final int tag = _reader_.a();
       switch (tag) {
@@ -52,8 +52,8 @@ public final class TypeReference extends ajd {
   }
 
   @Override
-  public final void a(final aja output)
-      throws UnsupportedEncodingException, ada {
+  public final void a(final CodedOutputStream output)
+      throws UnsupportedEncodingException, InvalidProtocolException {
     if (typeSet) {
       output.b(1, type.a());
     }
@@ -74,10 +74,10 @@ public final class TypeReference extends ajd {
   public final int b() {
     int size = 0;
     if (typeSet) {
-      size += aja.d(1, type.a());
+      size += CodedOutputStream.d(1, type.a());
     }
     if (nameSet) {
-      size += aja.b(2, name);
+      size += CodedOutputStream.b(2, name);
     }
     cachedSize = size;
     return size;

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.io.UnsupportedEncodingException;
 
-public final class TypedNameMessage extends ajd {
+public final class TypedNameMessage extends MessageNano {
 
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -54,8 +54,8 @@ public final class TypedNameMessage extends ajd {
     }
 
     @Override
-    public final void a(aja output)
-    throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output)
+    throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasType) {
             ResultCode4 type = this.type;
             // The enum goes on the wire as its numeric code, not its ordinal.
@@ -79,10 +79,10 @@ public final class TypedNameMessage extends ajd {
         int size = 0;
         if (this.hasType) {
             ResultCode4 type = this.type;
-            size = aja.d(1, type.a()) + 0;
+            size = CodedOutputStream.d(1, type.a()) + 0;
         }
         if (this.nameSet) {
-            size += aja.b(2, this.name);
+            size += CodedOutputStream.b(2, this.name);
         }
 
         this.memoizedSize = size;
@@ -95,7 +95,7 @@ public final class TypedNameMessage extends ajd {
      */
     public static TypedNameMessage fromBuffer(byte[] data) {
         TypedNameMessage obj = new TypedNameMessage();
-        ajd s = obj.a(data, data.length);
+        MessageNano s = obj.a(data, data.length);
         return (TypedNameMessage)s;
     }
 

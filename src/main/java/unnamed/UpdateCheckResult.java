@@ -4,7 +4,7 @@ package unnamed;
  * Update check outcome with wire numbers 0 to 3. Unlike the other enums here, 0 is a real value
  * and not an unset marker.
  */
-public enum UpdateCheckResult implements ajb {
+public enum UpdateCheckResult implements CodedEnum {
     APPLICATION_UPDATE_NONE(0),
     APPLICATION_UPDATE_REGULAR(1),
     APPLICATION_UPDATE_CRITICAL(2),

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A single optional int64 user id as field 1.
  */
-public final class UserIdRequest2 extends ProtoMessage {
+public final class UserIdRequest2 extends MessageNano {
 
     /**
      * Внутренние данные.
@@ -17,7 +17,7 @@ public final class UserIdRequest2 extends ProtoMessage {
     private int cachedSize = -1;
 
     @Override
-    public final ProtoMessage mergeFrom(CodedInputReader input) {
+    public final MessageNano mergeFrom(CodedInputReader input) {
         for (;;) {
             final int tag = input.readTag();
             switch (tag) {
@@ -52,7 +52,7 @@ public final class UserIdRequest2 extends ProtoMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutputWriter output)
+    public final void writeTo(CodedOutputStream output)
             throws InvalidProtocolException {
         if (hasUserId) {
             output.writeInt64(1, userId);
@@ -77,7 +77,7 @@ public final class UserIdRequest2 extends ProtoMessage {
         if (hasUserId) {
             // With varint encoding, userId 300 takes two bytes plus one tag byte, 3 in all. Any
             // negative id takes ten bytes plus the tag.
-            serializedSize += CodedOutputWriter.computeInt64Size(1, userId);
+            serializedSize += CodedOutputStream.computeInt64Size(1, userId);
         }
 
         cachedSize = serializedSize;

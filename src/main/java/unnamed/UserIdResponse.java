@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UserIdResponse extends ajd {
+public final class UserIdResponse extends MessageNano {
 	private boolean hasUserId;
 
 	private long userId = 0L;
@@ -8,7 +8,7 @@ public final class UserIdResponse extends ajd {
 	private int cachedSize = -1;
 
 	@Override
-	public final ajd a(aiz input) {
+	public final MessageNano a(CodedInputReader input) {
 		while (true) {
 			int tag = input.a();
 			switch (tag) {
@@ -37,7 +37,7 @@ public final class UserIdResponse extends ajd {
 	}
 
 	@Override
-	public final void a(aja output) throws ada {
+	public final void a(CodedOutputStream output) throws InvalidProtocolException {
 		if (this.hasUserId) {
 			output.a(1, this.userId);
 		}
@@ -53,7 +53,7 @@ public final class UserIdResponse extends ajd {
 	public final int b() {
 		int size = 0;
 		if (this.hasUserId) {
-			size += aja.b(1, this.userId);
+			size += CodedOutputStream.b(1, this.userId);
 		}
 		this.cachedSize = size;
 		return size;

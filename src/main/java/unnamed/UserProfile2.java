@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Four optional strings: name (1), email (2), phone (3) and address (4), all defaulting to "".
  */
-public final class UserProfile2 extends ajd {
+public final class UserProfile2 extends MessageNano {
     private boolean hasAddress;
     private boolean hasEmail;
     private boolean hasName;
@@ -30,7 +30,7 @@ public final class UserProfile2 extends ajd {
      * Tags 10, 18, 26 and 34 are fields 1 to 4, all length-delimited.
      */
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -91,7 +91,7 @@ public final class UserProfile2 extends ajd {
     }
 
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasName) {
             output.a(1, this.name);
         }
@@ -121,16 +121,16 @@ public final class UserProfile2 extends ajd {
     public final int b() {
         int size = 0;
         if (this.hasName) {
-            size = 0 + aja.b(1, this.name);
+            size = 0 + CodedOutputStream.b(1, this.name);
         }
         if (this.hasEmail) {
-            size += aja.b(2, this.email);
+            size += CodedOutputStream.b(2, this.email);
         }
         if (this.hasPhone) {
-            size += aja.b(3, this.phone);
+            size += CodedOutputStream.b(3, this.phone);
         }
         if (this.hasAddress) {
-            size += aja.b(4, this.address);
+            size += CodedOutputStream.b(4, this.address);
         }
         this.memoizedSize = size;
         return size;

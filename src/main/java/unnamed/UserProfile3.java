@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * An unset string reads as "", an unset number as 0 and an unset kind as null. The getters do not
  * check the has-flags, so through them a default looks the same as a sent value.
  */
-public final class UserProfile3 extends ajd {
+public final class UserProfile3 extends MessageNano {
     private boolean hasName;
     private String name = "";
     private boolean hasKind;
@@ -40,7 +40,7 @@ public final class UserProfile3 extends ajd {
      * 18 with type 2. Field numbers 2, 3, 7, 8 and 12 have no case and reach the default branch.
      */
     @Override
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -197,7 +197,7 @@ public final class UserProfile3 extends ajd {
      * although avatar is declared first.
      */
     @Override
-    public final void a(aja output) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasName) {
             output.a(1, name);
         }
@@ -258,45 +258,45 @@ public final class UserProfile3 extends ajd {
     public final int b() {
         int size = 0;
         if (hasName) {
-            size += aja.b(1, name);
+            size += CodedOutputStream.b(1, name);
         }
         if (hasKind) {
-            size += aja.d(4, kind.a());
+            size += CodedOutputStream.d(4, kind.a());
         }
         if (hasCreatedAt) {
-            size += aja.b(5, createdAt);
+            size += CodedOutputStream.b(5, createdAt);
         }
         if (hasNickname) {
-            size += aja.b(6, nickname);
+            size += CodedOutputStream.b(6, nickname);
         }
         if (hasBio) {
-            size += aja.b(9, bio);
+            size += CodedOutputStream.b(9, bio);
         }
         if (hasLastSeen) {
-            size += aja.b(10, lastSeen);
+            size += CodedOutputStream.b(10, lastSeen);
         }
         if (hasFollowers) {
-            size += aja.b(11, followers);
+            size += CodedOutputStream.b(11, followers);
         }
         if (hasRank) {
-            size += aja.c(13, rank);
+            size += CodedOutputStream.c(13, rank);
         }
         if (hasScore) {
-            size += aja.b(14, score);
+            size += CodedOutputStream.b(14, score);
         }
         if (hasTitle) {
-            size += aja.b(15, title);
+            size += CodedOutputStream.b(15, title);
         }
         if (hasMotto) {
-            size += aja.b(16, motto);
+            size += CodedOutputStream.b(16, motto);
         }
         // The added 1 counts the single byte holding the boolean value, on top of the field-17
         // term.
         if (hasVerified) {
-            size += aja.b(17) + 1;
+            size += CodedOutputStream.b(17) + 1;
         }
         if (hasAvatar) {
-            size += aja.b(18, avatar);
+            size += CodedOutputStream.b(18, avatar);
         }
         return memoizedSize = size;
     }

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Has four independent optional fields. Several may be set at once, and each is written only when
  * its flag is set.
  */
-public final class Value extends ajd {
+public final class Value extends MessageNano {
 
   private boolean intSet;
   private int intValue = 0;
@@ -61,7 +61,7 @@ public final class Value extends ajd {
   private int cachedSize = -1;
 
   @Override
-  public final ajd a(final aiz _reader_) {
+  public final MessageNano a(final CodedInputReader _reader_) {
     while (true) {
       final int tag = _reader_.a();
       switch (tag) {
@@ -90,8 +90,8 @@ public final class Value extends ajd {
   }
 
   @Override
-  public final void a(final aja output)
-      throws UnsupportedEncodingException, ada {
+  public final void a(final CodedOutputStream output)
+      throws UnsupportedEncodingException, InvalidProtocolException {
     if (intSet) {
       output.a(1, intValue);
     }
@@ -120,17 +120,17 @@ public final class Value extends ajd {
     if (intSet) {
       // Field 1 is sized with aja.c and field 2 with aja.b. Each sizing call must stay paired with
       // how that field is written.
-      size += aja.c(1, intValue);
+      size += CodedOutputStream.c(1, intValue);
     }
     if (longSet) {
-      size += aja.b(2, longValue);
+      size += CodedOutputStream.b(2, longValue);
     }
     if (stringSet) {
-      size += aja.b(3, stringValue);
+      size += CodedOutputStream.b(3, stringValue);
     }
     if (boolSet) {
       // Key size plus one byte for the boolean.
-      size += aja.b(4) + 1;
+      size += CodedOutputStream.b(4) + 1;
     }
     cachedSize = size;
     return size;

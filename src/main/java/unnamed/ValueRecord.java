@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A single optional int32 at field 1.
  */
-public final class ValueRecord extends ajd {
+public final class ValueRecord extends MessageNano {
     private boolean hasValue;
     private int value = 0;
 
     // Merges fields from the reader until the end tag or an unskippable field.
-    public final ajd a(CodedInputReader reader) {
+    public final MessageNano a(CodedInputReader reader) {
         int tag;
 
         while ((tag = reader.readTag()) != 0) {
@@ -35,7 +35,7 @@ public final class ValueRecord extends ajd {
     }
 
     // Writes every field that has been set.
-    public final void a(aja output) throws InvalidProtocolException {
+    public final void a(CodedOutputStream output) throws InvalidProtocolException {
         if (this.hasValue) {
             output.a(1, this.value);
         }
@@ -59,7 +59,7 @@ public final class ValueRecord extends ajd {
         if (this.hasValue) {
             // Sized with aja.c to match the int write in a(aja). Changing one means changing the
             // other.
-            size += aja.c(1, this.value);
+            size += CodedOutputStream.c(1, this.value);
         }
 
         this.memoizedSize = size;

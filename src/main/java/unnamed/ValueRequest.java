@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueRequest extends ajd {
+public final class ValueRequest extends MessageNano {
 
     private boolean hasValue;
     private long value;
@@ -11,7 +11,7 @@ public final class ValueRequest extends ajd {
 
     // Reads tagged fields until tag 0 or a tag that cannot be skipped
     @Override
-    public final ajd a(aiz reader) {
+    public final MessageNano a(CodedInputReader reader) {
         while (true) {
             int tag = reader.a();
             switch(tag) {
@@ -43,7 +43,7 @@ public final class ValueRequest extends ajd {
 
     // Writes each field that has been set
     @Override
-    public final void a(aja writer) throws ada {
+    public final void a(CodedOutputStream writer) throws InvalidProtocolException {
         // A value set to 0 is still written, since presence comes from hasValue, not the value.
         if(this.hasValue) {
             writer.a(1, this.value);
@@ -70,7 +70,7 @@ public final class ValueRequest extends ajd {
         int size = 0;
 
         if(this.hasValue) {
-            size += aja.b(1, this.value);
+            size += CodedOutputStream.b(1, this.value);
         }
 
         cachedSize = size;

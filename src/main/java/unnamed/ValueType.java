@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ValueType implements ajb {
+public enum ValueType implements CodedEnum {
   LONG(1),
   INT(2),
   STRING(3),

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Has no members; ValueType's static initializer creates one instance and discards it.
  */
-final class ValueTypeVerifier implements mb<ValueType> {
+final class ValueTypeVerifier implements EnumLiteMap<ValueType> {
 }

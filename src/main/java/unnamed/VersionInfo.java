@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
  * booleans, and the rest are strings. Declaration order does not follow the numbering.
  */
 public final class VersionInfo
-extends ajd {
+extends MessageNano {
     private boolean hasAuthor;
     private String author = "";
     private boolean hasMajor;
@@ -43,7 +43,7 @@ extends ajd {
     private int memoizedSize = -1;
 
     @Override
-    public final ajd a(aiz codedInputReader) {
+    public final MessageNano a(CodedInputReader codedInputReader) {
         while (true) {
             int tag = codedInputReader.a();
             // A later occurrence of a tag overwrites the earlier value.
@@ -221,7 +221,7 @@ extends ajd {
     }
 
     @Override
-    public final void a(aja codedOutputStream) throws UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
         // Fields go out in ascending number, each only when its flag is set.
         if (this.hasMajor) {
             codedOutputStream.a(1, this.major);
@@ -287,61 +287,61 @@ extends ajd {
         if (this.hasMajor) {
             int major = this.major;
             // Plain assignment is enough here, because this is the first term and size is still 0.
-            size = 0 + aja.c(1, major);
+            size = 0 + CodedOutputStream.c(1, major);
         }
         if (this.hasMinor) {
             int minor = this.minor;
-            size += aja.c(2, minor);
+            size += CodedOutputStream.c(2, minor);
         }
         if (this.hasPatch) {
             int patch = this.patch;
-            size += aja.c(3, patch);
+            size += CodedOutputStream.c(3, patch);
         }
         if (this.hasLevel) {
             int level = this.level;
-            size += aja.c(4, level);
+            size += CodedOutputStream.c(4, level);
         }
         if (this.hasCount) {
             int count = this.count;
-            size += aja.c(5, count);
+            size += CodedOutputStream.c(5, count);
         }
         if (this.hasTitle) {
-            size += aja.b(6, this.title);
+            size += CodedOutputStream.b(6, this.title);
         }
         if (this.hasPriority) {
             int priority = this.priority;
-            size += aja.c(7, priority);
+            size += CodedOutputStream.c(7, priority);
         }
         if (this.hasSubtitle) {
-            size += aja.b(8, this.subtitle);
+            size += CodedOutputStream.b(8, this.subtitle);
         }
         if (this.hasSummary) {
-            size += aja.b(9, this.summary);
+            size += CodedOutputStream.b(9, this.summary);
         }
         if (this.hasBody) {
-            size += aja.b(10, this.body);
+            size += CodedOutputStream.b(10, this.body);
         }
         if (this.hasAuthor) {
-            size += aja.b(11, this.author);
+            size += CodedOutputStream.b(11, this.author);
         }
         if (this.hasSource) {
-            size += aja.b(12, this.source);
+            size += CodedOutputStream.b(12, this.source);
         }
         if (this.hasLicense) {
-            size += aja.b(13, this.license);
+            size += CodedOutputStream.b(13, this.license);
         }
         if (this.hasEnabled) {
             boolean enabled = this.enabled;
             // A boolean is one byte on the wire, so only the tag size is looked up.
-            size += aja.b(14) + 1;
+            size += CodedOutputStream.b(14) + 1;
         }
         if (this.hasVisible) {
             boolean visible = this.visible;
-            size += aja.b(15) + 1;
+            size += CodedOutputStream.b(15) + 1;
         }
         if (this.hasArchived) {
             boolean archived = this.archived;
-            size += aja.b(16) + 1;
+            size += CodedOutputStream.b(16) + 1;
         }
         this.memoizedSize = size;
         return size;

@@ -46,7 +46,7 @@ public class VipService extends BaseAppService {
     }
 
     @Override
-    protected final ajd buildRequest(AdsInput input) {
+    protected final MessageNano buildRequest(AdsInput input) {
         return VipServiceMessage.parseFrom(input.getPayload());
     }
 
@@ -54,7 +54,7 @@ public class VipService extends BaseAppService {
      * Returns true for every VIP message type it recognises; anything else goes to the base class.
      */
     @Override
-    protected final boolean handleMessage(ajd message) {
+    protected final boolean handleMessage(MessageNano message) {
         VipServiceMessage response = (VipServiceMessage)message;
         // A pushed status is applied with the dialog enabled, so a raised period is congratulated.
         if (response.hasStatusNotification()) {
@@ -87,7 +87,7 @@ public class VipService extends BaseAppService {
     }
 
     @Override
-    protected final ajd sendRequest(ajd request, Class expectedMessageType) throws ServiceException {
+    protected final MessageNano sendRequest(MessageNano request, Class expectedMessageType) throws ServiceException {
         return super.sendRequest(request, expectedMessageType);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VoteRecord extends ajd {
+public final class VoteRecord extends MessageNano {
    private boolean hasParty;
    /**
     * Stays null until a known party number is read; hasParty gates every use of it when writing
@@ -13,7 +13,7 @@ public final class VoteRecord extends ajd {
 
    // Reads fields until tag 0 or a field that cannot be skipped; unknown enum numbers are ignored.
    @Override
-   public final ajd a( aiz input ) {
+   public final MessageNano a( CodedInputReader input ) {
       while(true) {
          int tag = input.a();
          switch(tag) {
@@ -46,7 +46,7 @@ public final class VoteRecord extends ajd {
    }
 
    @Override
-   public final void a( aja output ) throws ada {
+   public final void a( CodedOutputStream output ) throws InvalidProtocolException {
       if ( this.hasParty ) {
          // Writes the enum's own number, not its ordinal, so QUORUM is written as 1.
          output.b( 1, this.party.a());
@@ -74,11 +74,11 @@ public final class VoteRecord extends ajd {
       int size = 0;
       if ( this.hasParty ) {
          // Sized from the same number that is written.
-         size = aja.d( 1, this.party.a()) + 0;
+         size = CodedOutputStream.d( 1, this.party.a()) + 0;
       }
 
       if ( this.hasRound ) {
-         size += aja.b( 2, this.round );
+         size += CodedOutputStream.b( 2, this.round );
       }
 
       this.cachedSize = size;

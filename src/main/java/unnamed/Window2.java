@@ -4,7 +4,7 @@ package unnamed;
  * Holds an optional offset (field 1) and length (field 2). Presence is tracked by the flags, so an
  * explicitly set 0 is still written.
  */
-public final class Window2 extends ajd {
+public final class Window2 extends MessageNano {
 	
 	private boolean hasOffset;
 	private boolean hasLength;
@@ -21,7 +21,7 @@ public final class Window2 extends ajd {
 	}
 	
 	@Override
-	public final ajd a(aiz input) {
+	public final MessageNano a(CodedInputReader input) {
 		lparen:
 		for (;;) {
 			final int tag = input.a();
@@ -65,7 +65,7 @@ public final class Window2 extends ajd {
 	}
 	
 	@Override
-	public final void a(aja output) throws ada {
+	public final void a(CodedOutputStream output) throws InvalidProtocolException {
 		// output fields in tag order
 		if (hasOffset) {
 			output.a(1, this.offset);
@@ -88,10 +88,10 @@ public final class Window2 extends ajd {
 	public final int b() {
 		int sizeOf = 0;
 		if (hasOffset) {
-			sizeOf += aja.b(1, this.offset);
+			sizeOf += CodedOutputStream.b(1, this.offset);
 		}
 		if (hasLength) {
-			sizeOf += aja.b(2, this.length);
+			sizeOf += CodedOutputStream.b(2, this.length);
 		}
 		memoizedSize = sizeOf;
 		return sizeOf;

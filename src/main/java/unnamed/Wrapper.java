@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.UnsupportedEncodingException;
 
-public final class Wrapper extends ajd {
+public final class Wrapper extends MessageNano {
    private boolean hasHeader;
    private boolean hasPayload;
    private ErrorResponse header = null;
@@ -14,7 +14,7 @@ public final class Wrapper extends ajd {
 
    // Reads fields until tag 0 or a field that cannot be skipped.
    @Override
-   public final ajd a( aiz input ) {
+   public final MessageNano a( CodedInputReader input ) {
       while(true) {
          int tag = input.a();
          ErrorResponse headerValue;
@@ -60,7 +60,7 @@ public final class Wrapper extends ajd {
    }
 
    @Override
-   public final void a( aja output ) throws UnsupportedEncodingException, ada {
+   public final void a( CodedOutputStream output ) throws UnsupportedEncodingException, InvalidProtocolException {
       if ( this.hasHeader ) {
          output.a( 1, this.header );
       }
@@ -86,11 +86,11 @@ public final class Wrapper extends ajd {
    public final int b() {
       int size = 0;
       if ( this.hasHeader ) {
-         size = aja.b( 1, this.header ) + 0;
+         size = CodedOutputStream.b( 1, this.header ) + 0;
       }
 
       if ( this.hasPayload ) {
-         size += aja.b( 2, this.payload );
+         size += CodedOutputStream.b( 2, this.payload );
       }
 
       this.cachedSize = size;

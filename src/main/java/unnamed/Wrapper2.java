@@ -4,7 +4,7 @@ package unnamed;
  * Holds one nested TypedNameMessage as field 1, tag 10. A repeated tag builds a fresh instance and
  * replaces the earlier one instead of merging.
  */
-public final class Wrapper2 extends ajd {
+public final class Wrapper2 extends MessageNano {
     private boolean hasTypedName;
     private TypedNameMessage typedName = null;
     private int cachedSize = -1;
@@ -12,7 +12,7 @@ public final class Wrapper2 extends ajd {
     public Wrapper2() {
     }
 
-    public final ajd a(aiz input) {
+    public final MessageNano a(CodedInputReader input) {
             while (true) {
             int tag = input.a();
             switch (tag) {
@@ -43,7 +43,7 @@ public final class Wrapper2 extends ajd {
         return cachedSize;
     }
 
-    public final void a(aja output) throws java.io.UnsupportedEncodingException, ada {
+    public final void a(CodedOutputStream output) throws java.io.UnsupportedEncodingException, InvalidProtocolException {
         if (hasTypedName) {
             output.a(1, typedName);
         }
@@ -53,7 +53,7 @@ public final class Wrapper2 extends ajd {
         int result = 0;
 
         if (hasTypedName) {
-            result += aja.b(1, typedName);
+            result += CodedOutputStream.b(1, typedName);
         }
 
         cachedSize = result;

@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
-public abstract class ProtoParcelable<T extends ajd> implements Parcelable {
+public abstract class ProtoParcelable<T extends MessageNano> implements Parcelable {
 
     protected T proto;
 

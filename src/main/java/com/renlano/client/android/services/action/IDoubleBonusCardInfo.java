@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.DoubleBonusCard;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
 @SuppressWarnings("rawtypes")
 public class IDoubleBonusCardInfo extends ProtoParcelable {
@@ -18,7 +18,7 @@ public class IDoubleBonusCardInfo extends ProtoParcelable {
     private long creationTimeMillis = System.currentTimeMillis();
 
     @Override
-    protected final ajd parseProto(byte[] bytes) {
+    protected final MessageNano parseProto(byte[] bytes) {
         return DoubleBonusCard.parseFrom(bytes);
     }
 

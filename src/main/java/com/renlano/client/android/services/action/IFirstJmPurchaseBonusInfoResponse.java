@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.FirstJmPurchaseBonusInfoResponse;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
 /**
  * Parcelable wrapper whose bytes are read back as FirstJmPurchaseBonusInfoResponse; store only
@@ -15,7 +15,7 @@ import unnamed.ajd;
 public class IFirstJmPurchaseBonusInfoResponse extends ProtoParcelable {
 
     @Override
-    protected final ajd parseProto(byte[] bytes) {
+    protected final MessageNano parseProto(byte[] bytes) {
         return FirstJmPurchaseBonusInfoResponse.parseFrom(bytes);
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.Gift;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
 @SuppressWarnings("rawtypes")
 public class IGiftInfo extends ProtoParcelable {
@@ -18,13 +18,13 @@ public class IGiftInfo extends ProtoParcelable {
     private long creationTimeMillis;
 
     @Override
-    protected final ajd parseProto(byte[] bytes) {
+    protected final MessageNano parseProto(byte[] bytes) {
         return Gift.parseFrom(bytes);
     }
 
     // Every proto assignment, including those from the constructors, restarts the countdown.
     @Override
-    public final void setProto(ajd proto) {
+    public final void setProto(MessageNano proto) {
         setGift((Gift) proto);
     }
 

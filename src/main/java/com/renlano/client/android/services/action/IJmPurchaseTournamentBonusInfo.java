@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.JmPurchaseTournamentBonusInfo;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
 /**
  * Parcelled bytes are parsed as JmPurchaseTournamentBonusInfo, so the proto given must be that
@@ -15,7 +15,7 @@ import unnamed.ajd;
 public class IJmPurchaseTournamentBonusInfo extends ProtoParcelable {
 
     @Override
-    protected final ajd parseProto(byte[] bytes) {
+    protected final MessageNano parseProto(byte[] bytes) {
         return JmPurchaseTournamentBonusInfo.parseFrom(bytes);
     }
 

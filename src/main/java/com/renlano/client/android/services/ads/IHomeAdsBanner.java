@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.Campaign;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
 public class IHomeAdsBanner extends ProtoParcelable {
 
     @Override
-    protected final ajd parseProto(byte[] bytes) {
+    protected final MessageNano parseProto(byte[] bytes) {
         // Bytes are read back as Campaign; the wrapped proto must be a Campaign.
         return Campaign.parseFrom(bytes);
     }

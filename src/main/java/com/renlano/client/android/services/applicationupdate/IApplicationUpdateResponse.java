@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.Reward;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
 public class IApplicationUpdateResponse extends ProtoParcelable {
 
     @Override
-    protected final ajd parseProto(byte[] bytes) {
+    protected final MessageNano parseProto(byte[] bytes) {
         // The payload is parsed as Reward, so only a Reward may be stored here.
         return Reward.parseFrom(bytes);
     }

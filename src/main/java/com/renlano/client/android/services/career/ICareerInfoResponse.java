@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.CareerInfoResponse;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
 public class ICareerInfoResponse extends ProtoParcelable {
 
     @Override
-    protected final ajd parseProto(byte[] bytes) {
+    protected final MessageNano parseProto(byte[] bytes) {
         return CareerInfoResponse.parseFrom(bytes);
     }
 

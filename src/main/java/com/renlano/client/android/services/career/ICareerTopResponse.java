@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.CareerTopData;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
 @SuppressWarnings("rawtypes")
 public class ICareerTopResponse extends ProtoParcelable {
 
     @Override
-    protected final ajd parseProto(byte[] bytes) {
+    protected final MessageNano parseProto(byte[] bytes) {
         // Bytes are parsed as CareerTopData, matching the type taken by the proto constructor.
         return CareerTopData.parseFrom(bytes);
     }

@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.UpdateGeolocationResponse;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
 public class IUpdateGeolocationResponse extends ProtoParcelable {
 
     @Override
-    protected final ajd parseProto(byte[] bytes) {
+    protected final MessageNano parseProto(byte[] bytes) {
         return UpdateGeolocationResponse.parseFrom(bytes);
     }
 

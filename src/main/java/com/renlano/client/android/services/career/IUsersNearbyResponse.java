@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.SampleBatch;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
 public class IUsersNearbyResponse extends ProtoParcelable {
 
     @Override
-    protected final ajd parseProto(byte[] bytes) {
+    protected final MessageNano parseProto(byte[] bytes) {
         // The payload is parsed as SampleBatch, matching the type taken by the proto constructor.
         return SampleBatch.parseFrom(bytes);
     }

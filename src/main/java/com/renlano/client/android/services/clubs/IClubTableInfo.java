@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.ProtoMessage;
+import unnamed.MessageNano;
 import unnamed.TournamentInfo;
 
 /**
@@ -14,7 +14,7 @@ import unnamed.TournamentInfo;
 public class IClubTableInfo extends ProtoParcelable {
 
 	@Override
-	protected final ProtoMessage parseProto(byte[] data) {
+	protected final MessageNano parseProto(byte[] data) {
 		return TournamentInfo.parseFrom(data);
 	}
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.ProtoMessage;
+import unnamed.MessageNano;
 import unnamed.TournamentEvent;
 
 /**
@@ -14,7 +14,7 @@ import unnamed.TournamentEvent;
 public class IClubTournamentInfo extends ProtoParcelable {
 
 	@Override
-	protected final ProtoMessage parseProto(byte[] data) {
+	protected final MessageNano parseProto(byte[] data) {
 		return TournamentEvent.parseFrom(data);
 	}
 

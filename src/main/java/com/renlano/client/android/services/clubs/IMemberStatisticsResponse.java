@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.Envelope;
-import unnamed.ProtoMessage;
+import unnamed.MessageNano;
 
 /**
  * class used to pass member statistics information as a Parcelable
@@ -14,7 +14,7 @@ import unnamed.ProtoMessage;
 public class IMemberStatisticsResponse extends ProtoParcelable {
 
 	@Override
-	protected final ProtoMessage parseProto(byte[] data) {
+	protected final MessageNano parseProto(byte[] data) {
 		return Envelope.parseFrom(data);
 	}
 

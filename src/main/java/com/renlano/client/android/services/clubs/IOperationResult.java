@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.Attribute;
-import unnamed.ProtoMessage;
+import unnamed.MessageNano;
 
 /**
  * class used to pass club operation result information as a Parcelable
@@ -14,7 +14,7 @@ import unnamed.ProtoMessage;
 public class IOperationResult extends ProtoParcelable {
 
 	@Override
-	protected final ProtoMessage parseProto(byte[] data) {
+	protected final MessageNano parseProto(byte[] data) {
 		return Attribute.parseFrom(data);
 	}
 

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ClubEventInfo;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
 public class IFriendRecord extends ProtoParcelable
 {
     public static final Parcelable.Creator<IFriendRecord> CREATOR = createCreator(IFriendRecord.class);
 
     @Override
-    protected final ajd parseProto(byte[] data)
+    protected final MessageNano parseProto(byte[] data)
     {
         // Bytes given to parseProto are parsed as ClubEventInfo, the same message type this
         // record's constructor accepts.

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.HeaderCode;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
 public class IConfirmInvitationResponse extends ProtoParcelable
 {
@@ -14,7 +14,7 @@ public class IConfirmInvitationResponse extends ProtoParcelable
     public static final Parcelable.Creator<IConfirmInvitationResponse> CREATOR = createCreator(IConfirmInvitationResponse.class);
 
     @Override
-    protected final ajd parseProto(byte[] data)
+    protected final MessageNano parseProto(byte[] data)
     {
         // Keep this in step with the constructor argument type, HeaderCode; parsing the bytes as
         // another message type would misread them.

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.TableStatusRequest;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
 public class IGameModuleInfoResponse extends ProtoParcelable
 {
@@ -14,7 +14,7 @@ public class IGameModuleInfoResponse extends ProtoParcelable
     public static final Parcelable.Creator<IGameModuleInfoResponse> CREATOR = createCreator(IGameModuleInfoResponse.class);
 
     @Override
-    protected final ajd parseProto(byte[] data)
+    protected final MessageNano parseProto(byte[] data)
     {
         // Keep this in step with the constructor argument type, TableStatusRequest; parsing the
         // bytes as another message type would misread them.

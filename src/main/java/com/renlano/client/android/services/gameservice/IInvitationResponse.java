@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.TableUpdate;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
 public class IInvitationResponse extends ProtoParcelable
 {
@@ -14,7 +14,7 @@ public class IInvitationResponse extends ProtoParcelable
     public static final Parcelable.Creator<IInvitationResponse> CREATOR = createCreator(IInvitationResponse.class);
 
     @Override
-    protected final ajd parseProto(byte[] data)
+    protected final MessageNano parseProto(byte[] data)
     {
         // Bytes are parsed as TableUpdate, the type the constructor takes; the two must change
         // together.

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ErrorResponse;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
 public class IOperationResult extends ProtoParcelable
 {
     public static final Parcelable.Creator<IOperationResult> CREATOR = createCreator(IOperationResult.class);
 
     @Override
-    protected final ajd parseProto(byte[] data)
+    protected final MessageNano parseProto(byte[] data)
     {
         // Bytes are parsed as ErrorResponse, the type the constructor takes; the two must change
         // together.

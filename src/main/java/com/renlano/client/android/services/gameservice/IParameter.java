@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.Attribute2;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
 public class IParameter extends ProtoParcelable
 {
@@ -14,7 +14,7 @@ public class IParameter extends ProtoParcelable
     public static final Parcelable.Creator<IParameter> CREATOR = createCreator(IParameter.class);
 
     @Override
-    protected final ajd parseProto(byte[] data)
+    protected final MessageNano parseProto(byte[] data)
     {
         // Bytes are parsed as Attribute2, the type the constructor takes; keep both in step.
         return Attribute2.parseFrom(data);

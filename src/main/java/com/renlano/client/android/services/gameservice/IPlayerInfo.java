@@ -7,7 +7,7 @@ import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.AppUtils;
 import unnamed.PlaceInfo;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
 public class IPlayerInfo extends ProtoParcelable
 {
@@ -20,7 +20,7 @@ public class IPlayerInfo extends ProtoParcelable
     private boolean enabled;
 
     @Override
-    protected final ajd parseProto(byte[] data)
+    protected final MessageNano parseProto(byte[] data)
     {
         return PlaceInfo.parseFrom(data);
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.Envelope3;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
 public class ITableInfo extends ProtoParcelable
 {
@@ -14,7 +14,7 @@ public class ITableInfo extends ProtoParcelable
     public static final Parcelable.Creator<ITableInfo> CREATOR = createCreator(ITableInfo.class);
 
     @Override
-    protected final ajd parseProto(byte[] data)
+    protected final MessageNano parseProto(byte[] data)
     {
         // Bytes are parsed as Envelope3, the type the constructor takes; keep both in step.
         return Envelope3.parseFrom(data);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.Envelope7;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
 /**
  * Wraps an Envelope7 message for passing through a Parcel.
@@ -23,7 +23,7 @@ public class IChipsRefillInfoResponse extends ProtoParcelable
 	}
 
 	@Override
-	protected final ajd parseProto(byte[] data)
+	protected final MessageNano parseProto(byte[] data)
 	{
 		return Envelope7.parseFrom(data);
 	}

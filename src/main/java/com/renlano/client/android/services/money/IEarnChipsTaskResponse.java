@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.BatchRequest;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
 /**
  * Wraps a BatchRequest message for passing through a Parcel.
@@ -23,7 +23,7 @@ public class IEarnChipsTaskResponse extends ProtoParcelable
 	}
 
 	@Override
-	protected final ajd parseProto(byte[] data)
+	protected final MessageNano parseProto(byte[] data)
 	{
 		return BatchRequest.parseFrom(data);
 	}

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.RangeBatch;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
 /**
  * Wraps a RangeBatch message for passing through a Parcel.
@@ -23,7 +23,7 @@ public class IExchangingJmPricesResponse extends ProtoParcelable
 	}
 
 	@Override
-	protected final ajd parseProto(byte[] data)
+	protected final MessageNano parseProto(byte[] data)
 	{
 		return RangeBatch.parseFrom(data);
 	}

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.Reading;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
 /**
  * Wraps a Reading message for passing through a Parcel.
@@ -23,7 +23,7 @@ public class IMoneyAccountRecord extends ProtoParcelable
 	}
 
 	@Override
-	protected final ajd parseProto(byte[] data)
+	protected final MessageNano parseProto(byte[] data)
 	{
 		return Reading.parseFrom(data);
 	}

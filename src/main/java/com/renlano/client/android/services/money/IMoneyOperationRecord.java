@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.Sample2;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
 /**
  * Wraps a Sample2 message for passing through a Parcel.
@@ -23,7 +23,7 @@ public class IMoneyOperationRecord extends ProtoParcelable
 	}
 
 	@Override
-	protected final ajd parseProto(byte[] data)
+	protected final MessageNano parseProto(byte[] data)
 	{
 		return Sample2.parseFrom(data);
 	}

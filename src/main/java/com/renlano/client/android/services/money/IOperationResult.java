@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.TypedNameMessage;
-import unnamed.ajd;
+import unnamed.MessageNano;
 
 /**
  * Wraps a TypedNameMessage message for passing through a Parcel.
@@ -23,7 +23,7 @@ public class IOperationResult extends ProtoParcelable
 	}
 
 	@Override
-	protected final ajd parseProto(byte[] data)
+	protected final MessageNano parseProto(byte[] data)
 	{
 		return TypedNameMessage.parseFrom(data);
 	}

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AbstractMessage;
+import unnamed.MessageNano;
 import unnamed.CommonUtils;
 import unnamed.GameParameter;
 import unnamed.MemberInvitation;
@@ -41,7 +41,7 @@ public class ITournamentInfo extends ProtoParcelable {
     private long timerStartElapsed;
 
     @Override
-    protected final AbstractMessage parseProto(byte[] data) {
+    protected final MessageNano parseProto(byte[] data) {
         return SyncState.parseFrom(data);
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.AbstractMessage;
+import unnamed.MessageNano;
 import unnamed.TournamentPrize;
 
 /**
@@ -16,7 +16,7 @@ public class ITournamentPrizeInfo extends ProtoParcelable {
     public static final Parcelable.Creator<ITournamentPrizeInfo> CREATOR = ProtoParcelable.createCreator(ITournamentPrizeInfo.class);
 
     @Override
-    protected final AbstractMessage parseProto(byte[] data) {
+    protected final MessageNano parseProto(byte[] data) {
         return TournamentPrize.parseFrom(data);
     }
 

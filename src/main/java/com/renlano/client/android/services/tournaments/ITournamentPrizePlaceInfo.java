@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.AbstractMessage;
+import unnamed.MessageNano;
 import unnamed.TournamentPrizePlace;
 
 /**
@@ -16,7 +16,7 @@ public class ITournamentPrizePlaceInfo extends ProtoParcelable {
     public static final Parcelable.Creator<ITournamentPrizePlaceInfo> CREATOR = ProtoParcelable.createCreator(ITournamentPrizePlaceInfo.class);
 
     @Override
-    protected final AbstractMessage parseProto(byte[] data) {
+    protected final MessageNano parseProto(byte[] data) {
         return TournamentPrizePlace.parseFrom(data);
     }
 

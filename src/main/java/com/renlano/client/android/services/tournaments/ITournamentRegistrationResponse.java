@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.AbstractMessage;
+import unnamed.MessageNano;
 import unnamed.TournamentRegistrationResponse;
 
 /**
@@ -17,7 +17,7 @@ public class ITournamentRegistrationResponse extends ProtoParcelable {
 	public static final Parcelable.Creator<ITournamentRegistrationResponse> CREATOR = ProtoParcelable.createCreator(ITournamentRegistrationResponse.class);
 
 	@Override
-	protected final AbstractMessage parseProto(byte[] data) {
+	protected final MessageNano parseProto(byte[] data) {
 		return TournamentRegistrationResponse.parseFrom(data);
 	}
 

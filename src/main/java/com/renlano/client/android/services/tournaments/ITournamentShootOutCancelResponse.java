@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.AbstractMessage;
+import unnamed.MessageNano;
 import unnamed.ValueWrapper;
 
 /**
@@ -18,7 +18,7 @@ public class ITournamentShootOutCancelResponse extends ProtoParcelable {
 			.createCreator(ITournamentShootOutCancelResponse.class);
 
 	@Override
-	protected final AbstractMessage parseProto(byte[] data) {
+	protected final MessageNano parseProto(byte[] data) {
 		return ValueWrapper.parseFrom(data);
 	}
 

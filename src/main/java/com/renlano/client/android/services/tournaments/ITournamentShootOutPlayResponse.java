@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.AbstractMessage;
+import unnamed.MessageNano;
 import unnamed.KeyPayloadMessage;
 
 /**
@@ -18,7 +18,7 @@ public class ITournamentShootOutPlayResponse extends ProtoParcelable {
 			.createCreator(ITournamentShootOutPlayResponse.class);
 
 	@Override
-	protected final AbstractMessage parseProto(byte[] data) {
+	protected final MessageNano parseProto(byte[] data) {
 		return KeyPayloadMessage.parseFrom(data);
 	}
 

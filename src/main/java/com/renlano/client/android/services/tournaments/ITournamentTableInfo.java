@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.AbstractMessage;
+import unnamed.MessageNano;
 import unnamed.RecordDetails;
 
 /**
@@ -17,7 +17,7 @@ public class ITournamentTableInfo extends ProtoParcelable {
 	public static final Parcelable.Creator<ITournamentTableInfo> CREATOR = ProtoParcelable.createCreator(ITournamentTableInfo.class);
 
 	@Override
-	protected final AbstractMessage parseProto(byte[] data) {
+	protected final MessageNano parseProto(byte[] data) {
 		return RecordDetails.parseFrom(data);
 	}
 

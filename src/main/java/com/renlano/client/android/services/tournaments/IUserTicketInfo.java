@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.AbstractMessage;
+import unnamed.MessageNano;
 import unnamed.VersionedDetails;
 
 /**
@@ -17,7 +17,7 @@ public class IUserTicketInfo extends ProtoParcelable {
 	public static final Parcelable.Creator<IUserTicketInfo> CREATOR = ProtoParcelable.createCreator(IUserTicketInfo.class);
 
 	@Override
-	protected final AbstractMessage parseProto(byte[] data) {
+	protected final MessageNano parseProto(byte[] data) {
 		return VersionedDetails.parseFrom(data);
 	}
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.AbstractMessage;
+import unnamed.MessageNano;
 import unnamed.ItemListResponse;
 
 /**
@@ -17,7 +17,7 @@ public class IFindUsersByNickResponse extends ProtoParcelable {
     public static final Parcelable.Creator<IFindUsersByNickResponse> CREATOR = ProtoParcelable.createCreator(IFindUsersByNickResponse.class);
     
     @Override
-    protected final AbstractMessage parseProto(byte[] data) {
+    protected final MessageNano parseProto(byte[] data) {
         return ItemListResponse.parseFrom(data);
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.AbstractMessage;
+import unnamed.MessageNano;
 import unnamed.SocialIdSearchResponse;
 
 /**
@@ -17,7 +17,7 @@ public class IFindUsersBySocialIdResponse extends ProtoParcelable {
     public static final Parcelable.Creator<IFindUsersBySocialIdResponse> CREATOR = ProtoParcelable.createCreator(IFindUsersBySocialIdResponse.class);
     
     @Override
-    protected final AbstractMessage parseProto(byte[] data) {
+    protected final MessageNano parseProto(byte[] data) {
         return SocialIdSearchResponse.parseFrom(data);
     }
     

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.AbstractMessage;
+import unnamed.MessageNano;
 import unnamed.ApiResult;
 
 /**
@@ -17,7 +17,7 @@ public class IOperationResult extends ProtoParcelable {
     public static final Parcelable.Creator<IOperationResult> CREATOR = ProtoParcelable.createCreator(IOperationResult.class);
 
     @Override
-    protected final AbstractMessage parseProto(byte[] data) {
+    protected final MessageNano parseProto(byte[] data) {
         return ApiResult.parseFrom(data);
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.AbstractMessage;
+import unnamed.MessageNano;
 import unnamed.EntryRecord;
 
 /**
@@ -17,7 +17,7 @@ public class IUserFeedRecord extends ProtoParcelable {
     public static final Parcelable.Creator<IUserFeedRecord> CREATOR = ProtoParcelable.createCreator(IUserFeedRecord.class);
 
     @Override
-    protected final AbstractMessage parseProto(byte[] data) {
+    protected final MessageNano parseProto(byte[] data) {
         return EntryRecord.parseFrom(data);
     }
 

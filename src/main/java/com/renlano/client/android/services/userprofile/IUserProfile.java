@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.AbstractMessage;
+import unnamed.MessageNano;
 import unnamed.UserProfileData;
 
 /**
@@ -17,7 +17,7 @@ public class IUserProfile extends ProtoParcelable {
 	public static final Parcelable.Creator<IUserProfile> CREATOR = ProtoParcelable.createCreator(IUserProfile.class);
 
 	@Override
-	protected final AbstractMessage parseProto(byte[] data) {
+	protected final MessageNano parseProto(byte[] data) {
 		return UserProfileData.parseFrom(data);
 	}
 

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.IntentFactory;
-import unnamed.ServiceRequest;
+import unnamed.AdsInput;
 import unnamed.TextFormats;
 import unnamed.GameService;
 import unnamed.GameStatsTracker;
@@ -136,7 +136,7 @@ public class TPTable
     /**
      * Restores the game state from the INTERNAL_STATE data.
      */
-    private void restoreGameState(ServiceRequest internalState, Player[] playersForClientTable) throws Exception {
+    private void restoreGameState(AdsInput internalState, Player[] playersForClientTable) throws Exception {
         PokerPartyStateData d = PokerPartyStateData.parseFrom(internalState.getBytes());
         System.out.println("TexasPokerPartyStateData:\n" +
                            "version= " + d.getVersion() + "\n" +

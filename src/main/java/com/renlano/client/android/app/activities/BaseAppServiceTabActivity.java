@@ -1,0 +1,4 @@
+package com.renlano.client.android.app.activities;
+
+public class BaseAppServiceTabActivity extends BaseAppServiceActivity {
+}

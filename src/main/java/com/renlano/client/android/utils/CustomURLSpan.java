@@ -1,0 +1,4 @@
+package com.renlano.client.android.utils;
+
+public class CustomURLSpan extends android.text.style.URLSpan {
+}

@@ -1,0 +1,4 @@
+package com.renlano.client.android.views;
+
+public class ArcCountDownTimerView extends android.view.View {
+}

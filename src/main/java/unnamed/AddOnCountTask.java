@@ -5,9 +5,9 @@ final class AddOnCountTask implements Runnable {
 
     @Override
     public final void run() {
-        SyncState st = (SyncState) owner.tournamentInfo.getData();
+        SyncState st = (SyncState) owner.tournamentInfo.getProto();
         // Adds one to the add-on count and saves the state.
-        st.setAddOnCount(st.getAddOnCount() + 1);
+        st.setRank(st.getRank() + 1);
         owner.saveTournament(st);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.renlano.client.android.app.R$string;
+import com.renlano.client.android.app.R;
 
 final class AddonPeriodOverTask extends FragmentTask {
     private TournamentListener listener;
@@ -13,7 +13,7 @@ final class AddonPeriodOverTask extends FragmentTask {
     @Override
     protected final void execute() {
         // Shows a toast only. Tournament and break state stay unchanged.
-        String string = listener.fragment.getString(R$string.table_toast_tournament_addon_period_is_over);
+        String string = listener.fragment.getString(R.string.table_toast_tournament_addon_period_is_over);
         listener.fragment.showToast(string);
     }
 }

@@ -149,8 +149,8 @@ public class AppUtils {
      * <tt>null</tt> if it is not found
      */
     public static <T>T getByKey(ArrayAdapterBase<T> adapter, T key) {
-        final int index=adapter.indexOf(key);
-        return (index >= 0) ? adapter.get(index) : null;
+        final int index=adapter.getPosition(key);
+        return (index >= 0) ? adapter.getItem(index) : null;
     }
 
     /**
@@ -159,7 +159,7 @@ public class AppUtils {
      * @return <tt>true</tt> if added or <tt>false</tt> if replaced
      */
     public static <T>boolean toggleElement(ArrayAdapterBase<T> adapter, T newValue) {
-        final boolean addValueNeeded=adapter.indexOf(newValue) < 0;
+        final boolean addValueNeeded=adapter.getPosition(newValue) < 0;
         if (addValueNeeded) {
             adapter.add(newValue);
         } else {
@@ -354,7 +354,7 @@ public class AppUtils {
     public static Toast makeStyledToast(Context context, CharSequence text, int duration) {
         final Toast result=Toast.makeText(context, text, duration);
         result.getView().setBackgroundResource(R.drawable.toast_frame);
-        final List<TextView>    subviews=ViewUtils.findAllViews(result.getView(), TextView.class);
+        final List<TextView>    subviews=ViewUtils.findViewsOfType(result.getView(), TextView.class);
         if (!subviews.isEmpty()) {
             final TextView    textView=subviews.get(0);
             textView.setTextAppearance(context, R.style.TextAppearance_Small);
@@ -586,7 +586,7 @@ public class AppUtils {
      * Resolves the advertising id (from a separate thread when called on the main one),
      * falling back to the stored device id or a random UUID. The result is cached.
      */
-    private static String getDeviceId(Context context) {
+    public static String getDeviceId(Context context) {
         if (deviceId == null) {
             if (Looper.getMainLooper() == Looper.myLooper()) {
                 Log.w(TAG, "Trying to get deviceId from Main thread, using separate thread for this.");

@@ -38,7 +38,7 @@ final class ApplicationUpdateHandler extends ApplicationUpdateServiceStub {
                         .setPhone(appPlatform)
                         .setAddress(userId);
 
-                Reward result = (Reward) service.processResult(ApplicationUpdateService.createTask().setHeader(userProfile), Reward.class);
+                Reward result = (Reward) service.sendRequest(ApplicationUpdateService.createTask().setHeader(userProfile), Reward.class);
                 return result != null ? new IApplicationUpdateResponse(result) : null;
             } catch (ServiceException e) {
                 Log.w(ApplicationUpdateService.TAG, "Can't request application update information");
@@ -54,7 +54,7 @@ final class ApplicationUpdateHandler extends ApplicationUpdateServiceStub {
      * connection or connect throws RemoteException.
      */
     private boolean isUpdateAllowed() {
-        ClientConnection clientConnection = service.getAppService().getClientConnection();
+        ClientConnection clientConnection = service.getAppService().getConnectionModule();
         if (clientConnection != null) {
             ConnectionState connectionState = clientConnection.getConnectionState();
 
@@ -63,7 +63,7 @@ final class ApplicationUpdateHandler extends ApplicationUpdateServiceStub {
                 try {
                     // Only the server part of the stored preferences is used to build the
                     // configuration.
-                    IConnectionConfiguration connectionConfiguratio = IConnectionConfiguration.fromPreferencesServerOnly(service.getPreferences());
+                    IConnectionConfiguration connectionConfiguratio = IConnectionConfiguration.fromPreferencesServerOnly(service.getApplication());
 
                     return clientConnection.connect(connectionConfiguratio);
                 } catch (RemoteException e) {

@@ -14,18 +14,18 @@ public class ApplicationUpdateService extends BaseAppService {
     }
 
     @Override
-    protected final Object createHandler() {
+    protected final Object createBinder() {
         return new ApplicationUpdateHandler(this);
     }
 
     @Override
-    protected final boolean isSupported() {
+    protected final boolean isEnabled() {
         return true;
     }
 
     @Override
-    protected final MessageNano processResult(MessageNano response, Class argResponseClass) throws ServiceException {
-        return super.processResult(response, argResponseClass);
+    protected final MessageNano sendRequest(MessageNano response, Class argResponseClass) throws ServiceException {
+        return super.sendRequest(response, argResponseClass);
     }
 
     @Override
@@ -38,21 +38,21 @@ public class ApplicationUpdateService extends BaseAppService {
      * ClassCastException. Messages without a body go to the base handler.
      */
     @Override
-    protected final boolean handleResult(MessageNano message) {
+    protected final boolean handleMessage(MessageNano message) {
         RewardRequest response = (RewardRequest) message;
 
         if (response.hasBody()) {
-            handleBody(response.getBody());
+            onResponseReceived(response.getBody());
             return true;
         } else {
-            return super.handleResult(message);
+            return super.handleMessage(message);
         }
     }
 
     @Override
-    protected final MessageNano buildRequest(AdsInput input) {
+    protected final MessageNano parseMessage(AdsInput input) {
         // The request is rebuilt from the raw input bytes.
-        return RewardRequest.parseFromBytes(input.getBytes());
+        return RewardRequest.parseFromBytes(input.getData());
     }
 
     /**

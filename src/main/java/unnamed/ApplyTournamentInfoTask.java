@@ -16,7 +16,7 @@ final class ApplyTournamentInfoTask implements Runnable {
     public final void run() {
         // The snapshot must be replaced before saveTournament, which writes into tournamentInfo.
         owner.tournamentInfo = info;
-        owner.saveTournament((SyncState) info.getData());
+        owner.saveTournament((SyncState) info.getProto());
 
         // Both list models are rebuilt from scratch, so rows missing from the new snapshot
         // disappear.
@@ -34,9 +34,9 @@ final class ApplyTournamentInfoTask implements Runnable {
 
         // The member state is applied only after the new member rows exist, so it reaches all of
         // them.
-        owner.applyMemberStatus(((SyncState) info.getData()).getMode());
+        owner.applyMemberStatus(((SyncState) info.getProto()).getMode());
         owner.refreshPrizes(info.getPrizePlaces());
-        owner.activity.tournamentInfoView.update(info);
+        owner.activity.tournamentInfoViewIncl.setTournamentInfo(info);
         owner.activity.ensureTabHost();
         owner.activity.showTournamentInfo(info);
         owner.activity.updateRegistrationButton(info);

@@ -7,11 +7,11 @@ import android.os.RemoteException;
  * Base loader for the store service. Yields null if the service is missing or loadData throws
  * RemoteException.
  */
-public abstract class AsyncDataLoader<T> extends ContextLoader<T> {
-    protected ClubsService service;
+public abstract class AsyncDataLoader<T> extends AsyncLoader2<T> {
+    protected ClubService service;
     protected long              id;
 
-    public AsyncDataLoader(Context context, ClubService clubService, long id) {
+    public AsyncDataLoader(Context context, AppService2 clubService, long id) {
         super(context);
         try {
             this.service = clubService.getStoreService();

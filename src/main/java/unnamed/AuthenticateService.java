@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * Google+ or login and password). Every attempt that returns normally ends by notifying the
  * listeners.
  */
-public class AuthenticateService extends AbstractService<Object> {
+public class AuthenticateService extends BaseAppService {
 
     private static String logTag = AuthenticateService.class.getSimpleName();
 
@@ -80,7 +80,7 @@ public class AuthenticateService extends AbstractService<Object> {
                 // The session replay is labeled with the device id from the configuration.
                 StatusMessage authResponse = sendRequest(new Envelope10().
                         setCounters(new LabeledDataMessage().
-                                setData(AdsInput.fromData(sessionData)).setLabel(connectionConfiguration.getDeviceId())),
+                                setData(AdsInput.fromBytes(sessionData)).setLabel(connectionConfiguration.getDeviceId())),
                         StatusMessage.class);
 
                 if (authResponse != null) {
@@ -148,7 +148,7 @@ public class AuthenticateService extends AbstractService<Object> {
                             boolean accountCreated = (result == AuthResultCode.ACCOUNT_CREATED);
                             boolean authenticationSuccessful = accountCreated || (result == AuthResultCode.AUTHENTICATION_SUCCESSFUL);
                             if (accountCreated) {
-                                sendTrackerEvent("registration", "Facebook", String.valueOf(result), 1L);
+                                trackEvent("registration", "Facebook", String.valueOf(result), 1L);
                                 service.getBaseApplication().setWelcomeDialogNeeded(true);
                             }
                             if (authenticationSuccessful && (externalAuthenticateUserResponse != null)) {
@@ -242,7 +242,7 @@ public class AuthenticateService extends AbstractService<Object> {
                             boolean accountCreated = (result == AuthResultCode.ACCOUNT_CREATED);
                             boolean authenticationSuccessful = accountCreated || (result == AuthResultCode.AUTHENTICATION_SUCCESSFUL);
                             if (accountCreated) {
-                                sendTrackerEvent("registration", "VKontakte", String.valueOf(result), 1L);
+                                trackEvent("registration", "VKontakte", String.valueOf(result), 1L);
                                 service.getBaseApplication().setWelcomeDialogNeeded(true);
                             }
                             if (authenticationSuccessful && (externalAuthenticateUserResponse != null)) {
@@ -314,7 +314,7 @@ public class AuthenticateService extends AbstractService<Object> {
                         boolean accountCreated = (result == AuthResultCode.ACCOUNT_CREATED);
                         boolean authenticationSuccessful = accountCreated || (result == AuthResultCode.AUTHENTICATION_SUCCESSFUL);
                         if (accountCreated) {
-                            sendTrackerEvent("registration", "GooglePlus", String.valueOf(result), 1L);
+                            trackEvent("registration", "GooglePlus", String.valueOf(result), 1L);
                             service.getBaseApplication().setWelcomeDialogNeeded(true);
                         }
                         if (authenticationSuccessful && (externalAuthenticateUserResponse != null)) {
@@ -397,7 +397,7 @@ public class AuthenticateService extends AbstractService<Object> {
                     // succeeds here.
                     boolean authenticationSuccessful = (plainAuthenticateUserResponse != null) && (result == AuthResultCode.AUTHENTICATION_SUCCESSFUL);
                     // Sent for every plain attempt, with value 1 on success and 0 otherwise.
-                    sendTrackerEvent("login", "Email", String.valueOf(result), authenticationSuccessful ? 1L : 0L);
+                    trackEvent("login", "Email", String.valueOf(result), authenticationSuccessful ? 1L : 0L);
                     if (authenticationSuccessful) {
                         sessionData = plainAuthenticateUserResponse.getPayload().getData();
 
@@ -458,13 +458,13 @@ public class AuthenticateService extends AbstractService<Object> {
             context.startActivity(intent);
         } else {
             // the application is in background: post a notification that opens the dialog
-            NotificationHelper notificationHelper = appService.getNotificationHelper();
-            notificationHelper.createNotificationBuilder(NotificationCategory.APPLICATION);
-            ag builder = notificationHelper.createNotificationBuilder(NotificationCategory.APPLICATION);
-            builder.d = CommonUtils.createActivityPendingIntent(context, intent);
-            builder.c = context.getString(R.string.notification_text_server_unavailable);
-            builder.b(-1);
-            notificationHelper.notify(NotificationCategory.APPLICATION, builder.b());
+            NotificationDispatcher notificationHelper = appService.getNotificationHelper();
+            notificationHelper.getBuilder(NotificationChannel.APPLICATION);
+            NotificationBuilder builder = notificationHelper.getBuilder(NotificationChannel.APPLICATION);
+            builder.contentIntent = CommonUtils.createActivityPendingIntent(context, intent);
+            builder.contentText = context.getString(R.string.notification_text_server_unavailable);
+            builder.setPriority(-1);
+            notificationHelper.show(NotificationChannel.APPLICATION, builder.build(), 0);
         }
     }
 
@@ -524,7 +524,7 @@ public class AuthenticateService extends AbstractService<Object> {
                 boolean accountCreated = (result == AuthResultCode.ACCOUNT_CREATED);
                 boolean authenticationSuccessful = accountCreated || (result == AuthResultCode.AUTHENTICATION_SUCCESSFUL);
                 if (accountCreated) {
-                    sendTrackerEvent("registration", "Odnoklassniki", String.valueOf(result), 1L);
+                    trackEvent("registration", "Odnoklassniki", String.valueOf(result), 1L);
                     service.getBaseApplication().setWelcomeDialogNeeded(true);
                 }
                 if (authenticationSuccessful && (externalAuthenticateUserResponse != null)) {
@@ -617,7 +617,7 @@ public class AuthenticateService extends AbstractService<Object> {
     }
 
     @Override
-    protected final MessageNano createRequest(AdsInput serviceRequest) {
+    protected final MessageNano parseMessage(AdsInput serviceRequest) {
         return Envelope10.parseFrom(serviceRequest.getData());
     }
 
@@ -628,7 +628,7 @@ public class AuthenticateService extends AbstractService<Object> {
 
 
     @Override
-    protected final boolean requiresLogin() {
+    protected final boolean isEnabled() {
         return true;
     }
 
@@ -637,19 +637,19 @@ public class AuthenticateService extends AbstractService<Object> {
      * present part is dispatched; anything else goes to the base class.
      */
     @Override
-    public final boolean handleResponse(MessageNano response) {
+    public final boolean handleMessage(MessageNano response) {
         Envelope10 encryptedMessage = (Envelope10) response;
         if (encryptedMessage.hasStats()) {
-            dispatchResponse(encryptedMessage.getStats());
+            onResponseReceived(encryptedMessage.getStats());
             return true;
         } else if (encryptedMessage.hasCounters()) {
-            dispatchResponse(encryptedMessage.getCounters());
+            onResponseReceived(encryptedMessage.getCounters());
             return true;
         } else if (encryptedMessage.hasStatus()) {
-            dispatchResponse(encryptedMessage.getStatus());
+            onResponseReceived(encryptedMessage.getStatus());
             return true;
         }
-        return super.handleResponse(response);
+        return super.handleMessage(response);
     }
 
     /**

@@ -14,8 +14,8 @@ public final class BatchSummary extends MessageNano {
      * The shared empty list cannot be added to, so the parser replaces it with an ArrayList on the
      * first record.
      */
-    private List<cwc> records = Collections.emptyList();
-    private cyh summary = null;
+    private List<ItemBatch> records = Collections.emptyList();
+    private ErrorResponse summary = null;
     private boolean hasSummary;
     private int memoizedSize = -1;
 
@@ -32,7 +32,7 @@ public final class BatchSummary extends MessageNano {
                 // Tag 10 is field 1 and tag 18 is field 2, both length-delimited. Records
                 // accumulate, while a later summary replaces the earlier one.
                 case 10:
-                    cwc itemBatch = new cwc();
+                    ItemBatch itemBatch = new ItemBatch();
                     codedInputReader.a(itemBatch);
                     if (records.isEmpty()) {
                         records = new ArrayList<>();
@@ -40,7 +40,7 @@ public final class BatchSummary extends MessageNano {
                     records.add(itemBatch);
                     break;
                 case 18:
-                    cyh errorResponse = new cyh();
+                    ErrorResponse errorResponse = new ErrorResponse();
                     codedInputReader.a(errorResponse);
                     this.hasSummary = true;
                     this.summary = errorResponse;
@@ -56,7 +56,7 @@ public final class BatchSummary extends MessageNano {
 
     @Override
     public final void a(final CodedOutputStream codedOutputStream) throws UnsupportedEncodingException, InvalidProtocolException {
-        for (cwc record : records) {
+        for (ItemBatch record : records) {
             codedOutputStream.a(1, record);
         }
         if (hasSummary) {
@@ -75,7 +75,7 @@ public final class BatchSummary extends MessageNano {
     @Override
     public final int b() {
         int computedSum = 0;
-        for (cwc record : records) {
+        for (ItemBatch record : records) {
             computedSum += CodedOutputStream.b(1, record);
         }
         if (hasSummary) {

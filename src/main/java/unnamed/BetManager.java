@@ -52,7 +52,7 @@ public final class BetManager
     public final long getMaxBet()
     {
         Player[] players = game.playersManager.players;
-        boolean preflop = game.state == 5;
+        boolean preflop = game.phase == 5;
         long maxBet = 0;
 
         for (int i = 0; i < players.length; i++) {
@@ -84,12 +84,12 @@ public final class BetManager
 
     public final long getSmallBlind()
     {
-        return game.settings.getSmallBlind();
+        return game.timeouts.getPreflopTime();
     }
 
     public final long getBigBlind()
     {
-        return game.settings.getBigBlind();
+        return game.timeouts.getFlopTime();
     }
 
     /**
@@ -133,7 +133,7 @@ public final class BetManager
     {
         PlayersManager pm = game.playersManager;
         Player[] players = pm.players;
-        int state = game.state;
+        int state = game.phase;
         logger.debug("------------BetManager.isTradeOver(gs)");
         int playAmount = pm.countActivePlayers();
 
@@ -263,7 +263,7 @@ public final class BetManager
                     logger.debug("BetManager.isTradeOver(gs), not full bet of player at place " + player.placeNum);
                 }
             } else {
-                long waitBBAmount = pm.getBigBlind();
+                long waitBBAmount = pm.countAllInPlayers();
 
                 logger.debug("BetManager.isTradeOver(gs) waitBBAmount=" + waitBBAmount);
 
@@ -724,7 +724,7 @@ public final class BetManager
      */
     public final long getRake(PlayerBets pot)
     {
-        return rakeEnabled && pot != null ? pot.getTotalBets() * game.settings.getRakeRate() / 100L : 0L;
+        return rakeEnabled && pot != null ? pot.getTotalBets() * game.timeouts.getTimeBankCount() / 100L : 0L;
     }
 
     /**
@@ -750,7 +750,7 @@ public final class BetManager
         }
 
         // Preflop, any bet takes the seat off pendingSeats. The list is keyed by tableSize.
-        if (game.state == 5) {
+        if (game.phase == 5) {
             pendingSeats.remove(new Integer(player.tableSize));
         }
 
@@ -770,14 +770,14 @@ public final class BetManager
             player.firstBlind = false;
         }
 
-        game.setState(12);
+        game.setPhase(12);
         PlayersManager pm = game.playersManager;
 
         int index = pm.indexOfPlayer(player);
         int nextActiveIndex = pm.findNextToAct(index);
 
         pm.setActiveIndex(nextActiveIndex);
-        pm.logger.debug("---------PlayersManager.handleAfterSmallBlind()");
+        pm.log.debug("---------PlayersManager.handleAfterSmallBlind()");
 
         index = -1;
 
@@ -801,7 +801,7 @@ public final class BetManager
             {
                 pm.handleAfterBigBlind(game);
             } else {
-                game.setState(2);
+                game.setPhase(2);
             }
         }
 
@@ -812,7 +812,7 @@ public final class BetManager
      * Returns false only for an unknown move code. Every handled move ends with
      * activePlayer.reset().
      */
-    public final boolean makeMove(Object gameState, PlayerBase player, Object moveIntent)
+    public final boolean applyMove(Object gameState, Player player, Object moveIntent)
     {
         boolean valid = true;
 
@@ -827,7 +827,7 @@ public final class BetManager
                 long chips = move.timestamp;
                 activePlayer.selectedIndex = 1001;
 
-                if (game.state == 24) {
+                if (game.phase == 24) {
                     activePlayer.state = 1;
                 } else {
                     activePlayer.round = 3;
@@ -856,7 +856,7 @@ public final class BetManager
                 long bet = move.timestamp;
                 activePlayer.selectedIndex = 1002;
 
-                int state = game.state;
+                int state = game.phase;
                 switch (state) {
                     case 2:
                         activePlayer.round = 3;
@@ -883,7 +883,7 @@ public final class BetManager
                 PlayersManager pm = game.playersManager;
                 activePlayer.selectedIndex = 1003;
 
-                int state = game.state;
+                int state = game.phase;
                 switch (state) {
                     case 2:
                         activePlayer.round = 3;
@@ -908,7 +908,7 @@ public final class BetManager
                 int nextMoveIndex = pm.findNextToMove(activePlayer.tableSize);
                 pm.setActiveIndex(nextMoveIndex);
 
-                if (game.state == 14) {
+                if (game.phase == 14) {
                     int seat = activePlayer.tableSize;
                 }
                 break;
@@ -916,7 +916,7 @@ public final class BetManager
             case 1004: {
                 activePlayer.selectedIndex = 1004;
 
-                int state = game.state;
+                int state = game.phase;
                 switch (state) {
                     case 5:
                         pendingSeats.remove(new Integer(activePlayer.tableSize));
@@ -930,8 +930,8 @@ public final class BetManager
             }
             case 1005: {
                 PlayersManager pm = game.playersManager;
-                activePlayer.cards.clear();
-                activePlayer.holeCards = true;
+                activePlayer.holeCards.clear();
+                activePlayer.isFolded = true;
                 activePlayer.handType = 1;
                 activePlayer.selectedIndex = 1005;
                 activePlayer.state = 0;
@@ -941,10 +941,10 @@ public final class BetManager
                 int inHandPlayers = pm.countPlayersInHand();
                 if (inHandPlayers == 1) {
                     pm.resetPlayers();
-                    game.setState(11);
+                    game.setPhase(11);
                 }
 
-                int state = game.state;
+                int state = game.phase;
                 switch (state) {
                     // Falls through, so preflop also moves the turn on with findNextToMove.
                     case 5:
@@ -978,7 +978,7 @@ public final class BetManager
                 int nextMoveIndex = pm.findNextToMove(activePlayer.tableSize);
                 pm.setActiveIndex(nextMoveIndex);
 
-                if (game.state == 14) {
+                if (game.phase == 14) {
                     int seat = activePlayer.tableSize;
                 }
                 break;
@@ -989,11 +989,11 @@ public final class BetManager
                 activePlayer.readyToPlay = false;
 
                 PlayersManager pm = game.playersManager;
-                pm.logger.debug("---------PlayersManager.handleSitOut()start.gs = " + game.state);
+                pm.log.debug("---------PlayersManager.handleSitOut()start.gs = " + game.phase);
 
                 // State 1 leaves the whole block, which skips the follow-up switch below.
                 sitOut: {
-                    switch (game.state) {
+                    switch (game.phase) {
                         case 1:
                             activePlayer.missSmallBlind = true;
                             activePlayer.missBigBlind = true;
@@ -1001,7 +1001,7 @@ public final class BetManager
                             if (!pm.endIfTooFewPlayers(game)) {
                                 int nextMoveIndex = pm.findNextToMove(activePlayer.tableSize);
                                 pm.setActiveIndex(nextMoveIndex);
-                                game.setState(2);
+                                game.setPhase(2);
                             }
                             // nothing else to handle in this state
                             break sitOut;
@@ -1013,9 +1013,9 @@ public final class BetManager
                             pm.endIfTooFewPlayers(game);
                             break;
                     }
-                    pm.logger.debug("---------PlayersManager.handleSitOut()middle.gs = " + game.state);
+                    pm.log.debug("---------PlayersManager.handleSitOut()middle.gs = " + game.phase);
                     // game.state is read again because endIfTooFewPlayers may have changed it.
-                    switch (game.state) {
+                    switch (game.phase) {
                         case 2:
                             pm.handleAfterBigBlind(game);
                             break;
@@ -1023,12 +1023,12 @@ public final class BetManager
                             pm.handleAfterAskBB(game);
                             break;
                     }
-                    pm.logger.debug("---------PlayersManager.handleSitOut()end.gs = " + game.state);
+                    pm.log.debug("---------PlayersManager.handleSitOut()end.gs = " + game.phase);
                 }
                 break;
             }
             case 1009:
-                activePlayer.cards.clear();
+                activePlayer.holeCards.clear();
                 activePlayer.handType = 0;
                 activePlayer.selectedIndex = 1009;
                 activePlayer.state = 0;
@@ -1089,12 +1089,12 @@ public final class BetManager
 
     public final long getAnte()
     {
-        return game.settings.getAnte();
+        return game.timeouts.getTurnTime();
     }
 
     public final long getRakePercent()
     {
-        return game.settings.getRakePercent();
+        return game.timeouts.getRiverTime();
     }
 
     public final boolean isStackAboveMax(Player player)

@@ -11,10 +11,10 @@ final class BlindsTask implements Runnable {
 
     @Override
     public final void run() {
-        SyncState st = (SyncState) owner.tournamentInfo.getData();
+        SyncState st = (SyncState) owner.tournamentInfo.getProto();
         // The level, blind level and level time are set on the existing state and saved together,
         // giving one refresh.
-        st.setCurrentLevel(seq).setSettings(st.getSettings().setBlindLevel(blindId).setLevelTime(blindAmount));
+        st.setWeight(seq).setOwner(st.getOwner().setCount(blindId).setOffset(blindAmount));
         owner.saveTournament(st);
     }
 

@@ -1,4 +1,23 @@
 package unnamed;
 
-public interface BooleanCallback2 {
+/**
+ * Receives the result of a background task, or its cancellation.
+ */
+public interface BooleanCallback2<T> {
+
+    void onResult(T result);
+
+    /**
+     * Told when the task was cancelled; the return value is not used.
+     */
+    default boolean onCancel() {
+        return false;
+    }
+
+    /**
+     * Whether the result must reach onResult on the main thread.
+     */
+    default boolean runOnMainThread() {
+        return true;
+    }
 }

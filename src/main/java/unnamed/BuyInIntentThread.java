@@ -21,19 +21,19 @@ public final class BuyInIntentThread extends Thread {
     public final void run() {
         boolean needBringFragmentForward = true;
         // Only result codes 0 and 1 get past the next check.
-        if (this.data.resultCode != 1) {
+        if (this.data.requestCode != 1) {
             needBringFragmentForward = false;
         }
-        if (this.data.resultCode != 0 && !needBringFragmentForward) {
+        if (this.data.requestCode != 0 && !needBringFragmentForward) {
             return;
         }
         // Request code -1 adds a buy-in, but only for a positive "buyIn" extra. A missing extra
         // reads as 0 and does nothing.
-        if (this.data.requestCode == -1) {
+        if (this.data.resultCode == -1) {
             long buyin = this.data.intent.getLongExtra("buyIn", 0L);
             if (buyin > 0) {
                 try {
-                    this.fragment.getGameService().addBuyIn(this.fragment.tableId, buyin);
+                    this.fragment.getGameService().isReady(this.fragment.tableId, buyin);
                     return;
                 } catch (RemoteException e) {
                     return;
@@ -44,7 +44,7 @@ public final class BuyInIntentThread extends Thread {
         // For other request codes, result 0 stands the player up and result 1 does nothing.
         if (!needBringFragmentForward) {
             try {
-                this.fragment.getGameService().standUp(this.fragment.tableId);
+                this.fragment.getGameService().stopTable(this.fragment.tableId);
             } catch (RemoteException e2) {
             }
         }

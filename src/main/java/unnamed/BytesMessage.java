@@ -8,7 +8,7 @@ public final class BytesMessage extends MessageNano {
   private boolean hasNumber;
   private int number = 0;
   private boolean hasData;
-  private AdsInput data = AdsInput.a;
+  private AdsInput data = AdsInput.EMPTY;
 
   /**
    * @return number

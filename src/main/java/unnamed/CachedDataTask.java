@@ -19,9 +19,9 @@ public final class CachedDataTask extends TournamentDataLoader {
     protected final Object loadData() {
         Object data;
         if (forceRefresh) {
-            data = IntentFactory.loadFromServer(service, id);
+            data = service.registerForTournament(id, 0, InviteAction.REQUEST.getNumber());
         } else {
-            data = IntentFactory.loadFromCache(service, id);
+            data = service.registerForTournament(id, 0, InviteAction.CANCEL.getNumber());
         }
         return data;
     }

@@ -217,7 +217,7 @@ public final class Campaign extends MessageNano {
      * Parses the whole array into a fresh Campaign. A null array throws NullPointerException at
      * input.length.
      */
-    public static Campaign parseFromBytes(byte[] input) {
+    public static Campaign parseFrom(byte[] input) {
         return (Campaign) new Campaign().a(input, input.length);
     }
 }

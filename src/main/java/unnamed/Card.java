@@ -11,7 +11,7 @@ public final class Card extends CardBase {
 
 	public Card(int suit, int value) {
 		this.suit = suit;
-		this.value = value;
+		this.rank = value;
 	}
 
 	/**

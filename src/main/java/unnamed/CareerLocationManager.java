@@ -170,7 +170,7 @@ public class CareerLocationManager implements LocationCallback2 {
 			}
 			Log.d(TAG, "Sending user location to server (long/lat=" + longitude + "/" + latitude + ")");
 			// Sent whether or not a locality was found or accepted.
-			UpdateLocationResponse locationUpdateResp = service.updateLocation(longitude, latitude);
+			UpdateGeolocationResponse locationUpdateResp = service.updateLocation(longitude, latitude);
 			Log.d(TAG, "User location updated\n" + IntentFactory.toDebugString(locationUpdateResp));
 			if (locationUpdateResp != null && CareerService.isOperationSuccessful(locationUpdateResp.getResult())) {
 				// The stored location changes only after the server accepts the update.

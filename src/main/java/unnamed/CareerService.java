@@ -21,7 +21,7 @@ public class CareerService extends BaseAppService {
 
 	@Override
 	protected final MessageNano parseMessage(AdsInput input) {
-		return GeoCareerMessage.parseFrom(input.getPayload());
+		return GeoCareerMessage.parseFrom(input.getData());
 	}
 
 	/**
@@ -41,12 +41,12 @@ public class CareerService extends BaseAppService {
 	/**
 	 * Returns null when the request throws. The update is not retried.
 	 */
-	public final UpdateLocationResponse updateLocation(double longitude, double latitude) {
-		UpdateLocationResponse result = null;
+	public final UpdateGeolocationResponse updateLocation(double longitude, double latitude) {
+		UpdateGeolocationResponse result = null;
 		try {
 			UpdateLocationRequest request = new UpdateLocationRequest();
 			request.setLongitude(longitude).setLatitude(latitude);
-			result = (UpdateLocationResponse) sendRequest(createRequest().setUpdateLocationRequest(request), UpdateLocationResponse.class);
+			result = (UpdateGeolocationResponse) sendRequest(createRequest().setUpdateLocationRequest(request), UpdateGeolocationResponse.class);
 		} catch (ServiceException e) {
 			Log.w(TAG, "Can't update user Geo-location");
 		}
@@ -71,7 +71,7 @@ public class CareerService extends BaseAppService {
 	 * Null-safe: a missing wrapper or a missing result counts as failure.
 	 */
 	public static boolean isResultSuccessful(IOperationResult amr) {
-		return amr != null && isOperationSuccessful((OperationResult) amr.getResult());
+		return amr != null && isOperationSuccessful((OperationResult) amr.getProto());
 	}
 
 	public static boolean isOperationSuccessful(OperationResult oper) {
@@ -82,12 +82,12 @@ public class CareerService extends BaseAppService {
 	 * Returns an empty string when there is no result to read.
 	 */
 	public static String resultMessage(IOperationResult amr) {
-		OperationResult oper = (amr != null) ? (OperationResult) amr.getResult() : null;
+		OperationResult oper = (amr != null) ? (OperationResult) amr.getProto() : null;
 		return (oper != null) ? oper.getErrorText() : "";
 	}
 
 	@Override
-	protected final boolean handleServiceMessage(MessageNano message) {
+	protected final boolean handleMessage(MessageNano message) {
 		GeoCareerMessage request = (GeoCareerMessage) message;
 		Log.d(TAG, "handleServiceMessage: " + IntentFactory.toDebugString(request));
 		// Career notifications are read and dropped. Returns true when handled, and passes unknown
@@ -96,17 +96,17 @@ public class CareerService extends BaseAppService {
 			request.getCareerNotification();
 			CareerLocationManager.noOp();
 		} else if (request.hasCareerInfoResponse()) {
-			deliverResponse(request.getCareerInfoResponse());
+			onResponseReceived(request.getCareerInfoResponse());
 		} else if (request.hasUsersNearbyResponse()) {
-			deliverResponse(request.getUsersNearbyResponse());
+			onResponseReceived(request.getUsersNearbyResponse());
 		} else if (request.hasFinishPrepareCareerResponse()) {
-			deliverResponse(request.getFinishPrepareCareerResponse());
+			onResponseReceived(request.getFinishPrepareCareerResponse());
 		} else if (request.hasCareerTopResponse()) {
-			deliverResponse(request.getCareerTopResponse());
+			onResponseReceived(request.getCareerTopResponse());
 		} else if (request.hasUpdateLocationResponse()) {
-			deliverResponse(request.getUpdateLocationResponse());
+			onResponseReceived(request.getUpdateLocationResponse());
 		} else {
-			return super.handleServiceMessage(message);
+			return super.handleMessage(message);
 		}
 		return true;
 	}

@@ -41,7 +41,7 @@ final class CareerServiceImpl extends CareerServiceStub {
 	public final IUsersNearbyResponse getUsersNearby() {
 		try {
 			UsersNearbyRequest request = new UsersNearbyRequest();
-			UsersNearbyResponse response = (UsersNearbyResponse) service.sendRequest(CareerService.createRequest().setUsersNearbyRequest(request), UsersNearbyResponse.class);
+			SampleBatch response = (SampleBatch) service.sendRequest(CareerService.createRequest().setUsersNearbyRequest(request), SampleBatch.class);
 			if (response != null) {
 				return new IUsersNearbyResponse(response);
 			}
@@ -56,7 +56,7 @@ final class CareerServiceImpl extends CareerServiceStub {
 		try {
 			CareerTopRequest request = new CareerTopRequest();
 			request.setThisCountryOnly(thisCountryOnly);
-			CareerTopResponse response = (CareerTopResponse) service.sendRequest(CareerService.createRequest().setCareerTopRequest(request), CareerTopResponse.class);
+			CareerTopData response = (CareerTopData) service.sendRequest(CareerService.createRequest().setCareerTopRequest(request), CareerTopData.class);
 			if (response != null) {
 				return new ICareerTopResponse(response);
 			}

@@ -13,7 +13,7 @@ public final class CategoryData extends MessageNano {
 	 * data starts as aiy.a, so getData returns that value until field 1 is read.
 	 */
 	public CategoryData() {
-		this.data = AdsInput.a;
+		this.data = AdsInput.EMPTY;
 	}
 
 	@Override

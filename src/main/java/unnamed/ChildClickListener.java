@@ -21,7 +21,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
         // Friend invites also open the inviting user's profile. The adapter still handles the
         // click afterwards.
         if (notification != null && notification.type == InfocenterGroupType.INVITE_TO_FRIENDS) {
-            Intent intent = IntentFactory.forAction("ACTION_USER_PROFILE");
+            Intent intent = IntentFactory.createIntent("ACTION_USER_PROFILE");
             intent.putExtra("userId", notification.userId);
             activity.startActivity(intent);
         }

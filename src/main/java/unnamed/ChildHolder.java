@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
  */
 public final class ChildHolder extends MessageNano {
 
-    private cyh child = null;
+    private ErrorResponse child = null;
     private boolean hasChild;
     private int memoizedSize = -1;
 
@@ -24,7 +24,7 @@ public final class ChildHolder extends MessageNano {
                 // Tag 10 is field 1, length-delimited. A fresh cyh is filled each time, and a
                 // later occurrence replaces the earlier one.
                 case 10:
-                    cyh errorResponse = new cyh();
+                    ErrorResponse errorResponse = new ErrorResponse();
                     codedInputReader.a(errorResponse);
                     hasChild = true;
                     child = errorResponse;
@@ -41,7 +41,7 @@ public final class ChildHolder extends MessageNano {
         return hasChild;
     }
 
-    public final cyh getChild() {
+    public final ErrorResponse getChild() {
         return child;
     }
 

@@ -17,27 +17,27 @@ final class ClubInfoCache extends ListEventHandler {
     private HashMap<Long, IClubInfo> clubInfos = new HashMap<Long, IClubInfo>();
 
     @Override
-    protected final long getKey(Object what) {
+    protected final long getEventKey(Object what) {
         return ClubEventUtils.getClubId((ClubEvent) what);
     }
 
     @Override
-    protected final boolean dispatch(Object event, List listeners) {
+    protected final boolean notifyListeners(Object event, List listeners) {
         return handleClubInfoEvent((ClubEvent) event, listeners);
     }
 
     @Override
-    protected final long getId(Object listener) throws RemoteException {
+    protected final long getListenerKey(Object listener) throws RemoteException {
         return ((ClubInfoChangeListener) listener).getClubId();
     }
 
     @Override
-    protected final boolean isPersistent(Object listener) {
+    protected final boolean isGlobalListener(Object listener) {
         return false;
     }
 
     @Override
-    public final boolean remove(Object listener) {
+    public final boolean removeListener(Object listener) {
         // Routes removal through removeListener so the cached info goes away with the last
         // listener.
         return removeListener((ClubInfoChangeListener) listener);
@@ -54,7 +54,7 @@ final class ClubInfoCache extends ListEventHandler {
     }
 
     public final synchronized boolean removeListener(ClubInfoChangeListener l) {
-        boolean result = super.remove(l);
+        boolean result = super.removeListener(l);
 
         // check if we unregister last listener - remove club info to don't consume
         // memory for not listened club
@@ -64,7 +64,7 @@ final class ClubInfoCache extends ListEventHandler {
             long clubId = l.getClubId();
             if (result) {
                 int listenerNumber = 0;
-                List<ClubInfoChangeListener> listeners = listeners_.get(clubId);
+                List<ClubInfoChangeListener> listeners = listenersByKey.get(clubId);
                 if (listeners != null) {
                     listenerNumber = listeners.size();
                 }

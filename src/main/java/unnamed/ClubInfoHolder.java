@@ -9,7 +9,7 @@ public final class ClubInfoHolder {
 	public ClubInfoHolder(IClubInfo club) {
 		clubInfo = club;
 		if (club != null) {
-			clubId = ((ClubDetails) club.getDetails()).getId();
+			clubId = ((GroupInfo) club.getProto()).getId();
 		}
 	}
 

@@ -28,9 +28,9 @@ final class ClubInfoListenerAdapter implements ClubInfoChangeListener {
 		// A null club is ignored. Otherwise the info is rebroadcast as a CLUB_PARAMETERS_CHANGED
 		// event to every club info listener.
 		if (club != null) {
-			ClubEvent event = new ClubEvent().setInfo((GroupInfo) club.getMessage())
+			ClubEvent event = new ClubEvent().setInfo((GroupInfo) club.getProto())
 					.setType(ClubEventType.CLUB_PARAMETERS_CHANGED);
-			clubService.client.clubInfoListeners.notifyEvent(event);
+			clubService.client.clubInfoListeners.dispatch(event);
 		}
 	}
 

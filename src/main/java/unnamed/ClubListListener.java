@@ -50,7 +50,7 @@ public final class ClubListListener extends ClubListObserver {
 		final ClubInfoHolder ci = new ClubInfoHolder(club);
 		// Holders compare by club id, so a row for the same club already in the adapter is matched
 		// here.
-		CommonUtils.toggleElement(adapter, ci);
+		AppUtils.toggleElement(adapter, ci);
 	}
 
 	private void post(Runnable task) {

@@ -10,22 +10,22 @@ import java.util.List;
 final class ClubMembersEventHandler extends ListEventHandler {
 
     @Override
-    protected final long getKey(Object what) {
+    protected final long getEventKey(Object what) {
         return ClubEventUtils.getClubId((ClubEvent) what);
     }
 
     @Override
-    protected final boolean dispatch(Object event, List listeners) {
+    protected final boolean notifyListeners(Object event, List listeners) {
         return handleMemberEvent((ClubEvent) event, listeners);
     }
 
     @Override
-    protected final long getId(Object listener) throws RemoteException {
+    protected final long getListenerKey(Object listener) throws RemoteException {
         return ((ClubMembersListListener) listener).getClubId();
     }
 
     @Override
-    protected final boolean isPersistent(Object listener) throws RemoteException {
+    protected final boolean isGlobalListener(Object listener) throws RemoteException {
         // A listener counts as persistent once its list reports loaded.
         return ((ClubMembersListListener) listener).isLoaded();
     }
@@ -61,7 +61,7 @@ final class ClubMembersEventHandler extends ListEventHandler {
             case MEMBER_ROLE_CHANGED:
                 Participant p = event.getTable();
                 memberId = p.getId();
-                int role = AppUtils
+                int role = ClubUtils
                         .getRoleCode(p.hasRole() ? p.getRole() : null);
                 for (ClubMembersListListener l : listeners) {
                     l.setMemberRole(memberId, role);
@@ -82,7 +82,7 @@ final class ClubMembersEventHandler extends ListEventHandler {
             // The first failing listener ends the loop, and later ones miss the event. The event
             // still counts as handled.
             Log.w(TAG, "Error during handling club members list event: "
-                    + AppUtils.eventTypeName(event.getType()), ex);
+                    + ClubUtils.eventTypeName(event.getType()), ex);
             result = true;
         }
         return result;

@@ -46,7 +46,7 @@ final class ClubServiceImpl extends ClubServiceStub {
 			if (count != 0) {
 				request.setCount(count);
 			}
-			ItemBlock response = client.execute(ClubEventUtils.newRequest().withMessage(request), ItemBlock.class);
+			ItemBlock response = client.sendRequest(ClubEventUtils.newRequest().withMessage(request), ItemBlock.class);
 			if ((response != null) && ClubEventUtils.isSuccess(response.getHeader())) {
 				// The list is sized from the reply's item count, one wrapper per item.
 				tournaments = new ArrayList<IClubTournamentInfo>(response.getItemsCount());
@@ -88,7 +88,7 @@ final class ClubServiceImpl extends ClubServiceStub {
 				request.setKind(period);
 			}
 			TimedMessage response =
-					client.execute(ClubEventUtils.newRequest().withMessage(request), TimedMessage.class);
+					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), TimedMessage.class);
 			// Any non-null reply is wrapped without a success check here; the server's outcome
 			// travels inside the wrapper.
 			if (response != null) {
@@ -102,11 +102,11 @@ final class ClubServiceImpl extends ClubServiceStub {
 	}
 
 	@Override
-	public final IOperationResult joinClub(long clubId) {
+	public final IOperationResult changeJoinCode(long clubId) {
 		try {
 			SequenceMessage request = new SequenceMessage().setValue(clubId);
 			ResultWrapper response =
-					client.execute(ClubEventUtils.newRequest().withMessage(request), ResultWrapper.class);
+					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), ResultWrapper.class);
 			if (response != null) {
 				return new IOperationResult(response.getResult());
 			}
@@ -118,11 +118,11 @@ final class ClubServiceImpl extends ClubServiceStub {
 	}
 
 	@Override
-	public final IOperationResult leaveClub(long clubId) {
+	public final IOperationResult deleteClub(long clubId) {
 		try {
 			MillisMessage request = new MillisMessage().setMillis(clubId);
 			ChildWrapper response =
-					client.execute(ClubEventUtils.newRequest().withMessage(request), ChildWrapper.class);
+					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), ChildWrapper.class);
 			if (response != null) {
 				return new IOperationResult(response.getChild());
 			}
@@ -134,14 +134,14 @@ final class ClubServiceImpl extends ClubServiceStub {
 	}
 
 	@Override
-	public final IOperationResult inviteByName(long clubId, String userName) {
+	public final IOperationResult joinClub(long clubId, String userName) {
 		try {
 			LabeledValue request = new LabeledValue().setValue(clubId);
 			if (!TextFormats.isEmpty(userName)) {
 				request.setLabel(userName);
 			}
 			BlockWrapper response =
-					client.execute(ClubEventUtils.newRequest().withMessage(request), BlockWrapper.class);
+					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), BlockWrapper.class);
 			if (response != null) {
 				return new IOperationResult(response.getChild());
 			}
@@ -153,11 +153,11 @@ final class ClubServiceImpl extends ClubServiceStub {
 	}
 
 	@Override
-	public final IOperationResult deleteClub(long clubId) {
+	public final IOperationResult leaveClub(long clubId) {
 		try {
 			Delta request = new Delta().setDelta(clubId);
 			NodeWrapper response =
-					client.execute(ClubEventUtils.newRequest().withMessage(request), NodeWrapper.class);
+					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), NodeWrapper.class);
 			if (response != null) {
 				return new IOperationResult(response.getChild());
 			}
@@ -169,11 +169,11 @@ final class ClubServiceImpl extends ClubServiceStub {
 	}
 
 	@Override
-	public final IOperationResult kickMember(long clubId, long userId) {
+	public final IOperationResult inviteMember(long clubId, long userId) {
 		try {
 			Interval request = new Interval().setStart(clubId).setEnd(userId);
 			RecordWrapper response =
-					client.execute(ClubEventUtils.newRequest().withMessage(request), RecordWrapper.class);
+					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), RecordWrapper.class);
 			if (response != null) {
 				return new IOperationResult(response.getChild());
 			}
@@ -186,11 +186,11 @@ final class ClubServiceImpl extends ClubServiceStub {
 	}
 
 	@Override
-	public final IOperationResult banMember(long clubId, long userId) {
+	public final IOperationResult kickMember(long clubId, long userId) {
 		try {
 			Window2 request = new Window2().setOffset(clubId).setLength(userId);
 			ShapeWrapper response =
-					client.execute(ClubEventUtils.newRequest().withMessage(request), ShapeWrapper.class);
+					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), ShapeWrapper.class);
 			if (response != null) {
 				return new IOperationResult(response.getChild());
 			}
@@ -208,12 +208,12 @@ final class ClubServiceImpl extends ClubServiceStub {
 		// gives null, and the role field is then left unset.
 		MemberRole role = MemberRole.forValue(newRole);
 		try {
-			RoleChangeRequest request = new RoleChangeRequest().setStartId(clubId).setEndId(userId);
+			IdRange request = new IdRange().setStartId(clubId).setEndId(userId);
 			if (role != null) {
 				request.setRole(role);
 			}
 			DetailsWrapper response =
-					client.execute(ClubEventUtils.newRequest().withMessage(request), DetailsWrapper.class);
+					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), DetailsWrapper.class);
 			if (response != null) {
 				return new IOperationResult(response.getDetails());
 			}
@@ -237,7 +237,7 @@ final class ClubServiceImpl extends ClubServiceStub {
 				request.setTarget(description);
 			}
 			ContainerMessage response =
-					client.execute(ClubEventUtils.newRequest().withMessage(request), ContainerMessage.class);
+					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), ContainerMessage.class);
 			if (response != null) {
 				return new IOperationResult(response.getContainer());
 			}
@@ -249,11 +249,11 @@ final class ClubServiceImpl extends ClubServiceStub {
 	}
 
 	@Override
-	public final IOperationResult transferOwnership(long clubId, long newsId) {
+	public final IOperationResult deleteNews(long clubId, long newsId) {
 		try {
 			RangeMessage request = new RangeMessage().setStart(clubId).setEnd(newsId);
 			ReferenceMessage response =
-					client.execute(ClubEventUtils.newRequest().withMessage(request), ReferenceMessage.class);
+					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), ReferenceMessage.class);
 			if (response != null) {
 				return new IOperationResult(response.getContent());
 			}
@@ -266,11 +266,11 @@ final class ClubServiceImpl extends ClubServiceStub {
 	}
 
 	@Override
-	public final IOperationResult acceptInvitation(long clubId, long newsId) {
+	public final IOperationResult markNewsRead(long clubId, long newsId) {
 		try {
 			Extent request = new Extent().setWidth(clubId).setHeight(newsId);
 			FrameWrapper response =
-					client.execute(ClubEventUtils.newRequest().withMessage(request), FrameWrapper.class);
+					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), FrameWrapper.class);
 			if (response != null) {
 				return new IOperationResult(response.getChild());
 			}
@@ -287,7 +287,7 @@ final class ClubServiceImpl extends ClubServiceStub {
 		try {
 			Span request = new Span().setBegin(clubId).setFinish(memberId);
 			Envelope response =
-					client.execute(ClubEventUtils.newRequest().withMessage(request), Envelope.class);
+					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), Envelope.class);
 			if (response != null) {
 				return new IMemberStatisticsResponse(response);
 			}
@@ -300,11 +300,11 @@ final class ClubServiceImpl extends ClubServiceStub {
 	}
 
 	@Override
-	public final IOperationResult requestJoin(long clubId, long tableId) {
+	public final IOperationResult deleteTable(long clubId, long tableId) {
 		try {
 			IntervalMessage request = new IntervalMessage().setStart(clubId).setEnd(tableId);
 			PayloadMessage2 response =
-					client.execute(ClubEventUtils.newRequest().withMessage(request), PayloadMessage2.class);
+					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), PayloadMessage2.class);
 			if (response != null) {
 				return new IOperationResult(response.getContent());
 			}
@@ -317,11 +317,11 @@ final class ClubServiceImpl extends ClubServiceStub {
 	}
 
 	@Override
-	public final IOperationResult declineInvitation(long clubId, long tournamentId) {
+	public final IOperationResult deleteTournament(long clubId, long tournamentId) {
 		try {
 			TimeRange request = new TimeRange().setStart(clubId).setEnd(tournamentId);
 			ItemWrapper response =
-					client.execute(ClubEventUtils.newRequest().withMessage(request), ItemWrapper.class);
+					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), ItemWrapper.class);
 			if (response != null) {
 				return new IOperationResult(response.getChild());
 			}
@@ -339,7 +339,7 @@ final class ClubServiceImpl extends ClubServiceStub {
 		try {
 			ServerClock request = new ServerClock().setServerTime(l.getClubId());
 			// The listener is added before the request. A null or false answer takes it out again.
-			client.memberListeners.add(l);
+			client.memberListeners.addListener(l);
 			Boolean result =
 					client.execute(ClubEventUtils.newRequest().withMessage(request), SessionHeader.class,
 							new SubscribeMembersResponseMapper(l));
@@ -348,7 +348,7 @@ final class ClubServiceImpl extends ClubServiceStub {
 			if ((result != null) && result) {
 				return true;
 			} else {
-				client.memberListeners.remove(l);
+				client.memberListeners.removeListener(l);
 			}
 		} catch(ServiceException e) {
 			// ignore
@@ -363,14 +363,14 @@ final class ClubServiceImpl extends ClubServiceStub {
 		try {
 			// Unlike count and offset elsewhere, limit is sent as given, zero included.
 			BlindLevel request = new BlindLevel().setDuration(l.getClubId()).setLevel(limit);
-			client.tablesListeners.add(l);
+			client.tablesListeners.addListener(l);
 			Boolean result =
 					client.execute(ClubEventUtils.newRequest().withMessage(request), TournamentRequest.class,
 							new SubscribeTablesResponseMapper(l));
 			if ((result != null) && result) {
 				return true;
 			} else {
-				client.tablesListeners.remove(l);
+				client.tablesListeners.removeListener(l);
 			}
 		} catch(ServiceException e) {
 			// ignore
@@ -387,14 +387,14 @@ final class ClubServiceImpl extends ClubServiceStub {
 			if (type != null) {
 				request.setAction(type);
 			}
-			client.tournamentsListeners.add(l);
+			client.tournamentsListeners.addListener(l);
 			Boolean result =
-					client.execute(ClubEventUtils.newRequest().withMessage(request), ItemListWrapper.class,
+					client.execute(ClubEventUtils.newRequest().withMessage(request), ItemsWrapper.class,
 							new SubscribeActiveTournamentsResponseMapper(l));
 			if ((result != null) && result) {
 				return true;
 			} else {
-				client.tournamentsListeners.remove(l);
+				client.tournamentsListeners.removeListener(l);
 			}
 		} catch(ServiceException e) {
 			// ignore
@@ -404,7 +404,7 @@ final class ClubServiceImpl extends ClubServiceStub {
     }
 
 	@Override
-	public final boolean addTableUpdatesListener(ClubNewsListener l, int count, int offset) throws RemoteException {
+	public final boolean addNewsListener(ClubNewsListener l, int count, int offset) throws RemoteException {
 		try {
 			ProgressUpdate request = new ProgressUpdate().setTimestamp(l.getClubId());
 			// A count or offset of zero is left unset rather than sent.
@@ -414,14 +414,14 @@ final class ClubServiceImpl extends ClubServiceStub {
 			if (offset != 0) {
 				request.setOffset(offset);
 			}
-			client.newsListeners.add(l);
+			client.newsListeners.addListener(l);
 			Boolean result =
 					client.execute(ClubEventUtils.newRequest().withMessage(request), RecordBlock.class,
 							new SubscribeNewsResponseMapper(l));
 			if ((result != null) && result) {
 				return true;
 			} else {
-				client.newsListeners.remove(l);
+				client.newsListeners.removeListener(l);
 			}
 		} catch(ServiceException e) {
 			// ignore
@@ -435,31 +435,31 @@ final class ClubServiceImpl extends ClubServiceStub {
 		// The change event goes out whether or not l was registered. clear() runs only if remove()
 		// actually found it.
 		sendChangeEvent(l.getClubId(), EventType.MEMBERS);
-		if (client.memberListeners.remove(l)) {
+		if (client.memberListeners.removeListener(l)) {
 			l.clear();
 		}
     }
 
 	@Override
-	public final void subscribeTablesListListener(ClubTablesListListener l) throws RemoteException {
+	public final void removeTablesListener(ClubTablesListListener l) throws RemoteException {
 		sendChangeEvent(l.getClubId(), EventType.TABLES);
-		if (client.tablesListeners.remove(l)) {
+		if (client.tablesListeners.removeListener(l)) {
 			l.clear();
 		}
     }
 	
 	@Override
-	public final void subscribeTournamentsListListener(ClubTournamentsListListener l) throws RemoteException {
+	public final void removeTournamentsListener(ClubTournamentsListListener l) throws RemoteException {
 		sendChangeEvent(l.getClubId(), EventType.TOURNAMENTS);
-		if (client.tournamentsListeners.remove(l)) {
+		if (client.tournamentsListeners.removeListener(l)) {
 			l.clear();
 		}
     }
 
 	@Override
-	public final void subscribeTableUpdates(ClubNewsListener l) throws RemoteException {
+	public final void removeNewsListener(ClubNewsListener l) throws RemoteException {
 		sendChangeEvent(l.getClubId(), EventType.NEWS);
-		if (client.newsListeners.remove(l)) {
+		if (client.newsListeners.removeListener(l)) {
 			l.clear();
 		}
     }
@@ -477,7 +477,7 @@ final class ClubServiceImpl extends ClubServiceStub {
 		case NEWS: request.setFlagD(true); break;
 			default: break;
 		}
-		client.send(ClubEventUtils.newRequest().withMessage(request));
+		client.sendPacket(ClubEventUtils.newRequest().withMessage(request));
     }
 
 	/* for add table */
@@ -488,7 +488,7 @@ final class ClubServiceImpl extends ClubServiceStub {
 		try {
 			ValueRecord request = new ValueRecord().setValue(gameId);
 			ItemListHolder response =
-					client.execute(ClubEventUtils.newRequest().withMessage(request), ItemListHolder.class);
+					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), ItemListHolder.class);
 			if ((response != null) && ClubEventUtils.isSuccess(response.getHeader())) {
 				// Null means failure; the list is sized from the reply's item count.
 				parameters = new ArrayList<IGeneralizedParameters>(response.getItemsCount());
@@ -515,9 +515,9 @@ final class ClubServiceImpl extends ClubServiceStub {
 			// Otherwise the cast or call throws an unchecked exception that the ServiceException
 			// catch does not handle.
 			request.setCount(count)
-					.setItem((GameProfileRecord) profile.getMessage());
+					.setItem((RecordBundle) profile.getProto());
 			WrapperMessage2 response =
-					client.execute(ClubEventUtils.newRequest().withMessage(request), WrapperMessage2.class);
+					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), WrapperMessage2.class);
 	        if (response != null) {
 				return new IOperationResult(response.getContent());
 			}
@@ -536,7 +536,7 @@ final class ClubServiceImpl extends ClubServiceStub {
         	// forNumber returned null.
         	KindedValueRecord request = new KindedValueRecord().setValue(clubId).setKind(type);
 			DualItemListHolder response =
-					client.execute(ClubEventUtils.newRequest().withMessage(request), DualItemListHolder.class);
+					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), DualItemListHolder.class);
 	        if (response != null) {
 				return new ITournamentCreationParametersResponse(response);
 			}
@@ -559,12 +559,12 @@ final class ClubServiceImpl extends ClubServiceStub {
 			}
 			// Both profiles must be non-null and hold the cast record types, or an unchecked
 			// exception escapes this method.
-			request.setItem((GameProfileRecord) gameProfile.getMessage())
-					.setExtra((TournamentProfileRecord) tournamentProfile.getMessage())
+			request.setItem((RecordBundle) gameProfile.getProto())
+					.setExtra((ClubListMessage) tournamentProfile.getProto())
 					.setKind(type)
 					.setFlag(rated);
 			NestedMessage response =
-					client.execute(ClubEventUtils.newRequest().withMessage(request), NestedMessage.class);
+					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), NestedMessage.class);
 	        if (response != null) {
 				return new IOperationResult(response.getContent());
 			}
@@ -579,9 +579,9 @@ final class ClubServiceImpl extends ClubServiceStub {
     public final boolean uploadAvatar(long clubId, byte[] bytes) {
         try {
 			TimedPayload request = new TimedPayload().setValue(clubId)
-					.setPayload(AdsInput.create(bytes));
+					.setPayload(AdsInput.fromBytes(bytes));
 			PayloadWrapper2 response =
-					client.execute(ClubEventUtils.newRequest().withMessage(request), PayloadWrapper2.class);
+					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), PayloadWrapper2.class);
 	        // The result is true only when the reply's data reports success; every other outcome
 	        // gives false.
 	        if ((response != null) && ClubEventUtils.isSuccess(response.getData())) {
@@ -595,17 +595,17 @@ final class ClubServiceImpl extends ClubServiceStub {
     }
 	
 	@Override
-	public final boolean registerUpdatesListener(ClubInfoListener2 l) {
+	public final boolean subscribeToUserClubs(ClubInfoListener2 l) {
 		try {
-			EmptyMessage request = new EmptyMessage();
-			client.userClubsListeners.add(l);
+			RecordHeader request = new RecordHeader();
+			client.userClubsListeners.addListener(l);
 			Boolean result =
 					client.execute(ClubEventUtils.newRequest().withMessage(request), PlayerList.class,
 							new SubscribeUserClubsResponseMapper(l));
 			if ((result != null) && result) {
 				return true;
 			} else {
-				client.userClubsListeners.remove(l);
+				client.userClubsListeners.removeListener(l);
 			}
         } catch(ServiceException e) {
         	// ignore
@@ -615,21 +615,21 @@ final class ClubServiceImpl extends ClubServiceStub {
 	}
 
 	@Override
-	public final void unregisterUpdatesListener(ClubInfoListener2 l) throws RemoteException {
+	public final void unsubscribeFromUserClubs(ClubInfoListener2 l) throws RemoteException {
 		// notifyRefresh() runs only if the listener was actually registered.
-		if (client.userClubsListeners.remove(l)) {
+		if (client.userClubsListeners.removeListener(l)) {
 			l.notifyRefresh();
 		}
 	}
 
 	@Override
-	public final boolean registerMemberListener(ClubInfoChangeListener l) throws RemoteException {
+	public final boolean registerClubInfoListener(ClubInfoChangeListener l) throws RemoteException {
 		try {
 	        long clubId = l.getClubId();
-	        client.clubInfoListeners.add(l);
+	        client.clubInfoListeners.addListener(l);
 	        // A cached club is shown at once and no server subscription is made. A RemoteException
 	        // from showClub is ignored, and the call still counts as success.
-	        IClubInfo club = client.clubInfoListeners.get(clubId);
+	        IClubInfo club = client.clubInfoListeners.getClubInfo(clubId);
 	        if (club != null) {
 	        	try {
 	        		l.showClub(club);
@@ -665,14 +665,14 @@ final class ClubServiceImpl extends ClubServiceStub {
 	}
 
 	@Override
-	public final void unregisterMemberListener(ClubInfoChangeListener l) {
+	public final void unregisterClubInfoListener(ClubInfoChangeListener l) {
 		// Unlike the other unregister methods, this sends no change event to the server.
 		client.clubInfoListeners.removeListener(l);
 	}
 
 
 	@Override
-	public final void clearNotifications(long clubId) {
+	public final void refreshClubInfo(long clubId) {
 		try {
 	        // The adapter turns the server's club info into a CLUB_PARAMETERS_CHANGED event for
 	        // every club info listener. The subscription result is not checked.

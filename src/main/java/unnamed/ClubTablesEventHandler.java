@@ -10,22 +10,22 @@ import java.util.List;
 final class ClubTablesEventHandler extends ListEventHandler {
 
     @Override
-    protected final long getKey(Object what) {
+    protected final long getEventKey(Object what) {
         return ClubEventUtils.getClubId((ClubEvent) what);
     }
 
     @Override
-    protected final boolean dispatch(Object event, List listeners) {
+    protected final boolean notifyListeners(Object event, List listeners) {
         return handleTableEvent((ClubEvent) event, listeners);
     }
 
     @Override
-    protected final long getId(Object listener) throws RemoteException {
+    protected final long getListenerKey(Object listener) throws RemoteException {
         return ((ClubTablesListListener) listener).getClubId();
     }
 
     @Override
-    protected final boolean isPersistent(Object listener) throws RemoteException {
+    protected final boolean isGlobalListener(Object listener) throws RemoteException {
         // A listener counts as persistent once its list reports loaded.
         return ((ClubTablesListListener) listener).isLoaded();
     }
@@ -70,7 +70,7 @@ final class ClubTablesEventHandler extends ListEventHandler {
             // The first failing listener ends the loop, and later listeners miss the event. It
             // still counts as handled.
             Log.w(TAG, "Error during handling club tables list event: "
-                    + AppUtils.eventTypeName(event.getType()), ex);
+                    + ClubUtils.eventTypeName(event.getType()), ex);
             result = true;
         }
         return result;

@@ -65,7 +65,7 @@ extends AdapterItem {
 
 	public final void setJid(String jid) {
 		try {
-			this.jid = IntentFactory.toBareJid(jid).toLowerCase();
+			this.jid = IntentFactory.getBareJid(jid).toLowerCase();
 			// On a non-numeric node the jid is still updated but userId keeps its old value, which
 			// is 0 after setEntry.
 			this.userId = Long.valueOf(IntentFactory.getJidNode(jid));

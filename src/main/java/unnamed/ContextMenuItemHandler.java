@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes the chosen menu action for the stored user on to the controller.
  */
-final class ContextMenuItemHandler implements ListItemSelectListener {
+final class ContextMenuItemHandler implements ListDialogCallback {
     private BuddyMenuController controller;
     private MenuItemData user;
 

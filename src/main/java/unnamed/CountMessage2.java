@@ -22,7 +22,7 @@ public final class CountMessage2 extends MessageNano {
         // Tag 8 is field 1 as a varint; setCount also sets the has-flag.
         case 8: {
           // field 1
-          setCount(input.readLong());
+          setCount(input.readInt64());
           break;
         }
       }

@@ -48,15 +48,15 @@ public final class CountRequest extends MessageNano {
   private int memoizedSize = -1;
 
   @Override
-  public int getCachedSize() {
+  public int getSerializedSize() {
     if (memoizedSize < 0) {
-      getSerializedSize();
+      computeSerializedSize();
     }
     return memoizedSize;
   }
 
   @Override
-  public int getSerializedSize() {
+  public int computeSerializedSize() {
     int size = 0;
     // e.g. a value of 127 fits one varint byte, 2 bytes with the tag; 128 needs 3.
     if (hasValue) {

@@ -92,7 +92,7 @@ public final class CounterUpdate2 extends MessageNano {
     private int memoizedSize = -1;
 
     @Override
-    public int getCachedSize() {
+    public int getSerializedSize() {
         if (memoizedSize < 0) {
             computeSerializedSize();
         }

@@ -170,15 +170,15 @@ public final class DetailedEntry extends MessageNano {
   private int memoizedSize = -1;
 
   @Override
-  public int getCachedSize() {
+  public int getSerializedSize() {
     if (memoizedSize < 0) {
-      getSerializedSize();
+      computeSerializedSize();
     }
     return memoizedSize;
   }
 
   @Override
-  public int getSerializedSize() {
+  public int computeSerializedSize() {
     int size = 0;
     if (hasId) {
       size += CodedOutputStream.computeInt64Size(1, id);

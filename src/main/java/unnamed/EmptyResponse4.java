@@ -30,15 +30,15 @@ public final class EmptyResponse4 extends MessageNano {
   private int memoizedSize = -1;
 
   @Override
-  public int getCachedSize() {
+  public int getSerializedSize() {
     if (memoizedSize < 0) {
-      getSerializedSize();
+      computeSerializedSize();
     }
     return memoizedSize;
   }
 
   @Override
-  public int getSerializedSize() {
+  public int computeSerializedSize() {
     int size = 0;
     memoizedSize = size;
     return size;

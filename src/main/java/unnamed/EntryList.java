@@ -16,7 +16,7 @@ public final class EntryList extends MessageNano {
      * Starts as the shared immutable empty list, which throws UnsupportedOperationException on
      * add. The parser swaps in an ArrayList before the first add.
      */
-    private List<cwh> entries = Collections.emptyList();
+    private List<Attribute2> entries = Collections.emptyList();
     private int memoizedSize = -1;
 
     public EntryList() {
@@ -36,7 +36,7 @@ public final class EntryList extends MessageNano {
                     break;
                 // Tag 18 is field 2, length-delimited. Entries keep the order they were read.
                 case 18:
-                    cwh attribute2 = new cwh();
+                    Attribute2 attribute2 = new Attribute2();
                     codedInputReader.a(attribute2);
                     if (entries.isEmpty()) {
                         entries = new ArrayList<>();
@@ -59,7 +59,7 @@ public final class EntryList extends MessageNano {
         }
 
         // Each entry is written as its own field-2 record; an empty list writes nothing.
-        for (cwh entry : entries) {
+        for (Attribute2 entry : entries) {
             codedOutputStream.a(2, entry);
         }
     }
@@ -79,7 +79,7 @@ public final class EntryList extends MessageNano {
             computedSum += CodedOutputStream.c(1, sequenceNumber);
         }
 
-        for (cwh entry : entries) {
+        for (Attribute2 entry : entries) {
             computedSum += CodedOutputStream.b(2, entry);
         }
         memoizedSize = computedSum;

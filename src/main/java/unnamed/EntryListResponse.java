@@ -71,15 +71,15 @@ public final class EntryListResponse extends MessageNano {
   private int memoizedSize = -1;
 
   @Override
-  public int getCachedSize() {
+  public int getSerializedSize() {
     if (memoizedSize < 0) {
-      getSerializedSize();
+      computeSerializedSize();
     }
     return memoizedSize;
   }
 
   @Override
-  public int getSerializedSize() {
+  public int computeSerializedSize() {
     int size = 0;
     if (hasHeader) {
       size += CodedOutputStream.computeMessageSize(1, getHeader());

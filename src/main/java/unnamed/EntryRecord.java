@@ -99,15 +99,15 @@ public final class EntryRecord extends MessageNano {
   private int memoizedSize = -1;
 
   @Override
-  public int getCachedSize() {
+  public int getSerializedSize() {
     if (memoizedSize < 0) {
-      getSerializedSize();
+      computeSerializedSize();
     }
     return memoizedSize;
   }
 
   @Override
-  public int getSerializedSize() {
+  public int computeSerializedSize() {
     int size = 0;
     if (hasId) {
       size += CodedOutputStream.computeInt64Size(1, id);
@@ -135,6 +135,6 @@ public final class EntryRecord extends MessageNano {
    * data.length.
    */
   public static unnamed.EntryRecord parseFrom(byte[] data) {
-    return (unnamed.EntryRecord) new EntryRecord().mergeFromBytes(data, data.length);
+    return (unnamed.EntryRecord) new EntryRecord().mergeFrom(data, data.length);
   }
 }

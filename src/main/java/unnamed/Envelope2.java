@@ -8,11 +8,11 @@ import java.io.UnsupportedEncodingException;
  */
 public final class Envelope2 extends MessageNano {
 
-    private cyh header = null;
+    private ErrorResponse header = null;
     private boolean hasHeader;
-    private czq body = null;
+    private Envelope3 body = null;
     private boolean hasBody;
-    private cxy trailer = null;
+    private GameSession trailer = null;
     private boolean hasTrailer;
     private int memoizedSize = -1;
 
@@ -27,19 +27,19 @@ public final class Envelope2 extends MessageNano {
                 case 0:
                     return this;
                 case 10:
-                    cyh errorResponse = new cyh();
+                    ErrorResponse errorResponse = new ErrorResponse();
                     codedInputReader.a(errorResponse);
                     hasHeader = true;
                     header = errorResponse;
                     break;
                 case 18:
-                    czq envelope3 = new czq();
+                    Envelope3 envelope3 = new Envelope3();
                     codedInputReader.a(envelope3);
                     hasBody = true;
                     body = envelope3;
                     break;
                 case 26:
-                    cxy gameSession = new cxy();
+                    GameSession gameSession = new GameSession();
                     codedInputReader.a(gameSession);
                     hasTrailer = true;
                     trailer = gameSession;
@@ -54,7 +54,7 @@ public final class Envelope2 extends MessageNano {
         }
     }
 
-    public final cyh getHeader() {
+    public final ErrorResponse getHeader() {
         return header;
     }
 
@@ -62,7 +62,7 @@ public final class Envelope2 extends MessageNano {
         return hasBody;
     }
 
-    public final czq getBody() {
+    public final Envelope3 getBody() {
         return body;
     }
 
@@ -70,7 +70,7 @@ public final class Envelope2 extends MessageNano {
         return hasTrailer;
     }
 
-    public final cxy getTrailer() {
+    public final GameSession getTrailer() {
         return trailer;
     }
 

@@ -25,11 +25,11 @@ public final class EventRecord2 extends MessageNano {
     private boolean hasPriority;
     private long duration = 0L;
     private boolean hasDuration;
-    private czq payload = null;
+    private Envelope3 payload = null;
     private boolean hasPayload;
-    private cyt details = null;
+    private ItemGroupsMessage details = null;
     private boolean hasDetails;
-    private cxy origin = null;
+    private GameSession origin = null;
     private boolean hasOrigin;
     /**
      * Has no has-flag: an empty list means no items. It starts as the shared immutable empty list.
@@ -46,11 +46,11 @@ public final class EventRecord2 extends MessageNano {
     /**
      * Starts as aiy.a; hasBlobFlag, not the content, decides whether field 14 is written.
      */
-    private AdsInput blob = AdsInput.a;
+    private AdsInput blob = AdsInput.EMPTY;
     private boolean hasBlobFlag;
     private long sequence = 0L;
     private boolean hasSequence;
-    private cwh target = null;
+    private Attribute2 target = null;
     private boolean hasTarget;
     private long offset = 0L;
     private boolean hasOffset;
@@ -113,19 +113,19 @@ public final class EventRecord2 extends MessageNano {
                     this.duration = duration;
                     break;
                 case 50:
-                    czq envelope3 = new czq();
+                    Envelope3 envelope3 = new Envelope3();
                     codedInputReader.a(envelope3);
                     hasPayload = true;
                     payload = envelope3;
                     break;
                 case 58:
-                    cyt itemGroupsMessage = new cyt();
+                    ItemGroupsMessage itemGroupsMessage = new ItemGroupsMessage();
                     codedInputReader.a(itemGroupsMessage);
                     hasDetails = true;
                     details = itemGroupsMessage;
                     break;
                 case 66:
-                    cxy gameSession = new cxy();
+                    GameSession gameSession = new GameSession();
                     codedInputReader.a(gameSession);
                     hasOrigin = true;
                     origin = gameSession;
@@ -179,7 +179,7 @@ public final class EventRecord2 extends MessageNano {
                     this.sequence = sequence;
                     break;
                 case 130:
-                    cwh target = new cwh();
+                    Attribute2 target = new Attribute2();
                     codedInputReader.a(target);
                     hasTarget = true;
                     this.target = target;
@@ -264,11 +264,11 @@ public final class EventRecord2 extends MessageNano {
         return duration;
     }
 
-    public final czq getPayload() {
+    public final Envelope3 getPayload() {
         return payload;
     }
 
-    public final cxy getOrigin() {
+    public final GameSession getOrigin() {
         return origin;
     }
 
@@ -300,7 +300,7 @@ public final class EventRecord2 extends MessageNano {
         return sequence;
     }
 
-    public final cwh getTarget() {
+    public final Attribute2 getTarget() {
         return target;
     }
 

@@ -52,7 +52,7 @@ public final class ExchangeJmPriceAdapter extends ArrayAdapterBase {
             ViewUtils.setTextOrHide(view, R.id.cashAmount, TextFormats.formatNumber(chipsAmount));
             ViewUtils.setTextOrHide(view, R.id.cashAmountWithBonus, TextFormats.formatNumber(bucks));
 
-            ViewUtils.setTextById(view, R.id.costLabel, TextFormats.formatNumber(price.getStart()));
+            ViewUtils.setText(view, R.id.costLabel, TextFormats.formatNumber(price.getStart()));
             // The percent sign is appended after the formatted string. The label is hidden when
             // there is no count.
             ViewUtils.setTextOrHide(view, R.id.bonusLabel, price.hasCount() ? context.getString(R.string.cashier_fragment_bonus_label, price.getCount()) + "%" : null);

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.renlano.client.android.services.money.IExchangingJmPricesResponse;
 
-public final class ExchangingPricesLoader extends AsyncLoader<IExchangingJmPricesResponse> {
+public final class ExchangingPricesLoader extends AsyncLoader2<IExchangingJmPricesResponse> {
     private AppService2 service;
 
     public ExchangingPricesLoader(Context ctx, AppService2 service) {

@@ -190,17 +190,17 @@ public final class FilterRequest extends MessageNano {
   private int memoizedSize = -1;
 
   @Override
-  public int getCachedSize() {
+  public int getSerializedSize() {
     // Only getSerializedSize refreshes this cache, so a setter called afterwards leaves the cached
     // value unchanged.
     if (memoizedSize < 0) {
-      getSerializedSize();
+      computeSerializedSize();
     }
     return memoizedSize;
   }
 
   @Override
-  public int getSerializedSize() {
+  public int computeSerializedSize() {
     // Each set field costs its tag plus its varint; e.g. type1 with number 1 takes 1 + 1 = 2
     // bytes.
     int size = 0;

@@ -46,7 +46,7 @@ public final class FriendsFeedAdapter extends ExpandableAdapterBase<FeedDayGroup
             group.label = DateUtils.formatDateTime(context, group.timestamp, 786432);
         }
         CharSequence label = group.label;
-        ViewHelper.setText(convertView, nameId, label);
+        ViewUtils.setText(convertView, nameId, label);
         return convertView;
     }
 
@@ -67,7 +67,7 @@ public final class FriendsFeedAdapter extends ExpandableAdapterBase<FeedDayGroup
 
         EntryRecord record = item.record;
         int nameId = R.id.name;
-        ViewHelper.setText(view, nameId, record.getName());
+        ViewUtils.setText(view, nameId, record.getName());
         int createdTimeId = R.id.createdTime;
         Context context = this.context;
         // Formatted once per item and cached, like the group label.
@@ -76,9 +76,9 @@ public final class FriendsFeedAdapter extends ExpandableAdapterBase<FeedDayGroup
         }
 
         CharSequence createdTime = item.label;
-        ViewHelper.setText(view, createdTimeId, createdTime);
+        ViewUtils.setText(view, createdTimeId, createdTime);
         int infoId = R.id.info;
-        ViewHelper.setOptionalText(view, infoId, record.getInfo());
+        ViewUtils.setTextOrHide(view, infoId, record.getInfo());
         AvatarView avatar = (AvatarView) view.findViewById(R.id.avatar);
         avatar.setImageService(this.imageService);
         avatar.setUserId(record.getId());

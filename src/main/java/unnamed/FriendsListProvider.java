@@ -21,7 +21,7 @@ final class FriendsListProvider extends FriendsServiceStub {
         List<IFriendRecord> res = null;
         try {
             RecentlyPlayedRequest request = new RecentlyPlayedRequest();
-            RecentlyPlayedResponse resp = service.convertMessage(FriendsService.createEnvelope().setFirst(request), RecentlyPlayedResponse.class);
+            RecentlyPlayedResponse resp = service.sendRequest(FriendsService.createEnvelope().setFirst(request), RecentlyPlayedResponse.class);
             if ((resp != null) && FriendsService.isSuccess(resp.getHeader())) {
                 // Presized to the item count so the list never has to grow while it is copied.
                 res = new ArrayList<IFriendRecord>(resp.getItemCount());
@@ -43,7 +43,7 @@ final class FriendsListProvider extends FriendsServiceStub {
             MostChipsRequest request = new MostChipsRequest();
             // This request travels in the envelope's third field, while recently played uses the
             // first.
-            MostChipsResponse resp = service.convertMessage(FriendsService.createEnvelope().setThird(request), MostChipsResponse.class);
+            MostChipsResponse resp = service.sendRequest(FriendsService.createEnvelope().setThird(request), MostChipsResponse.class);
             if ((resp != null) && FriendsService.isSuccess(resp.getHeader())) {
                 res = new ArrayList<IFriendRecord>(resp.getItemCount());
                 for (FriendRecord impl : resp.getItemList()) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.renlano.client.android.app.AppService;
 
-public class FriendsService extends AbstractService {
+public class FriendsService extends BaseAppService {
     public static final String TAG = FriendsService.class.getSimpleName();
 
     public FriendsService(AppService appService) {
@@ -18,7 +18,7 @@ public class FriendsService extends AbstractService {
     }
 
     @Override
-	protected final boolean isAuthRequired() {
+	protected final boolean isEnabled() {
 		return true;
 	}
 
@@ -27,12 +27,12 @@ public class FriendsService extends AbstractService {
 	}
 
 	@Override
-	protected final <T extends MessageNano> T convertMessage(MessageNano message, Class<T> type) throws ServiceException {
-		return super.convertMessage(message, type);
+	protected final <T extends MessageNano> T sendRequest(MessageNano message, Class<T> type) throws ServiceException {
+		return super.sendRequest(message, type);
 	}
 
 	@Override
-	protected final MessageNano parseResponse(AdsInput req) {
+	protected final MessageNano parseMessage(AdsInput req) {
 		return FriendsResponse.parseFrom(req.getData());
 	}
 
@@ -42,16 +42,16 @@ public class FriendsService extends AbstractService {
 		// Only the fourth and second fields are delivered here, in that order. If both are set,
 		// only the fourth is delivered, and anything else goes to the base class.
 		if (response.hasFourth()) {
-		    deliverResult(response.getFourth());
+		    onResponseReceived(response.getFourth());
 		} else if (response.hasSecond()) {
-		    deliverResult(response.getSecond());
+		    onResponseReceived(response.getSecond());
 		} else
 			return super.handleMessage(message);
 		return true;
 	}
 
 	@Override
-	protected final Object createServiceStub() {
+	protected final Object createBinder() {
 		return new FriendsListProvider(this);
 	}
 }

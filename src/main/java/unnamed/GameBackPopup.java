@@ -29,8 +29,8 @@ public final class GameBackPopup extends ImmersivePopupWindow implements View.On
         listView.getDivider();
         LinearLayout itemsContainer = (LinearLayout) content.findViewById(R.id.itemsContainer);
         itemsContainer.setDividerDrawable(listView.getDivider());
-        ViewHelper.setClickListener(content, R.id.btnLeaveTable, this);
-        ViewHelper.setClickListener(content, R.id.btnToLobby, this);
+        ViewUtils.setClickListener(content, R.id.btnLeaveTable, this);
+        ViewUtils.setClickListener(content, R.id.btnToLobby, this);
         // -2 is WRAP_CONTENT for both sizes. The background is a fully transparent color.
         this.setWidth(-2);
         this.setHeight(-2);

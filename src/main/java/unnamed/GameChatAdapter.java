@@ -84,7 +84,7 @@ public final class GameChatAdapter extends MessageListAdapter {
         if (this.antialiasDisabled) {
             // Applied once when the row is created, to every TextView in it, if the resource flag
             // is set.
-            Iterator iterator = ViewHelper.findViewsByClass(view, TextView.class).iterator();
+            Iterator iterator = ViewUtils.findViewsOfType(view, TextView.class).iterator();
             while (iterator.hasNext()) {
                 TextView textView = (TextView) iterator.next();
                 textView.getPaint().setAntiAlias(false);

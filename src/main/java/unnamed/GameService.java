@@ -17,9 +17,9 @@ import java.util.List;
 public class GameService extends AbstractGameService {
     public static final String TAG = GameService.class.getSimpleName();
     TableManager tableManager;
-    TableEventQueue tableEventQueue = new TableEventQueue();
-    InvitationHandler invitationHandler = new InvitationHandler(this);
-    MoveHandler moveHandler = new MoveHandler();
+    TableListEventDispatcher tableListEvents = new TableListEventDispatcher();
+    PlayerStatusSubscriptions playerStatuses = new PlayerStatusSubscriptions(this);
+    QuickGameJoinProcess quickGameJoin = new QuickGameJoinProcess();
 
     public GameService(AppService appService) {
         super(appService, 2, "Game Service");
@@ -31,26 +31,26 @@ public class GameService extends AbstractGameService {
         tableManager.stop();
     }
 
-    protected static GameResponse createResponse() {
-        return new GameResponse();
+    protected static MessageRecord createResponse() {
+        return new MessageRecord();
     }
 
     @Override
-    protected final GameResponse createRequest() {
-        GameRequest msg = new GameRequest();
+    protected final MessageRecord createRequest() {
+        IntList msg = new IntList();
         appService.getBaseApplication();
-        msg.setTableCount(BaseApplication.getDefaultTableCount());
-        return new GameResponse().setField1(msg);
+        msg.addValue(BaseApplication.getDefaultTableCount());
+        return new MessageRecord().setField1(msg);
     }
 
     @Override
     protected final MessageNano parseResponse(AdsInput req) {
-        return GameResponse.parseFrom(req.getData());
+        return MessageRecord.parseFrom(req.getData());
     }
 
     @Override
     protected final MessageNano extractResult(MessageNano response) {
-        return ((GameResponse) response).getField4();
+        return ((MessageRecord) response).getField4();
     }
 
     @Override
@@ -60,7 +60,7 @@ public class GameService extends AbstractGameService {
 
     @Override
     protected final MessageNano extractPayload(MessageNano response) {
-        return ((GameResponse) response).getField2();
+        return ((MessageRecord) response).getField2();
     }
 
     @Override
@@ -87,25 +87,25 @@ public class GameService extends AbstractGameService {
     protected final boolean isGameMessage(MessageNano response) {
         // A message with field 2 is a game message, and one with field 4 has a pending reply.
         // These two checks match extractPayload and extractResult.
-        return (response instanceof GameResponse) && ((GameResponse)response).hasField2();
+        return (response instanceof MessageRecord) && ((MessageRecord)response).hasField2();
     }
 
     @Override
     protected final boolean hasPendingReply(MessageNano response) {
-        return (response instanceof GameResponse) && ((GameResponse)response).hasField4();
+        return (response instanceof MessageRecord) && ((MessageRecord)response).hasField4();
     }
 
     @Override
     protected final boolean isEventResult(MessageNano response) {
-        return (response instanceof OriginValues) && isResultOk(((OriginValues)response).getResult());
+        return (response instanceof OriginValues) && isResultOk(((OriginValues)response).getOrigin());
     }
 
     /**
      * A null result is treated as not OK.
      */
-    static boolean isResultOk(GameResult gameResult) {
+    static boolean isResultOk(ErrorResponse gameResult) {
         if (gameResult != null)
-            return (gameResult.getCode() == GameResultCode.OK);
+            return (gameResult.getCode() == ErrorCode.OK);
         else
             return false;
     }
@@ -116,11 +116,11 @@ public class GameService extends AbstractGameService {
     public final List<IPlayerInfo> getTablePlayers(Table table) {
         List<IPlayerInfo> players = new ArrayList<IPlayerInfo>();
         try {
-            TableJoinRequest request = new TableJoinRequest();
-            request.setTableId(table.getTableId());
-            TableJoinResponse resp = convertMessage(new GameResponse().setField27(request), TableJoinResponse.class);
+            Ping2 request = new Ping2();
+            request.setTimestamp(table.getTableId());
+            Batch resp = convertMessage(new MessageRecord().setField27(request), Batch.class);
             if ((resp != null) && isResultOk(resp.getHeader()))
-                for (PlayerInfoRecord proInfo : resp.getItemList())
+                for (PlaceInfo proInfo : resp.getItems())
                     players.add(new IPlayerInfo(proInfo));
         } catch (ServiceException e) {
         }
@@ -133,7 +133,7 @@ public class GameService extends AbstractGameService {
         // When availability is lost, move state is reset and tables stop. When it is regained, the
         // manager starts before the refresh thread that reads and changes its tables.
         if (!available) {
-            moveHandler.reset();
+            quickGameJoin.cancelJoin();
             tableManager.stop();
         } else {
             tableManager.start();
@@ -143,7 +143,7 @@ public class GameService extends AbstractGameService {
 
     @Override
     protected final boolean handleMessage(MessageNano message) {
-        GameResponse response = (GameResponse) message;
+        MessageRecord response = (MessageRecord) message;
         // Only the first field present in this chain is handled, so reordering the branches
         // changes which payload wins.
         if (response.hasField10()) {
@@ -153,16 +153,16 @@ public class GameService extends AbstractGameService {
         } else if (response.hasField34()) {
             deliverResult(response.getField34());
         } else if (response.hasField5()) {
-            GameEvent msg = response.getField5();
+            EventRecord2 msg = response.getField5();
             // The handlers are tried in order. Each || short-circuits, so once one claims the
             // event the later ones never see it.
-            boolean handled = tableEventQueue.dispatchTableListEvent(msg);
-            handled = handled || invitationHandler.handleInvitation(msg);
-            handled = handled || moveHandler.handleMove(msg);
+            boolean handled = tableListEvents.dispatchTableListEvent(msg);
+            handled = handled || playerStatuses.dispatchEvent(msg);
+            handled = handled || quickGameJoin.handleQuickGameEvent(msg);
             if (!handled) {
                 // An invitation no handler claimed becomes a user notification. Every other
                 // unclaimed event goes to the table queue.
-                if (msg.getType() == GameEventType.INVITATION_REQUEST) {
+                if (msg.getType() == TableEventType.INVITATION_REQUEST) {
                     AppService activity = this.appService;
                     String inviteText = activity.getResources().getString(R.string.notification_text_invitation_to_table);
                     String inviterNick = msg.getName();
@@ -172,30 +172,30 @@ public class GameService extends AbstractGameService {
                     params.putString("inviterNick", inviterNick);
                     appService.getNotificationHelper().showNotification(PendingInvitationDialogFragment.class, params, inviterNick, inviteText);
                 } else {
-                    dispatchTableEvent(msg.getTimestamp(), TableEventType.GAME_EVENT, msg);
+                    dispatchTableEvent(msg.getTimestamp(), TableEventKind.GAME_EVENT, msg);
                 }
             }
         } else if (response.hasField20()) {
-            SpectatorResponse msg = response.getField20();
-            dispatchTableEvent(msg.getBody().getTableId(), TableEventType.COME_UP_SPECTATOR_RESPONSE, msg);
+            Envelope2 msg = response.getField20();
+            dispatchTableEvent(msg.getBody().getId(), TableEventKind.COME_UP_SPECTATOR_RESPONSE, msg);
         } else if (response.hasField22()) {
-            LeaveSpectatorResponse msg = response.getField22();
-            dispatchTableEvent(msg.getId(), TableEventType.LEAVE_SPECTATOR_RESPONSE, msg);
+            PlayerIdMessage msg = response.getField22();
+            dispatchTableEvent(msg.getId(), TableEventKind.LEAVE_SPECTATOR_RESPONSE, msg);
         } else if (response.hasField24()) {
             SessionInfo msg = response.getField24();
-            dispatchTableEvent(msg.getTimestamp(), TableEventType.SIT_DOWN_SPECTATOR_RESPONSE, msg);
+            dispatchTableEvent(msg.getTimestamp(), TableEventKind.SIT_DOWN_SPECTATOR_RESPONSE, msg);
         } else if (response.hasField26()) {
             Handshake msg = response.getField26();
-            dispatchTableEvent(msg.getSequence(), TableEventType.STAND_UP_SPECTATOR_RESPONSE, msg);
+            dispatchTableEvent(msg.getSequence(), TableEventKind.STAND_UP_SPECTATOR_RESPONSE, msg);
         } else if (response.hasField46()) {
             EventRecord msg = response.getField46();
-            dispatchTableEvent(msg.getTimestamp(), TableEventType.ADD_BUY_IN_RESPONSE, msg);
+            dispatchTableEvent(msg.getTimestamp(), TableEventKind.ADD_BUY_IN_RESPONSE, msg);
         } else if (response.hasField50()) {
             EventFlags msg = response.getField50();
-            dispatchTableEvent(msg.getTimestamp(), TableEventType.CHANGE_SIT_OUT_RESPONSE, msg);
+            dispatchTableEvent(msg.getTimestamp(), TableEventKind.CHANGE_SIT_OUT_RESPONSE, msg);
         } else if (response.hasField48()) {
             FullRecordMessage msg = response.getField48();
-            dispatchTableEvent(msg.getTime(), TableEventType.SET_PLAYER_SESSION_PARAMETER, msg);
+            dispatchTableEvent(msg.getTime(), TableEventKind.SET_PLAYER_SESSION_PARAMETER, msg);
         } else if (response.hasField68()) {
             deliverResult(response.getField68());
         } else if (response.hasField40()) {
@@ -225,7 +225,7 @@ public class GameService extends AbstractGameService {
         return true;
     }
 
-    private void dispatchTableEvent(long tableId, TableEventType eventType, Object obj) {
+    private void dispatchTableEvent(long tableId, TableEventKind eventType, Object obj) {
         TableEvent event = new TableEvent(tableId, eventType, obj);
         // Events are queued on the table manager, not handled on this thread.
         tableManager.postEvent(event);
@@ -234,7 +234,7 @@ public class GameService extends AbstractGameService {
     /**
      * Sends the message and waits up to 15 seconds for the table's response of the given type.
      */
-    final synchronized Object sendAndAwait(MessageNano message, Table table, TableEventType eventType) {
+    final synchronized Object sendAndAwait(MessageNano message, Table table, TableEventKind eventType) {
         // The one-element array carries the response out of the listener and is also the monitor
         // waited on.
         Object result[] = new Object[1];
@@ -270,7 +270,7 @@ public class GameService extends AbstractGameService {
         Table oldTable = tableManager.getTable(oldTableId);
         int newPlaceIndex = -1;
         if (oldTable != null)
-            newPlaceIndex = oldTable.getPlaceIndex();
+            newPlaceIndex = oldTable.getActiveTableIndex();
         if (newPlaceIndex != -1) {
             Table newTable = tableManager.getTable(newTableId);
             if (newTable == null)
@@ -283,8 +283,8 @@ public class GameService extends AbstractGameService {
                 // Join the table as a spectator
                 ValueRequest msg = new ValueRequest();
                 msg.setValue(newTableId);
-                Boolean sitdown = (Boolean) sendAndAwait(new GameResponse().setField19(msg), newTable,
-                        TableEventType.COME_UP_SPECTATOR_RESPONSE);
+                Boolean sitdown = (Boolean) sendAndAwait(new MessageRecord().setField19(msg), newTable,
+                        TableEventKind.COME_UP_SPECTATOR_RESPONSE);
                 // A null result from a timeout counts as failure, just like an explicit FALSE.
                 if (Boolean.TRUE.equals(sitdown)) {
                     success = true;
@@ -324,8 +324,8 @@ public class GameService extends AbstractGameService {
             // Join the table as a spectator
             ValueRequest request = new ValueRequest();
             request.setValue(tableId);
-            Boolean sitdown = (Boolean) sendAndAwait(new GameResponse().setField19(request), table,
-                    TableEventType.COME_UP_SPECTATOR_RESPONSE);
+            Boolean sitdown = (Boolean) sendAndAwait(new MessageRecord().setField19(request), table,
+                    TableEventKind.COME_UP_SPECTATOR_RESPONSE);
             if (Boolean.TRUE.equals(sitdown)) {
                 initiated = true;
                 // After a fresh join the table is placed only when emptyTable is true. An already

@@ -22,7 +22,7 @@ import java.util.List;
  * same fields in the same order under the same code. Reordering writes or renumbering codes shifts
  * every later field or calls the wrong method.
  */
-final class GameServiceProxy implements GameService {
+final class GameServiceProxy implements IGameService {
     private IBinder remote;
 
     GameServiceProxy(IBinder remote) {

@@ -16,11 +16,11 @@ public final class GameSession extends MessageNano {
     }
 
     private boolean hasSessionId;
-    private AdsInput sessionId = AdsInput.a;
+    private AdsInput sessionId = AdsInput.EMPTY;
     private boolean hasGameId;
-    private AdsInput gameId = AdsInput.a;
+    private AdsInput gameId = AdsInput.EMPTY;
     private boolean hasPlayerToken;
-    private AdsInput playerToken = AdsInput.a;
+    private AdsInput playerToken = AdsInput.EMPTY;
     private List<TableState> events = Collections.emptyList();
     private boolean hasSettings;
     private ItemGroupsMessage settings = null;

@@ -15,7 +15,7 @@ public final class GameTimingInfo extends MessageNano {
      * Starts as aiy.a with hasPayload false. Nothing is written until setPayload is called, and
      * after that the payload is written even if it was set to aiy.a.
      */
-    private AdsInput payload = AdsInput.a;
+    private AdsInput payload = AdsInput.EMPTY;
     private boolean hasSequence;
     private long sequence = 0L;
 

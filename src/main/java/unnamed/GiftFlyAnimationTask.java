@@ -45,8 +45,8 @@ final class GiftFlyAnimationTask extends FragmentTask {
                 boolean found;
                 if (source != null) {
                     View sourceView = source.gift.getView();
-                    startX = ViewHelper.getScreenX(sourceView);
-                    startY = ViewHelper.getScreenY(sourceView);
+                    startX = ViewUtils.getScreenX(sourceView);
+                    startY = ViewUtils.getScreenY(sourceView);
                     found = true;
                 } else {
                     found = false;
@@ -56,8 +56,8 @@ final class GiftFlyAnimationTask extends FragmentTask {
                 // without a sender place the gift starts from the container's origin
                 if (!found) {
                     // Screen position minus the container's own offset in its parent.
-                    startX = (int) ((float) ViewHelper.getScreenX(this.controller.container) - this.controller.container.getX());
-                    startY = (int) ((float) ViewHelper.getScreenY(this.controller.container) - this.controller.container.getY());
+                    startX = (int) ((float) ViewUtils.getScreenX(this.controller.container) - this.controller.container.getX());
+                    startY = (int) ((float) ViewUtils.getScreenY(this.controller.container) - this.controller.container.getY());
                 }
 
                 // Offsets by half the bitmap so positions refer to the image center. Example: a
@@ -67,9 +67,9 @@ final class GiftFlyAnimationTask extends FragmentTask {
                 flyView.setX((float) (startX - halfWidth));
                 flyView.setY((float) (startY - halfHeight));
                 Point destination = new Point();
-                destination.x = ViewHelper.getScreenX(targetView) - halfWidth;
-                destination.y = ViewHelper.getScreenY(targetView) - halfHeight;
-                ViewHelper.alignPoint(destination, targetView, flyView);
+                destination.x = ViewUtils.getScreenX(targetView) - halfWidth;
+                destination.y = ViewUtils.getScreenY(targetView) - halfHeight;
+                ViewUtils.alignPoint(destination, targetView, flyView);
                 ViewPropertyAnimator animator = flyView.animate();
                 animator.setDuration((long) this.controller.animDuration);
                 // The listener applies the bitmap at the end and returns the fly view to the pool.

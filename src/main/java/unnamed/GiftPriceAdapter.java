@@ -90,7 +90,7 @@ public final class GiftPriceAdapter extends ArrayAdapterBase {
             } else if (priceItem.type == CashierItemType.MOST_POPULAR) {
                 specialLabel = context.getString(R.string.cashier_fragment_most_popular_label);
             }
-            ViewUtils.setTextById(view, R.id.specialText, specialLabel);
+            ViewUtils.setText(view, R.id.specialText, specialLabel);
         }
     }
 

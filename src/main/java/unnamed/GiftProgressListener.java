@@ -22,10 +22,10 @@ final class GiftProgressListener implements GiftCallback {
     }
 
     @Override
-    public void setNextGiftInfo(IGiftInfo giftInfo) {
+    public void setGiftInfo(IGiftInfo giftInfo) {
         adapter.giftInfo = giftInfo;
         // A null gift clears the amount text.
-        ViewUtils.setText(adapter.cashAmountView, (giftInfo != null) ? TextFormats.formatNumber(giftInfo.getProto().getCount()) : null);
+        ViewUtils.setText(adapter.cashAmountView, (giftInfo != null) ? TextFormats.formatNumber(((StatsMessage) giftInfo.getProto()).getCount()) : null);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.renlano.client.android.services.store.IGoodsCategoryInfo;
 
 import java.util.List;
 
-public final class GoodsCategoryLoader extends AsyncLoader {
+public final class GoodsCategoryLoader extends AsyncLoader2 {
     private GoodsStoreServiceApi storeService;
     private GoodsType goodsType;
 
@@ -34,7 +34,7 @@ public final class GoodsCategoryLoader extends AsyncLoader {
     private List<IGoodsCategoryInfo> loadCategories() {
         if (storeService != null) {
             try {
-                return storeService.getCategories(AppUtils.getNumber(goodsType));
+                return storeService.getCategories(AppUtils.sizeOf(goodsType));
             } catch (RemoteException e) {
             }
         }

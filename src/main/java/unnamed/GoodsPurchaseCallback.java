@@ -38,7 +38,7 @@ final class GoodsPurchaseCallback extends UserGoodsInfoHandlerStub {
         try {
             if (userId > 0) {
                 controller.giftService.subscribeGoodsUpdates(
-                        AppUtils.getNumber(GoodsType.GIFT), userId, 1, this, true);
+                        AppUtils.sizeOf(GoodsType.GIFT), userId, 1, this, true);
                 subscribed = true;
                 awaitingPurchase = true;
             }

@@ -33,23 +33,23 @@ public class GoodsStoreService extends BaseAppService
     }
 
     @Override
-    protected final Object createHandler()
+    protected final Object createBinder()
     {
         return new GoodsStoreServiceImpl(this);
     }
 
     @Override
-    protected final boolean supportsSubscriptions()
+    protected final boolean isEnabled()
     {
         return true;
     }
 
     @Override
-    protected final MessageNano createRequest(AdsInput message)
+    protected final MessageNano parseMessage(AdsInput message)
     {
         // Every incoming payload is parsed as a PlayerProfile, which is why handleResponse can
         // cast without a check.
-        return PlayerProfile.parseFrom(message.getPayload());
+        return PlayerProfile.parseFrom(message.getData());
     }
 
     @Override
@@ -64,13 +64,13 @@ public class GoodsStoreService extends BaseAppService
     }
 
     @Override
-    protected final boolean dispatchRequest(MessageNano request)
+    protected final boolean onResponseReceived(MessageNano request)
     {
-        return super.dispatchRequest(request);
+        return super.onResponseReceived(request);
     }
 
     @Override
-    protected final boolean handleResponse(MessageNano m)
+    protected final boolean handleMessage(MessageNano m)
     {
         PlayerProfile data = (PlayerProfile)m;
         // The branches are tested in order, so a message that has a header is handled as a
@@ -80,7 +80,7 @@ public class GoodsStoreService extends BaseAppService
             Report purchase = data.getCounter();
             // The broadcast intent fires only when the purchase's end field equals the current
             // user. Subscribers and publishMessage still receive every purchase.
-            if (purchase.getEnd() == getUserInfo().getUserId()) {
+            if (purchase.getEnd() == getUserProfile().getUserId()) {
                 service.getSessionState();
                 Record goods = purchase.getDetail();
                 Span2 goodsPurchase = new Span2();
@@ -94,26 +94,26 @@ public class GoodsStoreService extends BaseAppService
                 IGoodsPurchaseInfo info = new IGoodsPurchaseInfo(goodsPurchase);
 
                 // Any goods type other than PROPERTY is reported as a gift purchase.
-                Intent i = IntentFactory.createActionIntent(
+                Intent i = IntentFactory.createIntent(
                         ((goods.getSeverity() == GoodsType.PROPERTY) ?
                                 "ACTION_USER_PROPERTY_PURCHASED" :
                                 "ACTION_USER_GIFT_PURCHASED"));
-                i.putExtra("userId", getUserInfo().getUserId());
+                i.putExtra("userId", getUserProfile().getUserId());
                 i.putExtra("goodsPurchaseInfo", info);
                 service.sendBroadcast(i);
             }
             subscriptions.publishEvent(purchase);
-            publishMessage(purchase);
+            onResponseReceived(purchase);
         } else if (data.hasDataList()) {
-            publishMessage(data.getDataList());
+            onResponseReceived(data.getDataList());
         } else if (data.hasDetails()) {
-            publishMessage(data.getDetails());
+            onResponseReceived(data.getDetails());
         } else if (data.hasStatus()) {
-            publishMessage(data.getStatus());
+            onResponseReceived(data.getStatus());
         } else if (data.hasWallet()) {
-            publishMessage(data.getWallet());
+            onResponseReceived(data.getWallet());
         } else {
-            return super.handleResponse(m);
+            return super.handleMessage(m);
         }
         return true;
     }

@@ -81,12 +81,12 @@ public final class GoodsStuffAdapter extends ArrayAdapterBase {
         return !this.buyMode;
     }
     @Override
-	protected final View inflateItem(LayoutInflater inflater, int layout, ViewGroup root,
+	protected final View inflateView(LayoutInflater inflater, int layout, ViewGroup root,
             int position) {
         int viewType = getItemViewType(position);
         // The buy row gets its own layout. Separate view types keep recycled views of the two
         // layouts apart.
-        return super.inflateItem(inflater, (viewType == 0 ?
+        return super.inflateView(inflater, (viewType == 0 ?
                 R.layout.goods_buy_layout : layout), root, position);
     }
 }

@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
  */
 public final class HeaderCode extends MessageNano {
 
-    private cyh header = null;
+    private ErrorResponse header = null;
     private boolean hasHeader;
     private int code = 0;
     private boolean hasCode;
@@ -26,7 +26,7 @@ public final class HeaderCode extends MessageNano {
                 // Tag 10 is field 1, length-delimited; tag 16 is field 2, varint. A later
                 // occurrence of either replaces the earlier value.
                 case 10:
-                    cyh errorResponse = new cyh();
+                    ErrorResponse errorResponse = new ErrorResponse();
                     codedInputReader.a(errorResponse);
                     hasHeader = true;
                     header = errorResponse;

@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
  */
 public final class HeaderHolder extends MessageNano {
 
-    private cyh header = null;
+    private ErrorResponse header = null;
     private boolean hasHeader;
     private int memoizedSize = -1;
 
@@ -24,7 +24,7 @@ public final class HeaderHolder extends MessageNano {
                 // Tag 10 is field 1, length-delimited. A later occurrence replaces the header with
                 // a newly parsed instance.
                 case 10:
-                    cyh errorResponse = new cyh();
+                    ErrorResponse errorResponse = new ErrorResponse();
                     codedInputReader.a(errorResponse);
                     this.hasHeader = true;
                     this.header = errorResponse;

@@ -38,7 +38,7 @@ public class HomeAdsService extends BaseAppService
     }
 
     @Override
-    protected final MessageNano parseRequest(AdsInput input)
+    protected final MessageNano parseMessage(AdsInput input)
     {
         RequestEnvelope parseFrom = RequestEnvelope.parseFromBytes(input.getData());
         return parseFrom;
@@ -51,15 +51,15 @@ public class HomeAdsService extends BaseAppService
     }
 
     @Override
-    protected final boolean hasAdsSupport()
+    protected final boolean isEnabled()
     {
         return true;
     }
 
     @Override
-    protected final MessageNano dispatch(MessageNano request, Class responseClass) throws ServiceException
+    protected final MessageNano sendRequest(MessageNano request, Class responseClass) throws ServiceException
     {
-        return super.dispatch(request, responseClass);
+        return super.sendRequest(request, responseClass);
     }
 
     public final void addAdsListener(HomeAdsListener listener)
@@ -128,9 +128,9 @@ public class HomeAdsService extends BaseAppService
         boolean result = false;
         // Banners match by campaign name through Utils.areEqual. The whole list is scanned, and
         // the result is true if any name matches.
-        String name = ((Campaign)banner.getCampaign()).getName();
+        String name = ((Campaign)banner.getProto()).getName();
         for (IHomeAdsBanner b : banners)
-            if (Utils.areEqual(name, ((Campaign)b.getCampaign()).getName()))
+            if (Utils.areEqual(name, ((Campaign)b.getProto()).getName()))
             {
                 result = true;
             }
@@ -141,7 +141,7 @@ public class HomeAdsService extends BaseAppService
     {
         // limit is in seconds, so a limit of 5 posts the dialog 5000 ms later. limit * 1000 is int
         // arithmetic and wraps for limits above 2147483.
-        final int limit = ((Campaign)banner.getCampaign()).getLimit();
+        final int limit = ((Campaign)banner.getProto()).getLimit();
         Log.d(LOG_TAG, "Showing home ads with timeout " + limit + "s.");
         appService.getHandler().postDelayed(new ShowHomeAdsRunnable(this, banner), limit * 1000);
     }
@@ -154,7 +154,7 @@ public class HomeAdsService extends BaseAppService
         // refreshAds.
         if(requestEnvelope.hasBody())
         {
-            processBody(requestEnvelope.getBody());
+            onResponseReceived(requestEnvelope.getBody());
             return true;
         }
         else if(requestEnvelope.hasFooter())
@@ -166,9 +166,9 @@ public class HomeAdsService extends BaseAppService
     }
 
     @Override
-    protected final void onVisibilityChanged(boolean fullVisible)
+    protected final void onConnectionStateChanged(boolean fullVisible)
     {
-        super.onVisibilityChanged(fullVisible);
+        super.onConnectionStateChanged(fullVisible);
         // Losing full visibility withdraws any pending home-ads dialog; regaining it refreshes.
         if (!fullVisible)
             appService.getNotificationHelper().removePendingDialog(PendingHomeAdsDialogFragment.class);

@@ -21,7 +21,7 @@ public final class IdList extends MessageNano
 			case 0: // End of message
 				return this;
 			case 8: // field 1, repeated
-				int val = cr.readInt();
+				int val = cr.readInt32();
 				addValue(val);
 				break;
 			default: // unknown field

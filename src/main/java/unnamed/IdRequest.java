@@ -23,7 +23,7 @@ public final class IdRequest extends MessageNano {
         // for callers.
         case 8: {
           // field 1
-          setValue(input.readLong());
+          setValue(input.readInt64());
           break;
         }
       }

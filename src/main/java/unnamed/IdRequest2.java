@@ -47,15 +47,15 @@ public final class IdRequest2 extends MessageNano {
   private int memoizedSize = -1;
 
   @Override
-  public int getCachedSize() {
+  public int getSerializedSize() {
     if (memoizedSize < 0) {
-      getSerializedSize();
+      computeSerializedSize();
     }
     return memoizedSize;
   }
 
   @Override
-  public int getSerializedSize() {
+  public int computeSerializedSize() {
     int size = 0;
     // e.g. a value of 1 costs 2 bytes, while a negative value costs 11: 1 tag byte plus 10 varint
     // bytes.

@@ -68,7 +68,7 @@ final class ImageServiceImpl extends ImageServiceStub {
     public final boolean uploadAvatarBytes(byte[] data) {
         if(data != null) {
             FileUpload fileUpload = new FileUpload();
-            fileUpload.setData(AdsInput.a(data));
+            fileUpload.setData(AdsInput.fromBytes(data));
             return sendAvatarUpload(fileUpload);
         } else {
             Log.d(PhotoService.TAG, "Upload avatar failed, cuz avatar image data is null");
@@ -78,7 +78,7 @@ final class ImageServiceImpl extends ImageServiceStub {
 
     private boolean sendAvatarUpload(FileUpload fileUpload) {
         try {
-            AvatarUploadReply reply = (AvatarUploadReply) photoService.getResponse(PhotoService.newRequest().setExtra(fileUpload), AvatarUploadReply.class);
+            AvatarUploadReply reply = (AvatarUploadReply) photoService.sendRequest(PhotoService.newRequest().setExtra(fileUpload), AvatarUploadReply.class);
             if(reply != null && reply.getResult().getCode() == AvatarUploadStatus.AVATAR_UPLOAD_SUCCESS) {
                 photoService.trackEvent("actions", "upload_avatar", fileUpload.hasFileName() ? "Url" : "Image", 1L);
                 Intent intent = IntentFactory.createIntent("ACTION_USER_AVATAR_CHANGED");

@@ -69,7 +69,7 @@ public final class InfocenterCallback extends CallbackBase
             // Stays 0 when the id part of the JID is not a number.
             long userId = 0;
             try {
-                userId = Long.valueOf(IntentFactory.extractUserId(contactJid));
+                userId = Long.valueOf(IntentFactory.getJidNode(contactJid));
             } catch (NumberFormatException nfe) {
             }
             String label = resources.getString(R.string.infocenter_invite_to_friends_request_label, contactName);

@@ -56,13 +56,13 @@ public final class InfocenterListAdapter extends ExpandableAdapterBase<Notificat
         View view = inflateRow(convertView, parent, R.layout.infocenter_group_child_row);
 
         InfocenterNotification child = getChild(groupPosition, childPosition);
-        ViewHelper.setText(view, R.id.name, child.title);
+        ViewUtils.setText(view, R.id.name, child.title);
         CheckBox checkbox = (CheckBox) view.findViewById(R.id.checkbox);
         NotificationGroup group = getGroup(groupPosition);
         // The checkbox is always hidden in child rows.
         checkbox.setVisibility(View.GONE);
-        ViewHelper.setButtonVisible(view, R.id.btn_accept, group.acceptable);
-        ViewHelper.setButtonVisible(view, R.id.btn_decline, group.declinable);
+        ViewUtils.setVisible(view, R.id.btn_accept, group.acceptable);
+        ViewUtils.setVisible(view, R.id.btn_decline, group.declinable);
         // The row carries its notification so that onClick can read it back through the button's
         // tag.
         view.setTag(R.id.tag_value, child);

@@ -20,7 +20,7 @@ final class InviteResultRunnable implements Runnable {
     @Override
     public final void run() {
         // The response data must be a TableUpdate, otherwise this cast throws.
-        TableUpdate update = (TableUpdate) this.response.getData();
+        TableUpdate update = (TableUpdate) this.response.getProto();
         String message;
         if (update.getOwner().getCode() == ErrorCode.OK) {
             message = thread.controller.activity.getString(R.string.invite_user_to_table_success, this.thread.userNick);

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * Registers the feed listener in the background and returns the service's answer.
  */
-public final class IsAllowedLoader extends ContextLoader {
+public final class IsAllowedLoader extends AsyncLoader2 {
     private FriendsFeedListener request;
     private UserProfileService service;
 
@@ -15,7 +15,7 @@ public final class IsAllowedLoader extends ContextLoader {
         return this.queryAllowed();
     }
 
-    public IsAllowedLoader(Context context, ClubService clubService, FriendsFeedListener request) {
+    public IsAllowedLoader(Context context, AppService2 clubService, FriendsFeedListener request) {
         super(context);
         this.request = request;
         try {

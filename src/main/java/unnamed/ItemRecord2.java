@@ -40,7 +40,7 @@ public final class ItemRecord2 extends MessageNano {
         }
         case 16: {
           // field 2
-          count = input.readLong();
+          count = input.readInt64();
           hasCount = true;
           break;
         }

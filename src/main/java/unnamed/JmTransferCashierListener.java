@@ -20,7 +20,7 @@ public final class JmTransferCashierListener implements DialogInterface.OnClickL
     public void onClick(DialogInterface dialog, int which)
     {
         if (activity.isActive()) {
-            activity.startActivity(IntentFactory.createAction("ACTION_SHOW_CASHIER_JM"));
+            activity.startActivity(IntentFactory.createIntent("ACTION_SHOW_CASHIER_JM"));
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.renlano.client.android.services.money.IJmTransferInfoResponse;
 
-public final class JmTransferInfoLoader extends ContextLoader
+public final class JmTransferInfoLoader extends AsyncLoader2
 {
     @Override
     public Object loadInBackground()
@@ -15,7 +15,7 @@ public final class JmTransferInfoLoader extends ContextLoader
 
     private IMoneyService service;
 
-    public JmTransferInfoLoader(final Context context, final ClubService clubService)
+    public JmTransferInfoLoader(final Context context, final AppService2 clubService)
     {
         super(context);
         // A RemoteException leaves service null, so loading later yields null instead of failing.

@@ -15,7 +15,7 @@ import com.renlano.client.android.services.clubs.IOperationResult;
  */
 public final class JoinClubLoaderCallbacks implements LoaderManager.LoaderCallbacks<IOperationResult>  {
 	private Context context;
-	private ClubService clubsService;
+	private AppService2 clubsService;
 	private long clubId;
 	/**
 	 * Package-private because JoinClubLoader reads it when the load runs.
@@ -23,7 +23,7 @@ public final class JoinClubLoaderCallbacks implements LoaderManager.LoaderCallba
 	String password;
 	private JoinClubListener listener;
 
-	public JoinClubLoaderCallbacks(Context context, ClubService clubsService, long clubId, String password, JoinClubListener l) {
+	public JoinClubLoaderCallbacks(Context context, AppService2 clubsService, long clubId, String password, JoinClubListener l) {
 		this.context = context;
 		this.clubsService = clubsService;
 		this.clubId = clubId;
@@ -39,11 +39,11 @@ public final class JoinClubLoaderCallbacks implements LoaderManager.LoaderCallba
 	@Override
 	public final void onLoadFinished(Loader<IOperationResult> loader, IOperationResult result) {
 		// A null result or a null join info counts as a failure.
-		ClubJoinInfo joinInfo = (result != null) ? (ClubJoinInfo) result.getResult() : null;
-		boolean notifyListener = (joinInfo != null) && ClubUtils.isSuccessful(joinInfo);
+		Attribute joinInfo = (result != null) ? (Attribute) result.getProto() : null;
+		boolean notifyListener = (joinInfo != null) && ClubEventUtils.isSuccess(joinInfo);
 		String text = notifyListener ? context.getString(R.string.join_club_successfully_joined)
 				: context.getString(R.string.join_club_err, ClubUtils.getErrorText(joinInfo));
-		CommonUtils.makeStyledToast(context, text, Toast.LENGTH_LONG).show();
+		AppUtils.makeStyledToast(context, text, Toast.LENGTH_LONG).show();
 		// An explicit listener wins. Otherwise the context is told if it implements
 		// JoinClubListener, and if it does not, nobody is told.
 		if (listener != null) {

@@ -27,13 +27,13 @@ final class JoinErrorTask extends FragmentTask {
         // This code can only be set from a non-null result, so the response below can be read.
         if (this.resultCode == ErrorCode.NOT_ENOUGH_CASH) {
             Bundle params = new Bundle();
-            params.putString("errText", ((ErrorResponse) this.operationResult.getResult()).getText());
+            params.putString("errText", ((ErrorResponse) this.operationResult.getProto()).getText());
             this.thread.fragment.showBuyInDialog(null, false, params);
             return;
         }
         Context context = this.thread.fragment.getActivity();
         // When there is no operation result, null is passed as the format argument.
-        String string = this.thread.fragment.getString(R.string.game_sit_down_err, this.operationResult == null ? null : ((ErrorResponse) this.operationResult.getResult()).getText());
+        String string = this.thread.fragment.getString(R.string.game_sit_down_err, this.operationResult == null ? null : ((ErrorResponse) this.operationResult.getProto()).getText());
         AppUtils.makeStyledToast(context, string, 1).show();
     }
 }

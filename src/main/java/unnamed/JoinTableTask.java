@@ -17,7 +17,7 @@ public class JoinTableTask extends AsyncTask
 	private static String TAG = JoinTableTask.class.getSimpleName();
 	private LoadingDialog progressDialog;
 	private JoinTableCallback callback;
-	private TableListService tableService;
+	private IGameService tableService;
 	private long tableId;
 	private Activity activity;
 
@@ -38,7 +38,7 @@ public class JoinTableTask extends AsyncTask
 		return result;
 	}
 
-	private JoinTableTask(Activity activity, TableListService tableService) {
+	private JoinTableTask(Activity activity, IGameService tableService) {
 		this.activity = activity;
 		this.tableService = tableService;
 	}
@@ -77,13 +77,13 @@ public class JoinTableTask extends AsyncTask
 			}
 
 			if (callback != null) {
-				callback.onComplete();
+				callback.onFinished();
 			}
 		}
     }
 	
 	public static JoinTableTask start(JoinTableTask task, final long tableId, Activity activity,
-			TableListService tableService, JoinTableCallback callback)
+			IGameService tableService, JoinTableCallback callback)
     {
         Log.d(TAG, "joinTable() " + "tableId=" + tableId);
         // A running task is returned untouched, so a second request while joining is ignored. A

@@ -22,13 +22,13 @@ public final class JoinTableThread extends Thread {
     public final void run() {
         ErrorCode errorCode = null;
         try {
-            IOperationResult result = this.fragment.getGameService().sitDown(this.fragment.tableId, this.placeNumber);
+            IOperationResult result = this.fragment.getGameService().getTableOperation(this.fragment.tableId, this.placeNumber);
             if (result != null) {
-                errorCode = ((ErrorResponse) result.getResult()).getCode();
+                errorCode = ((ErrorResponse) result.getProto()).getCode();
             }
             // A null result leaves the code null, so it is reported as an error too.
             if (errorCode == null || errorCode != ErrorCode.OK) {
-                this.fragment.postTask(new JoinErrorTask(this, errorCode, result));
+                this.fragment.runTask(new JoinErrorTask(this, errorCode, result));
             }
         } catch (RemoteException e) {
         }

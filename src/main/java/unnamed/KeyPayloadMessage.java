@@ -103,7 +103,7 @@ public final class KeyPayloadMessage extends MessageNano {
      * A null array throws NullPointerException at data.length.
      */
     public static KeyPayloadMessage parseFrom(final byte[] data) {
-        return (KeyPayloadMessage) new KeyPayloadMessage().mergeFromBytes(data, data.length);
+        return (KeyPayloadMessage) new KeyPayloadMessage().mergeFrom(data, data.length);
     }
 
 }

@@ -9,12 +9,12 @@ final class LevelTask implements Runnable {
 
     @Override
     public final void run() {
-        SyncState status = (SyncState) owner.tournamentInfo.getData();
+        SyncState status = (SyncState) owner.tournamentInfo.getProto();
         // Saves only when the round or its progress changes, avoiding needless view updates and
         // sorts.
-        boolean updated = (status.getRound() != group) || (status.getRoundProgress() != complete);
+        boolean updated = (status.getCapacity() != group) || (status.getLimit() != complete);
         if (updated) {
-            status.setRound(group).setRoundProgress(complete);
+            status.setCapacity(group).setLimit(complete);
             owner.saveTournament(status);
         }
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.app.activities.LocalMenuDialogFragment;
 
-public final class LocalMenuAdapter extends ItemAdapterBase
+public final class LocalMenuAdapter extends ArrayAdapterBase
 {
     private LocalMenuDialogFragment fragment;
 

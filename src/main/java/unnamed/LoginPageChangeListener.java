@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.support.v4.view.ViewPager;
+
 import com.renlano.client.android.app.activities.LoginActivity;
 
-public final class LoginPageChangeListener implements Listener
+public final class LoginPageChangeListener implements ViewPager.OnPageChangeListener
 {
     private LoginActivity activity;
 
@@ -12,14 +14,14 @@ public final class LoginPageChangeListener implements Listener
     }
 
     @Override
-    public void notifyChanged(int position)
+    public void onPageSelected(int position)
     {
         // Any page change pauses automatic rotation.
         activity.pauseBannerTimer();
     }
 
     @Override
-    public void notifyProgress(int position, float positionOffset, int positionOffsetPixels)
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
     {
     }
 
@@ -28,7 +30,7 @@ public final class LoginPageChangeListener implements Listener
      * stopped.
      */
     @Override
-    public void notifyRemoved(int state)
+    public void onPageScrollStateChanged(int state)
     {
         // 0 is the idle scroll state
         if (state == 0) {

@@ -37,7 +37,7 @@ public final class MatchRecord extends MessageNano {
         }
         case 8: {
           // field 1
-          matchId = input.readLong();
+          matchId = input.readInt64();
           hasMatchId = true;
           break;
         }
@@ -55,7 +55,7 @@ public final class MatchRecord extends MessageNano {
         }
         case 32: {
           // field 4
-          startTime = input.readLong();
+          startTime = input.readInt64();
           hasStartTime = true;
           break;
         }

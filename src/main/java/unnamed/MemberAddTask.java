@@ -13,7 +13,7 @@ final class MemberAddTask implements Runnable {
     public final void run() {
         // Adds or replaces the member in the list model and the snapshot, then schedules a members
         // sort.
-        MemberInvitation member = (MemberInvitation) info.getData();
+        MemberInvitation member = (MemberInvitation) info.getProto();
         owner.updateMember(member);
     }
 

@@ -18,7 +18,7 @@ public final class MemberInvitation extends MessageNano {
     private boolean hasBonus;
     private long bonus = 0L;
     private boolean hasDetails;
-    private MemberDetails details = null;
+    private TournamentPrizePlace details = null;
     private int memoizedSerializedSize = -1;
 
     @Override
@@ -61,7 +61,7 @@ public final class MemberInvitation extends MessageNano {
                     break;
                 case 50:
                     // A fresh object is made per occurrence, so the last field 6 wins.
-                    MemberDetails detailsValue = new MemberDetails();
+                    TournamentPrizePlace detailsValue = new TournamentPrizePlace();
                     input.a(detailsValue);
                     this.hasDetails = true;
                     this.details = detailsValue;
@@ -142,7 +142,7 @@ public final class MemberInvitation extends MessageNano {
     /**
      * Null unless field 6 was read, so check hasDetails first.
      */
-    public final MemberDetails getDetails()
+    public final TournamentPrizePlace getDetails()
     {
         return this.details;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.renlano.client.android.app.R$id;
+import com.renlano.client.android.app.R;
 import com.renlano.client.android.services.tournaments.IMemberRebuyInfo;
 
 final class MemberRebuyUpdateTask extends FragmentTask {
@@ -19,17 +19,17 @@ final class MemberRebuyUpdateTask extends FragmentTask {
     protected final void execute() {
         // The preferences go into the sync state first, so later break dialogs read the same
         // flags. Visible drives rebuy and active drives add-on.
-        SyncState syncState = (SyncState) listener.tournamentInfo.getData();
-        Preferences preferences = (Preferences) rebuyInfo.getData();
+        SyncState syncState = (SyncState) listener.tournamentInfo.getProto();
+        Preferences preferences = (Preferences) rebuyInfo.getProto();
         syncState.setMeta(preferences);
         listener.applyTournamentState(syncState);
         boolean isVisible = preferences.isVisible();
         boolean isActive = preferences.isActive();
-        ViewUtils.setVisible(listener.fragment.rebuyButton, isVisible);
+        ViewUtils.setVisible(listener.fragment.rebuyView, isVisible);
         // The dialog may not exist, and may lack either button.
-        if (listener.fragment.dialogView != null) {
-            View rebuyView = listener.fragment.dialogView.findViewById(R$id.rebuy);
-            View addonView = listener.fragment.dialogView.findViewById(R$id.addon);
+        if (listener.fragment.tableDialog != null) {
+            View rebuyView = listener.fragment.tableDialog.findViewById(R.id.rebuy);
+            View addonView = listener.fragment.tableDialog.findViewById(R.id.addon);
             if (rebuyView != null) {
                 rebuyView.setEnabled(isVisible);
             }

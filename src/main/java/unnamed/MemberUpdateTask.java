@@ -16,7 +16,7 @@ final class MemberUpdateTask extends FragmentTask {
     protected final void execute() {
         // Hides the rebuy button when getCreated equals this user's id. Otherwise the button is
         // left as it is.
-        if (((MemberInvitation) memberInfo.getData()).getCreated() == listener.fragment.getUserId()) {
+        if (((MemberInvitation) memberInfo.getProto()).getCreated() == listener.fragment.getUserId()) {
             ViewUtils.setVisible(listener.fragment.rebuyButton, false);
         }
     }

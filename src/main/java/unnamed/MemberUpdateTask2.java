@@ -13,7 +13,7 @@ final class MemberUpdateTask2 implements Runnable {
     public final void run() {
         // Same path as adding: the row is replaced if present, otherwise added, then members are
         // resorted.
-        MemberInvitation m = (MemberInvitation) info.getData();
+        MemberInvitation m = (MemberInvitation) info.getProto();
         owner.updateMember(m);
     }
 

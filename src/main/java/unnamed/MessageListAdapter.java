@@ -16,7 +16,7 @@ import java.util.Date;
  * Adapter rows for chat messages. Each holder's text and time are formatted once and cached on the
  * holder.
  */
-public abstract class MessageListAdapter extends ItemAdapterBase<MessageHolder> {
+public abstract class MessageListAdapter extends ArrayAdapterBase<MessageHolder> {
 	public static String ACTION_PREFIX = "/me ";
 
 	private LinkifyHelper linkifier;

@@ -51,7 +51,7 @@ public class MessagingService extends AbstractGameService {
 	ChatManager chatManager;
 
 	@Override
-	protected final MessageNano createLoginPacket() {
+	protected final MessageNano createConnectMessage() {
 		StringValue clientResource = new StringValue();
 		clientResource.setValue(service.getApplication().getResources().getString(R.string.messaging_client_resource));
 		return new Envelope6().setPartOne(clientResource);
@@ -68,12 +68,12 @@ public class MessagingService extends AbstractGameService {
 	}
 
 	@Override
-	protected final MessageNano createPacket(AdsInput serviceRequest) {
-		return Envelope6.parseFrom(serviceRequest.getPayload());
+	protected final MessageNano parseMessage(AdsInput serviceRequest) {
+		return Envelope6.parseFrom(serviceRequest.getData());
 	}
 
 	@Override
-	protected final Object createHandler() {
+	protected final Object createBinder() {
 		return new MessagingServiceImpl(this);
 	}
 
@@ -87,22 +87,22 @@ public class MessagingService extends AbstractGameService {
 	}
 
 	@Override
-	protected final boolean isChatPacket(MessageNano envelope) {
+	protected final boolean isConnectResponse(MessageNano envelope) {
 		return (envelope instanceof Envelope6) && ((Envelope6)envelope).hasPartTwo();
 	}
 
 	@Override
-	protected final boolean isMucPacket(MessageNano envelope) {
+	protected final boolean isDisconnectResponse(MessageNano envelope) {
 		return (envelope instanceof Envelope6) && ((Envelope6)envelope).hasPartFour();
 	}
 
 	@Override
-	protected final Class<? extends MessageNano> getPacketClass() {
+	protected final Class<? extends MessageNano> getProfileResponseClass() {
 		return BookmarkEntry.class;
 	}
 
 	@Override
-	protected final boolean isAuthPacketPending(MessageNano envelope) {
+	protected final boolean isProfileResponseOk(MessageNano envelope) {
 		return (envelope instanceof BookmarkEntry) && !((BookmarkEntry) envelope).hasInfo();
 	}
 
@@ -305,7 +305,7 @@ public class MessagingService extends AbstractGameService {
 	}
 
 	@Override
-	public final void clearChats() {
+	public final void clearCaches() {
 		chatManager.clear();
 	}
 
@@ -329,7 +329,7 @@ public class MessagingService extends AbstractGameService {
 	}
 
 	public final String getOwnJid() {
-		long ownUserId = getAccount().getId();
+		long ownUserId = getUserProfile().getUserId();
 		return getUserJid(ownUserId);
 	}
 
@@ -358,7 +358,7 @@ public class MessagingService extends AbstractGameService {
 	}
 
 	@Override
-	protected final boolean handlePacket(MessageNano packet) {
+	protected final boolean handleMessage(MessageNano packet) {
 		Envelope6 envelope = (Envelope6) packet;
 
 		if (envelope.hasPartFive()) {
@@ -374,7 +374,7 @@ public class MessagingService extends AbstractGameService {
 					Bundle data = new Bundle();
 					data.putString("subject", msg.getSubject());
 					data.putString("message", msg.getThread());
-					service.getNotificationHelper().showDialogFragment(HeadlineMessageDialogFragment.class, data,
+					service.getNotificationHelper().addPendingDialog(HeadlineMessageDialogFragment.class, data,
 							msg.getSubject(), msg.getThread(),
 							AdsDialogType.HEADLINE_MESSAGE_DIALOG.getValue(),
 							Long.MAX_VALUE);
@@ -397,7 +397,7 @@ public class MessagingService extends AbstractGameService {
 				GroupRoom room = chatManager.findRoom(msg.getFrom());
 				if (room != null) {
 					// An occupant is our own when its jid's user id equals the account id.
-					boolean own = IntentFactory.getUserIdFromJid(msg.getFrom()) == getAccount().getId();
+					boolean own = IntentFactory.getUserIdFromJid(msg.getFrom()) == getUserProfile().getUserId();
 					room.updateOccupant(msg.getItem(), own);
 				}
 			} else {
@@ -591,13 +591,13 @@ public class MessagingService extends AbstractGameService {
 		} else if (envelope.hasPartEighteen()) {
 			Log.d(TAG, ">> VersionQuery received");
 		} else if (envelope.hasPartTwenty()) {
-			handleResponse(envelope.getPartTwenty());
+			onResponseReceived(envelope.getPartTwenty());
 		} else if (envelope.hasPartTwentyOne()) {
-			handleResponse(envelope.getPartTwentyOne());
+			onResponseReceived(envelope.getPartTwentyOne());
 		} else if (envelope.hasPartTwentyTwo()) {
-			super.handlePacket(envelope);
+			super.handleMessage(envelope);
 		} else {
-			super.handlePacket(envelope);
+			super.handleMessage(envelope);
 		}
 		return true;
 	}
@@ -807,8 +807,8 @@ public class MessagingService extends AbstractGameService {
 	}
 
 	@Override
-	protected final void onActiveChanged(final boolean active) {
-		super.onActiveChanged(active);
+	protected final void onConnectionStateChanged(final boolean active) {
+		super.onConnectionStateChanged(active);
 		chatManager.setEnabled(active);
 
 		// When inactive, pending friend invitations are cleared and the privacy list is not

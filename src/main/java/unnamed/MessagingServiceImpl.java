@@ -98,7 +98,7 @@ final class MessagingServiceImpl extends MessagingServiceStub {
         // The message is recorded locally under the own jid and nickname before the packet goes
         // out, so the local copy exists even if sendPacket throws.
         service.deliverMessage(this.service.getOwnJid(), 
-            this.service.getAccount().getNickname(), paramString1, paramString2);
+            this.service.getUserProfile().getName(), paramString1, paramString2);
         // A group-chat jid is sent as GROUPCHAT, and any other jid as CHAT.
         MessageType localTypeMessage = IntentFactory.isGroupChatJid(paramString1) ? MessageType.GROUPCHAT
                 : MessageType.CHAT;

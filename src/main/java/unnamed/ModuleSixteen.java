@@ -16,30 +16,30 @@ public class ModuleSixteen extends AbstractGameService {
 
     public static final String TAG = ModuleSixteen.class.getSimpleName();
 
-    TournamentUpdateHandler updateHandler = new TournamentUpdateHandler();
-    TournamentEventHandler eventHandler = new TournamentEventHandler();
-    HashMap<Long, Long> tournamentTables = new HashMap<Long, Long>();
+    TournamentUpdateHandler tournamentListListeners = new TournamentUpdateHandler();
+    TournamentEventDispatcher tournamentListeners = new TournamentEventDispatcher();
+    HashMap<Long, Long> tournamentSeatMap = new HashMap<Long, Long>();
     // tournamentId -> зарегистрированный слушатель турнира
     private HashMap<Long, TournamentCallback> callbacks = new HashMap<Long, TournamentCallback>();
 
     @Override
     protected final MessageNano parseMessage( AdsInput input ) {
 
-        return RecordBatch2.parseFrom( input.getPayload() );
+        return RecordBatch2.parseFrom( input.getData() );
     }
 
     @Override
     protected final MessageNano createConnectMessage() {
         // The connect request carries a one-element id list holding the application's game id.
         IdList ids = new IdList();
-        appService.getBaseApp();
+        appService.getBaseApplication();
         ids.addValue( BaseApplication.getGameId() );
-        return new RecordBatch2().setConnectRequest( ids );
+        return new RecordBatch2().setIdList( ids );
     }
 
     @Override
-    protected final MessageNano getConnectResponse( MessageNano msg ) {
-        return ( ( RecordBatch2 ) msg ).getConnectResponse();
+    protected final MessageNano extractPayload( MessageNano msg ) {
+        return ( ( RecordBatch2 ) msg ).getProfileWrapper();
     }
 
     @Override
@@ -48,18 +48,18 @@ public class ModuleSixteen extends AbstractGameService {
     }
 
     @Override
-    protected final MessageNano getDisconnectResponse( MessageNano msg ) {
-        return ( ( RecordBatch2 ) msg ).getDisconnectResponse();
+    protected final MessageNano extractResult( MessageNano msg ) {
+        return ( ( RecordBatch2 ) msg ).getProfileResponse();
     }
 
     public ModuleSixteen( AppService appService ) {
         super( appService, 16, "Tournament Service" );
         // The notification handler is registered at construction, so it receives events before any
         // tournament listener is added.
-        this.eventHandler.addListener( new TournamentNotificationHandler( this ) );
+        this.tournamentListeners.addListener( new TournamentNotificationHandler( this ) );
     }
 
-    protected static RecordBatch2 createRecordBatch() {
+    protected static RecordBatch2 newRequest() {
         return new RecordBatch2();
     }
 
@@ -73,46 +73,43 @@ public class ModuleSixteen extends AbstractGameService {
         // A profile response counts as OK only when its status is present and its action equals
         // OK. A null status fails.
         return msg instanceof ProfileWrapper
-            && ModuleSixteen.isOk( ( ( ProfileWrapper ) msg ).getProfile() );
+            && ModuleSixteen.isSuccess( ( ( ProfileWrapper ) msg ).getProfile() );
     }
 
     @Override
     protected final boolean isConnectResponse( MessageNano msg ) {
-        return msg instanceof RecordBatch2 && ( ( RecordBatch2 ) msg ).hasConnectResponse();
+        return msg instanceof RecordBatch2 && ( ( RecordBatch2 ) msg ).hasProfileWrapper();
     }
 
     @Override
     protected final boolean isDisconnectResponse( MessageNano msg ) {
-        return msg instanceof RecordBatch2 && ( ( RecordBatch2 ) msg ).hasDisconnectResponse();
+        return msg instanceof RecordBatch2 && ( ( RecordBatch2 ) msg ).hasProfileResponse();
     }
 
-    public static boolean isOk( StatusResponse2 status ) {
-        return status != null && status.getAction() == StatusCode2.OK;
+    public static boolean isSuccess( StatusResponse2 status ) {
+        return status != null && status.getAction() == TournamentResultCode.OK;
     }
 
     /**
      * Returns an empty string for a null status, so callers can show or log it without a null
      * check.
      */
-    public static String getStatusMessage( StatusResponse2 status ) {
+    public static String getErrorMessage( StatusResponse2 status ) {
         return status != null ? status.getMessage() : "";
     }
 
-    @Override
-    protected final Object sendRequest( MessageNano request, Class responseClass, ResponseConverter converter )
+    final <T> T sendRequestConverted( MessageNano request, Class responseClass, ResponseConverter converter )
         throws ServiceException {
 
-        return super.sendRequest( request, responseClass, converter );
+        return super.execute( request, responseClass, converter );
     }
 
-    @Override
-    protected final boolean sendMessage( MessageNano msg ) {
+    final boolean sendAsync( MessageNano msg ) {
 
-        return super.sendMessage( msg );
+        return super.sendPacket( msg );
     }
 
-    @Override
-    protected final MessageNano sendRequest( MessageNano request, Class responseClass ) throws ServiceException {
+    final <T extends MessageNano> T sendSyncRequest( MessageNano request, Class<T> responseClass ) throws ServiceException {
         return super.sendRequest( request, responseClass );
     }
 
@@ -123,84 +120,84 @@ public class ModuleSixteen extends AbstractGameService {
         RecordBatch2 message = ( RecordBatch2 ) msg;
         // Only the first field found is handled. If a batch carries several, the order of these
         // checks decides which one wins.
-        if( message.hasRegisterResponse() ) {
-            onResponseReceived( message.getRegisterResponse() );
+        if( message.hasDetailListResponse() ) {
+            onResponseReceived( message.getDetailListResponse() );
         }
         else if( message.hasTournamentUpdate() ) {
             TournamentUpdate update = message.getTournamentUpdate();
             // Updates and events go to the broadcast handlers. Every other recognised field
             // completes a pending request through onResponseReceived.
-            this.updateHandler.dispatch( update );
+            this.tournamentListListeners.dispatch( update );
         }
-        else if( message.hasUnregisterResponse() ) {
-            onResponseReceived( message.getUnregisterResponse() );
+        else if( message.hasListResponse() ) {
+            onResponseReceived( message.getListResponse() );
         }
-        else if( message.hasTournamentEvent() ) {
-            TournamentEvent2 event = message.getTournamentEvent();
-            this.eventHandler.dispatch( event );
+        else if( message.hasTournamentEvent2() ) {
+            TournamentEvent2 event = message.getTournamentEvent2();
+            this.tournamentListeners.dispatch( event );
         }
-        else if( message.hasTournamentInfoResponse() ) {
-            onResponseReceived( message.getTournamentInfoResponse() );
+        else if( message.hasMessageD() ) {
+            onResponseReceived( message.getMessageD() );
         }
-        else if( message.hasTournamentListResponse() ) {
-            onResponseReceived( message.getTournamentListResponse() );
+        else if( message.hasScopedUpdate() ) {
+            onResponseReceived( message.getScopedUpdate() );
         }
-        else if( message.hasMembersListResponse() ) {
-            onResponseReceived( message.getMembersListResponse() );
+        else if( message.hasDestination() ) {
+            onResponseReceived( message.getDestination() );
         }
-        else if( message.hasTablesListResponse() ) {
-            onResponseReceived( message.getTablesListResponse() );
+        else if( message.hasPriority() ) {
+            onResponseReceived( message.getPriority() );
         }
-        else if( message.hasPrizePlacesResponse() ) {
-            onResponseReceived( message.getPrizePlacesResponse() );
+        else if( message.hasKeyRecordMessage() ) {
+            onResponseReceived( message.getKeyRecordMessage() );
         }
-        else if( message.hasRebuyResponse() ) {
-            onResponseReceived( message.getRebuyResponse() );
+        else if( message.hasProfileRequest() ) {
+            onResponseReceived( message.getProfileRequest() );
         }
-        else if( message.hasAddonResponse() ) {
-            onResponseReceived( message.getAddonResponse() );
+        else if( message.hasKeyItemsMessage() ) {
+            onResponseReceived( message.getKeyItemsMessage() );
         }
-        else if( message.hasJoinTableResponse() ) {
-            onResponseReceived( message.getJoinTableResponse() );
+        else if( message.hasKeyPayloadMessage() ) {
+            onResponseReceived( message.getKeyPayloadMessage() );
         }
-        else if( message.hasLeaveTableResponse() ) {
-            onResponseReceived( message.getLeaveTableResponse() );
+        else if( message.hasValueWrapper() ) {
+            onResponseReceived( message.getValueWrapper() );
         }
-        else if( message.hasSubscribeResponse() ) {
-            onResponseReceived( message.getSubscribeResponse() );
+        else if( message.hasTablePlayers() ) {
+            onResponseReceived( message.getTablePlayers() );
         }
-        else if( message.hasUnsubscribeResponse() ) {
-            onResponseReceived( message.getUnsubscribeResponse() );
+        else if( message.hasTableSnapshot2() ) {
+            onResponseReceived( message.getTableSnapshot2() );
         }
-        else if( message.hasMemberInfoResponse() ) {
-            onResponseReceived( message.getMemberInfoResponse() );
+        else if( message.hasAwardsHistoryResponse() ) {
+            onResponseReceived( message.getAwardsHistoryResponse() );
         }
-        else if( message.hasShootOutProgressResponse() ) {
-            onResponseReceived( message.getShootOutProgressResponse() );
+        else if( message.hasPairEnvelope() ) {
+            onResponseReceived( message.getPairEnvelope() );
         }
-        else if( message.hasInviteResponse() ) {
-            onResponseReceived( message.getInviteResponse() );
+        else if( message.hasItemBatch2() ) {
+            onResponseReceived( message.getItemBatch2() );
         }
-        else if( message.hasAcceptInvitationResponse() ) {
-            onResponseReceived( message.getAcceptInvitationResponse() );
+        else if( message.hasProfileDetails() ) {
+            onResponseReceived( message.getProfileDetails() );
         }
-        else if( message.hasDeclineInvitationResponse() ) {
-            onResponseReceived( message.getDeclineInvitationResponse() );
+        else if( message.hasItemRecord2() ) {
+            onResponseReceived( message.getItemRecord2() );
         }
-        else if( message.hasTournamentParametersResponse() ) {
-            onResponseReceived( message.getTournamentParametersResponse() );
+        else if( message.hasItemBatch3() ) {
+            onResponseReceived( message.getItemBatch3() );
         }
-        else if( message.hasActiveTournamentsResponse() ) {
-            onResponseReceived( message.getActiveTournamentsResponse() );
+        else if( message.hasTableDetail() ) {
+            onResponseReceived( message.getTableDetail() );
         }
-        else if( message.hasTournamentSnapshotResponse() ) {
-            onResponseReceived( message.getTournamentSnapshotResponse() );
+        else if( message.hasIdListMessage() ) {
+            onResponseReceived( message.getIdListMessage() );
         }
-        else if( !message.hasShowUpResponse() ) {
+        else if( !message.hasCheckpoint() ) {
             return super.handleMessage( msg );
         }
         else {
-            onResponseReceived( message.getShowUpResponse() );
+            onResponseReceived( message.getCheckpoint() );
         }
 
 
@@ -219,7 +216,7 @@ public class ModuleSixteen extends AbstractGameService {
                 try {
                     // The listener is stored only if the service accepted it. On false or
                     // RemoteException nothing is stored, so a later call retries.
-                    if( ( ( TournamentService ) this.getServiceStub() ).addTournamentListener( listener ) ) {
+                    if( ( ( TournamentService ) this.getStub() ).subscribeTournamentEvents( listener ) ) {
                         this.callbacks.put( Long.valueOf( tournamentId ), listener );
                     }
                 }
@@ -236,7 +233,7 @@ public class ModuleSixteen extends AbstractGameService {
             TournamentCallback ret = this.callbacks.remove( Long.valueOf( tournamentId ) );
             if( ret != null ) {
                 try {
-                    ( ( TournamentService ) this.getServiceStub() ).removeTournamentListener( ret );
+                    ( ( TournamentService ) this.getStub() ).unsubscribeTournamentEvents( ret );
                 }
                 catch( RemoteException ignored ) {
                 }

@@ -7,7 +7,7 @@ import com.renlano.client.android.services.money.IMoneyOperationRecord;
 
 import java.util.List;
 
-public final class MoneyOperationsLoader extends AsyncLoader<List<IMoneyOperationRecord>> {
+public final class MoneyOperationsLoader extends AsyncLoader2<List<IMoneyOperationRecord>> {
     private AppService2 service;
     private int limit;
 

@@ -73,8 +73,8 @@ public class MoneyService extends BaseAppService {
         // reconnect.
         if (connected) {
             // subscribe to account changes of the current user
-            AccountSubscriptionRequest subscription = new AccountSubscriptionRequest().setUserId(getUserInfo().getUserId());
-            sendMessage(new Record2().setAccountSubscription(subscription));
+            AccountSubscriptionRequest subscription = new AccountSubscriptionRequest().setUserId(getUserProfile().getUserId());
+            sendPacket(new Record2().setAccountSubscription(subscription));
         }
     }
 
@@ -89,7 +89,7 @@ public class MoneyService extends BaseAppService {
             UserProfile account = appService.getUserManager().getUserProfile();
             // Only records for the current user change the local profile. Records for other users
             // still reach listeners through deliverMessage below.
-            if (dataBlockPackage.hasUserId() && dataBlockPackage.getUserId() == getUserInfo().getUserId()) {
+            if (dataBlockPackage.hasUserId() && dataBlockPackage.getUserId() == getUserProfile().getUserId()) {
                 Reading accountRecord = dataBlockPackage.getAccountRecord();
                 switch (accountRecord.getKind()) {
                     case CHIPS: {
@@ -122,33 +122,33 @@ public class MoneyService extends BaseAppService {
                         break;
                 }
             }
-            deliverMessage(dataBlockPackage);
+            onResponseReceived(dataBlockPackage);
         } else if (monServerPackage.hasReadings()) {
-            deliverMessage(monServerPackage.getReadings());
+            onResponseReceived(monServerPackage.getReadings());
         } else if (monServerPackage.hasDetails()) {
-            deliverMessage(monServerPackage.getDetails());
+            onResponseReceived(monServerPackage.getDetails());
         } else if (monServerPackage.hasAlert()) {
-            deliverMessage(monServerPackage.getAlert());
+            onResponseReceived(monServerPackage.getAlert());
         } else if (monServerPackage.hasNote()) {
-            deliverMessage(monServerPackage.getNote());
+            onResponseReceived(monServerPackage.getNote());
         } else if (monServerPackage.hasStats()) {
             // this message is ignored
         } else if (monServerPackage.hasAnnotation()) {
-            deliverMessage(monServerPackage.getAnnotation());
+            onResponseReceived(monServerPackage.getAnnotation());
         } else if (monServerPackage.hasTags()) {
-            deliverMessage(monServerPackage.getTags());
+            onResponseReceived(monServerPackage.getTags());
         } else if (monServerPackage.hasSource()) {
-            deliverMessage(monServerPackage.getSource());
+            onResponseReceived(monServerPackage.getSource());
         } else if (monServerPackage.hasUnit()) {
-            deliverMessage(monServerPackage.getUnit());
+            onResponseReceived(monServerPackage.getUnit());
         } else if (monServerPackage.hasLink()) {
-            deliverMessage(monServerPackage.getLink());
+            onResponseReceived(monServerPackage.getLink());
         } else if (monServerPackage.hasRegion()) {
-            deliverMessage(monServerPackage.getRegion());
+            onResponseReceived(monServerPackage.getRegion());
         } else if (monServerPackage.hasLabel()) {
-            deliverMessage(monServerPackage.getLabel());
+            onResponseReceived(monServerPackage.getLabel());
         } else if (monServerPackage.hasExtra()){
-            deliverMessage(monServerPackage.getExtra());
+            onResponseReceived(monServerPackage.getExtra());
         } else {
             // Unmatched packages go to the base handler, and its result is returned. Every matched
             // branch, including the ignored stats, returns true.

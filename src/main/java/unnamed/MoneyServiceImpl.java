@@ -235,7 +235,7 @@ final class MoneyServiceImpl extends MoneyServiceStub {
                 // If server approves we can set hide cash in top flag
                 if ((balanceModeRequest.getMode() == CurrencyType.JM) &&
                         (MoneyService.isSuccessful(result)))
-                    service.getUserInfo().setHideCashInTop(hide);
+                    service.getUserProfile().setHideCashInTop(hide);
             }
         } catch (ServiceException e) {
             Log.w(MoneyService.TAG, "Can't set hideCashInTop variable on server");

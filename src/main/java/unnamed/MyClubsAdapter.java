@@ -6,7 +6,7 @@ import android.view.View;
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.views.ImageServiceView;
 
-public final class MyClubsAdapter extends ItemAdapterBase {
+public final class MyClubsAdapter extends ArrayAdapterBase {
 	private ImageService imageService;
 
 	public MyClubsAdapter(Context context) {
@@ -24,26 +24,26 @@ public final class MyClubsAdapter extends ItemAdapterBase {
 	protected final void bindView(View view, Object value, int position) {
 		ClubInfoHolder holder = (ClubInfoHolder) value;
 		final Context context = this.context;
-		ClubDetails clubDetails = (ClubDetails) holder.clubInfo.getDetails();
+		GroupInfo clubDetails = (GroupInfo) holder.clubInfo.getProto();
 
 		ImageServiceView imageView = (ImageServiceView) view.findViewById(R.id.armsImage);
 		imageView.setImageService(imageService);
 		// The image id comes from getCreated().
 		imageView.setImageId(clubDetails.getCreated());
 
-		ViewHelper.setText(view, R.id.name, clubDetails.getTitle());
+		ViewUtils.setText(view, R.id.name, clubDetails.getTitle());
 
 		// The members string is filled from getRank().
 		final String shortInfo = context.getString(R.string.my_clubs_list_row_members, clubDetails.getRank());
-		ViewHelper.setText(view, R.id.shortInfo, shortInfo);
+		ViewUtils.setText(view, R.id.shortInfo, shortInfo);
 
-		ClubMemberDetails memberDetails = clubDetails.getOwner();
+		Participant memberDetails = clubDetails.getOwner();
 		// The role shown is taken from the details returned by getOwner().
 		String myRole = IntentFactory.getRoleName(context, memberDetails.getRole());
-		ViewHelper.setText(view, R.id.myRole, myRole);
+		ViewUtils.setText(view, R.id.myRole, myRole);
 
-		ViewHelper.setText(view, R.id.clubId, context.getString(R.string.my_clubs_list_row_club_id, clubDetails.getId()));
+		ViewUtils.setText(view, R.id.clubId, context.getString(R.string.my_clubs_list_row_club_id, clubDetails.getId()));
 		// The background depends on position, so it is set on every bind of a recycled row.
-		ViewHelper.setRowBackground(view, position);
+		ViewUtils.setRowBackground(view, position);
 	}
 }

@@ -4,7 +4,7 @@ import android.location.Location;
 
 import com.renlano.client.android.app.fragments.NearbyPlayersListFragment;
 
-public final class NearbyLocationListener extends LocationStatusListener {
+public final class NearbyLocationListener extends LocationStatusListenerStub {
 	
 	final NearbyPlayersListFragment fragment;
 	

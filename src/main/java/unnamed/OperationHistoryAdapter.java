@@ -45,15 +45,15 @@ public final class OperationHistoryAdapter extends ArrayAdapterBase {
             date.setTime(historyItem.sample.getSampleId());
             historyItem.formattedDate = df.format(date);
         }
-        ViewUtils.setTextById(view, R.id.operationDate, historyItem.formattedDate);
+        ViewUtils.setText(view, R.id.operationDate, historyItem.formattedDate);
 
         TextView operationCash = (TextView) view.findViewById(R.id.operationCash);
         operationCash.setText(historyItem.cashText);
         // CHIPS rows get the chip icon and every other level gets the jm icon.
         operationCash.setCompoundDrawablesWithIntrinsicBounds((historyItem.sample.getLevel() == CurrencyType.CHIPS) ? chipIcon : jmIcon, null, null, null);
-        ViewUtils.setTextById(view, R.id.operationCashChange, historyItem.cashChangeText);
-        ViewUtils.setTextById(view, R.id.operationComment, historyItem.commentText);
+        ViewUtils.setText(view, R.id.operationCashChange, historyItem.cashChangeText);
+        ViewUtils.setText(view, R.id.operationComment, historyItem.commentText);
 
-        ViewUtils.applyItemPosition(view, position);
+        ViewUtils.setRowBackground(view, position);
     }
 }

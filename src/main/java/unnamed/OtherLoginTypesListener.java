@@ -3,7 +3,7 @@ package unnamed;
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.app.activities.LoginActivity;
 
-public final class OtherLoginTypesListener implements LoginTypeCallback
+public final class OtherLoginTypesListener implements ListDialogCallback
 {
     private LoginActivity activity;
 
@@ -13,7 +13,7 @@ public final class OtherLoginTypesListener implements LoginTypeCallback
     }
 
     @Override
-    public void onSelected(String name)
+    public void onItemSelected(String name)
     {
         // Every choice is tracked, including names that no branch below matches.
         activity.trackScreen("OtherLoginTypesDialog:" + name);
@@ -21,7 +21,7 @@ public final class OtherLoginTypesListener implements LoginTypeCallback
             activity.openRegistration();
         } else if ("Login".equals(name)) {
             // Request code 1 marks this result when it returns to the activity.
-            activity.startActivityForResult(IntentFactory.createAction(
+            activity.startActivityForResult(IntentFactory.createIntent(
                                                 "ACTION_ENTER_LOGIN_DATA"),
                                             1);
         } else if ("Support".equals(name)) {

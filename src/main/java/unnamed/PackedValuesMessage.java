@@ -109,7 +109,7 @@ public final class PackedValuesMessage extends MessageNano {
             final boolean flag = this.flag;
             // The count is computeBoolSize(1) plus one byte for the value; the trailing + 0 adds
             // nothing.
-            n += CodedOutputStream.computeBoolSize(1) + 1 + 0;
+            n += CodedOutputStream.computeTagSize(1) + 1 + 0;
         }
         int n2 = 0;
         final Iterator<Integer> iterator = this.intValues.iterator();

@@ -176,11 +176,11 @@ public final class PageQuery extends MessageNano {
             final boolean enabled = this.enabled;
             // The added 1 is the bool value, always one byte whether true or false, so the value
             // itself is not read.
-            n2 += CodedOutputStream.computeBoolSize(4) + 1;
+            n2 += CodedOutputStream.computeTagSize(4) + 1;
         }
         if (this.hasVerbose) {
             final boolean verbose = this.verbose;
-            n2 += CodedOutputStream.computeBoolSize(5) + 1;
+            n2 += CodedOutputStream.computeTagSize(5) + 1;
         }
         int n3 = 0;
         final Iterator<String> iterator2 = this.tags.iterator();

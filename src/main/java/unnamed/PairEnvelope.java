@@ -68,7 +68,7 @@ public final class PairEnvelope extends MessageNano {
     private int memoizedSize = -1;
 
     @Override
-    public int getCachedSize() {
+    public int getSerializedSize() {
         if (memoizedSize < 0) {
             computeSerializedSize();
         }

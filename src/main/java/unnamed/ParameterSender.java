@@ -19,7 +19,7 @@ final class ParameterSender extends Thread {
 
     @Override
     public final void run() {
-        GameService gameService = controller.getGameService();
+        IGameService gameService = controller.getGameService();
         if (gameService != null) {
             try {
                 // The parameter goes out as a named attribute of type BOOLEAN holding the check

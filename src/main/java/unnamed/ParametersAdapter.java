@@ -16,7 +16,7 @@ import java.util.List;
  * models without a view add only their children. Parents with children are listened to, so a value
  * change swaps their child rows.
  */
-public final class ParametersAdapter extends ItemAdapterBase implements CompoundButton.OnCheckedChangeListener, ParameterChangeListener {
+public final class ParametersAdapter extends ArrayAdapterBase implements CompoundButton.OnCheckedChangeListener, ParameterChangeListener {
 	private List<IGeneralizedParameters> parameters;
 
 	public ParametersAdapter(Context context) {
@@ -63,7 +63,7 @@ public final class ParametersAdapter extends ItemAdapterBase implements Compound
 	}
 
 	@Override
-	protected final View newView(LayoutInflater inflater, int layoutId, ViewGroup parent, int position) {
+	protected final View inflateView(LayoutInflater inflater, int layoutId, ViewGroup parent, int position) {
 		ParameterItem item = (ParameterItem) getItem(position);
 		// Types not listed keep the layout id passed in.
 		switch (item.viewType) {
@@ -80,7 +80,7 @@ public final class ParametersAdapter extends ItemAdapterBase implements Compound
 			layoutId = R.layout.parameter_model_view_type_date_editor;
 			break;
 		}
-		return super.newView(inflater, layoutId, parent, position);
+		return super.inflateView(inflater, layoutId, parent, position);
 	}
 
 	@Override

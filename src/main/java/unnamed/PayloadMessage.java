@@ -86,6 +86,6 @@ public final class PayloadMessage extends MessageNano {
      * Parses the whole array. A null buffer throws NullPointerException at buffer.length.
      */
     public static PayloadMessage parseFrom(byte[] buffer) {
-        return (PayloadMessage) new PayloadMessage().mergeFromBytes(buffer, buffer.length);
+        return (PayloadMessage) new PayloadMessage().mergeFrom(buffer, buffer.length);
     }
 }

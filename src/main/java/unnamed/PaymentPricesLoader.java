@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class PaymentPricesLoader extends AsyncLoader<List<IPaymentSystemPrice>> {
+public final class PaymentPricesLoader extends AsyncLoader2<List<IPaymentSystemPrice>> {
     private AppService2 service;
     private String currencyCode;
     private String paymentSystem;

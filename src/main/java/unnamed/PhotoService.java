@@ -10,12 +10,12 @@ public class PhotoService extends BaseAppService {
     ImagesLoader imagesLoader;
 
     @Override
-    protected final MessageNano toRequest(AdsInput request) {
-        return ShopRequest.parseFrom(request.b());
+    protected final MessageNano parseMessage(AdsInput request) {
+        return ShopRequest.parseFrom(request.getData());
     }
 
     @Override
-    protected final Object createStub() {
+    protected final Object createBinder() {
         return new ImageServiceImpl(this);
     }
 
@@ -38,7 +38,7 @@ public class PhotoService extends BaseAppService {
     }
 
     @Override
-    protected final boolean isReady() {
+    protected final boolean isEnabled() {
         return true;
     }
 
@@ -47,29 +47,29 @@ public class PhotoService extends BaseAppService {
     }
 
     @Override
-    protected final MessageNano getResponse(MessageNano request, Class responseType) throws ServiceException {
-        return super.getResponse(request, responseType);
+    protected final MessageNano sendRequest(MessageNano request, Class responseType) throws ServiceException {
+        return super.sendRequest(request, responseType);
     }
 
     @Override
-    protected final boolean handleResponse(MessageNano response) {
+    protected final boolean handleMessage(MessageNano response) {
         ShopRequest r = (ShopRequest) response;
         if(r.hasDetails()) {
-            dispatchReply(r.getDetails());
+            onResponseReceived(r.getDetails());
         } else if(r.hasData()) {
-            dispatchReply(r.getData());
+            onResponseReceived(r.getData());
         } else if(r.hasStatus()) {
-            dispatchReply(r.getStatus());
+            onResponseReceived(r.getStatus());
         } else if(r.hasPage()) {
-            dispatchReply(r.getPage());
+            onResponseReceived(r.getPage());
         } else {
-            return super.handleResponse(response);
+            return super.handleMessage(response);
         }
         return true;
     }
 
     @Override
-    public final void onDestroy() {
+    public final void destroy() {
         avatarsCache.close();
         imagesCache.close();
     }

@@ -138,6 +138,7 @@ public final class Player implements EnumLiteMap {
     public boolean hasActed;
     boolean missSmallBlind = false;
     public boolean isFolded;
+    public boolean readyToPlay = true;
 
     /**
      * State starts at 3, which isInHand does not accept, and reset() sets lastAction to -1 and
@@ -547,7 +548,7 @@ public final class Player implements EnumLiteMap {
             // above. Will be treated lowest
             highRank = 3;
             isStraight = true;
-        } else {
+        } else if (highRank == -1) {
             isStraight = false;
         }
         // Determine the final hand strength
@@ -718,6 +719,14 @@ public final class Player implements EnumLiteMap {
     }
 
     /**
+     * Gives the chips of an unfinished bet back to the bank, then does reset().
+     */
+    public final void reset(long bet) {
+        addToBanked(bet);
+        reset();
+    }
+
+    /**
      * True while the state is 1 or 2.
      */
     public final boolean isInHand() {
@@ -738,7 +747,7 @@ public final class Player implements EnumLiteMap {
         for (int n = 0; n < holeCards.size(); n++) {
             addHandIndex(n);
         }
-        List<Card> snapCards = game.board.cards; // board cards
+        List<Card> snapCards = game.cards.cards; // board cards
         for (int n = 0; n < snapCards.size(); n++) {
             addListIndex(n);
         }

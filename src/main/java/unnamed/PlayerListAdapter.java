@@ -34,27 +34,27 @@ implements ContactListener {
 
 	@Override
 	public final void setPlayer(IPlayerInfo player) {
-		addItem((Object) player);
+		add((Object) player);
 	}
 
 	@Override
 	public final void removePlayer(IPlayerInfo player) {
-		removeItem((Object) player);
+		remove((Object) player);
 	}
 
 	@Override
 	public final void clear() {
-		clearItems();
+		clear();
 	}
 
 	@Override
-	protected final void initRow(View row, Object item, int position) {
+	protected final void bindView(View row, Object item, int position) {
 		IPlayerInfo player = (IPlayerInfo) item;
-		ViewUtils.setText(row, R.id.name, ((PlayerInfoData) player.getData()).getName());
+		ViewUtils.setText(row, R.id.name, ((PlaceInfo) player.getProto()).getName());
 		
 		AvatarView avatar = (AvatarView) row.findViewById(R.id.avatar);
 		avatar.setImageService(this.imageService);
 		// The avatar uses the player data's id, and the layout must contain R.id.avatar.
-		avatar.setUserId(((PlayerInfoData) player.getData()).getId());
+		avatar.setUserId(((PlaceInfo) player.getProto()).getId());
 	}
 }

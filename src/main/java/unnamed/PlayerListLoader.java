@@ -8,7 +8,7 @@ import com.renlano.client.android.services.gameservice.IPlayerInfo;
 import java.util.List;
 
 public final class PlayerListLoader
-extends AsyncLoader {
+extends AsyncLoader2 {
 	private GameService gameService;
 	private int requestType = 11;
 

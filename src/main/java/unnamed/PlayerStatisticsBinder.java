@@ -75,7 +75,7 @@ final class PlayerStatisticsBinder extends PlayerStatisticsServiceStub {
             if (size > 0) {
                 req.setLimit(size);
             }
-            TopListResponse resp = (TopListResponse) service.awaitResponse(PlayerStatisticsService.newRequest().setFooter(req), TopListResponse.class);
+            TopListResponse resp = (TopListResponse) service.sendRequest(PlayerStatisticsService.newRequest().setFooter(req), TopListResponse.class);
             if (resp != null && PlayerStatisticsService.isSuccessful(resp.getStatus())) {
                 result = new ArrayList<ITopRecord>(resp.getRecordsCount());
                 for (RankingEntry record : resp.getRecordsList()) {

@@ -78,7 +78,7 @@ final class PlayerStatisticsLoader2 extends AsyncRequestManager<PlayerStatistics
             whd.setUserId(req.userId)
                 .setTopLimit(topLimit)
                 .setStatType(statType);
-            Packet resp = (Packet) service.awaitResponse(PlayerStatisticsService.newRequest().setHeader(whd), Packet.class);
+            Packet resp = (Packet) service.sendRequest(PlayerStatisticsService.newRequest().setHeader(whd), Packet.class);
             // Only an OK response is cached. On failure null is returned and passed on to the
             // listeners.
             if (resp != null && resp.getStatus().getKind() == AuthStatus.OK) {

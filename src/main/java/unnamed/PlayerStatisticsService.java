@@ -29,13 +29,13 @@ public class PlayerStatisticsService extends BaseAppService {
     }
 
     @Override
-    protected final MessageNano createRequest(AdsInput payload) {
+    protected final MessageNano parseMessage(AdsInput payload) {
         return OrderDetail.parseFrom(payload.getData());
     }
 
     @Override
-    protected final MessageNano awaitResponse(MessageNano request, Class expectedResponseType) throws ServiceException {
-        return super.awaitResponse(request, expectedResponseType);
+    protected final MessageNano sendRequest(MessageNano request, Class expectedResponseType) throws ServiceException {
+        return super.sendRequest(request, expectedResponseType);
     }
 
     protected static OrderDetail newRequest() {
@@ -50,7 +50,7 @@ public class PlayerStatisticsService extends BaseAppService {
     }
 
     @Override
-    protected final boolean isLoginRequired() {
+    protected final boolean isEnabled() {
         return true;
     }
 
@@ -59,23 +59,23 @@ public class PlayerStatisticsService extends BaseAppService {
      * Anything else goes to the base class. Returns true once a part is handled.
      */
     @Override
-    protected final boolean handleNotification(MessageNano payload) {
+    protected final boolean handleMessage(MessageNano payload) {
         OrderDetail msg = (OrderDetail) payload;
         if (msg.hasBody()) {
-            handleGeneralNotification(msg.getBody());
+            onResponseReceived(msg.getBody());
         } else if (msg.hasPayment()) {
             topListNotifier.onTopListEvent(msg.getPayment());
         } else if (msg.hasPricing()) {
-            handleGeneralNotification(msg.getPricing());
+            onResponseReceived(msg.getPricing());
         } else {
-            return super.handleNotification(payload);
+            return super.handleMessage(payload);
         }
         return true;
     }
 
     @Override
-    protected final boolean dispatchResponse(MessageNano payload) {
-        return super.dispatchResponse(payload);
+    protected final boolean onResponseReceived(MessageNano payload) {
+        return super.onResponseReceived(payload);
     }
 
 }

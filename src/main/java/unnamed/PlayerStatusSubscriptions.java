@@ -22,13 +22,13 @@ final class PlayerStatusSubscriptions extends KeyedListenerRegistry {
     @Override
     protected final long getKey(Object event)
     {
-        return ((GameEvent) event).getSize();
+        return ((EventRecord2) event).getSize();
     }
 
     @Override
     protected final boolean handleEvent(Object message, List listenerList)
     {
-        return handleUserStatusEvent((GameEvent) message,
+        return handleUserStatusEvent((EventRecord2) message,
                                      (List<PlayerStatusListener2>) listenerList);
     }
 
@@ -73,9 +73,9 @@ final class PlayerStatusSubscriptions extends KeyedListenerRegistry {
             {
                 Log.d(TAG, "subscribing to player status (userId=" + userId + ")");
                 LongValueMessage request = new LongValueMessage();
-                request.setUserId(info.getUserId());
-                service.send(
-                        GameService.requestFactory().create(request));
+                request.setValue(info.getUserId());
+                service.sendMessage(
+                        GameService.createResponse().setField69(request));
             }
             else
             {
@@ -110,8 +110,8 @@ final class PlayerStatusSubscriptions extends KeyedListenerRegistry {
                 Log.d(TAG, "unsubscribing from player status (userId=" + userId + ")");
                 TimestampMessage2 request = new TimestampMessage2();
                 request.setValue(userId);
-                service.send(
-                        GameService.requestFactory().create(request));
+                service.sendMessage(
+                        GameService.createResponse().setField70(request));
                 try
                 {
                     info.onStatusUnsubscribed();
@@ -144,19 +144,19 @@ final class PlayerStatusSubscriptions extends KeyedListenerRegistry {
      * Returns false for other event types. A RemoteException stops notifying the remaining
      * listeners but still marks the event handled.
      */
-    private boolean handleUserStatusEvent(GameEvent event, List<PlayerStatusListener2> playerStatusListeners)
+    private boolean handleUserStatusEvent(EventRecord2 event, List<PlayerStatusListener2> playerStatusListeners)
     {
         boolean result = false;
         if (event.hasType()) {
-            GameEventType type = event.getType();
+            TableEventType type = event.getType();
             try {
-                if (type == GameEventType.PLAYER_ON_TABLE) {
+                if (type == TableEventType.PLAYER_ON_TABLE) {
                     userOnTable.put(Long.valueOf(event.getSize()), Boolean.TRUE);
                     for (PlayerStatusListener2 player : playerStatusListeners) {
                         player.onPlayerOnTable();
                     }
                     result = true;
-                } else if (type == GameEventType.PLAYER_ON_LOBBY) {
+                } else if (type == TableEventType.PLAYER_ON_LOBBY) {
                     userOnTable.remove(Long.valueOf(event.getSize()));
                     for (PlayerStatusListener2 player : playerStatusListeners) {
                         player.onPlayerOnLobby();

@@ -11,12 +11,12 @@ public final class PlayerTablesListAdapter
 extends ArrayAdapterBase {
 	
 	@Override
-	protected final void initRow(View row, Object itemObj, int position) {
+	protected final void bindView(View row, Object itemObj, int position) {
 		TableItemBean itemBean = (TableItemBean) itemObj;
 		BaseActivity act = (BaseActivity) this.context;
 		if ((row != null) && (itemBean != null)) {
 			try {
-				ViewUtils.updateText(row, R.id.name, ((Envelope3) itemBean.info.getData())
+				ViewUtils.setText(row, R.id.name, ((Envelope3) itemBean.info.getProto())
 						.getName());
 				int textResId = R.id.blinds;
 				// Blinds text is built once per bean and cached along with both blind values, so
@@ -27,7 +27,7 @@ extends ArrayAdapterBase {
 					
 					if (itemBean.smallBlind == null) {
 						itemBean.smallBlind = IntentFactory
-								.getLong(((Envelope3) itemBean.info.getData())
+								.getLong(((Envelope3) itemBean.info.getProto())
 										.getConfig().getParams(), "sb");
 					}
 					// Shown as "<small>/<big>", each formatted abbreviated with argument 3.
@@ -37,7 +37,7 @@ extends ArrayAdapterBase {
 					
 					if (itemBean.bigBlind == null) {
 						itemBean.bigBlind = IntentFactory.getLong(
-								((Envelope3) itemBean.info.getData()).getConfig()
+								((Envelope3) itemBean.info.getProto()).getConfig()
 										.getParams(), "bb");
 					}
 					
@@ -48,7 +48,7 @@ extends ArrayAdapterBase {
 					itemBean.blindsText = text;
 				}
 				
-				ViewUtils.updateText(row, textResId, text);
+				ViewUtils.setText(row, textResId, text);
 			} catch (NullPointerException npe) {
 				if (act != null) {
 					act.trackEvent("warning",

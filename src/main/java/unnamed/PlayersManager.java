@@ -218,7 +218,7 @@ public final class PlayersManager {
 			Player p = tr.table.getPlayer();
 			if (p != null){
 				if (p.lastAction == 0) {
-					BetManager bm = tr.table.getGameState().betManager;
+					BetManager bm = tr.table.getGameState().bets;
 					if (manager.activeIndex == manager.indexOfPlayer(p) &&
 						!bm.isTradeOver(tr.table.getGameState()) &&
 						!bm.isBelowMaxBet(p)) {
@@ -441,7 +441,7 @@ public final class PlayersManager {
 	 * are not caught.
 	 */
 	public final void flushActions(GameState state) {
-		List<Card> board = state.board.cards;
+		List<Card> board = state.cards.cards;
 		for (int i = 0; i < players.length; i++) {
 			Player player = players[i];
 			player.analyze(board);
@@ -589,7 +589,7 @@ public final class PlayersManager {
 		for (int i = 0; i < players.length; i++) {
 			Player player = players[i];
 			if (player.lastAction == 1) {
-				long callAmount = state.betManager.getMaxBet() - player.pendingChips;
+				long callAmount = state.bets.getMaxBet() - player.pendingChips;
 				if (callAmount > player.bankedChips) callAmount = player.bankedChips;
 				if (callAmount != player.elapsedTime) {
 					player.reset();

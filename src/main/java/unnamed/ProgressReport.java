@@ -9,7 +9,7 @@ public final class ProgressReport extends MessageNano {
 
     private int count = 0;
     private boolean hasCount;
-    private cyt progress = null;
+    private ItemGroupsMessage progress = null;
     private boolean hasProgress;
     private int memoizedSize = -1;
 
@@ -31,7 +31,7 @@ public final class ProgressReport extends MessageNano {
                     count = countVal;
                     break;
                 case 18:
-                    cyt itemGroupsMessage = new cyt();
+                    ItemGroupsMessage itemGroupsMessage = new ItemGroupsMessage();
                     codedInputReader.a(itemGroupsMessage);
                     hasProgress = true;
                     progress = itemGroupsMessage;

@@ -31,17 +31,17 @@ public final class QueryOptions extends MessageNano {
         // exactly as if a caller had set it.
         case 8: {
           // field 1
-          setStartTime(input.readLong());
+          setStartTime(input.readInt64());
           break;
         }
         case 16: {
           // field 2
-          setEndTime(input.readLong());
+          setEndTime(input.readInt64());
           break;
         }
         case 24: {
           // field 3
-          setFlag(input.readBoolean());
+          setFlag(input.readBool());
           break;
         }
         case 34: {

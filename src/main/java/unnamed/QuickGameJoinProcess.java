@@ -33,15 +33,15 @@ final class QuickGameJoinProcess {
      * Found and not-found events are consumed even with no pending join. Each listener is answered
      * at most once.
      */
-    public final boolean handleQuickGameEvent(GameEvent event)
+    public final boolean handleQuickGameEvent(EventRecord2 event)
     {
         boolean result = false;
         if (event.hasType()) {
-            GameEventType type = event.getType();
+            TableEventType type = event.getType();
             try
             {
-                boolean gameFound = (type == GameEventType.QUICK_GAME_FOUND);
-                if (gameFound || type == GameEventType.QUICK_GAME_NOT_FOUND)
+                boolean gameFound = (type == TableEventType.QUICK_GAME_FOUND);
+                if (gameFound || type == TableEventType.QUICK_GAME_NOT_FOUND)
                 {
                     result = true;
                     if (listener != null)

@@ -256,8 +256,8 @@ public class RaiseBetController extends BaseBetController implements BetListener
         this.betSlider.setMax(max);
         this.betSlider.setEnabled(true);
         // A single-entry scale leaves nothing to slide, so the frame is hidden.
-        ViewHelper.setVisible(raiseBetFrame, max > 0);
-        ViewHelper.setVisible(manualInputButton, max > 0);
+        ViewUtils.setVisible(raiseBetFrame, max > 0);
+        ViewUtils.setVisible(manualInputButton, max > 0);
 
         // Start at the minimum bet and move the slider to match.
         updateBetDisplay(currentMove.endTime, false);
@@ -316,7 +316,7 @@ public class RaiseBetController extends BaseBetController implements BetListener
         // The manual-input button is shown only while manual input itself is not, and only when a
         // raise is available.
         if (isRaiseAvailable()) {
-            ViewHelper.setVisible(manualInputButton, !visible);
+            ViewUtils.setVisible(manualInputButton, !visible);
         }
     }
 }

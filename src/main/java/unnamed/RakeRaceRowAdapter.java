@@ -9,7 +9,7 @@ import com.renlano.client.android.views.AvatarView;
 /**
  * Rake race standings. Rows are display-only: isEnabled is false for every position.
  */
-public final class RakeRaceRowAdapter extends ItemAdapterBase {
+public final class RakeRaceRowAdapter extends ArrayAdapterBase {
     /**
      * Stored for callers; bindView does not read it.
      */
@@ -28,7 +28,7 @@ public final class RakeRaceRowAdapter extends ItemAdapterBase {
     @Override
     protected final void bindView(View row, Object item, int position) {
         RaceEntry rec = (RaceEntry) item;
-        ViewHelper.setText(row, R.id.name, rec.getName());
+        ViewUtils.setText(row, R.id.name, rec.getName());
 
         AvatarView avatarView = (AvatarView) row.findViewById(R.id.avatar);
         // Passes whatever service was set, which is null until setImageService is called.
@@ -36,10 +36,10 @@ public final class RakeRaceRowAdapter extends ItemAdapterBase {
         avatarView.setUserId(rec.getId());
 
         // Rank is 1-based.
-        ViewHelper.setValueText(row, R.id.rank, position + 1);
-        ViewHelper.setValueText(row, R.id.rake, rec.getStart());
+        ViewUtils.setText(row, R.id.rank, position + 1);
+        ViewUtils.setText(row, R.id.rake, rec.getStart());
         // Passes null as the prize when the entry has no end value.
-        ViewHelper.setValueText(row, R.id.prize, rec.hasEnd() ? rec.getEnd() : null);
+        ViewUtils.setText(row, R.id.prize, rec.hasEnd() ? rec.getEnd() : null);
     }
 
     public final void setSelectedIndex(int selectedIndex) {

@@ -14,12 +14,12 @@ public class RakeRaceService extends BaseAppService {
 	}
 
 	@Override
-    protected final boolean isServiceEnabled() {
+    protected final boolean isEnabled() {
         return true;
     }
 
     @Override
-    protected final Object createListener() {
+    protected final Object createBinder() {
         return new RakeRaceServiceImpl(this);
     }
 
@@ -28,28 +28,28 @@ public class RakeRaceService extends BaseAppService {
     }
 
     @Override
-    protected final MessageNano createRequestResult(AdsInput parser) {
-        return ProfileEnvelope.parseFrom(parser.getPayload());
+    protected final MessageNano parseMessage(AdsInput parser) {
+        return ProfileEnvelope.parseFrom(parser.getData());
     }
 
     @Override
-    protected final <T extends MessageNano> T fetchResult(MessageNano request, Class<T> expectedResultType) throws ServiceException {
+    protected final <T extends MessageNano> T sendRequest(MessageNano request, Class<T> expectedResultType) throws ServiceException {
         // Declared final so subclasses cannot change fetching; it only delegates to the base
         // class.
-        return super.fetchResult(request, expectedResultType);
+        return super.sendRequest(request, expectedResultType);
     }
 
     @Override
-    protected final boolean handleResult(MessageNano response) {
+    protected final boolean handleMessage(MessageNano response) {
         ProfileEnvelope data = (ProfileEnvelope) response;
 
         // Only responses that carry a race are dispatched here. Anything else goes to the base
         // handling, whose return value is passed on.
         if (data.hasRace()) {
-            dispatch(data.getRace());
+            onResponseReceived(data.getRace());
             return true;
         } else {
-            return super.handleResult(response);
+            return super.handleMessage(response);
         }
     }
 }

@@ -26,7 +26,7 @@ final class RakeRaceServiceImpl extends RakeRaceServiceStub {
                 request.setValue(startTimeMsec);
             }
 
-            RaceInfo response = service.fetchResult(RakeRaceService.newRequest().setTime(request), RaceInfo.class);
+            RaceInfo response = service.sendRequest(RakeRaceService.newRequest().setTime(request), RaceInfo.class);
             if (response != null) {
                 return new IRakeRaceTopResponse(response);
             }

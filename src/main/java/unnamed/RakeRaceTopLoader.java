@@ -9,12 +9,12 @@ import com.renlano.client.android.services.rakerace.IRakeRaceTopResponse;
  * Loads the top list for one rake race. Yields null if the service is missing, the call fails, or
  * the result is not OK.
  */
-public final class RakeRaceTopLoader extends ContextLoader {
+public final class RakeRaceTopLoader extends AsyncLoader2 {
     private RakeRaceService2 rakeRaceService;
     private long             rakeRaceId;
     private int              limit;
 
-    public RakeRaceTopLoader(Context context, ClubService clubService, long id, int limit) {
+    public RakeRaceTopLoader(Context context, AppService2 clubService, long id, int limit) {
         super(context);
         this.rakeRaceId = id;
         this.limit = limit;
@@ -44,7 +44,7 @@ public final class RakeRaceTopLoader extends ContextLoader {
             try {
                 IRakeRaceTopResponse response = this.rakeRaceService.getTop(this.rakeRaceId);
                 // Only responses with an OK result code are returned.
-                if (response != null && response.getRaceInfo().getHeader().getResult() == ResultCode2.OK) {
+                if (response != null && ((RaceInfo) response.getProto()).getHeader().getResult() == ResultCode2.OK) {
                     result = response;
                 }
             } catch (RemoteException e) {

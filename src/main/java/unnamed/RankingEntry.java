@@ -35,7 +35,7 @@ public final class RankingEntry extends MessageNano {
         }
         case 8: {
           // field 1
-          score = input.readLong();
+          score = input.readInt64();
           hasScore = true;
           break;
         }
@@ -47,13 +47,13 @@ public final class RankingEntry extends MessageNano {
         }
         case 24: {
           // field 3
-          timestamp = input.readLong();
+          timestamp = input.readInt64();
           hasTimestamp = true;
           break;
         }
         case 32: {
           // field 4, repeated
-          long temp = input.readLong();
+          long temp = input.readInt64();
           // The starting list is the shared immutable empty list, so a mutable list must replace
           // it before the first add.
           if (this.history.isEmpty()) {

@@ -8,7 +8,7 @@ import com.renlano.client.android.app.R;
 /**
  * Points per place. Rows are display-only.
  */
-public final class RatingPointsDistributionRowAdapter extends ItemAdapterBase {
+public final class RatingPointsDistributionRowAdapter extends ArrayAdapterBase {
     public RatingPointsDistributionRowAdapter(Context context) {
         super(context, R.layout.rating_points_distribution_list_row);
     }
@@ -33,9 +33,9 @@ public final class RatingPointsDistributionRowAdapter extends ItemAdapterBase {
         } else {
             markerText = String.valueOf(place);
         }
-        ViewHelper.setText(row, R.id.rank, markerText);
-        ViewHelper.setText(row, R.id.points, rec.getChips());
+        ViewUtils.setText(row, R.id.rank, markerText);
+        ViewUtils.setText(row, R.id.points, rec.getChips());
 
-        ViewHelper.setRowBackground(row, position);
+        ViewUtils.setRowBackground(row, position);
     }
 }

@@ -9,11 +9,11 @@ import com.renlano.client.android.services.tournaments.IRatingPointsTableRespons
  * Fetches one tournament's points table. Yields null if the service is missing or the remote call
  * fails.
  */
-public final class RatingPointsTableLoader extends ContextLoader {
-    private TicketService service;
+public final class RatingPointsTableLoader extends AsyncLoader2 {
+    private TournamentService service;
     private long                 tournamentId;
 
-    public RatingPointsTableLoader(Context context, ClubService clubService, long id) {
+    public RatingPointsTableLoader(Context context, AppService2 clubService, long id) {
         super(context);
         this.tournamentId = id;
         try {
@@ -32,7 +32,7 @@ public final class RatingPointsTableLoader extends ContextLoader {
         IRatingPointsTableResponse result = null;
         if (this.service != null) {
             try {
-                result = this.service.getPointsTable(this.tournamentId);
+                result = this.service.getRatingPointsTable(this.tournamentId);
             } catch (RemoteException e) {
             }
         }

@@ -10,7 +10,7 @@ import com.renlano.client.android.views.AvatarView;
  * Rating table. The current user's row gets the selected background; other rows get the usual
  * background for their position.
  */
-public final class RatingTableRowAdapter extends ItemAdapterBase {
+public final class RatingTableRowAdapter extends ArrayAdapterBase {
     private long         currentUserId;
     private ImageService imageService;
 
@@ -27,21 +27,21 @@ public final class RatingTableRowAdapter extends ItemAdapterBase {
     @Override
     protected final void bindView(View row, Object item, int position) {
         PlayerProfile2 entity = (PlayerProfile2) item;
-        ViewHelper.setText(row, R.id.name, entity.getNickname());
+        ViewUtils.setText(row, R.id.name, entity.getNickname());
 
         AvatarView avatarView = (AvatarView) row.findViewById(R.id.avatar);
         avatarView.setImageService(imageService);
         avatarView.setUserId(entity.getAccountNumber());
 
-        ViewHelper.setText(row, R.id.rank, entity.getLevel());
-        ViewHelper.setText(row, R.id.points, entity.getSeatIndex());
-        ViewHelper.setText(row, R.id.jmAmount, TextFormats.formatNumber(entity.getBalance()));
+        ViewUtils.setText(row, R.id.rank, entity.getLevel());
+        ViewUtils.setText(row, R.id.points, entity.getSeatIndex());
+        ViewUtils.setText(row, R.id.jmAmount, TextFormats.formatNumber(entity.getBalance()));
 
         // Both branches set a background, so a reused row never keeps an old highlight.
         if (entity.getAccountNumber() == this.currentUserId) {
-            ViewHelper.setBackgroundResource(row, R.drawable.list_row_selected);
+            ViewUtils.setBackgroundResource(row, R.drawable.list_row_selected);
         } else {
-            ViewHelper.setRowBackground(row, position);
+            ViewUtils.setRowBackground(row, position);
         }
     }
 

@@ -10,11 +10,11 @@ import java.util.List;
 /**
  * Fetches one tournament's table. Yields null if the service is missing or the remote call fails.
  */
-public final class RatingTournamentTableLoader extends ContextLoader {
-    private TicketService       service;
+public final class RatingTournamentTableLoader extends AsyncLoader2 {
+    private TournamentService       service;
     private long                   tournamentId;
 
-    public RatingTournamentTableLoader(Context context, ClubService clubService, long id) {
+    public RatingTournamentTableLoader(Context context, AppService2 clubService, long id) {
         super(context);
         this.tournamentId = id;
         try {
@@ -32,7 +32,7 @@ public final class RatingTournamentTableLoader extends ContextLoader {
         List<IRatingTournamentTableRec> result = null;
         if (this.service != null) {
             try {
-                result = this.service.getTournamentTable(this.tournamentId, true);
+                result = this.service.getRatingTournamentTable(this.tournamentId, true);
             } catch (RemoteException e) {
             }
         }

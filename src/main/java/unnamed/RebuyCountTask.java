@@ -8,9 +8,9 @@ final class RebuyCountTask implements Runnable {
 
     @Override
     public final void run() {
-        SyncState st = (SyncState) owner.tournamentInfo.getData();
+        SyncState st = (SyncState) owner.tournamentInfo.getProto();
         // Adds one to the rebuy count and saves the state, refreshing the views.
-        st.setRebuyCount(st.getRebuyCount() + 1);
+        st.setCount(st.getCount() + 1);
         owner.saveTournament(st);
     }
 

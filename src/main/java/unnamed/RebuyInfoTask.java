@@ -9,10 +9,10 @@ final class RebuyInfoTask implements Runnable {
 
     @Override
     public final void run() {
-        SyncState state = (SyncState) owner.tournamentInfo.getData();
+        SyncState state = (SyncState) owner.tournamentInfo.getProto();
         // The event data is cast to RebuyInfo. Saving the state refreshes the info view and
         // schedules a tables sort.
-        state.setRebuyInfo((RebuyInfo) info.getData());
+        state.setMeta((Preferences) info.getProto());
         owner.saveTournament(state);
     }
 

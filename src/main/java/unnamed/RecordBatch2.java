@@ -78,14 +78,14 @@ public final class RecordBatch2 extends MessageNano {
     private SizeMessage sizeMessage;
     private ListResponse listResponse;
     private TournamentEvent2 tournamentEvent2;
-    private MessageC messageC;
-    private MessageD messageD;
+    private TournamentRegistrationRequest messageC;
+    private TournamentRegistrationResponse messageD;
     private ScoreUpdate scoreUpdate;
     private ScopedUpdate scopedUpdate;
     private Routing routing;
     private Destination destination;
     private Origin origin;
-    private Priority priority;
+    private PriorityMessage priority;
     private IdList idList;
     private ProfileWrapper profileWrapper;
     private EmptyMessage13 emptyMessage13;
@@ -304,13 +304,13 @@ public final class RecordBatch2 extends MessageNano {
                     continue;
                 }
                 case 90: {
-                    final MessageC value8 = new MessageC();
+                    final TournamentRegistrationRequest value8 = new TournamentRegistrationRequest();
                     input.readMessage(value8);
                     this.setMessageC(value8);
                     continue;
                 }
                 case 98: {
-                    final MessageD value9 = new MessageD();
+                    final TournamentRegistrationResponse value9 = new TournamentRegistrationResponse();
                     input.readMessage(value9);
                     this.hasMessageD = true;
                     this.messageD = value9;
@@ -351,7 +351,7 @@ public final class RecordBatch2 extends MessageNano {
                     continue;
                 }
                 case 146: {
-                    final Priority value15 = new Priority();
+                    final PriorityMessage value15 = new PriorityMessage();
                     input.readMessage(value15);
                     this.hasPriority = true;
                     this.priority = value15;
@@ -688,7 +688,7 @@ public final class RecordBatch2 extends MessageNano {
         return this.tournamentEvent2;
     }
 
-    public final RecordBatch2 setMessageC(final MessageC value) {
+    public final RecordBatch2 setMessageC(final TournamentRegistrationRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -704,7 +704,7 @@ public final class RecordBatch2 extends MessageNano {
     /**
      * Returns null while hasMessageD is false.
      */
-    public final MessageD getMessageD() {
+    public final TournamentRegistrationResponse getMessageD() {
         return this.messageD;
     }
 
@@ -744,7 +744,7 @@ public final class RecordBatch2 extends MessageNano {
     /**
      * Returns null while hasPriority is false.
      */
-    public final Priority getPriority() {
+    public final PriorityMessage getPriority() {
         return this.priority;
     }
 
@@ -1439,6 +1439,6 @@ public final class RecordBatch2 extends MessageNano {
      * parsing starts.
      */
     public static RecordBatch2 parseFrom(final byte[] input) {
-        return (RecordBatch2) new RecordBatch2().mergeFromBytes(input, input.length);
+        return (RecordBatch2) new RecordBatch2().mergeFrom(input, input.length);
     }
 }

@@ -267,7 +267,7 @@ public final class RecordDetails extends MessageNano {
      * A null array throws NullPointerException at data.length.
      */
     public static RecordDetails parseFrom(final byte[] data) {
-        return (RecordDetails) new RecordDetails().mergeFromBytes(data, data.length);
+        return (RecordDetails) new RecordDetails().mergeFrom(data, data.length);
     }
 
 }

@@ -7,9 +7,9 @@ import java.io.UnsupportedEncodingException;
  */
 public final class RecordEnvelope extends MessageNano {
 
-    private cyh header = null;
+    private ErrorResponse header = null;
     private boolean hasHeader;
-    private czq body = null;
+    private Envelope3 body = null;
     private boolean hasBody;
     private int memoizedSize = -1;
 
@@ -26,13 +26,13 @@ public final class RecordEnvelope extends MessageNano {
                 // Tags 10 and 18 are fields 1 and 2, both length-delimited. Each occurrence parses
                 // into a new instance that replaces the earlier one.
                 case 10:
-                    cyh errorResponse = new cyh();
+                    ErrorResponse errorResponse = new ErrorResponse();
                     codedInputReader.a(errorResponse);
                     hasHeader = true;
                     header = errorResponse;
                     break;
                 case 18:
-                    czq envelope3 = new czq();
+                    Envelope3 envelope3 = new Envelope3();
                     codedInputReader.a(envelope3);
                     hasBody = true;
                     body = envelope3;

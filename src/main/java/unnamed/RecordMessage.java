@@ -130,6 +130,6 @@ public final class RecordMessage extends MessageNano {
      * Parses the whole array. A null buffer throws NullPointerException at buffer.length.
      */
     public static RecordMessage parseFrom(byte[] buffer) {
-        return (RecordMessage) new RecordMessage().mergeFromBytes(buffer, buffer.length);
+        return (RecordMessage) new RecordMessage().mergeFrom(buffer, buffer.length);
     }
 }

@@ -25,7 +25,7 @@ final class RefillFirstBuyUpdateTask implements Runnable {
         final boolean apply = (info != null) && FirstBuyChecker.isFirstBuy(info.getProto().getPayload());
         String firstBuyTitle = apply ? owner.fragment.getString(R.string.cashier_refill_chips_first_buy_title, info.getProto().getCount()) : null;
         ViewUtils.setText(owner.fragment.bonusLabel, firstBuyTitle);
-        ViewUtils.setShown(owner.fragment.bannerImage, info != null);
+        ViewUtils.setVisible(owner.fragment.bannerImage, info != null);
         if (info != null) {
             owner.fragment.bannerImage.setImageId(info.getProto().getTimestamp());
         }

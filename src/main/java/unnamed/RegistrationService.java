@@ -12,12 +12,12 @@ public class RegistrationService extends BaseAppService {
 	}
 
 	@Override
-    protected final boolean isServiceEnabled() {
+    protected final boolean isEnabled() {
         return true;
     }
 
     @Override
-    protected final Object createListener() {
+    protected final Object createBinder() {
         return new RegistrationServiceImpl(this);
     }
 
@@ -26,13 +26,13 @@ public class RegistrationService extends BaseAppService {
     }
 
     @Override
-    protected final MessageNano createRequestResult(AdsInput parser) {
-        return RegistrationRequest2.parseFrom(parser.getPayload());
+    protected final MessageNano parseMessage(AdsInput parser) {
+        return RegistrationRequest2.parseFrom(parser.getData());
     }
 
     @Override
-    protected final <T extends MessageNano> T fetchResult(MessageNano request, Class<T> expectedResultType) throws ServiceException {
-        return super.fetchResult(request, expectedResultType);
+    protected final <T extends MessageNano> T sendRequest(MessageNano request, Class<T> expectedResultType) throws ServiceException {
+        return super.sendRequest(request, expectedResultType);
     }
 
     /**
@@ -62,26 +62,26 @@ public class RegistrationService extends BaseAppService {
     }
 
     @Override
-    protected final boolean handleResult(MessageNano response) {
+    protected final boolean handleMessage(MessageNano response) {
         RegistrationRequest2 data = (RegistrationRequest2) response;
 
         // Only the first field present is dispatched, so the order of these checks decides which
         // one wins when several are set. Payloads that match none go to the base handling, whose
         // return value is passed on.
         if (data.hasRegisterByEmail()) {
-            dispatch(data.getRegisterByEmail());
+            onResponseReceived(data.getRegisterByEmail());
         } else if (data.hasCheckRegistration()) {
-            dispatch(data.getCheckRegistration());
+            onResponseReceived(data.getCheckRegistration());
         } else if (data.hasConfirmRegistration()) {
-            dispatch(data.getConfirmRegistration());
+            onResponseReceived(data.getConfirmRegistration());
         } else if (data.hasCaptcha()) {
-            dispatch(data.getCaptcha());
+            onResponseReceived(data.getCaptcha());
         } else if (data.hasRemindPassword()) {
-            dispatch(data.getRemindPassword());
+            onResponseReceived(data.getRemindPassword());
         } else if (data.hasGenerateNickname()) {
-            dispatch(data.getGenerateNickname());
+            onResponseReceived(data.getGenerateNickname());
         } else {
-            return super.handleResult(response);
+            return super.handleMessage(response);
         }
         return true;
     }

@@ -25,9 +25,9 @@ final class RegistrationServiceImpl extends RegistrationServiceStub {
      * RemoteException from connect, gives false.
      */
     private boolean isServiceConnected() {
-        ClientConnection clientConnection = service.getClientServices().getClientConnection();
+        ClientConnection clientConnection = service.getAppService().getConnectionModule();
         if (clientConnection != null) {
-            ConnectionState state = clientConnection.getState();
+            ConnectionState state = clientConnection.getConnectionState();
             if (state != null && state.isConnected())
                 return true;
             else {
@@ -74,7 +74,7 @@ final class RegistrationServiceImpl extends RegistrationServiceStub {
 
                 // The envelope carries only the account update. The response is expected to be a
                 // SessionResponseHolder.
-                SessionResponseHolder response = service.fetchResult(RegistrationService.newRequest().setAccountUpdate(request), SessionResponseHolder.class);
+                SessionResponseHolder response = service.sendRequest(RegistrationService.newRequest().setAccountUpdate(request), SessionResponseHolder.class);
                 // When no response arrives, code stays null, so the logged label is the string
                 // "null" and the value is 0.
                 ResultCode6 code = null;
@@ -83,7 +83,7 @@ final class RegistrationServiceImpl extends RegistrationServiceStub {
                 }
                 // Logs 1 only for REGISTRATION_SUCCESSFUL and 0 for every other outcome, null
                 // included.
-                service.logEvent("registration", "Email", String.valueOf(code), (long)(code == ResultCode6.REGISTRATION_SUCCESSFUL ? 1 : 0));
+                service.trackEvent("registration", "Email", String.valueOf(code), (long)(code == ResultCode6.REGISTRATION_SUCCESSFUL ? 1 : 0));
                 // Wraps the holder's inner response, which RegistrationService.isOperationOk later
                 // casts to AuthResponse.
                 result = response != null ? new IOperationResult(response.getResponse()) : null;
@@ -111,7 +111,7 @@ final class RegistrationServiceImpl extends RegistrationServiceStub {
                     request.setPhone(locale);
                 }
                 // As elsewhere, the holder's inner response becomes the operation result.
-                LoginResponseHolder response = service.fetchResult(RegistrationService.newRequest().setContactInfo(request), LoginResponseHolder.class);
+                LoginResponseHolder response = service.sendRequest(RegistrationService.newRequest().setContactInfo(request), LoginResponseHolder.class);
                 result = response != null ? new IOperationResult(response.getResponse()) : null;
             } catch (ServiceException e) {
                 Log.w(RegistrationService.TAG, "Can't request the confirmation of user's registration");
@@ -137,7 +137,7 @@ final class RegistrationServiceImpl extends RegistrationServiceStub {
                     request.setEmail(email);
                 }
                 // The check request is sent even when every field was blank, and so left unset.
-                RegistrationCheckResponse response = service.fetchResult(RegistrationService.newRequest().setCheckRequest(request), RegistrationCheckResponse.class);
+                RegistrationCheckResponse response = service.sendRequest(RegistrationService.newRequest().setCheckRequest(request), RegistrationCheckResponse.class);
                 result = response != null ? new IOperationResult(response.getResponse()) : null;
             } catch (ServiceException e) {
                 Log.w(RegistrationService.TAG, "Can't check user's registration on server");
@@ -160,7 +160,7 @@ final class RegistrationServiceImpl extends RegistrationServiceStub {
                 if (type > 0) {
                     request.setType(type);
                 }
-                CaptchaResponse response = service.fetchResult(RegistrationService.newRequest().setCaptchaRequest(request), CaptchaResponse.class);
+                CaptchaResponse response = service.sendRequest(RegistrationService.newRequest().setCaptchaRequest(request), CaptchaResponse.class);
                 result = response != null ? new ICaptchaResponse(response) : null;
             } catch (ServiceException e) {
                 Log.w(RegistrationService.TAG, "Can't request CAPTCHA");
@@ -184,7 +184,7 @@ final class RegistrationServiceImpl extends RegistrationServiceStub {
                 // Set without the blank check the other methods use, so a blank locale is still
                 // sent.
                 request.setName(service.getLocaleInfo().getLocale());
-                ResponseEnvelope response = service.fetchResult(RegistrationService.newRequest().setContactDetails(request), ResponseEnvelope.class);
+                ResponseEnvelope response = service.sendRequest(RegistrationService.newRequest().setContactDetails(request), ResponseEnvelope.class);
                 result = response != null ? new IGenerateNicknameResponse(response) : null;
             } catch (ServiceException e) {
                 Log.w(RegistrationService.TAG, "Can't request generating of nickname");
@@ -204,7 +204,7 @@ final class RegistrationServiceImpl extends RegistrationServiceStub {
                 }
                 // Also set without a blank check.
                 request.setPassword(service.getLocaleInfo().getLocale());
-                RegisterResponseHolder response = service.fetchResult(RegistrationService.newRequest().setCredentials(request), RegisterResponseHolder.class);
+                RegisterResponseHolder response = service.sendRequest(RegistrationService.newRequest().setCredentials(request), RegisterResponseHolder.class);
                 result = response != null ? new IOperationResult(response.getResponse()) : null;
             } catch (ServiceException e) {
                 Log.w(RegistrationService.TAG, "Can't request password remind operation");

@@ -9,10 +9,10 @@ import android.os.RemoteException;
  * is thrown. Has no extras.
  */
 public abstract class RemoteDataLoader<T> extends AsyncLoader2<T> {
-    protected ClubsService storeService;
+    protected ClubService storeService;
     protected long              id;
 
-    public RemoteDataLoader(Context context, ClubService clubService, long id) {
+    public RemoteDataLoader(Context context, AppService2 clubService, long id) {
         super(context);
         try {
             this.storeService = clubService.getStoreService();

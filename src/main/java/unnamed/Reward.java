@@ -161,7 +161,7 @@ public final class Reward extends MessageNano {
      * Parses the whole array into a fresh Reward. A null array throws NullPointerException at
      * input.length.
      */
-    public static Reward parseFromBytes(byte[] input) {
+    public static Reward parseFrom(byte[] input) {
         return (Reward) new Reward().a(input, input.length);
     }
 }

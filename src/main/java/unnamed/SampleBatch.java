@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SampleBatch extends MessageNano {
   private boolean hasHeader;
-  private Header header = null;
+  private StatusResponse header = null;
   /**
    * Starts as the shared immutable empty list and becomes an ArrayList on the first sample. Adding
    * through getSamplesList before then throws UnsupportedOperationException.
@@ -22,7 +22,7 @@ public final class SampleBatch extends MessageNano {
         return this;
       // A second tag 10 replaces the header rather than merging into it.
       case 10:
-        Header header = new Header();
+        StatusResponse header = new StatusResponse();
         input.a(header);
         this.hasHeader = true;
         this.header = header;
@@ -44,7 +44,7 @@ public final class SampleBatch extends MessageNano {
     }
   }
 
-  public final Header getHeader() {
+  public final StatusResponse getHeader() {
     return this.header;
   }
 

@@ -35,6 +35,6 @@ public final class ScreenshotPostCallback implements Request.Callback {
         }
         CommonUtils.makeStyledToast(activity, postMessage, Toast.LENGTH_LONG).show();
 
-        ViewHelper.setEnabled(dialog.shareButton, !success);
+        ViewUtils.setEnabled(dialog.shareButton, !success);
     }
 }

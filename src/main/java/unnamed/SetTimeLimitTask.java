@@ -7,18 +7,18 @@ final class SetTimeLimitTask implements Runnable {
 
     @Override
     public final void run() {
-        SyncState status = (SyncState) owner.tournamentInfo.getData();
+        SyncState status = (SyncState) owner.tournamentInfo.getProto();
         boolean updated = false;
         // A positive limit sets or changes it; 0 or less clears it. Example: limit 600 when 600 is
         // already set saves nothing and leaves the button untouched.
         if (timeLimit > 0) {
-            if (!status.hasTimeLimit() || (status.getTimeLimit() != timeLimit)) {
-                status.setTimeLimit(timeLimit);
+            if (!status.hasBonus() || (status.getBonus() != timeLimit)) {
+                status.setBonus(timeLimit);
                 updated = true;
             }
         } else {
-            if (status.hasTimeLimit()) {
-                status.clearTimeLimit();
+            if (status.hasBonus()) {
+                status.clearBonus();
                 updated = true;
             }
         }

@@ -15,7 +15,7 @@ import com.renlano.client.android.services.tournaments.ITournamentPrizePlaceInfo
  * One row per prize place. tournamentInfos is keyed by round number (1 to 3). Example: rounds with
  * 5, 3 and 8 places give 8 rows, and row 6 shows 0 for rounds 1 and 2.
  */
-public class ShootoutPrizesAdapter extends ItemAdapterBase {
+public class ShootoutPrizesAdapter extends ArrayAdapterBase {
     private SparseArray<ITournamentInfo> tournamentInfos;
 
     private ChipSpanFactory              braceletDrawable;
@@ -56,7 +56,7 @@ public class ShootoutPrizesAdapter extends ItemAdapterBase {
     protected final void bindView(View row, Object data, int position) {
         Integer index = (Integer) data;
         // this value is the place, or rank, so increment index by 1
-        ViewHelper.setText(row, R.id.rank, Integer.valueOf(index + 1));
+        ViewUtils.setText(row, R.id.rank, Integer.valueOf(index + 1));
 
         bindPrizeRow(row, index, 1, R.id.prizesRound1,
                      R.string.shootout_rules_prizes_round1_first_place_suffix);
@@ -79,7 +79,7 @@ public class ShootoutPrizesAdapter extends ItemAdapterBase {
         long stamp = 0L;
         if (tournamentInfo != null && place < tournamentInfo.getPrizePlaces().size()) {
             ITournamentPrizePlaceInfo prizePlace = (ITournamentPrizePlaceInfo) tournamentInfo.getPrizePlaces().get(place);
-            MessageB prize = (MessageB) prizePlace.getMessage();
+            TournamentPrizePlace prize = (TournamentPrizePlace) prizePlace.getProto();
             stamp = prize.getStamp();
         }
         String prizeText = "@ " + String.valueOf(stamp);

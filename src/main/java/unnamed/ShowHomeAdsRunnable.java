@@ -28,7 +28,7 @@ final class ShowHomeAdsRunnable implements Runnable
         pendingHomeAdsDialogFragmentArgs.putParcelable("banner", banner);
         service.getAppService().getNotificationHelper().addPendingDialog(
             PendingHomeAdsDialogFragment.class, pendingHomeAdsDialogFragmentArgs,
-            ((Campaign)banner.getCampaign()).getName(), ((Campaign)banner.getCampaign()).getDescription(),
+            ((Campaign)banner.getProto()).getName(), ((Campaign)banner.getProto()).getDescription(),
             AdsDialogType.HOME_ADS_DIALOG.getValue(), Long.MAX_VALUE);
     }
 

@@ -16,7 +16,7 @@ final class SitOutSender extends Thread {
 
     @Override
     public final void run() {
-        GameService gameService = controller.getGameService();
+        IGameService gameService = controller.getGameService();
         // Without a game service nothing is sent and nothing is logged.
         if (gameService != null) {
             try {

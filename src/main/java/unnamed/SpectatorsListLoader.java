@@ -10,9 +10,9 @@ import com.renlano.client.android.app.fragments.SpectatorsListDialogFragment;
  * Loader that subscribes the given listener to spectator notifications in the background.
  * Resetting it unsubscribes the listener again.
  */
-public final class SpectatorsListLoader extends AsyncLoader {
+public final class SpectatorsListLoader extends AsyncLoader2 {
 
-    private GameService spectatorsService;
+    private IGameService spectatorsService;
     private SpectatorsListListener table;
 
     @Override

@@ -9,7 +9,7 @@ import com.renlano.client.android.app.fragments.UserProfileAwardsListFragment;
 /**
  * Loads awards history and, when asked, player statistics in the background.
  */
-public final class StatisticsLoader extends AsyncLoader {
+public final class StatisticsLoader extends AsyncLoader2 {
     private AppService2 service;
     private long userId;
     private int periodType;

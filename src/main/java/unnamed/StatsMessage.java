@@ -153,6 +153,6 @@ public final class StatsMessage extends MessageNano {
      * Parses the whole array. A null buffer throws NullPointerException at buffer.length.
      */
     public static StatsMessage parseFrom(byte[] buffer) {
-        return (StatsMessage) new StatsMessage().mergeFromBytes(buffer, buffer.length);
+        return (StatsMessage) new StatsMessage().mergeFrom(buffer, buffer.length);
     }
 }

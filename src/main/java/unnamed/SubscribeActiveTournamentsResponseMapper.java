@@ -11,15 +11,15 @@ final class SubscribeActiveTournamentsResponseMapper implements ResponseConverte
 	}
 	
 	@Override
-	public final Object handleResponse(Object response) {
-		return notifyActiveTournamentsListener((ItemListWrapper) response);
+	public final Object convert(Object response) {
+		return notifyActiveTournamentsListener((ItemsWrapper) response);
 	}
 	
 	/**
 	 * Returns true only for a non-null, successful reply and a setTournaments call that did not
 	 * throw. The listener receives null rather than a list.
 	 */
-	private Boolean notifyActiveTournamentsListener(final ItemListWrapper response) {
+	private Boolean notifyActiveTournamentsListener(final ItemsWrapper response) {
 		boolean successful = false;
 		if ((response != null) && ClubEventUtils.isSuccess(response.getItems())) {
 			try {

@@ -15,7 +15,7 @@ final class SubscribeClubInfoResponseMapper implements ResponseConverter {
 	}
 	
 	@Override
-	public final Object handleResponse(Object response) {
+	public final Object convert(Object response) {
 		return notifyClubInfoListener((SeatAssignment) response);
 	}
 	
@@ -25,7 +25,7 @@ final class SubscribeClubInfoResponseMapper implements ResponseConverter {
 			IClubInfo club = new IClubInfo(response.getPlayer());
             // The cache is updated before the listener is told. It therefore holds the new info
             // even when showClub throws and the result is false.
-            clubService.client.clubInfoListeners.update(club);
+            clubService.client.clubInfoListeners.putClubInfo(club);
         	try {
         		l.showClub(club);
         		successful = true;

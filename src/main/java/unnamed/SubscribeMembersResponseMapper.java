@@ -11,7 +11,7 @@ final class SubscribeMembersResponseMapper implements ResponseConverter {
 	}
 	
 	@Override
-	public final Object handleResponse(Object response) {
+	public final Object convert(Object response) {
 		return notifyMembersListener((SessionHeader) response);
 	}
 	

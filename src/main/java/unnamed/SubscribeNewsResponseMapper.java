@@ -16,7 +16,7 @@ final class SubscribeNewsResponseMapper implements ResponseConverter {
 	}
 	
 	@Override
-	public final Object handleResponse(Object response) {
+	public final Object convert(Object response) {
 		return notifyNewsListener((RecordBlock) response);
 	}
 	

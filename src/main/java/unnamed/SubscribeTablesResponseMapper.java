@@ -11,7 +11,7 @@ final class SubscribeTablesResponseMapper implements ResponseConverter {
 	}
 	
 	@Override
-	public final Object handleResponse(Object response) {
+	public final Object convert(Object response) {
 		return notifyTablesListener((TournamentRequest) response);
 	}
 	

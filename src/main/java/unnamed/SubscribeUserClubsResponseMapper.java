@@ -16,7 +16,7 @@ final class SubscribeUserClubsResponseMapper implements ResponseConverter {
 	}
 	
 	@Override
-	public final Object handleResponse(Object response) {
+	public final Object convert(Object response) {
 		return notifyUserClubsListener((PlayerList) response);
 	}
 	

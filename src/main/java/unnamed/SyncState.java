@@ -51,7 +51,7 @@ public final class SyncState extends MessageNano {
                 // previous value and presence flag, and the unknown number is not kept for writing
                 // back.
                 case 64: {
-                    TournamentState2 tournamentState2 = TournamentState2.forNumber(input.readEnum());
+                    TournamentState tournamentState2 = TournamentState.forNumber(input.readEnum());
                     if (tournamentState2 != null) {
                         setMode(tournamentState2);
                     }
@@ -77,7 +77,7 @@ public final class SyncState extends MessageNano {
                 case 96: setRank(input.readUInt32()); break;
                 case 104: setWeight(input.readInt64()); break;
                 case 114: {
-                    OwnerMessage ownerMessage = new OwnerMessage();
+                    TournamentPrize ownerMessage = new TournamentPrize();
                     input.readMessage(ownerMessage);
                     setOwner(ownerMessage);
                     break;
@@ -96,7 +96,7 @@ public final class SyncState extends MessageNano {
                     break;
                 }
                 case 146: {
-                    NoteMessage noteMessage = new NoteMessage();
+                    TournamentPrizePlace noteMessage = new TournamentPrizePlace();
                     input.readMessage(noteMessage);
                     addNote(noteMessage);
                     break;
@@ -210,13 +210,16 @@ public final class SyncState extends MessageNano {
 
     private boolean hasHeader;
     private SearchResult header = null;
+    public SearchResult getHeader() {
+        return header;
+    }
 
     private boolean hasMode;
-    private TournamentState2 mode;
-    public TournamentState2 getMode() {
+    private TournamentState mode;
+    public TournamentState getMode() {
         return mode;
     }
-    public SyncState setMode(TournamentState2 mode) {
+    public SyncState setMode(TournamentState mode) {
         if (mode == null) throw new NullPointerException();
         hasMode = true;
         this.mode = mode;
@@ -264,6 +267,9 @@ public final class SyncState extends MessageNano {
 
     private boolean hasCount;
     private int count = 0;
+    public boolean hasCount() {
+        return hasCount;
+    }
     public int getCount() {
         return count;
     }
@@ -275,6 +281,9 @@ public final class SyncState extends MessageNano {
 
     private boolean hasRank;
     private int rank = 0;
+    public boolean hasRank() {
+        return hasRank;
+    }
     public int getRank() {
         return rank;
     }
@@ -296,11 +305,11 @@ public final class SyncState extends MessageNano {
     }
 
     private boolean hasOwner;
-    private OwnerMessage owner = null;
-    public OwnerMessage getOwner() {
+    private TournamentPrize owner = null;
+    public TournamentPrize getOwner() {
         return owner;
     }
-    public SyncState setOwner(OwnerMessage value) {
+    public SyncState setOwner(TournamentPrize value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -357,15 +366,15 @@ public final class SyncState extends MessageNano {
         return this;
     }
 
-    private List<NoteMessage> notes = Collections.emptyList();
-    public List<NoteMessage> getNotes() {
+    private List<TournamentPrizePlace> notes = Collections.emptyList();
+    public List<TournamentPrizePlace> getNotes() {
         return notes;
     }
     /**
      * Same pattern as addRecord: null is rejected first, and the shared empty list is replaced on
      * the first add.
      */
-    public SyncState addNote(NoteMessage value) {
+    public SyncState addNote(TournamentPrizePlace value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -525,6 +534,9 @@ public final class SyncState extends MessageNano {
 
     private boolean hasDetail;
     private NamedValue3 detail = null;
+    public boolean hasDetail() {
+        return hasDetail;
+    }
     public NamedValue3 getDetail() {
         return detail;
     }
@@ -628,7 +640,7 @@ public final class SyncState extends MessageNano {
         for (RecordDetails entry : entries) {
             output.writeMessage(17, entry);
         }
-        for (NoteMessage note : notes) {
+        for (TournamentPrizePlace note : notes) {
             output.writeMessage(18, note);
         }
         if (hasLabel) {
@@ -701,7 +713,7 @@ public final class SyncState extends MessageNano {
      * after changing the message, call computeSerializedSize to refresh it.
      */
     @Override
-    public int getCachedSize() {
+    public int getSerializedSize() {
         if (memoizedSize < 0) {
             computeSerializedSize();
         }
@@ -763,7 +775,7 @@ public final class SyncState extends MessageNano {
         for (RecordDetails entry : entries) {
             size += CodedOutputStream.computeMessageSize(17, entry);
         }
-        for (NoteMessage note : notes) {
+        for (TournamentPrizePlace note : notes) {
             size += CodedOutputStream.computeMessageSize(18, note);
         }
         if (hasLabel) {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class SystemMessageFilter extends FilteredListAdapter<MessageHolder> {
     private boolean showAll = true;
 
-    public SystemMessageFilter(ItemAdapterBase<MessageHolder> source) {
+    public SystemMessageFilter(ArrayAdapterBase<MessageHolder> source) {
         super(source, null);
     }
 

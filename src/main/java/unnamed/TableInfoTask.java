@@ -10,7 +10,7 @@ final class TableInfoTask implements Runnable {
     @Override
     public final void run() {
         // Adds the table or replaces the existing one, then schedules a tables sort.
-        owner.updateTable((RecordDetails) info.getData());
+        owner.updateTable((RecordDetails) info.getProto());
     }
 
     TableInfoTask(TournamentInfoListener owner, ITournamentTableInfo tournamentTables) {

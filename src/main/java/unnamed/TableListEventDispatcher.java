@@ -9,7 +9,7 @@ import com.renlano.client.android.services.gameservice.ITableInfo;
  * Relays table-list events to subscribed listeners. For every event type the table id is read from
  * the event's timestamp.
  */
-final class TableListEventDispatcher extends ListenerList<GameEvent, TableEventsListener> {
+final class TableListEventDispatcher extends ListenerList<EventRecord2, TableEventsListener> {
     
     /**
      * Every listener is notified even if an earlier one throws. The list is cleared afterwards.
@@ -20,7 +20,7 @@ final class TableListEventDispatcher extends ListenerList<GameEvent, TableEvents
         {
             try
             {
-                listener.onUnsubscribed();
+                listener.onLeftTable();
             }
             catch (RemoteException e)
             {
@@ -34,15 +34,15 @@ final class TableListEventDispatcher extends ListenerList<GameEvent, TableEvents
      * Returns false for missing or unknown types. A RemoteException skips the remaining listeners
      * for that event but still counts it as handled.
      */
-    public final boolean dispatchTableListEvent(GameEvent event)
+    public final boolean dispatchTableListEvent(EventRecord2 event)
     {
         boolean result = false;
         if (event.hasType()) {
-            GameEventType type = event.getType();
+            TableEventType type = event.getType();
             try
             {
                 final long tableId = event.getTimestamp();
-                if (type == GameEventType.TABLE_LIST_ON_GAME_FINISHED) 
+                if (type == TableEventType.TABLE_LIST_ON_GAME_FINISHED) 
                 {
                     result = true;
                     for (TableEventsListener listener : listeners) 
@@ -50,7 +50,7 @@ final class TableListEventDispatcher extends ListenerList<GameEvent, TableEvents
                         listener.onTableLeft(tableId);
                     }
                 }
-                else if (type == GameEventType.TABLE_LIST_ON_GAME_STARTED) 
+                else if (type == TableEventType.TABLE_LIST_ON_GAME_STARTED) 
                 {
                     result = true;
                     for (TableEventsListener listener : listeners) 
@@ -58,7 +58,7 @@ final class TableListEventDispatcher extends ListenerList<GameEvent, TableEvents
                         listener.onTableJoined(tableId);
                     }
                 }
-                else if (type == GameEventType.TABLE_LIST_ON_OWNER_CHANGED) 
+                else if (type == TableEventType.TABLE_LIST_ON_OWNER_CHANGED) 
                 {
                     result = true;
                     // The event name is passed to onChatMessage.
@@ -68,7 +68,7 @@ final class TableListEventDispatcher extends ListenerList<GameEvent, TableEvents
                         listener.onChatMessage(tableId, mode);
                     }
                 } 
-                else if (type == GameEventType.TABLE_LIST_ON_PLACE_BUSY) 
+                else if (type == TableEventType.TABLE_LIST_ON_PLACE_BUSY) 
                 {
                     result = true;
                     // The seat comes from getPriority() and the player id from the event's meta.
@@ -79,7 +79,7 @@ final class TableListEventDispatcher extends ListenerList<GameEvent, TableEvents
                         listener.onPlayerStateChanged(tableId, playerId, seat);
                     }
                 }
-                else if (type == GameEventType.TABLE_LIST_ON_PLACE_EMPTY) 
+                else if (type == TableEventType.TABLE_LIST_ON_PLACE_EMPTY) 
                 {
                     result = true;
                     final int seat = event.getPriority();
@@ -88,7 +88,7 @@ final class TableListEventDispatcher extends ListenerList<GameEvent, TableEvents
                         listener.onSeatChanged(tableId, seat);
                     }
                 }
-                else if (type == GameEventType.TABLE_LIST_ON_TABLE_CREATE) 
+                else if (type == TableEventType.TABLE_LIST_ON_TABLE_CREATE) 
                 {
                     result = true;
                     // Built once and shared by all listeners for this event.
@@ -98,7 +98,7 @@ final class TableListEventDispatcher extends ListenerList<GameEvent, TableEvents
                         listener.onTableUpdated(tableId, table);
                     }
                 }
-                else if (type == GameEventType.TABLE_LIST_ON_TABLE_DESTROY) 
+                else if (type == TableEventType.TABLE_LIST_ON_TABLE_DESTROY) 
                 {
                     result = true;
                     for (TableEventsListener listener : listeners) 

@@ -25,7 +25,7 @@ final class TableRefreshThread extends Thread {
         gameService.awaitReady();
         BaseApplication.getDefaultTableCount();
         try {
-            List<ITableInfo> serverTables = ((TableListService) gameService.getStub()).listTables(gameService.getUserId(), 11);
+            List<ITableInfo> serverTables = ((IGameService) gameService.getStub()).listTables(gameService.getUserId(), 11);
             List<Table> clientTables = gameService.tableManager.getTables();
             // Keep the client tables the server still lists and drop the others.
             for (int i = 0; i < clientTables.size(); i++) {
@@ -39,7 +39,7 @@ final class TableRefreshThread extends Thread {
                         // removed.
                         if (clientTableId > 0) {
                             for (int j = 0; j < serverTables.size(); j++) {
-                                TableInfoRecord tableRec = (TableInfoRecord) serverTables.get(j).getRecord();
+                                Envelope3 tableRec = (Envelope3) serverTables.get(j).getProto();
                                 if (tableRec.getId() == clientTableId) {
                                     placeIndex = j;
                                     break;
@@ -53,7 +53,7 @@ final class TableRefreshThread extends Thread {
                         // Removing the matched entry leaves serverTables holding only tables the
                         // client lacks, for the join loop below. The client position i becomes the
                         // place index.
-                        clientTable.setTableInfo((TableInfoRecord) serverTables.remove(placeIndex).getRecord());
+                        clientTable.setTableInfo((Envelope3) serverTables.remove(placeIndex).getProto());
                         // This is called before reseatTable, which branches on isJoined().
                         clientTable.clearJoined(false);
                         if (gameService.reseatTable(clientTable.getTableId(), i, false))
@@ -66,7 +66,7 @@ final class TableRefreshThread extends Thread {
                 for (ITableInfo tableInfo : serverTables) {
                     // Tables new to the client are joined with place index -1 and emptyTable true,
                     // so they are placed once the join succeeds.
-                    gameService.reseatTable(((TableInfoRecord)tableInfo.getRecord()).getId(), -1, true);
+                    gameService.reseatTable(((Envelope3)tableInfo.getProto()).getId(), -1, true);
                 }
             }
         } catch (RemoteException e) {

@@ -30,7 +30,7 @@ public final class TableState extends MessageNano {
         seatCount = 0;
         // Defaults to AdsInput.DEFAULT_INSTANCE, so getMode gives that instance, not null, when
         // field 3 never arrived.
-        mode = AdsInput.DEFAULT_INSTANCE;
+        mode = AdsInput.EMPTY;
         stamp = 0L;
         startTime = 0L;
         endTime = 0L;
@@ -63,7 +63,7 @@ public final class TableState extends MessageNano {
                 // Tag 26 is (3 << 3) | 2, length-delimited, and goes through the reader's AdsInput
                 // support rather than readMessage.
                 case 26: {
-                    AdsInput a = in.readAdsInput();
+                    AdsInput a = in.readBytes();
                     hasMode = true;
                     mode = a;
                     break;
@@ -133,7 +133,7 @@ public final class TableState extends MessageNano {
         // Written with the AdsInput-specific writer; computeSerializedSize must use the matching
         // size call so the cache agrees with the bytes.
         if (hasMode) {
-            out.writeAdsInput(3, mode);
+            out.writeBytes(3, mode);
         }
 
         if (hasStamp) {
@@ -175,7 +175,7 @@ public final class TableState extends MessageNano {
         }
 
         if (hasMode) {
-            size += CodedOutputStream.computeAdsInputSize(3, mode);
+            size += CodedOutputStream.computeBytesSize(3, mode);
         }
 
         if (hasStamp) {

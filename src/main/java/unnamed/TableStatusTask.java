@@ -12,8 +12,8 @@ final class TableStatusTask implements Runnable {
     public final void run() {
         TableStatus status = TableStatus.forNumber(statusCode);
         // Only a change of table status is saved. The registration button is refreshed only then.
-        if (status != ((SyncState) owner.tournamentInfo.getData()).getTableStatus()) {
-            owner.saveTournament(((SyncState) owner.tournamentInfo.getData()).setTableStatus(status));
+        if (status != ((SyncState) owner.tournamentInfo.getProto()).getLevel()) {
+            owner.saveTournament(((SyncState) owner.tournamentInfo.getProto()).setLevel(status));
             owner.activity.updateRegistrationButton(owner.tournamentInfo);
         }
     }

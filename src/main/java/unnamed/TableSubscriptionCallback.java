@@ -6,32 +6,32 @@ import android.os.RemoteException;
  * Finishes joinTable. The listener is added to the dispatcher before onSubscribed, so it also
  * stays registered if that call throws, though false is then returned.
  */
-final class TableSubscriptionCallback implements ServiceCallback {
+final class TableSubscriptionCallback implements ResponseConverter {
 
-    private GameServiceStub owner;
+    private GameServiceProvider owner;
     private TableEventsListener listener;
 
     TableSubscriptionCallback(
-            GameServiceStub owner, TableEventsListener listener)
+            GameServiceProvider owner, TableEventsListener listener)
     {
         this.owner = owner;
         this.listener = listener;
     }
 
     @Override
-    public final Object onResponse(Object message) {
+    public final Object convert(Object message) {
         return handleResponse((BatchMessage) message);
     }
 
     private Boolean handleResponse(BatchMessage response) {
         Boolean result = false;
         if (response != null) {
-            if (GameService.isSuccess(response.getResult()))
+            if (GameService.isResultOk(response.getHeader()))
             {
                 owner.service.tableListEvents.addListener(listener);
                 try {
                     // success response received, notify the listener about the subscription
-                    listener.onSubscribed();
+                    listener.onEventsReset();
                     result = true;
                 } catch (RemoteException e) { }
             }

@@ -42,7 +42,7 @@ public final class TableUpdate extends MessageNano {
             // Tag 16 is field 2, varint. The enum travels as its number.
             case 16: {
                 // unknown enum numbers are ignored
-                final InvitationChannel value = InvitationChannel.a(in.h());
+                final InvitationChannel value = InvitationChannel.forNumber(in.h());
                 if (value != null) {
                     if (value == null) {
                         throw new NullPointerException();

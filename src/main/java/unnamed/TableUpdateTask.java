@@ -12,7 +12,7 @@ final class TableUpdateTask implements Runnable {
     @Override
     public final void run() {
         // Adds or replaces the table from the event data, then schedules a tables sort.
-        owner.updateTable((RecordDetails) info.getData());
+        owner.updateTable((RecordDetails) info.getProto());
     }
 
     TableUpdateTask(TournamentInfoListener owner, ITournamentTableInfo tables) {

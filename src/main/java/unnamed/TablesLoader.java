@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class TablesLoader extends AsyncLoader2 {
 
-    private GameService tablesService;
+    private IGameService tablesService;
     private long userId;
     private int tableType;
 
@@ -20,7 +20,7 @@ public final class TablesLoader extends AsyncLoader2 {
         return this.loadTables();
     }
 
-    public TablesLoader(Context context, GameService service, int tableType, long userId) {
+    public TablesLoader(Context context, IGameService service, int tableType, long userId) {
         super(context);
         this.tablesService = service;
         this.userId = userId;

@@ -39,7 +39,7 @@ public final class TaggedRecordMessage extends MessageNano
     private ClubActionEvent clubActionEvent = null;
 
     private boolean hasItemListMessage;
-    private ItemListMessage itemListMessage = null;
+    private ItemsWrapper itemListMessage = null;
 
     private boolean hasTimedEvent;
     private TimedEvent timedEvent = null;
@@ -84,7 +84,7 @@ public final class TaggedRecordMessage extends MessageNano
     private ShapeWrapper shapeWrapper = null;
 
     private boolean hasRoleRange;
-    private RoleRange roleRange = null;
+    private IdRange roleRange = null;
 
     private boolean hasDetailsWrapper;
     private DetailsWrapper detailsWrapper = null;
@@ -266,7 +266,7 @@ public final class TaggedRecordMessage extends MessageNano
                     break;
                 }
                 case 82: {
-                    final ItemListMessage subBuilder = new ItemListMessage();
+                    final ItemsWrapper subBuilder = new ItemsWrapper();
                     input.readMessage(subBuilder);
                     hasItemListMessage = true;
                     itemListMessage = subBuilder;
@@ -364,7 +364,7 @@ public final class TaggedRecordMessage extends MessageNano
                     break;
                 }
                 case 202: {
-                    final RoleRange subBuilder = new RoleRange();
+                    final IdRange subBuilder = new IdRange();
                     input.readMessage(subBuilder);
                     setRoleRange(subBuilder);
                     break;
@@ -653,7 +653,7 @@ public final class TaggedRecordMessage extends MessageNano
 
     public final boolean hasItemListMessage() { return hasItemListMessage; }
 
-    public final ItemListMessage getItemListMessage() { return itemListMessage; }
+    public final ItemsWrapper getItemListMessage() { return itemListMessage; }
 
     public final TaggedRecordMessage setTimedEvent(final TimedEvent value) {
         if (value == null) {
@@ -746,7 +746,7 @@ public final class TaggedRecordMessage extends MessageNano
 
     public final ShapeWrapper getShapeWrapper() { return shapeWrapper; }
 
-    public final TaggedRecordMessage setRoleRange(final RoleRange value) {
+    public final TaggedRecordMessage setRoleRange(final IdRange value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -966,6 +966,41 @@ public final class TaggedRecordMessage extends MessageNano
     }
 
     /**
+     * Puts a club request into the field of its type. A type with no request field here throws
+     * IllegalArgumentException.
+     */
+    public final TaggedRecordMessage withMessage(final MessageNano request) {
+        if (request instanceof RecordHeader) return setRecordHeader((RecordHeader) request);
+        if (request instanceof TimeLimit) return setTimeLimit((TimeLimit) request);
+        if (request instanceof BlindLevel) return setBlindLevel((BlindLevel) request);
+        if (request instanceof ClubActionEvent) return setClubActionEvent((ClubActionEvent) request);
+        if (request instanceof TimedEvent) return setTimedEvent((TimedEvent) request);
+        if (request instanceof RecordMetadata) return setRecordMetadata((RecordMetadata) request);
+        if (request instanceof MillisMessage) return setMillisMessage((MillisMessage) request);
+        if (request instanceof LabeledValue) return setLabeledValue((LabeledValue) request);
+        if (request instanceof Delta) return setDelta((Delta) request);
+        if (request instanceof Interval) return setInterval((Interval) request);
+        if (request instanceof Window2) return setWindow2((Window2) request);
+        if (request instanceof IdRange) return setRoleRange((IdRange) request);
+        if (request instanceof ProgressUpdate) return setProgressUpdate((ProgressUpdate) request);
+        if (request instanceof Transfer) return setTransfer((Transfer) request);
+        if (request instanceof RangeMessage) return setRangeMessage((RangeMessage) request);
+        if (request instanceof Extent) return setExtent((Extent) request);
+        if (request instanceof Span) return setSpan((Span) request);
+        if (request instanceof ValueRecord) return setValueRecord((ValueRecord) request);
+        if (request instanceof AttributeRecord) return setAttributeRecord((AttributeRecord) request);
+        if (request instanceof IntervalMessage) return setIntervalMessage((IntervalMessage) request);
+        if (request instanceof KindedValueRecord) return setKindedValueRecord((KindedValueRecord) request);
+        if (request instanceof ItemRecord) return setItemRecord((ItemRecord) request);
+        if (request instanceof TimeRange) return setTimeRange((TimeRange) request);
+        if (request instanceof ClubSettings) return setClubSettings((ClubSettings) request);
+        if (request instanceof ServerClock) return setServerClock((ServerClock) request);
+        if (request instanceof SequenceMessage) return setSequenceMessage((SequenceMessage) request);
+        if (request instanceof TimedPayload) return setTimedPayload((TimedPayload) request);
+        throw new IllegalArgumentException("Not a club request: " + request);
+    }
+
+    /**
      * Presence check for field 65, the last field that writeTo emits.
      */
     public final boolean hasPayloadWrapper2() { return hasPayloadWrapper2; }
@@ -978,7 +1013,7 @@ public final class TaggedRecordMessage extends MessageNano
      * example, field 7 here pairs with case 58 there (7 * 8 + 2).
      */
     @Override
-    public final void writeTo(final CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolBufferException {
+    public final void writeTo(final CodedOutputStream output) throws UnsupportedEncodingException, InvalidProtocolException {
         if (hasRecordHeader) {
             output.writeMessage(1, recordHeader);
         }

@@ -49,8 +49,8 @@ public final class TicketsAdapter extends BaseAdapter implements View.OnClickLis
 	}
 
 
-	public final void addTicket(TicketInfo ticketInfo) {
-		// The lookup relies on TicketGroup.equals accepting a TicketInfo with the same title.
+	public final void addTicket(VersionedDetails ticketInfo) {
+		// The lookup relies on TicketGroup.equals accepting a VersionedDetails with the same title.
 		int index = CommonUtils.indexOfEqual(tickets, ticketInfo);
 		TicketGroup ticket = null;
 		if (index != -1) {
@@ -60,11 +60,11 @@ public final class TicketsAdapter extends BaseAdapter implements View.OnClickLis
 			tickets.add(ticket);
 		}
 
-		String ticketInfoTitle = ticketInfo.getDetails().getTitle();
+		String ticketInfoTitle = ticketInfo.getDetails().getName();
 		// The first ticket of a group sets its title, and whether it is money: subtitle "jm".
 		if (ticket.title == null) {
 			ticket.title = ticketInfoTitle;
-			ticket.money = "jm".equals(ticketInfo.getDetails().getSubtitle());
+			ticket.money = "jm".equals(ticketInfo.getDetails().getLabel());
 		}
 		// A new group always passes, since its title was just set from this ticket.
 		if (CommonUtils.areEqual(ticket.title, ticketInfoTitle)) {
@@ -103,7 +103,7 @@ public final class TicketsAdapter extends BaseAdapter implements View.OnClickLis
 		// The tag is refreshed on every bind: button tag → row, row tag → group.
 		v.setTag(R.id.tag_value, value);
 
-		ViewHelper.setText(v, R.id.name, value.title);
+		ViewUtils.setText(v, R.id.name, value.title);
 
 		int imgResId = value.money ? R.drawable.ticket_jm : R.drawable.ticket_chips;
 		ImageView ticketImage = (ImageView) v.findViewById(R.id.ticketImage);
@@ -111,7 +111,7 @@ public final class TicketsAdapter extends BaseAdapter implements View.OnClickLis
 
 		final Context context = v.getContext();
 		final String ticketsAmount = context.getString(R.string.my_tickets_list_tickets_amount, value.tickets.size());
-		ViewHelper.setOptionalText(v, R.id.ticketsAmount, ticketsAmount);
+		ViewUtils.setTextOrHide(v, R.id.ticketsAmount, ticketsAmount);
 
 		((Checkable) v).setChecked(false);
 
@@ -121,7 +121,7 @@ public final class TicketsAdapter extends BaseAdapter implements View.OnClickLis
 
 	@Override
 	public final void setButtonsVisible(View item, boolean visible) {
-		ViewHelper.setVisible(item, R.id.buttonsContainer, visible);
+		ViewUtils.setVisible(item, R.id.buttonsContainer, visible);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public final class TimedPayload
   /**
    * Starts as aiy.a, not null, so the payload field never holds null unless a caller sets it.
    */
-  private AdsInput payload = AdsInput.a;
+  private AdsInput payload = AdsInput.EMPTY;
   private boolean hasValue;
   private boolean hasPayload;
   private int memoizedSize = -1;

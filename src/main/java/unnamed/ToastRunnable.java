@@ -18,7 +18,7 @@ final class ToastRunnable implements Runnable {
 	public final void run() {
 		// Uses the application context, so the toast does not depend on any activity.
 		AppUtils.makeStyledToast(
-				owner.getService().getApplicationContext(),
+				owner.getAppService().getApplicationContext(),
 				message, Toast.LENGTH_LONG).show();
 	}
 }

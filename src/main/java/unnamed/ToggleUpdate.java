@@ -67,7 +67,7 @@ public final class ToggleUpdate extends MessageNano {
     private int memoizedSize = -1;
 
     @Override
-    public int getCachedSize() {
+    public int getSerializedSize() {
         if (memoizedSize < 0) {
             computeSerializedSize();
         }

@@ -9,10 +9,10 @@ import android.os.RemoteException;
  * RemoteException is thrown. Has no extras.
  */
 public abstract class TournamentDataLoader<T> extends AsyncLoader2<T> {
-    protected TicketService service;
+    protected TournamentService service;
     protected long          id;
 
-    public TournamentDataLoader(Context context, ClubService clubService, long id) {
+    public TournamentDataLoader(Context context, AppService2 clubService, long id) {
         super(context);
         try {
             this.service = clubService.getChatService();

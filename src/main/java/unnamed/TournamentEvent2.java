@@ -27,7 +27,7 @@ public final class TournamentEvent2 extends MessageNano {
     private TournamentEventType type;
     private boolean hasTimestamp;
     private boolean hasStatus;
-    private TournamentState2 status;
+    private TournamentState status;
     private boolean hasKind;
     private TableStatus kind;
     private boolean hasIndex;
@@ -50,7 +50,7 @@ public final class TournamentEvent2 extends MessageNano {
      * Starts as the shared immutable empty list; mergeFrom swaps in an ArrayList before the first
      * add.
      */
-    private List<MemberEntry> members = Collections.emptyList();
+    private List<TournamentPrizePlace> members = Collections.emptyList();
     private long amount = 0L;
     private RecordDetails info = null;
     private long level = 0L;
@@ -100,7 +100,7 @@ public final class TournamentEvent2 extends MessageNano {
                 case 24:
                     // Enum fields 3, 4 and 17 read their number as a raw varint; an unknown number
                     // leaves the field unset, as for field 1.
-                    TournamentState2 status1 = TournamentState2.forNumber(input.readRawVarint32());
+                    TournamentState status1 = TournamentState.forNumber(input.readRawVarint32());
                     if (status1 != null) {
                         if (status1 == null) {
                             throw new NullPointerException();
@@ -152,7 +152,7 @@ public final class TournamentEvent2 extends MessageNano {
                     this.flag = value7;
                     break;
                 case 90:
-                    MemberEntry value8 = new MemberEntry();
+                    TournamentPrizePlace value8 = new TournamentPrizePlace();
                     input.readMessage(value8);
                     // The empty list may be the immutable Collections.emptyList(), so it has to be
                     // replaced before adding; each further field-11 record appends.
@@ -287,7 +287,7 @@ public final class TournamentEvent2 extends MessageNano {
         return this.hasTimestamp;
     }
 
-    public final TournamentState2 getStatus() {
+    public final TournamentState getStatus() {
         return this.status;
     }
 
@@ -327,7 +327,7 @@ public final class TournamentEvent2 extends MessageNano {
      * Returns the live list, possibly the immutable empty one; adding to it is not supported then,
      * and other changes are not reflected in a size already cached.
      */
-    public final List<MemberEntry> getMembers() {
+    public final List<TournamentPrizePlace> getMembers() {
         return this.members;
     }
 
@@ -441,9 +441,9 @@ public final class TournamentEvent2 extends MessageNano {
         // empty list writes nothing.
         Iterator messages = this.members.iterator();
 
-        MemberEntry message;
+        TournamentPrizePlace message;
         while (messages.hasNext()) {
-            message = (MemberEntry) messages.next();
+            message = (TournamentPrizePlace) messages.next();
             output.writeMessage(11, message);
         }
 
@@ -574,7 +574,7 @@ public final class TournamentEvent2 extends MessageNano {
         Iterator iterator = members.iterator();
 
         while (iterator.hasNext()) {
-            MemberEntry member = (MemberEntry) iterator.next();
+            TournamentPrizePlace member = (TournamentPrizePlace) iterator.next();
             size += CodedOutputStream.computeMessageSize(11, member);
         }
 

@@ -96,7 +96,7 @@ public final class TournamentInfoListener extends TournamentListener2 {
      * Applies tournament status code to existing member records and notifies
      * adapter.
      */
-    final void applyMemberStatus(TournamentState2 status) {
+    final void applyMemberStatus(TournamentState status) {
         ((MemberList) TournamentInfoActivity.unwrapListAdapter(activity.membersListView)).setTournamentState(status);
         // The member state is applied to the rows before the headers are reset and a resort is
         // scheduled.
@@ -109,8 +109,8 @@ public final class TournamentInfoListener extends TournamentListener2 {
      */
     final void saveTournament(SyncState state) {
         // The snapshot is written before the view reads it. Only a tables sort is scheduled here.
-        tournamentInfo.setData(state);
-        activity.tournamentInfoView.update(tournamentInfo);
+        tournamentInfo.setProto(state);
+        activity.tournamentInfoViewIncl.setTournamentInfo(tournamentInfo);
         activity.scheduleTablesSort();
     }
 
@@ -173,7 +173,7 @@ public final class TournamentInfoListener extends TournamentListener2 {
         // dismissal is posted, after timeout milliseconds. Non-question messages become a long
         // toast.
         if (question) {
-            AlertDialog2 d = AppUtils.showErrorDialog(activity, R.string.tournament_notification_title, message, null);
+            AlertDialog2 d = AppUtils.showErrorDialog(activity, activity.getText(R.string.tournament_notification_title), message, null);
             this.activity.getHandler().postDelayed(new DismissDialogTask2(d), timeout);
         } else {
             this.activity.getHandler().post(new ShowMessageTask(activity, message));
@@ -188,10 +188,10 @@ public final class TournamentInfoListener extends TournamentListener2 {
     final void setBreakState(BreakState state, long information) {
         // The break time is stored first. The old state is read before saveTournament overwrites
         // it, so the view receives both old and new states.
-        tournamentInfo.setBreakTime(information);
-        BreakState oldState = ((SyncState) tournamentInfo.getData()).getBreakState();
-        saveTournament(((SyncState) tournamentInfo.getData()).setBreakState(state));
-        activity.tournamentInfoView.updateBreakState(oldState, state);
+        tournamentInfo.setRemainingTime(information);
+        BreakState oldState = ((SyncState) tournamentInfo.getProto()).getKind();
+        saveTournament(((SyncState) tournamentInfo.getProto()).setKind(state));
+        activity.tournamentInfoViewIncl.onBreakStateChanged(oldState, state);
     }
 
     @Override
@@ -218,7 +218,7 @@ public final class TournamentInfoListener extends TournamentListener2 {
     }
 
     @Override
-    public final void onTournamentStarted(long timer, int currentGroup, long message) {
+    public final void onPrizeAwarded(long timer, int currentGroup, long message) {
         // currentGroup is the status code and message is the time of the change.
         activity.getHandler().post(new TournamentStatusTask(this, currentGroup, message));
     }
@@ -235,7 +235,7 @@ public final class TournamentInfoListener extends TournamentListener2 {
     }
 
     @Override
-    public final void onCounterUpdated(long playerId, long location, int itemType, int blindLevel) {
+    public final void onRebuyUpdated(long playerId, long location, int itemType, int blindLevel) {
         // location becomes the current level, itemType the blind level, and blindLevel the level
         // time.
         activity.getHandler().post(new BlindsTask(this, location, itemType, blindLevel));
@@ -283,7 +283,7 @@ public final class TournamentInfoListener extends TournamentListener2 {
     final void updateMember(MemberInvitation member) {
         // addOrReplace covers both new and existing members. The row is built against the current
         // snapshot.
-        AppUtils.addOrReplace(memberList, new MemberRow(member, tournamentInfo));
+        AppUtils.toggleElement(memberList, new MemberRow(member, tournamentInfo));
         tournamentInfo.putMember(member);
         activity.scheduleMembersSort();
     }
@@ -295,7 +295,7 @@ public final class TournamentInfoListener extends TournamentListener2 {
     final RecordDetails findTable(long tableId) {
         // A TableRow built from the ID only serves as a lookup key. Returns null when no row
         // matches.
-        final TableRow row = AppUtils.findItem(tableList, new TableRow(tableId));
+        final TableRow row = AppUtils.getByKey(tableList, new TableRow(tableId));
         return row != null ? row.table : null;
     }
 
@@ -321,7 +321,7 @@ public final class TournamentInfoListener extends TournamentListener2 {
     final void updateTable(RecordDetails table) {
         tournamentInfo.putTable(table);
         TableRow row = new TableRow(table);
-        AppUtils.addOrReplace(tableList, row);
+        AppUtils.toggleElement(tableList, row);
         activity.scheduleTablesSort();
     }
 
@@ -358,7 +358,7 @@ public final class TournamentInfoListener extends TournamentListener2 {
         final String tournamendCurrencySymbol = IntentFactory.getCurrencySymbol(tournamentInfo);
         String prizeName = null;
         String prizeValue = null;
-        PrizeInfo prize = ((SyncState) tournamentInfo.getData()).getSettings().getPrize();
+        NamedValue3 prize = ((SyncState) tournamentInfo.getProto()).getOwner().getPayload();
         // Without a prize setting, every row gets null for the prize name and value.
         if (prize != null) {
             prizeName = prize.getName();
@@ -372,7 +372,7 @@ public final class TournamentInfoListener extends TournamentListener2 {
             prizeList.add(row);
         }
 
-        TournamentInfoActivity.doNothing();
+        TournamentInfoActivity.noop();
     }
 
     @Override

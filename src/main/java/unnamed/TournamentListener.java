@@ -5,9 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.renlano.client.android.app.R$id;
-import com.renlano.client.android.app.R$layout;
-import com.renlano.client.android.app.R$string;
+import com.renlano.client.android.app.R;
 import com.renlano.client.android.app.activities.TPGameFragment;
 import com.renlano.client.android.services.tournaments.IMemberInfo;
 import com.renlano.client.android.services.tournaments.IMemberRebuyInfo;
@@ -20,12 +18,12 @@ import java.util.HashMap;
  * Turns tournament callbacks into FragmentTasks through fragment.runTask. onPlaceChanged acts
  * directly, and onSeatChanged does nothing.
  */
-public final class TournamentListener extends TournamentListenerAdapter {
+public final class TournamentListener extends TournamentListener2 {
     public ITournamentInfo tournamentInfo;
     final TPGameFragment fragment;
     private long tournamentId;
     int breakDuration;
-    private TournamentState2 tournamentState;
+    private TournamentState tournamentState;
     private BreakState breakState;
 
     public TournamentListener(TPGameFragment fragment, long tournamentId) {
@@ -76,7 +74,7 @@ public final class TournamentListener extends TournamentListenerAdapter {
     public final void onPlaceChanged(long id, long timeout) {
         // The dialog activity starts only while the fragment is in the foreground. Otherwise the
         // event is dropped.
-        if (fragment.isInForeground()) {
+        if (fragment.isResumed()) {
             Intent intent = IntentFactory.createIntent("ACTION_SHOW_MAKE_ADDON_OR_REBUY_DIALOG");
             intent.putExtra("tournamentInfo", tournamentInfo);
             intent.putExtra("dialogType", DialogType.NEED_REBUY);
@@ -104,32 +102,32 @@ public final class TournamentListener extends TournamentListenerAdapter {
      * Nothing happens when the state is unchanged. Leaving REGISTRATION_FINISHED dismisses that
      * dialog before the new state's dialog shows.
      */
-    final void updateTournamentState(TournamentState2 newState, long time) {
+    final void updateTournamentState(TournamentState newState, long time) {
         if (tournamentState != newState) {
-            TournamentState2 previousState = tournamentState;
-            if (previousState == TournamentState2.REGISTRATION_FINISHED) {
-                fragment.dismissTournamentDialog(TournamentDialogType.TOURNAMENT_REGISTRATION_FINISHED);
+            TournamentState previousState = tournamentState;
+            if (previousState == TournamentState.REGISTRATION_FINISHED) {
+                fragment.hideTableDialog(TournamentDialogType.TOURNAMENT_REGISTRATION_FINISHED);
             }
             tournamentState = newState;
             String string;
-            if (tournamentState == TournamentState2.REGISTRATION_FINISHED) {
-                string = fragment.getString(R$string.table_dialog_message_tournament_starts_in);
+            if (tournamentState == TournamentState.REGISTRATION_FINISHED) {
+                string = fragment.getString(R.string.table_dialog_message_tournament_starts_in);
                 View timerPanel = createTimerPanel(null, time, 0);
-                fragment.showTournamentDialog(TournamentDialogType.TOURNAMENT_REGISTRATION_FINISHED, null, string, timerPanel);
-            } else if (tournamentState == TournamentState2.WAIT_FINISH) {
-                string = fragment.getString(R$string.table_dialog_message_tournament_wait_finish);
-                fragment.showTournamentDialog(TournamentDialogType.TOURNAMENT_FINISH_WAITING, null, string, null);
-            } else if (tournamentState == TournamentState2.FINISHED) {
-                string = fragment.getString(R$string.table_dialog_message_tournament_finished);
-                fragment.showTournamentDialog(TournamentDialogType.TOURNAMENT_FINISHED, null, string, null);
-                ViewUtils.setVisible(fragment.rebuyButton, false);
-            } else if (tournamentState == TournamentState2.STARTED && previousState != null) {
+                fragment.showTableDialog(TournamentDialogType.TOURNAMENT_REGISTRATION_FINISHED, null, string, timerPanel);
+            } else if (tournamentState == TournamentState.WAIT_FINISH) {
+                string = fragment.getString(R.string.table_dialog_message_tournament_wait_finish);
+                fragment.showTableDialog(TournamentDialogType.TOURNAMENT_FINISH_WAITING, null, string, null);
+            } else if (tournamentState == TournamentState.FINISHED) {
+                string = fragment.getString(R.string.table_dialog_message_tournament_finished);
+                fragment.showTableDialog(TournamentDialogType.TOURNAMENT_FINISHED, null, string, null);
+                ViewUtils.setVisible(fragment.rebuyView, false);
+            } else if (tournamentState == TournamentState.STARTED && previousState != null) {
                 HashMap<String, Attribute2> parameters = tournamentInfo.getParameters();
                 // Both blind attributes must be set here. getBlindValue returns null otherwise,
                 // and unboxing null into int throws NullPointerException.
                 int smallBlind = getBlindValue(parameters.get("smallBlind"));
                 int bigBlind = getBlindValue(parameters.get("bigBlind"));
-                fragment.showToast(fragment.getString(R$string.table_toast_tournament_start_blinds,
+                fragment.showToast(fragment.getString(R.string.table_toast_tournament_start_blinds,
                         Integer.valueOf(smallBlind), Integer.valueOf(bigBlind)));
             }
         }
@@ -152,7 +150,7 @@ public final class TournamentListener extends TournamentListenerAdapter {
     final void updateBreakState(BreakState newBreakState, long time) {
         if (breakState != newBreakState) {
             if (breakState == BreakState.BREAK_RUNNING) {
-                fragment.dismissTournamentDialog(TournamentDialogType.TOURNAMENT_BREAK);
+                fragment.hideTableDialog(TournamentDialogType.TOURNAMENT_BREAK);
             }
             breakState = newBreakState;
             // A negative time keeps the stored remaining time. Callers pass -1 for that.
@@ -160,10 +158,10 @@ public final class TournamentListener extends TournamentListenerAdapter {
                 tournamentInfo.setRemainingTime(time);
             }
             if (breakState == BreakState.BREAK_RUNNING) {
-                String title = fragment.getString(R$string.table_dialog_message_tournament_break_title);
-                SyncState syncState = (SyncState) tournamentInfo.getData();
-                boolean rebuyEnabled = IntentFactory.isRebuyEnabled(tournamentInfo);
-                boolean addonEnabled = IntentFactory.isAddonEnabled(tournamentInfo);
+                String title = fragment.getString(R.string.table_dialog_message_tournament_break_title);
+                SyncState syncState = (SyncState) tournamentInfo.getProto();
+                boolean rebuyEnabled = IntentFactory.hasRebuy(tournamentInfo);
+                boolean addonEnabled = IntentFactory.hasAddon(tournamentInfo);
                 boolean isRebuyAllowed = isRebuyAllowed(syncState);
                 // The meta null checks guard the calls. Rebuy follows isVisible and add-on follows
                 // isActive.
@@ -173,20 +171,20 @@ public final class TournamentListener extends TournamentListenerAdapter {
                 // Buttons appear only when isRebuyAllowed holds, rebuy or add-on is possible, and
                 // getBonus equals this table's id.
                 if (isRebuyAllowed && (canRebuy || canAddon) && syncState.getBonus() == fragment.tableId) {
-                    timerPanel = createTimerPanel(fragment.getString(R$string.table_dialog_message_tournament_break),
-                            tournamentInfo.getRemainingDuration(), R$layout.rebuy_addon_panel);
-                    ViewUtils.setChildVisible(timerPanel, R$id.rebuy, canRebuy);
-                    ViewUtils.setChildVisible(timerPanel, R$id.addon, canAddon);
-                    ViewUtils.setChildClickListener(timerPanel, R$id.rebuy, fragment);
-                    ViewUtils.setChildClickListener(timerPanel, R$id.addon, fragment);
+                    timerPanel = createTimerPanel(fragment.getString(R.string.table_dialog_message_tournament_break),
+                            tournamentInfo.getRemainingDuration(), R.layout.rebuy_addon_panel);
+                    ViewUtils.setVisible(timerPanel, R.id.rebuy, canRebuy);
+                    ViewUtils.setVisible(timerPanel, R.id.addon, canAddon);
+                    ViewUtils.setClickListener(timerPanel, R.id.rebuy, fragment);
+                    ViewUtils.setClickListener(timerPanel, R.id.addon, fragment);
                 } else {
-                    timerPanel = createTimerPanel(fragment.getString(R$string.table_dialog_message_tournament_break),
+                    timerPanel = createTimerPanel(fragment.getString(R.string.table_dialog_message_tournament_break),
                             tournamentInfo.getRemainingDuration(), 0);
                 }
-                fragment.showTournamentDialog(TournamentDialogType.TOURNAMENT_BREAK, title, null, timerPanel);
+                fragment.showTableDialog(TournamentDialogType.TOURNAMENT_BREAK, title, null, timerPanel);
             } else if (breakState == BreakState.BREAK_WAITING) {
-                SyncState syncState = (SyncState) tournamentInfo.getData();
-                boolean rebuyEnabled = IntentFactory.isRebuyEnabled(tournamentInfo);
+                SyncState syncState = (SyncState) tournamentInfo.getProto();
+                boolean rebuyEnabled = IntentFactory.hasRebuy(tournamentInfo);
                 boolean isRebuyAllowed = isRebuyAllowed(syncState);
                 String message;
                 View panel;
@@ -195,17 +193,17 @@ public final class TournamentListener extends TournamentListenerAdapter {
                 boolean canRebuy = syncState.hasMeta() && syncState.getMeta().hasVisible()
                         && syncState.getMeta().isVisible() && isRebuyAllowed && rebuyEnabled;
                 if (canRebuy && syncState.getBonus() == fragment.tableId) {
-                    message = fragment.getString(R$string.table_dialog_message_tournament_break_waiting_rebuys_allowed,
+                    message = fragment.getString(R.string.table_dialog_message_tournament_break_waiting_rebuys_allowed,
                             Integer.valueOf(breakDuration));
-                    panel = View.inflate(fragment.getActivity(), R$layout.rebuy_addon_panel, null);
-                    ViewUtils.setChildVisible(panel, R$id.addon, false);
-                    ViewUtils.setChildClickListener(panel, R$id.rebuy, fragment);
+                    panel = View.inflate(fragment.getActivity(), R.layout.rebuy_addon_panel, null);
+                    ViewUtils.setVisible(panel, R.id.addon, false);
+                    ViewUtils.setClickListener(panel, R.id.rebuy, fragment);
                 } else {
-                    message = fragment.getString(R$string.table_dialog_message_tournament_break_waiting,
+                    message = fragment.getString(R.string.table_dialog_message_tournament_break_waiting,
                             Integer.valueOf(breakDuration));
                     panel = null;
                 }
-                fragment.showTournamentDialog(TournamentDialogType.TOURNAMENT_BREAK_WAITING, null, message, panel);
+                fragment.showTableDialog(TournamentDialogType.TOURNAMENT_BREAK_WAITING, null, message, panel);
             }
         }
     }
@@ -215,7 +213,7 @@ public final class TournamentListener extends TournamentListenerAdapter {
      * CONFIRM_REGISTRATION.
      */
     private boolean isRebuyAllowed(SyncState syncState) {
-        return tournamentState == TournamentState2.STARTED && syncState.hasRegion()
+        return tournamentState == TournamentState.STARTED && syncState.hasRegion()
                 && (syncState.getRegion() == MemberStatus.MEMBER_PLAY_TOURNAMENT
                         || syncState.getRegion() == MemberStatus.CONFIRM_REGISTRATION);
     }
@@ -223,13 +221,13 @@ public final class TournamentListener extends TournamentListenerAdapter {
     private View createTimerPanel(CharSequence prefix, long time, int layoutId) {
         // A layoutId of 0 or less selects timer_panel. Any layout used must contain a TimerView
         // with id timerView.
-        int layout = layoutId <= 0 ? R$layout.timer_panel : layoutId;
+        int layout = layoutId <= 0 ? R.layout.timer_panel : layoutId;
         LayoutInflater inflater = (LayoutInflater) fragment.getActivity().getSystemService("layout_inflater");
-        fragment.getDialogView();
+        fragment.inflateTableDialog();
         // customPanel supplies layout params only. The false argument leaves the view unattached
         // for the dialog to add.
-        View inflate = inflater.inflate(layout, (ViewGroup) fragment.dialogView.findViewById(R$id.customPanel), false);
-        TimerView timerView = (TimerView) inflate.findViewById(R$id.timerView);
+        View inflate = inflater.inflate(layout, (ViewGroup) fragment.tableDialog.findViewById(R.id.customPanel), false);
+        TimerView timerView = (TimerView) inflate.findViewById(R.id.timerView);
         timerView.setVisibility(0);
         if (prefix != null) {
             timerView.setPrefix(prefix);
@@ -239,6 +237,6 @@ public final class TournamentListener extends TournamentListenerAdapter {
     }
 
     final void applyTournamentState(SyncState syncState) {
-        tournamentInfo.setData(syncState);
+        tournamentInfo.setProto(syncState);
     }
 }

@@ -20,6 +20,6 @@ public final class TournamentSearchTask extends TournamentDataLoader {
 
     @Override
     protected Object loadData() throws RemoteException {
-        return service.search(query, searchType, count);
+        return service.findTournamentIdByName(query, searchType, count);
     }
 }

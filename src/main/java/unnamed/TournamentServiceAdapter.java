@@ -35,7 +35,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
     public boolean subscribeTournamentList(TournamentListEventsListener listener,
             int fromIdx, int count, List<IParameter> parameters) {
         try {
-            DetailListRequest request = new DetailListRequest();
+            PagedResult request = new PagedResult();
             request.setKind(fromIdx).setCount(count);
             // A null or empty parameter list sends the request with no items.
             if ((parameters != null) && !parameters.isEmpty()) {
@@ -49,7 +49,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
             // is not true.
             manager.tournamentListListeners.register(listener);
             Boolean res = manager.sendRequestConverted(
-                ModuleSixteen.newRequest().setDetailListRequest(request),
+                ModuleSixteen.newRequest().setPagedResult(request),
                 DetailListResponse.class,
                 new SubscriptionResultFilter());
             // A null result counts as failure.
@@ -83,9 +83,9 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
             // The listener's getStatus() value is the tournament id sent with the request and
             // checked again when unsubscribing.
             long tournamentId = listener.getStatus();
-            LongValueMessage message = new LongValueMessage();
+            IdRequest message = new IdRequest();
             message.setValue(tournamentId);
-            rb.setLongValueMessage(message);
+            rb.setIdRequest(message);
             // The listener is not added here. TournamentEventHandler adds it only after a
             // successful response with details has been delivered to it.
             Boolean res = manager.sendRequestConverted(rb, ProfileDetails.class, new TournamentEventHandler(this, listener));
@@ -106,9 +106,9 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
             long tournamentId = listener.getStatus();
             if (manager.tournamentListeners.getListenerCount(tournamentId) == 0) {
                 RecordBatch2 rb = ModuleSixteen.newRequest();
-                TournamentUnsubscribeRequest message = new TournamentUnsubscribeRequest();
-                message.setTournamentId(tournamentId);
-                rb.setTournamentUnsubscribeRequest(message);
+                CountMessage2 message = new CountMessage2();
+                message.setCount(tournamentId);
+                rb.setCountMessage2(message);
                 // Same lock as in TournamentEventHandler and onSeatChanged, which write this map
                 // from response and event threads.
                 synchronized (manager.tournamentSeatMap) {
@@ -137,13 +137,13 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
         // An unknown commandCode gives no section, and the message is then sent with only the
         // tournament id.
         DataSection section = DataSection.forNumber(commandCode);
-        TournamentIdMessage message = new TournamentIdMessage();
+        TableCommandRequest message = new TableCommandRequest();
         message.setTournamentId(tournamentId);
         if (section != null) {
             message.setSection(section);
         }
 
-        rb.setTournamentIdMessage(message);
+        rb.setTableCommandRequest(message);
         manager.sendAsync(rb);
     }
 
@@ -163,21 +163,21 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
         TournamentRegistrationResponse response = null;
         try {
             response = manager.sendSyncRequest(
-                ModuleSixteen.newRequest().setTournamentRegistrationRequest(message),
+                ModuleSixteen.newRequest().setMessageC(message),
                 TournamentRegistrationResponse.class);
         } catch (ServiceException e) {}
         // A null response (missing or failed send) returns null without logging.
         if (response != null) {
-            if (ModuleSixteen.isSuccess(response.getResult())) {
+            if (ModuleSixteen.isSuccess(response.getHeader())) {
                 // Only CANCEL and REQUEST update the manager's local registration state. Other
                 // successful actions change nothing locally.
                 if (registrationAction == InviteAction.CANCEL) {
-                    manager.onTournamentUnregistered(tournamentId);
+                    manager.unregisterTournament(tournamentId);
                 } else if (registrationAction == InviteAction.REQUEST) {
-                    manager.onTournamentRegistered(tournamentId);
+                    manager.registerTournament(tournamentId);
                 }
             } else {
-                String errStr = ModuleSixteen.getErrorMessage(response.getResult());
+                String errStr = ModuleSixteen.getErrorMessage(response.getHeader());
                 Log.d(ModuleSixteen.TAG, "Can't perform registration action: " +
                     "tournamentId=" + tournamentId +
                     " userId=" + userId +
@@ -191,17 +191,17 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
 
     @Override
     public synchronized boolean performMoneyOperation(long tournamentId, int uopType, int uopAction) {
-        GameMoneyTransferRequest request = new GameMoneyTransferRequest();
+        ScoreUpdate request = new ScoreUpdate();
         request.setTimestamp(tournamentId)
             .setKind(RebuyKind.forNumber(uopType))
             .setSource(ReplyAction.forNumber(uopAction));
 
         try {
-            GameMoneyTransferResponse response = manager.sendSyncRequest(
-                ModuleSixteen.newRequest().setGameMoneyTransferRequest(request),
-                GameMoneyTransferResponse.class);
+            ScopedUpdate response = manager.sendSyncRequest(
+                ModuleSixteen.newRequest().setScoreUpdate(request),
+                ScopedUpdate.class);
 
-            if ((response != null) && ModuleSixteen.isSuccess(response.getResult())) {
+            if ((response != null) && ModuleSixteen.isSuccess(response.getHeader())) {
                 return true;
             }
         } catch (ServiceException e) {}
@@ -227,12 +227,12 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
         // Stays null unless the response arrives with a success result.
         ITournamentTableInfo result = null;
         try {
-            FilterMessage bonus = new FilterMessage();
+            LongPairMessage bonus = new LongPairMessage();
             bonus.setStart(tournamentId).setEnd(tableId);
             KeyRecordMessage response =
-                manager.sendSyncRequest(ModuleSixteen.newRequest().setFilterMessage(bonus), KeyRecordMessage.class);
-            if ((response != null) && ModuleSixteen.isSuccess(response.getResult())) {
-                result = new ITournamentTableInfo(response.getTableInfo());
+                manager.sendSyncRequest(ModuleSixteen.newRequest().setLongPairMessage(bonus), KeyRecordMessage.class);
+            if ((response != null) && ModuleSixteen.isSuccess(response.getKey())) {
+                result = new ITournamentTableInfo(response.getRecord());
             }
         } catch (ServiceException e) {
         }
@@ -257,12 +257,12 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
      */
     private void sendTableRequest(long tournamentId, long tableId, boolean sendMessage, String tableMessage) {
         try {
-            ModuleMessageRequest request = new ModuleMessageRequest();
+            QueryOptions request = new QueryOptions();
             request.setStartTime(tournamentId).setEndTime(tableId).setFlag(sendMessage);
             if (tableMessage != null) {
                 request.setLabel(tableMessage);
             }
-            manager.sendSyncRequest(ModuleSixteen.newRequest().setModuleMessageRequest(request), ProfileRequest.class);
+            manager.sendSyncRequest(ModuleSixteen.newRequest().setQueryOptions(request), ProfileRequest.class);
         } catch (ServiceException e) {
         }
     }
@@ -277,7 +277,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
             if (minDepth > 0) r.setWidth(minDepth);
             if (gameId > 0) r.setHeight(gameId);
             ListResponse lblResp = manager.sendSyncRequest(ModuleSixteen.newRequest().setSizeMessage(r), ListResponse.class);
-            if ((lblResp != null) && ModuleSixteen.isSuccess(lblResp.getResult())) {
+            if ((lblResp != null) && ModuleSixteen.isSuccess(lblResp.getHeader())) {
                 for (ItemBatch ib : lblResp.getItems()) {
                     result.add(new IGeneralizedParameters(ib));
                 }
@@ -293,14 +293,14 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
     public boolean subscribeTournamentListFilters(int kind, int count, final TournamentCallback callback) {
         Boolean result = null;
         try {
-            UpdateMessage r = new UpdateMessage();
+            CountPairMessage r = new CountPairMessage();
             if (kind > 0) r.setFirst(kind);
             if (count > 0) r.setSecond(count);
             // Added before sending and removed unless the result is exactly TRUE. A null result
             // also returns false.
             manager.tournamentListeners.addListener(callback);
             result = manager.sendRequestConverted(
-                ModuleSixteen.newRequest().setUpdateMessage(r),
+                ModuleSixteen.newRequest().setCountPairMessage(r),
                 KeyItemsMessage.class,
                 new TournamentListUpdateHandler(callback));
             if (!Boolean.TRUE.equals(result)) {
@@ -316,7 +316,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
     public void playShootOutRound(int gameId, int kind, int round,
             final ISyncResponseHandler callback) {
         try {
-            OperationMessage r = new OperationMessage();
+            TripleIntMessage2 r = new TripleIntMessage2();
             if (gameId > 0) {
                 r.setFirst(gameId);
             }
@@ -325,7 +325,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
             }
             // The round is always sent, even 0, unlike gameId and kind.
             r.setThird(round);
-            manager.sendRequestConverted(ModuleSixteen.newRequest().setOperationMessage(r), KeyPayloadMessage.class,
+            manager.sendRequestConverted(ModuleSixteen.newRequest().setTripleIntMessage2(r), KeyPayloadMessage.class,
                 new ShootOutPlayCallbackAdapter(callback));
         } catch (ServiceException e) {
             Log.w(ModuleSixteen.TAG, "Can't play the given ShootOut round: " + round);
@@ -336,14 +336,14 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
     public void cancelShootOutPlay(int gameId, int uopAction,
             final ISyncResponseHandler callback) {
         try {
-            CancelOperationMessage r = new CancelOperationMessage();
+            IntPairMessage r = new IntPairMessage();
             if (gameId > 0) {
                 r.setFirst(gameId);
             }
             if (uopAction > 0) {
                 r.setSecond(uopAction);
             }
-            manager.sendRequestConverted(ModuleSixteen.newRequest().setCancelOperationMessage(r), ValueWrapper.class,
+            manager.sendRequestConverted(ModuleSixteen.newRequest().setIntPairMessage(r), ValueWrapper.class,
                 new ShootOutCancelCallbackAdapter(callback));
         } catch (ServiceException e) {
             Log.w(ModuleSixteen.TAG, "Can't cancel ShootOut play");
@@ -356,14 +356,14 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
         // Null on failure; an empty list means success with no records.
         List<IRatingTournamentTableRec> result = null;
         try {
-            EnabledToggle r = new EnabledToggle();
+            AmountToggle r = new AmountToggle();
             r.setAmount(tournamentId)
                 .setEnabled(enabled);
-            TablePlayers resp = manager.sendSyncRequest(ModuleSixteen.newRequest().setEnabledToggle(r), TablePlayers.class);
-            if ((resp != null) && ModuleSixteen.isSuccess(resp.getResult()))
+            TablePlayers resp = manager.sendSyncRequest(ModuleSixteen.newRequest().setAmountToggle(r), TablePlayers.class);
+            if ((resp != null) && ModuleSixteen.isSuccess(resp.getDetail()))
             {
-                result = new ArrayList<IRatingTournamentTableRec>(resp.getRecordCount());
-                for (PlayerProfile2 p : resp.getRecords()) {
+                result = new ArrayList<IRatingTournamentTableRec>(resp.getPlayerCount());
+                for (PlayerProfile2 p : resp.getPlayersList()) {
                     result.add(new IRatingTournamentTableRec(p));
                 }
             }
@@ -377,9 +377,9 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
     @Override
     public IRatingPointsTableResponse getRatingPointsTable(long tournamentId) {
         try {
-            Checkpoint r = new Checkpoint();
+            Timestamp2 r = new Timestamp2();
             r.setTimestamp(tournamentId);
-            TableSnapshot2 resp = manager.sendSyncRequest(ModuleSixteen.newRequest().setCheckpoint(r), TableSnapshot2.class);
+            TableSnapshot2 resp = manager.sendSyncRequest(ModuleSixteen.newRequest().setTimestamp2(r), TableSnapshot2.class);
             // Returned without checking a result code, so the caller has to inspect the response
             // itself.
             if (resp != null) {
@@ -428,10 +428,10 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
         // An unknown lbPeriodType gives a null period, which is also what the warning prints.
         Period lbPeriod = Period.forNumber(lbPeriodType);
         try {
-            EnabledOption2 r = new EnabledOption2();
+            ToggleUpdate r = new ToggleUpdate();
             r.setKind(lbPeriod)
                 .setEnabled(active);
-            PairEnvelope resp = manager.sendSyncRequest(ModuleSixteen.newRequest().setEnabledOption2(r), PairEnvelope.class);
+            PairEnvelope resp = manager.sendSyncRequest(ModuleSixteen.newRequest().setToggleUpdate(r), PairEnvelope.class);
             // The status is carried in getFirst() and the payload in getSecond().
             if ((resp != null) && ModuleSixteen.isSuccess(resp.getFirst()))
             {
@@ -450,7 +450,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
         Period lbPeriod = Period.forNumber(lbPeriodType);
         List<ILeaderboardPointsRec> result = null;
         try {
-            CountOption2 r = new CountOption2();
+            CounterUpdate2 r = new CounterUpdate2();
             r.setKind(lbPeriod)
                 .setEnabled(active);
             // Zero limit or offset leaves the field unset.
@@ -460,7 +460,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
             if (offset != 0) {
                 r.setIndex(offset);
             }
-            ItemBatch2 resp = manager.sendSyncRequest(ModuleSixteen.newRequest().setCountOption2(r), ItemBatch2.class);
+            ItemBatch2 resp = manager.sendSyncRequest(ModuleSixteen.newRequest().setCounterUpdate2(r), ItemBatch2.class);
             if ((resp != null) && ModuleSixteen.isSuccess(resp.getFirst()))
             {
                 result = new ArrayList<ILeaderboardPointsRec>(resp.getItemCount());
@@ -498,9 +498,9 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
     @Override
     public IOperationResult presentTicketToUser(long ticketId, long tableId) {
         try {
-            TimeRange r = new TimeRange();
+            TimeWindow2 r = new TimeWindow2();
             r.setStart(ticketId).setEnd(tableId);
-            TableDetail resp = manager.sendSyncRequest(ModuleSixteen.newRequest().setTimeRange(r), TableDetail.class);
+            TableDetail resp = manager.sendSyncRequest(ModuleSixteen.newRequest().setTimeWindow2(r), TableDetail.class);
             // Only the presence of the detail is checked, not a result status.
             if ((resp != null) && resp.hasDetail()) {
                 return new IOperationResult(resp.getDetail());
@@ -517,10 +517,10 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
         // Null on failure; an empty array means success with no ids.
         long[] result = null;
         try {
-            PageRequest r = new PageRequest();
+            PointMessage r = new PointMessage();
             r.setPointX(type).setPointY(start);
             IdListMessage message =
-                manager.sendSyncRequest(ModuleSixteen.newRequest().setPageRequest(r), IdListMessage.class);
+                manager.sendSyncRequest(ModuleSixteen.newRequest().setPointMessage(r), IdListMessage.class);
             if ((message != null) && ModuleSixteen.isSuccess(message.getHeader())) {
                 result = new long[message.getIdsCount()];
                 for (int i = 0; i < result.length; i++) {
@@ -536,7 +536,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
 
     @Override
     public long findTournamentIdByName(String tournamentName, int tournamentKey, int startKey) {
-        SegmentedRequest r = new SegmentedRequest();
+        ActionRecord r = new ActionRecord();
         if (tournamentKey > 0) {
             r.setAmount(tournamentKey);
         }
@@ -547,8 +547,8 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
 
         long tournamentId = 0;
         try {
-            TournamentSearchResponse resp =
-                manager.sendSyncRequest(ModuleSixteen.newRequest().setSegmentedRequest(r), TournamentSearchResponse.class);
+            Checkpoint resp =
+                manager.sendSyncRequest(ModuleSixteen.newRequest().setActionRecord(r), Checkpoint.class);
 
             if ((resp != null) && ModuleSixteen.isSuccess(resp.getDetail())) {
                 tournamentId = resp.getTimestamp();

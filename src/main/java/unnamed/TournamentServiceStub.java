@@ -78,7 +78,7 @@ public abstract class TournamentServiceStub extends Binder implements Tournament
 			int _arg2 = data.readInt();
 			// A list written as null comes back as null here, not as an empty list.
 			List<IParameter> _arg3 = data.createTypedArrayList(IParameter.CREATOR);
-			boolean _result = registerListener(_arg0, _arg1, _arg2, _arg3);
+			boolean _result = subscribeTournamentList(_arg0, _arg1, _arg2, _arg3);
 			// The no-exception header must come before any result, because the proxy reads the
 			// exception status first and only then the return value.
 			reply.writeNoException();
@@ -88,7 +88,7 @@ public abstract class TournamentServiceStub extends Binder implements Tournament
 		}
 		case 2: {
 			data.enforceInterface("com.renlano.client.android.services.tournaments.aidl.ITournamentService");
-			clearListeners();
+			unsubscribeFromTournamentList();
 			reply.writeNoException();
 			return true;
 		}
@@ -96,15 +96,15 @@ public abstract class TournamentServiceStub extends Binder implements Tournament
 			data.enforceInterface("com.renlano.client.android.services.tournaments.aidl.ITournamentService");
 			int _arg0 = data.readInt();
 			int _arg1 = data.readInt();
-			List _result = getParameters(_arg0, _arg1);
+			List _result = getTournamentListFilters(_arg0, _arg1);
 			reply.writeNoException();
 			reply.writeTypedList(_result);
 			return true;
 		}
 		case 4: {
 			data.enforceInterface("com.renlano.client.android.services.tournaments.aidl.ITournamentService");
-			TournamentCallback _arg0 = TournamentCallbackStub.asInterface(data.readStrongBinder());
-			boolean _result = unregisterListener(_arg0);
+			TournamentCallback _arg0 = TournamentEventsListenerStub.asInterface(data.readStrongBinder());
+			boolean _result = subscribeTournamentEvents(_arg0);
 			reply.writeNoException();
 			reply.writeInt(_result ? 1 : 0);
 			return true;
@@ -115,7 +115,7 @@ public abstract class TournamentServiceStub extends Binder implements Tournament
 			int _arg1 = data.readInt();
 			int _arg2 = data.readInt();
 			int _arg3 = data.readInt();
-			updateStatus(_arg0, _arg1, _arg2, _arg3);
+			sendTableAction(_arg0, _arg1, _arg2, _arg3);
 			reply.writeNoException();
 			return true;
 		}
@@ -123,14 +123,14 @@ public abstract class TournamentServiceStub extends Binder implements Tournament
 			data.enforceInterface("com.renlano.client.android.services.tournaments.aidl.ITournamentService");
 			long _arg0 = data.readLong();
 			int _arg1 = data.readInt();
-			setState(_arg0, _arg1);
+			sendTournamentCommand(_arg0, _arg1);
 			reply.writeNoException();
 			return true;
 		}
 		case 7: {
 			data.enforceInterface("com.renlano.client.android.services.tournaments.aidl.ITournamentService");
-			TournamentCallback _arg0 = TournamentCallbackStub.asInterface(data.readStrongBinder());
-			removeListener(_arg0);
+			TournamentCallback _arg0 = TournamentEventsListenerStub.asInterface(data.readStrongBinder());
+			unsubscribeTournamentEvents(_arg0);
 			reply.writeNoException();
 			return true;
 		}
@@ -139,7 +139,7 @@ public abstract class TournamentServiceStub extends Binder implements Tournament
 			long _arg0 = data.readLong();
 			long _arg1 = data.readLong();
 			int _arg2 = data.readInt();
-			ITournamentRegistrationResponse _result = register(_arg0, _arg1, _arg2);
+			ITournamentRegistrationResponse _result = registerForTournament(_arg0, _arg1, _arg2);
 			reply.writeNoException();
 			// A leading 1 means a parcelable follows and 0 means the result was null, so the
 			// reader knows whether to unparcel. Flag 1 marks the write as a return value.
@@ -156,7 +156,7 @@ public abstract class TournamentServiceStub extends Binder implements Tournament
 			long _arg0 = data.readLong();
 			int _arg1 = data.readInt();
 			int _arg2 = data.readInt();
-			boolean _result = isRegistered(_arg0, _arg1, _arg2);
+			boolean _result = performMoneyOperation(_arg0, _arg1, _arg2);
 			reply.writeNoException();
 			reply.writeInt(_result ? 1 : 0);
 			return true;
@@ -174,7 +174,7 @@ public abstract class TournamentServiceStub extends Binder implements Tournament
 			} else {
 				_arg3 = null;
 			}
-			boolean _result = joinWithProfile(_arg0, _arg1, _arg2, _arg3);
+			boolean _result = requestTournamentJoin(_arg0, _arg1, _arg2, _arg3);
 			reply.writeNoException();
 			reply.writeInt(_result ? 1 : 0);
 			return true;
@@ -183,7 +183,7 @@ public abstract class TournamentServiceStub extends Binder implements Tournament
 			data.enforceInterface("com.renlano.client.android.services.tournaments.aidl.ITournamentService");
 			long _arg0 = data.readLong();
 			long _arg1 = data.readLong();
-			ITournamentTableInfo _result = getTableInfo(_arg0, _arg1);
+			ITournamentTableInfo _result = getTournamentTableInfo(_arg0, _arg1);
 			reply.writeNoException();
 			if (_result != null) {
 				reply.writeInt(1);
@@ -197,7 +197,7 @@ public abstract class TournamentServiceStub extends Binder implements Tournament
 			data.enforceInterface("com.renlano.client.android.services.tournaments.aidl.ITournamentService");
 			long _arg0 = data.readLong();
 			long _arg1 = data.readLong();
-			leave(_arg0, _arg1);
+			leaveTournamentTable(_arg0, _arg1);
 			reply.writeNoException();
 			return true;
 		}
@@ -206,7 +206,7 @@ public abstract class TournamentServiceStub extends Binder implements Tournament
 			long _arg0 = data.readLong();
 			long _arg1 = data.readLong();
 			String _arg2 = data.readString();
-			sendMessage(_arg0, _arg1, _arg2);
+			sendTableMessage(_arg0, _arg1, _arg2);
 			reply.writeNoException();
 			return true;
 		}
@@ -214,8 +214,8 @@ public abstract class TournamentServiceStub extends Binder implements Tournament
 			data.enforceInterface("com.renlano.client.android.services.tournaments.aidl.ITournamentService");
 			int _arg0 = data.readInt();
 			int _arg1 = data.readInt();
-			TournamentCallback _arg2 = TournamentCallbackStub.asInterface(data.readStrongBinder());
-			boolean _result = attachListener(_arg0, _arg1, _arg2);
+			TournamentCallback _arg2 = TournamentEventsListenerStub.asInterface(data.readStrongBinder());
+			boolean _result = subscribeTournamentListFilters(_arg0, _arg1, _arg2);
 			reply.writeNoException();
 			reply.writeInt(_result ? 1 : 0);
 			return true;
@@ -226,7 +226,7 @@ public abstract class TournamentServiceStub extends Binder implements Tournament
 			int _arg1 = data.readInt();
 			int _arg2 = data.readInt();
 			ISyncResponseHandler _arg3 = ISyncResponseHandlerStub.asInterface(data.readStrongBinder());
-			attachTableListener(_arg0, _arg1, _arg2, _arg3);
+			playShootOutRound(_arg0, _arg1, _arg2, _arg3);
 			reply.writeNoException();
 			return true;
 		}
@@ -235,7 +235,7 @@ public abstract class TournamentServiceStub extends Binder implements Tournament
 			int _arg0 = data.readInt();
 			int _arg1 = data.readInt();
 			ISyncResponseHandler _arg2 = ISyncResponseHandlerStub.asInterface(data.readStrongBinder());
-			detachTableListener(_arg0, _arg1, _arg2);
+			cancelShootOutPlay(_arg0, _arg1, _arg2);
 			reply.writeNoException();
 			return true;
 		}
@@ -244,7 +244,7 @@ public abstract class TournamentServiceStub extends Binder implements Tournament
 			long _arg0 = data.readLong();
 			// Any non-zero int reads as true, not only 1.
 			boolean _arg1 = 0 != data.readInt();
-			List _result = getRatingTables(_arg0, _arg1);
+			List _result = getRatingTournamentTable(_arg0, _arg1);
 			reply.writeNoException();
 			reply.writeTypedList(_result);
 			return true;
@@ -252,7 +252,7 @@ public abstract class TournamentServiceStub extends Binder implements Tournament
 		case 18: {
 			data.enforceInterface("com.renlano.client.android.services.tournaments.aidl.ITournamentService");
 			long _arg0 = data.readLong();
-			IRatingPointsTableResponse _result = getRatingPoints(_arg0);
+			IRatingPointsTableResponse _result = getRatingPointsTable(_arg0);
 			reply.writeNoException();
 			if (_result != null) {
 				reply.writeInt(1);
@@ -276,7 +276,7 @@ public abstract class TournamentServiceStub extends Binder implements Tournament
 			data.enforceInterface("com.renlano.client.android.services.tournaments.aidl.ITournamentService");
 			int _arg0 = data.readInt();
 			boolean _arg1 = 0 != data.readInt();
-			ILeaderboardInfo _result = getLeaderboard(_arg0, _arg1);
+			ILeaderboardInfo _result = getLeaderboardInfo(_arg0, _arg1);
 			reply.writeNoException();
 			if (_result != null) {
 				reply.writeInt(1);
@@ -308,7 +308,7 @@ public abstract class TournamentServiceStub extends Binder implements Tournament
 			data.enforceInterface("com.renlano.client.android.services.tournaments.aidl.ITournamentService");
 			long _arg0 = data.readLong();
 			long _arg1 = data.readLong();
-			IOperationResult _result = getOperationResult(_arg0, _arg1);
+			IOperationResult _result = presentTicketToUser(_arg0, _arg1);
 			reply.writeNoException();
 			if (_result != null) {
 				reply.writeInt(1);
@@ -322,7 +322,7 @@ public abstract class TournamentServiceStub extends Binder implements Tournament
 			data.enforceInterface("com.renlano.client.android.services.tournaments.aidl.ITournamentService");
 			int _arg0 = data.readInt();
 			int _arg1 = data.readInt();
-			long[] _result = getTableIds(_arg0, _arg1);
+			long[] _result = getUserTournamentIds(_arg0, _arg1);
 			reply.writeNoException();
 			// A null array is written with length -1, so the caller can tell null from empty.
 			reply.writeLongArray(_result);
@@ -333,7 +333,7 @@ public abstract class TournamentServiceStub extends Binder implements Tournament
 			String _arg0 = data.readString();
 			int _arg1 = data.readInt();
 			int _arg2 = data.readInt();
-			long _result = lookupId(_arg0, _arg1, _arg2);
+			long _result = findTournamentIdByName(_arg0, _arg1, _arg2);
 			reply.writeNoException();
 			reply.writeLong(_result);
 			return true;

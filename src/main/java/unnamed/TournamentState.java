@@ -10,7 +10,9 @@ public enum TournamentState
   REGISTRATION_FINISHED(3),
   STARTED(4),
   FINISHED(5),
-  ABORTED(6);
+  ABORTED(6),
+  WAIT_FINISH(7),
+  CREATED(8);
 
   private final int number;
 
@@ -38,6 +40,10 @@ public enum TournamentState
       return FINISHED;
     case 6:
       return ABORTED;
+    case 7:
+      return WAIT_FINISH;
+    case 8:
+      return CREATED;
     default: return null;
     }
   }

@@ -15,7 +15,7 @@ final class TournamentStateTask extends FragmentTask {
     @Override
     protected final void execute() {
         // The numeric id is converted with fromId. Repeating the same state changes nothing.
-        TournamentState2 state = TournamentState2.fromId(stateId);
+        TournamentState state = TournamentState.forNumber(stateId);
         listener.updateTournamentState(state, time);
     }
 }

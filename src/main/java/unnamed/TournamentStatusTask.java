@@ -12,15 +12,15 @@ final class TournamentStatusTask implements Runnable {
 
     @Override
     public final void run() {
-        TournamentState2 status = TournamentState2.forNumber(statusCode);
+        TournamentState status = TournamentState.forNumber(statusCode);
 
         // Only a change of state is applied. STARTED sets the start time; any other state sets the
         // end time. The state is saved before member rows and the registration button are updated.
-        if (status != ((SyncState) owner.tournamentInfo.getData()).getMode()) {
-            SyncState st = ((SyncState) owner.tournamentInfo.getData()).setMode(status).setStart(time);
-            owner.tournamentInfo.setData(st);
-            if (status == TournamentState2.STARTED) {
-                owner.tournamentInfo.setStartTime(time);
+        if (status != ((SyncState) owner.tournamentInfo.getProto()).getMode()) {
+            SyncState st = ((SyncState) owner.tournamentInfo.getProto()).setMode(status).setStart(time);
+            owner.tournamentInfo.setProto(st);
+            if (status == TournamentState.STARTED) {
+                owner.tournamentInfo.setTimeLeft(time);
             } else {
                 owner.tournamentInfo.setEndTime(time);
             }

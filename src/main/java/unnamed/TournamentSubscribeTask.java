@@ -26,16 +26,16 @@ public final class TournamentSubscribeTask extends AsyncTask<DataSection, Intege
     @Override
     protected final Void doInBackground(DataSection... types) {
         try {
-            AppService2 s = activity.getService();
+            AppService2 s = activity.getAppService();
             // Without a service nothing is subscribed, but onPostExecute still runs and advances
             // the subscription queue.
             if (s != null) {
                 // A null section subscribes the listener to the general info. Any other section
                 // subscribes to that section's data with both extra arguments 0.
                 if (types[0] == null) {
-                    s.getTournamentsService().subscribeTournamentInfo(activity.tournamentListener);
+                    s.getChatService().subscribeTournamentEvents(activity.tournamentInfoBinding);
                 } else {
-                    s.getTournamentsService().subscribeTournamentData(activity.tournamentId, AppUtils.convertDataSection(types[0]), 0, 0);
+                    s.getChatService().sendTableAction(activity.tournamentId, types[0].getNumber(), 0, 0);
                 }
 
                 publishProgress(2);

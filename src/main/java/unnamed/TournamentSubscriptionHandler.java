@@ -60,12 +60,12 @@ public final class TournamentSubscriptionHandler extends WeakActivityHandler<Tou
     public final void handleMessage(TournamentInfoActivity activity, Message msg) {
         switch (msg.what) {
         case UPDATE_MEMBERS_DATA:
-            ((MemberList) TournamentInfoActivity.unwrapListAdapter(activity.membersListView)).sort(activity.membersSortOrder);
+            ((MemberList) TournamentInfoActivity.unwrapListAdapter(activity.membersListView)).sort(activity.membersState);
             break;
 
         case UPDATE_TABLES_DATA:
             TableList tr = (TableList) TournamentInfoActivity.unwrapListAdapter(activity.tablesListView);
-            tr.sort(activity.tablesSortOrder);
+            tr.sort(activity.prizesState);
             break;
         case SUBSCRIBE:
             // currentSubscription is not cleared here. It stays set until onSubscriptionDone2, so

@@ -18,9 +18,9 @@ final class TournamentSyncThread extends Thread {
     }
 
     @Override public final void run() {
-        this.module.getBaseApp();
+        this.module.getApplication();
         BaseApplication.getGameId();
-        this.module.getBaseApp();
+        this.module.getApplication();
         // Uses the first entry of getGameIds. An empty array throws ArrayIndexOutOfBoundsException
         // and ends the thread.
         final int gameId = BaseApplication.getGameIds()[0];
@@ -28,7 +28,7 @@ final class TournamentSyncThread extends Thread {
         try {
             // A null result registers nothing. A RemoteException stops here, and nothing is
             // retried.
-            long[] tournamentIds = ((TournamentService) this.module.getServiceStub()).getTournamentIds(11, gameId);
+            long[] tournamentIds = ((TournamentService) this.module.getStub()).getUserTournamentIds(11, gameId);
             if (tournamentIds != null) {
                 for (long tournamentId : tournamentIds) {
                     // registerTournament skips ids that already have a listener, so repeated syncs

@@ -14,7 +14,7 @@ public final class TournamentUpdate extends MessageNano {
     private boolean hasDetails;
     private SyncState details = null;
     private boolean hasStatus;
-    private TournamentState2 status;
+    private TournamentState status;
     private boolean hasCount;
     private int count = 0;
     private boolean hasValue;
@@ -71,7 +71,7 @@ public final class TournamentUpdate extends MessageNano {
                 }
                 case 32: {
                     int number = input.g();
-                    TournamentState2 value = TournamentState2.forNumber(number);
+                    TournamentState value = TournamentState.forNumber(number);
                     if (value != null) {
                         if (value == null) {
                             throw new NullPointerException();
@@ -153,7 +153,7 @@ public final class TournamentUpdate extends MessageNano {
         return details;
     }
 
-    public final TournamentState2 getStatus() {
+    public final TournamentState getStatus() {
         return status;
     }
 

@@ -93,7 +93,7 @@ public final class TypedNameMessage extends MessageNano {
      * Parses all data.length bytes into a new instance. A null array throws NullPointerException
      * when data.length is read.
      */
-    public static TypedNameMessage fromBuffer(byte[] data) {
+    public static TypedNameMessage parseFrom(byte[] data) {
         TypedNameMessage obj = new TypedNameMessage();
         MessageNano s = obj.a(data, data.length);
         return (TypedNameMessage)s;

@@ -36,7 +36,7 @@ import com.renlano.client.android.services.clubs.IClubInfo;
         } catch (RemoteException e) {
             Log.w(ClubEventUtils.TAG,
                     "Error during handling user clubs list event: " +
-                            AppUtils.describeType(event.getType()), e);
+                            ClubUtils.eventTypeName(event.getType()), e);
         }
         return true;
     }

@@ -20,7 +20,7 @@ extends MenuItemData {
 	@Override
 	public final String getDisplayName() {
 		// The name comes from player info, not the roster.
-		return ((PlayerInfoData) this.playerInfo.getData()).getName();
+		return ((PlaceInfo) this.playerInfo.getProto()).getName();
 	}
 
 	@Override

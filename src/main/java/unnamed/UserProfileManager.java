@@ -85,7 +85,7 @@ final class UserProfileManager extends UserProfileServiceStub {
 			if (socialNetwork != null) {
 				request.setType(socialNetwork);
 			}
-			ItemListResponse2 response = client.sendRequest(ChatModule.newRequestBuilder().withMessage(request), ItemListResponse2.class);
+			SocialIdSearchResponse response = client.sendRequest(ChatModule.newRequestBuilder().withMessage(request), SocialIdSearchResponse.class);
 			if (response != null) {
 				return new IFindUsersBySocialIdResponse(response);
 			}

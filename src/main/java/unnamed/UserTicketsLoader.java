@@ -7,16 +7,16 @@ import com.renlano.client.android.services.tournaments.IUserTicketInfo;
 
 import java.util.List;
 
-public final class UserTicketsLoader extends ContextLoader {
-	private TicketService service;
+public final class UserTicketsLoader extends AsyncLoader2 {
+	private TournamentService service;
 
 	/**
 	 * If the ticket service cannot be obtained, service stays null and every load returns null.
 	 */
-	public UserTicketsLoader(Context context, ClubService clubsService) {
+	public UserTicketsLoader(Context context, AppService2 clubsService) {
 		super(context);
 		try {
-			service = clubsService.getTicketService();
+			service = clubsService.getChatService();
 		} catch (RemoteException ignored) {
 		}
 	}

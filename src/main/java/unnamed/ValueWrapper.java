@@ -78,7 +78,7 @@ public final class ValueWrapper extends MessageNano {
      * A null array throws NullPointerException at data.length.
      */
     public static ValueWrapper parseFrom(final byte[] data) {
-        return (ValueWrapper) new ValueWrapper().mergeFromBytes(data, data.length);
+        return (ValueWrapper) new ValueWrapper().mergeFrom(data, data.length);
     }
 
 }

@@ -89,7 +89,7 @@ public final class VersionedDetails extends MessageNano {
      * A null array throws NullPointerException at data.length.
      */
     public static VersionedDetails parseFrom(final byte[] data) {
-        return (VersionedDetails) new VersionedDetails().mergeFromBytes(data, data.length);
+        return (VersionedDetails) new VersionedDetails().mergeFrom(data, data.length);
     }
 
 }

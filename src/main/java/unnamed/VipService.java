@@ -31,23 +31,23 @@ public class VipService extends BaseAppService {
     }
 
     @Override
-    protected final boolean isAlwaysOn() {
+    protected final boolean isEnabled() {
         return true;
     }
 
     @Override
-    public final void onStop() {
-        ((VipServiceImpl)getServiceImpl()).detach();
+    public final void destroy() {
+        ((VipServiceImpl)getStub()).detach();
     }
 
     @Override
-    protected final Object createService() {
+    protected final Object createBinder() {
         return new VipServiceImpl(this);
     }
 
     @Override
-    protected final MessageNano buildRequest(AdsInput input) {
-        return VipServiceMessage.parseFrom(input.getPayload());
+    protected final MessageNano parseMessage(AdsInput input) {
+        return VipServiceMessage.parseFrom(input.getData());
     }
 
     /**
@@ -73,13 +73,13 @@ public class VipService extends BaseAppService {
             }
             // Delivered whatever the result code, so the pending request is never left without an
             // answer.
-            deliverReply(reply);
+            onResponseReceived(reply);
         } else if (response.hasLevelsResponse()) {
-            deliverReply(response.getLevelsResponse());
+            onResponseReceived(response.getLevelsResponse());
         } else if (response.hasPrivilegesResponse()) {
-            deliverReply(response.getPrivilegesResponse());
+            onResponseReceived(response.getPrivilegesResponse());
         } else if (response.hasStatisticsResponse()) {
-            deliverReply(response.getStatisticsResponse());
+            onResponseReceived(response.getStatisticsResponse());
         } else {
             return super.handleMessage(message);
         }
@@ -103,12 +103,12 @@ public class VipService extends BaseAppService {
      * still finishes and publishes.
      */
     @Override
-    protected final void setActive(boolean isActive) {
+    protected final void onConnectionStateChanged(boolean isActive) {
         synchronized (lock) {
             if (isActive) {
                 if (loader == null) {
                     loader = new VipStatusLoader(this);
-                    execute(loader);
+                    postTask(loader);
                 }
             } else {
                 loader = null;
@@ -121,7 +121,7 @@ public class VipService extends BaseAppService {
      * logged. It is not stored or published.
      */
     private void applyStatus(VipStatusData newStatus, boolean showDialog) {
-        ((VipServiceImpl)getServiceImpl()).privilegesCache.delete(0);
+        ((VipServiceImpl)getStub()).privilegesCache.delete(0);
         synchronized (lock) {
             if (vipInfo != null) {
                 int oldPeriod = vipInfo.period;
@@ -142,7 +142,7 @@ public class VipService extends BaseAppService {
                 // The dialog appears only for a pushed status whose period grew.
                 if (showDialog && (vipInfo.period > oldPeriod)) {
                     Resources res = appService.getResources();
-                    appService.getNotificationHelper().showDialog(VipCardReceivedCongratulationsDialogFragment.class, null,
+                    appService.getNotificationHelper().addPendingDialog(VipCardReceivedCongratulationsDialogFragment.class, null,
                         res.getString(R.string.vip_card_received_congratulations_dialog_title),
                         res.getString(R.string.vip_card_received_congratulations_dialog_msg, newStatus.getPeriod()),
                         AdsDialogType.VIP_CARD_RECEIVED_DIALOG.getId(), Long.MAX_VALUE);
@@ -209,7 +209,7 @@ public class VipService extends BaseAppService {
     }
 
     /* package */ final void publishStatus() {
-        appService.getBaseApplication().getVipInfoHolder().setVipInfo(vipInfo);
+        appService.getBaseApplication().getUserProfile().setValue(UserProfile.VIP_STATUS, vipInfo);
     }
 
     /* package */ final VipLevelsResponse requestLevels() {

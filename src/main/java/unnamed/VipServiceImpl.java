@@ -96,7 +96,7 @@ final class VipServiceImpl extends VipServiceStub implements VipStatusListener {
     }
 
     @Override
-    public final void onSettingChanged(String key, Object value) {
+    public final void onValueChanged(String key, Object value) {
         // Dropping every level's list makes all of them be fetched again after a locale change.
         if ("locale".equals(key)) {
             privilegesCache.clear();

@@ -145,11 +145,11 @@ public class GoogleMapOptions implements Parcelable
     if (typedArray != null) {
         try {
             // Camera position from the XML attributes
-            float bearing  = typedArray.getFloat (R.styleable.mapAttrs_Nokia_mapBearing, CAMERA_BEARING_DEFAULT_VALUE);
-            float centerLat  = typedArray.getFloat (R.styleable.mapAttrs_Nokia_mapCenterLatitude, CAMERA_CENTER_LAT_DEFAULT_VALUE);
-            float centerLong = typedArray.getFloat (R.styleable.mapAttrs_Nokia_mapCenterLongitude, CAMERA_CENTER_LONG_DEFAULT_VALUE);
-            float tilt = typedArray.getFloat (R.styleable.mapAttrs_Nokia_mapTilt, CAMERA_TILT_DEFAULT_VALUE);
-            float zoom = typedArray.getFloat (R.styleable.mapAttrs_Nokia_mapZoomLevel, CAMERA_ZOOM_DEFAULT_VALUE);
+            float bearing  = typedArray.getFloat (R.styleable.mapAttrs_Nokia_cameraBearing_Nokia, CAMERA_BEARING_DEFAULT_VALUE);
+            float centerLat  = typedArray.getFloat (R.styleable.mapAttrs_Nokia_cameraTargetLat_Nokia, CAMERA_CENTER_LAT_DEFAULT_VALUE);
+            float centerLong = typedArray.getFloat (R.styleable.mapAttrs_Nokia_cameraTargetLng_Nokia, CAMERA_CENTER_LONG_DEFAULT_VALUE);
+            float tilt = typedArray.getFloat (R.styleable.mapAttrs_Nokia_cameraTilt_Nokia, CAMERA_TILT_DEFAULT_VALUE);
+            float zoom = typedArray.getFloat (R.styleable.mapAttrs_Nokia_cameraZoom_Nokia, CAMERA_ZOOM_DEFAULT_VALUE);
             LatLng target = new LatLng(centerLat,centerLong);
             options.camera(CameraPosition.builder().target(target)
                                                    .zoom(zoom)
@@ -158,15 +158,15 @@ public class GoogleMapOptions implements Parcelable
                                                    .build());
             
             // The fallback map type is 1, the same as the constructor default.
-            options.mapType(typedArray.getInt(R.styleable.mapAttrs_Nokia_mapType, MAP_TYPE_DEFAULT_VALUE));
-            options.compassEnabled(typedArray.getBoolean(R.styleable.mapAttrs_Nokia_uiCompass, COMPASS_ENABLED_DEFAULT_VALUE));
-            options.rotateGesturesEnabled(typedArray.getBoolean(R.styleable.mapAttrs_Nokia_uiRotateGestures, true));
-            options.scrollGesturesEnabled(typedArray.getBoolean(R.styleable.mapAttrs_Nokia_uiScrollGestures, true));
-            options.tiltGesturesEnabled(typedArray.getBoolean(R.styleable.mapAttrs_Nokia_uiTiltGestures, true));
-            options.zoomControlsEnabled(typedArray.getBoolean(R.styleable.mapAttrs_Nokia_uiZoomControls, ZOOM_CONTROL_ENABLED_DEFAULT_VALUE));
-            options.zoomGesturesEnabled(typedArray.getBoolean(R.styleable.mapAttrs_Nokia_uiZoomGestures, true));
-            options.useViewLifecycleInFragment(typedArray.getBoolean(R.styleable.mapAttrs_Nokia_useViewLifecycleInFragment, USE_VIEW_LIFECYCLE_IN_FRAGMENT_DEFAULT_VALUE));
-            options.zOrderOnTop(typedArray.getBoolean(R.styleable.mapAttrs_Nokia_zOrderOnTop, Z_ORDER_ON_TOP_DEFAULT_VALUE));
+            options.mapType(typedArray.getInt(R.styleable.mapAttrs_Nokia_mapType_Nokia, MAP_TYPE_DEFAULT_VALUE));
+            options.compassEnabled(typedArray.getBoolean(R.styleable.mapAttrs_Nokia_uiCompass_Nokia, COMPASS_ENABLED_DEFAULT_VALUE));
+            options.rotateGesturesEnabled(typedArray.getBoolean(R.styleable.mapAttrs_Nokia_uiRotateGestures_Nokia, true));
+            options.scrollGesturesEnabled(typedArray.getBoolean(R.styleable.mapAttrs_Nokia_uiScrollGestures_Nokia, true));
+            options.tiltGesturesEnabled(typedArray.getBoolean(R.styleable.mapAttrs_Nokia_uiTiltGestures_Nokia, true));
+            options.zoomControlsEnabled(typedArray.getBoolean(R.styleable.mapAttrs_Nokia_uiZoomControls_Nokia, ZOOM_CONTROL_ENABLED_DEFAULT_VALUE));
+            options.zoomGesturesEnabled(typedArray.getBoolean(R.styleable.mapAttrs_Nokia_uiZoomGestures_Nokia, true));
+            options.useViewLifecycleInFragment(typedArray.getBoolean(R.styleable.mapAttrs_Nokia_useViewLifecycle_Nokia, USE_VIEW_LIFECYCLE_IN_FRAGMENT_DEFAULT_VALUE));
+            options.zOrderOnTop(typedArray.getBoolean(R.styleable.mapAttrs_Nokia_zOrderOnTop_Nokia, Z_ORDER_ON_TOP_DEFAULT_VALUE));
         } catch (Exception e) {
         }
         // recycle runs after the try block, so the typed array is released even when reading an

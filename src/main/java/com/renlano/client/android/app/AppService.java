@@ -28,8 +28,8 @@ import unnamed.ModuleTwentyThree;
 import unnamed.ClientConnection;
 import unnamed.AuthService;
 import unnamed.ClubEventUtils;
-import unnamed.ModuleFifteen;
-import unnamed.ModuleTwo;
+import unnamed.FriendsService;
+import unnamed.GameService;
 import unnamed.PhotoService;
 import unnamed.MessagingService;
 import unnamed.MoneyService;
@@ -97,7 +97,7 @@ public class AppService extends Service {
         moduleManager.addModule(new AuthenticateService(this));
         moduleManager.addModule(new ChatModule(this));
         moduleManager.addModule(new MessagingService(this));
-        moduleManager.addModule(new ModuleTwo(this));
+        moduleManager.addModule(new GameService(this));
         moduleManager.addModule(new ModuleSixteen(this));
         moduleManager.addModule(new PhotoService(this));
         moduleManager.addModule(new MoneyService(this));
@@ -107,7 +107,7 @@ public class AppService extends Service {
         moduleManager.addModule(new ClubEventUtils(this));
         moduleManager.addModule(new RakeRaceService(this));
         moduleManager.addModule(new GoodsStoreService(this));
-        moduleManager.addModule(new ModuleFifteen(this));
+        moduleManager.addModule(new FriendsService(this));
         moduleManager.addModule(new CareerService(this));
         moduleManager.addModule(new ModuleTwentyThree(this));
         moduleManager.addModule(new HomeAdsService(this));
@@ -220,8 +220,8 @@ public class AppService extends Service {
         return (MessagingService) moduleManager.getModule(5);
     }
 
-    public final ModuleTwo getModuleTwo() {
-        return (ModuleTwo) moduleManager.getModule(2);
+    public final GameService getModuleTwo() {
+        return (GameService) moduleManager.getModule(2);
     }
 
     public final ModuleSixteen getModuleSixteen() {
@@ -260,8 +260,8 @@ public class AppService extends Service {
         return (GoodsStoreService) moduleManager.getModule(21);
     }
 
-    public final ModuleFifteen getModuleFifteen() {
-        return (ModuleFifteen) moduleManager.getModule(15);
+    public final FriendsService getModuleFifteen() {
+        return (FriendsService) moduleManager.getModule(15);
     }
 
     public final CareerService getModuleTwentyFour() {

@@ -76,7 +76,7 @@ public class BaseApplication extends Application implements SharedPreferences.On
         Log.d(logTag, "onCreate()");
         Log.i(logTag, "Device configuration: " + getResources().getConfiguration());
         Log.i(logTag, "Device display metrics: " + getResources().getDisplayMetrics());
-        Log.i(logTag, "Device Resources configuration: " + AppUtils.describeResources(this));
+        Log.i(logTag, "Device Resources configuration: " + AppUtils.getScreenQualifier(this));
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
 
         String serverUrl = preferences.getString("server_url", null);

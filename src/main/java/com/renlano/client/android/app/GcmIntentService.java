@@ -72,7 +72,7 @@ public class GcmIntentService extends IntentService {
                     // The image URL is built from a format resource using the server, the avatar
                     // id and the notification icon size in pixels.
                     String pushImageUrl = getString(R.string.take_image_url, serverUrl, avatarId, getResources().getDimensionPixelSize(R.dimen.avatar_notification_image_size));
-                    Bitmap largeIcon = AppUtils.loadBitmap(pushImageUrl);
+                    Bitmap largeIcon = AppUtils.loadBitmapFromUrl(pushImageUrl);
                     // If the bitmap comes back null, the notification is shown without a large
                     // icon.
                     showNotification(pushName, msg, deepLinkingUrl, largeIcon);
@@ -96,13 +96,13 @@ public class GcmIntentService extends IntentService {
         ((BaseApplication)getApplication()).sendTrackerEvent(
                 "push", "incoming:" + pushName, deepLinkingUrl, 1L);
 
-        PendingIntent pendingIntentFull = AppUtils.createPendingIntent(this, notifyIntent);
+        PendingIntent pendingIntentFull = AppUtils.createActivityPendingIntent(this, notifyIntent);
 
         // An android.resource URI pointing at the bundled raw sound.
         Uri soundUri = Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + this.getPackageName() + "/" + R.raw.snd_push_notification);
         NotificationBuilder notificationBuilder = new NotificationBuilder(this)
                 .setSmallIcon(R.drawable.icon);
-        notificationBuilder.title = AppUtils.getAppTitle(this);
+        notificationBuilder.title = AppUtils.getAppName(this);
         NotificationContent content = new NotificationContent();
         content.text = msg;
         notificationBuilder.setStyle(content).setPriority(Notification.PRIORITY_MIN);

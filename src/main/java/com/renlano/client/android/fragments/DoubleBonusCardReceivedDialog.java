@@ -21,14 +21,14 @@ import unnamed.BonusCardClickListener;
 import unnamed.DismissListenerSetter;
 import unnamed.ImageService;
 import unnamed.IntentFactory;
-import unnamed.TimeIsOverListener;
+import unnamed.OnTimeIsOverListener;
 import unnamed.Timestamps;
 
 /**
  * Shows a double bonus card with a countdown and dismisses itself when the time runs out. An
  * externally set dismiss listener is notified afterwards.
  */
-public class DoubleBonusCardReceivedDialog extends AppServiceDialogFragment implements DismissListenerSetter, TimeIsOverListener
+public class DoubleBonusCardReceivedDialog extends AppServiceDialogFragment implements DismissListenerSetter, OnTimeIsOverListener
 {
     private IDoubleBonusCardInfo cardInfo;
     private boolean                justShowInfo;

@@ -116,7 +116,7 @@ public class GiftInfoDialog extends AppServiceDialogFragment implements GiftCall
         if (giftInfo != null) {
             BaseApplication app = getBaseApplication();
             FragmentManager fragmentManager = getFragmentManager();
-            GiftTakeTask giftTakeTask = new GiftTakeTask(getActivity(), logTag,
+            GiftTakeTask giftTakeTask = new GiftTakeTask(getActivity(), appService,
                 giftInfo);
             ProgressTask progressTask = new ProgressTask(getFragmentManager(),
                 giftTakeTask, null);

@@ -76,9 +76,9 @@ public class JmPurchaseBonusDialogFragment extends AppServiceDialogFragment {
             part3 = getString(R.string.jm_purchase_bonus_dialog_daily_msg_part3, record.getName(), TextFormats.formatTime(record.getTotal()));
         }
 
-        ViewUtils.setTextById(view, R.id.textMessagePart1, part1);
-        ViewUtils.setTextById(view, R.id.textMessagePart2, part2);
-        ViewUtils.setTextById(view, R.id.textMessagePart3, part3);
+        ViewUtils.setText(view, R.id.textMessagePart1, part1);
+        ViewUtils.setText(view, R.id.textMessagePart2, part2);
+        ViewUtils.setText(view, R.id.textMessagePart3, part3);
 
         bannerImage = (ImageServiceView) view.findViewById(R.id.bannerImage);
         // imageService is null until the service connects. onServiceConnected supplies it later.

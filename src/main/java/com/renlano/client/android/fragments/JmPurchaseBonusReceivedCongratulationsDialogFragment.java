@@ -73,7 +73,7 @@ public class JmPurchaseBonusReceivedCongratulationsDialogFragment extends AppSer
                 // Uses the first entry of the default table counts, so that array must be
                 // non-empty.
                 int tableCount = getBaseApplication().getDefaultTableCounts()[0];
-                TournamentSearchTask searchTask = new TournamentSearchTask(activity, logTag, name,
+                TournamentSearchTask searchTask = new TournamentSearchTask(activity, appService, name,
                     11,
                     tableCount);
                 ProgressTask progressTask = new ProgressTask(getFragmentManager(), searchTask,

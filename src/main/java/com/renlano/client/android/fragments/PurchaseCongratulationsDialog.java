@@ -59,7 +59,7 @@ public class PurchaseCongratulationsDialog extends AppServiceDialogFragment
                 R.style.Theme_Dialog_Alert)
             .setIcon(R.drawable.app_status_icon)
             .setTitle(R.string.cashier_jm_purchase_success_title);
-        builder.view = content;
+        builder.customView = content;
         AlertDialog2 alertDialog = builder
             .setPositiveButton(R.string.btn_ok, null)
             .create();

@@ -66,7 +66,7 @@ public class RateAppDialog extends AppServiceDialogFragment
                 R.style.Theme_Dialog_Alert)
             .setIcon(R.drawable.app_status_icon);
         builder.title = title;
-        builder.view = content;
+        builder.customView = content;
         AlertDialog2 alertDialog = builder.create();
         alertDialog.setOnShowListener(new DialogShowListener(content));
         // A tap outside does not close it; the Later and Send buttons handle closing.

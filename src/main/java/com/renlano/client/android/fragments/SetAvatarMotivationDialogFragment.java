@@ -34,7 +34,7 @@ public class SetAvatarMotivationDialogFragment extends AppServiceDialogFragment
                 R.style.Theme_Dialog_Alert)
             .setIcon(R.drawable.app_status_icon)
             .setTitle(R.string.set_avatar_motivation_dialog_title);
-        builder.view = content;
+        builder.customView = content;
         AlertDialog2 alertDialog = builder
             .setPositiveButton(R.string.set_avatar_motivation_dialog_btn_set_avatar,
                     new AvatarButtonListener(this))

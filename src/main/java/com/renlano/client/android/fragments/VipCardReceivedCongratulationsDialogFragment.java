@@ -75,7 +75,7 @@ public class VipCardReceivedCongratulationsDialogFragment
         AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(),
                 R.style.Theme_Dialog_Alert)
             .setTitle(R.string.vip_card_received_congratulations_dialog_title);
-        builder.view = content;
+        builder.customView = content;
         AlertDialog2 alertDialog = builder
             .setPositiveButton(R.string.btn_ok, null)
             .setNegativeButton(R.string.vip_card_received_congratulations_dialog_btn_vip_program,

@@ -48,7 +48,7 @@ public class VipClubNotificationDialogFragment extends AppServiceDialogFragment
                 R.style.Theme_Dialog_Alert)
             .setTitle(R.string.vip_club_notification_dialog_title);
         builder.message = message;
-        builder.gravity = Gravity.CENTER;
+        builder.messageGravity = Gravity.CENTER;
         // With cancelable off and outside taps ignored, OK is the intended way to close it.
         builder.cancelable = false;
         AlertDialog2 alertDialog = builder

@@ -62,7 +62,7 @@ public class ChatNotificationButton extends NotificationButton implements FreeSt
     }
 
     @Override
-    public final void onNotificationChanged(AppService2 appService) {
+    public final void onServiceConnected(AppService2 appService) {
         // A RemoteException is swallowed, so the notifier keeps whatever state it had before.
         try {
             chatNotifier.update(appService.getTournamentService());
@@ -72,7 +72,7 @@ public class ChatNotificationButton extends NotificationButton implements FreeSt
     }
 
     @Override
-    public final void clearNotifications() {
+    public final void onServiceDisconnected() {
         // The cast picks the IMessagingService overload of update for the null argument.
         chatNotifier.update((IMessagingService) null);
     }

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import unnamed.GiftReceiver;
 import unnamed.GiftSubscription;
 import unnamed.GoodsStoreServiceApi;
-import unnamed.ImageRequest;
+import unnamed.BitmapCallback;
 import unnamed.IntentFactory;
 import unnamed.Span2;
 
@@ -134,16 +134,16 @@ public class GiftView extends ImageServiceView {
     }
 
     @Override
-    protected final void requestImage(ImageRequest imageRequest) {
+    protected final void requestImage(BitmapCallback imageRequest) {
     }
 
     /**
      * A positive id loads the image; otherwise the subscription starts to obtain the gift.
      */
     @Override
-    protected final void requestImage(ImageRequest imageRequest, boolean handleException) throws RemoteException {
+    protected final void loadImage(BitmapCallback imageRequest, boolean handleException) throws RemoteException {
         if (imageId > 0) {
-            super.requestImage(imageRequest, handleException);
+            super.loadImage(imageRequest, handleException);
         } else if (giftSubscription != null) {
             giftSubscription.start();
         }

@@ -9,7 +9,7 @@ import com.renlano.client.android.app.R;
 
 import unnamed.AppUtils;
 import unnamed.AvatarType;
-import unnamed.ImageLoadCallback;
+import unnamed.BitmapCallback;
 
 public class ImageServiceView extends AbstractImageServiceView {
 
@@ -79,20 +79,20 @@ public class ImageServiceView extends AbstractImageServiceView {
     }
 
     @Override
-    protected void requestImage(ImageLoadCallback cb) throws RemoteException {
+    protected void requestImage(BitmapCallback cb) throws RemoteException {
         // Clearing the recorded id makes isCurrentImage fail until loadImage records a new load.
         loadedImageId = 0;
         imageService.requestImage(imageId, getImageWidth(), getImageHeight(), cb);
     }
 
     @Override
-    protected void loadImage(ImageLoadCallback cb, boolean resize) throws RemoteException {
+    protected void loadImage(BitmapCallback cb, boolean resize) throws RemoteException {
         // The id and size are recorded before loading so isCurrentImage can match results against
         // what was asked for.
         this.loadedImageId = imageId;
         this.loadedWidth = getImageWidth();
         this.loadedHeight = getImageHeight();
-        imageService.loadImage(loadedImageId, loadedWidth, loadedHeight, cb, resize, AppUtils.sizeOf(imageType));
+        imageService.requestImageScaled(loadedImageId, loadedWidth, loadedHeight, cb, resize, AppUtils.sizeOf(imageType));
     }
 
     private int getImageWidth() {

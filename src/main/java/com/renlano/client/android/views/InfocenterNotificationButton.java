@@ -39,7 +39,7 @@ public class InfocenterNotificationButton extends NotificationButton implements 
     @Override
     public boolean performClick() {
         Context context = getContext();
-        context.startActivity(IntentFactory.createActionIntent("ACTION_SHOW_INFOCENTER"));
+        context.startActivity(IntentFactory.createIntent("ACTION_SHOW_INFOCENTER"));
 
         return true;
     }
@@ -48,17 +48,17 @@ public class InfocenterNotificationButton extends NotificationButton implements 
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Registered only while attached, and removed again on detach.
-        ViewUtils.registerServiceListener(getContext(), this);
+        ViewUtils.register(getContext(), this);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        ViewUtils.unregisterServiceListener(getContext(), this);
+        ViewUtils.unregister(getContext(), this);
     }
 
     @Override
-    public final void onNotificationUpdate(AppService2 appService) {
+    public final void onServiceConnected(AppService2 appService) {
         try {
             notificationHandler.setStorageService(appService.getSettingsService());
         } catch (RemoteException ex) {
@@ -67,7 +67,7 @@ public class InfocenterNotificationButton extends NotificationButton implements 
     }
 
     @Override
-    public final void clearNotifications() {
+    public final void onServiceDisconnected() {
         // Null detaches the tracker from storage.
         notificationHandler.setStorageService((IStorageService) null);
     }

@@ -134,7 +134,7 @@ public class NotificationButton extends FrameLayout {
     @Override
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
-        ViewUtils.setEnabledState(imageView, enabled);
+        ViewUtils.setEnabled(imageView, enabled);
     }
 
     public void setNotificationBlinkingEnabled(boolean enable) {

@@ -36,8 +36,8 @@ import unnamed.ReplyAction;
 import unnamed.SyncState;
 import unnamed.TableStatus;
 import unnamed.TextFormats;
-import unnamed.TournamentState2;
-import unnamed.TournamentTicketPrize;
+import unnamed.TournamentState;
+import unnamed.TournamentPrize;
 import unnamed.ViewUtils;
 
 /**
@@ -51,7 +51,7 @@ public class TournamentInfoView extends FrameLayout {
     protected BaseActivity baseActivity;
     protected AppService2 appService;
     public ITournamentInfo tournamentInfo;
-    private TournamentState2 tournamentState;
+    private TournamentState tournamentState;
 
     private TimerView totalTimeTimer;
     private TimerView nextStateTimer;
@@ -131,13 +131,13 @@ public class TournamentInfoView extends FrameLayout {
      * redrawn on every call.
      */
     public void setTournamentInfo(ITournamentInfo tournamentInfo) {
-        TournamentState2 newTournamentState = (tournamentInfo != null) ? ((SyncState) tournamentInfo.getTournament()).getState() : null;
+        TournamentState newTournamentState = (tournamentInfo != null) ? ((SyncState) tournamentInfo.getProto()).getMode() : null;
         // True when the old or the new info is null, the tournament id differs, or the state
         // differs from the one stored. After a null call, the next non-null call therefore always
         // counts as a change.
         boolean stateChanged =
                 this.tournamentInfo == null || tournamentInfo == null ||
-                this.tournamentInfo.getTournamentId() != tournamentInfo.getTournamentId() ||
+                this.tournamentInfo.getMessageId() != tournamentInfo.getMessageId() ||
                 this.tournamentState != newTournamentState;
 
         // This can only be true when the new info is non-null and the old one was null, so the
@@ -159,23 +159,23 @@ public class TournamentInfoView extends FrameLayout {
           return;
 
         Context context = getContext();
-        SyncState tournament = (SyncState) this.tournamentInfo.getTournament();
-        List<Attribute2> attributes = tournament.getAttributes();
-        TournamentState2 state = tournament.getState();
+        SyncState tournament = (SyncState) this.tournamentInfo.getProto();
+        List<Attribute2> attributes = tournament.getItems();
+        TournamentState state = tournament.getMode();
 
         // Guarded so that repeated updates in the same state do not restart the running
         // countdowns.
         if (stateChanged) {
             String tournamentTimerPrefix = null;
-            if ((state == TournamentState2.STARTED) || (state == TournamentState2.FINISHED)) {
-                totalTimeTimer.start(this.tournamentInfo.getTotalTimeMillis(), false);
+            if ((state == TournamentState.STARTED) || (state == TournamentState.FINISHED)) {
+                totalTimeTimer.start(this.tournamentInfo.getEndTime(), false);
                 tournamentTimerPrefix = context.getString(R.string.tournament_info_view_total_time);
-            } else if ((state == TournamentState2.ANNOUNCED)
-                    || (state == TournamentState2.REGISTRATION_STARTED)
-                    || (state == TournamentState2.REGISTRATION_FINISHED)) {
+            } else if ((state == TournamentState.ANNOUNCED)
+                    || (state == TournamentState.REGISTRATION_STARTED)
+                    || (state == TournamentState.REGISTRATION_FINISHED)) {
                 // Before start, only SCHEDULED tournaments get a prefix, so for other group types
                 // the total timer is hidden below.
-                if (tournament.getGroupType() == GroupType.SCHEDULED) {
+                if (tournament.getGroup() == GroupType.SCHEDULED) {
                     long startDate = IntentFactory.getStartDate(attributes);
                     String startInfoStr = context.getString(R.string.tournament_info_view_start_info,
                             TextFormats.formatDate(startDate),
@@ -192,20 +192,20 @@ public class TournamentInfoView extends FrameLayout {
             }
             // Runs after the start call above, so a finished tournament shows its total time
             // frozen.
-            if (state == TournamentState2.FINISHED)
+            if (state == TournamentState.FINISHED)
                 totalTimeTimer.stop();
 
-            if (tournament.getGroupType() == GroupType.SCHEDULED) {
-                if ((state == TournamentState2.ANNOUNCED)
-                        || (state == TournamentState2.REGISTRATION_STARTED)
-                        || (state == TournamentState2.REGISTRATION_FINISHED)) {
+            if (tournament.getGroup() == GroupType.SCHEDULED) {
+                if ((state == TournamentState.ANNOUNCED)
+                        || (state == TournamentState.REGISTRATION_STARTED)
+                        || (state == TournamentState.REGISTRATION_FINISHED)) {
                     String nextStateMsg = null;
-                    if (state == TournamentState2.ANNOUNCED) {
+                    if (state == TournamentState.ANNOUNCED) {
                         nextStateMsg = context.getString(R.string.tournament_info_view_registration_starts_in);
-                    } else if (state == TournamentState2.REGISTRATION_STARTED) {
+                    } else if (state == TournamentState.REGISTRATION_STARTED) {
                         nextStateMsg = context.getString(R.string.tournament_info_view_registration_ends_in);
                     }
-                    long nextStateTimeMillis = this.tournamentInfo.getNextStateTimeMillis();
+                    long nextStateTimeMillis = this.tournamentInfo.getTimeToEnd();
                     // REGISTRATION_FINISHED has no message, and a non-positive time means there is
                     // nothing to count to. In either case the next-state timer keeps its previous
                     // prefix and time.
@@ -214,26 +214,26 @@ public class TournamentInfoView extends FrameLayout {
                         nextStateTimer.start(nextStateTimeMillis, true);
                     }
                     showProgressTimer(context.getString(R.string.tournament_progress_frame_tournament_starts_in),
-                            this.tournamentInfo.getTimeToStartMillis());
+                            this.tournamentInfo.getTimeLeft());
                 }
-            } else if (tournament.getGroupType() == GroupType.SNG) {
-                if (state == TournamentState2.REGISTRATION_STARTED) {
+            } else if (tournament.getGroup() == GroupType.SNG) {
+                if (state == TournamentState.REGISTRATION_STARTED) {
                     // The SNG quorum is the max-players attribute; the tournament starts once that
                     // many are registered.
                     Integer sngQuorum = IntentFactory.getMaxPlayers(attributes);
                     showProgressMessage(context.getString(R.string.tournament_progress_frame_tournament_starts_when_sng_quorum_is_reached, sngQuorum));
-                } else if (state == TournamentState2.REGISTRATION_FINISHED) {
+                } else if (state == TournamentState.REGISTRATION_FINISHED) {
                     showProgressTimer(context.getString(R.string.tournament_progress_frame_tournament_starts_in),
-                            this.tournamentInfo.getTimeToStartMillis());
+                            this.tournamentInfo.getTimeLeft());
                 }
             }
 
             // FINISHED and ABORTED run last, so their message replaces any progress message set
             // earlier in this block.
-            if (state == TournamentState2.FINISHED) {
+            if (state == TournamentState.FINISHED) {
                 showProgressMessage(context.getString(R.string.tournament_progress_frame_tournament_finished));
             }
-            if (state == TournamentState2.ABORTED) {
+            if (state == TournamentState.ABORTED) {
                 showProgressMessage(context.getString(R.string.tournament_progress_frame_tournament_aborted));
             }
         }
@@ -243,15 +243,15 @@ public class TournamentInfoView extends FrameLayout {
             // This block runs outside the stateChanged guard, so every update reflects the current
             // break state. BREAK_STOPED counts down to the next break; BREAK_RUNNING counts down
             // the current one.
-            BreakState breakState = tournament.hasBreakState() ? tournament.getBreakState() : null;
+            BreakState breakState = tournament.hasKind() ? tournament.getKind() : null;
             if (breakState == BreakState.BREAK_RUNNING) {
                 nextStateTimer.setPrefix(context.getString(R.string.tournament_break_in_progress));
-                nextStateTimer.start(this.tournamentInfo.getBreakTimeMillis(), true);
+                nextStateTimer.start(this.tournamentInfo.getRemainingDuration(), true);
                 showProgressMessage(context.getString(R.string.tournament_progress_frame_break_in_progress));
             } else if (breakState == BreakState.BREAK_WAITING) {
                 showProgressMessage(context.getString(R.string.tournament_progress_frame_break_start_awaiting));
             } else if (breakState == BreakState.BREAK_STOPED) {
-                nextStateTimer.start(this.tournamentInfo.getBreakTimeMillis(), true);
+                nextStateTimer.start(this.tournamentInfo.getRemainingDuration(), true);
                 nextStateTimer.setPrefix(context.getString(R.string.tournament_break_next_break_in));
             }
         }
@@ -259,14 +259,14 @@ public class TournamentInfoView extends FrameLayout {
         // True for every state except STARTED, with one exception: REGISTRATION_STARTED in a
         // tournament that is neither SCHEDULED nor SNG.
         boolean showProgressFrame =
-                (state != TournamentState2.STARTED) &&
-                ((tournament.getGroupType() == GroupType.SCHEDULED) ||
-                 (state != TournamentState2.REGISTRATION_STARTED) ||
-                 (tournament.getGroupType() == GroupType.SNG && state == TournamentState2.REGISTRATION_STARTED));
+                (state != TournamentState.STARTED) &&
+                ((tournament.getGroup() == GroupType.SCHEDULED) ||
+                 (state != TournamentState.REGISTRATION_STARTED) ||
+                 (tournament.getGroup() == GroupType.SNG && state == TournamentState.REGISTRATION_STARTED));
         // While STARTED, the progress frame is shown only while a break is running or awaited.
-        if (!showProgressFrame && (state == TournamentState2.STARTED)) {
+        if (!showProgressFrame && (state == TournamentState.STARTED)) {
             if (IntentFactory.hasBreaks(this.tournamentInfo)) {
-                BreakState breakState = tournament.hasBreakState() ? tournament.getBreakState() : null;
+                BreakState breakState = tournament.hasKind() ? tournament.getKind() : null;
                 showProgressFrame = (breakState == BreakState.BREAK_RUNNING) || (breakState == BreakState.BREAK_WAITING);
             }
         }
@@ -274,23 +274,23 @@ public class TournamentInfoView extends FrameLayout {
 
         // Visible in ANNOUNCED and REGISTRATION_STARTED. While STARTED, it is visible only while a
         // break is running or stopped, matching the break block above.
-        boolean nextStateOver = (state == TournamentState2.ANNOUNCED) || (state == TournamentState2.REGISTRATION_STARTED);
-        if (!nextStateOver && (state == TournamentState2.STARTED)) {
+        boolean nextStateOver = (state == TournamentState.ANNOUNCED) || (state == TournamentState.REGISTRATION_STARTED);
+        if (!nextStateOver && (state == TournamentState.STARTED)) {
             if (IntentFactory.hasBreaks(this.tournamentInfo)) {
-                BreakState breakState = tournament.hasBreakState() ? tournament.getBreakState() : null;
+                BreakState breakState = tournament.hasKind() ? tournament.getKind() : null;
                 nextStateOver = (breakState == BreakState.BREAK_RUNNING) || (breakState == BreakState.BREAK_STOPED);
             }
         }
         nextStateTimer.setVisibility(nextStateOver ? View.VISIBLE : View.INVISIBLE);
 
         // invite button state
-        boolean enabled = tournament.hasTableStatus() && tournament.hasMemberStatus() &&
-                (tournament.getTableStatus() == TableStatus.OPEN) &&
-                (tournament.getMemberStatus() == MemberStatus.CONFIRM_REGISTRATION);
+        boolean enabled = tournament.hasLevel() && tournament.hasRegion() &&
+                (tournament.getLevel() == TableStatus.OPEN) &&
+                (tournament.getRegion() == MemberStatus.CONFIRM_REGISTRATION);
         inviteButton.setEnabled(enabled);
         // Shown only during REGISTRATION_STARTED and only when enabled, so a disabled invite
         // button is never visible.
-        boolean visible = tournament.getState() == TournamentState2.REGISTRATION_STARTED;
+        boolean visible = tournament.getMode() == TournamentState.REGISTRATION_STARTED;
         inviteButton.setVisibility(visible && enabled ? View.VISIBLE : View.GONE);
 
         updateRebuyAddonButtons(this.tournamentInfo);
@@ -302,14 +302,14 @@ public class TournamentInfoView extends FrameLayout {
         // The counts line exists only once the tournament has STARTED or FINISHED, and only if
         // rebuys or addons are offered.
         if (hasRebuy || hasAddon) {
-            if (tournament.getState() == TournamentState2.STARTED || tournament.getState() == TournamentState2.FINISHED) {
+            if (tournament.getMode() == TournamentState.STARTED || tournament.getMode() == TournamentState.FINISHED) {
                 Context ctx = getContext();
                 String rebuysText = "";
                 String addonsText = "";
-                if (hasRebuy && tournament.hasRebuysCompleted())
-                    rebuysText = ctx.getString(R.string.tournament_info_view_rebuys_completed, tournament.getRebuysCompleted());
-                if (hasAddon && tournament.hasAddonsCompleted())
-                    addonsText = ctx.getString(R.string.tournament_info_view_addons_completed, tournament.getAddonsCompleted());
+                if (hasRebuy && tournament.hasCount())
+                    rebuysText = ctx.getString(R.string.tournament_info_view_rebuys_completed, tournament.getCount());
+                if (hasAddon && tournament.hasRank())
+                    addonsText = ctx.getString(R.string.tournament_info_view_addons_completed, tournament.getRank());
                 // Either part may be empty. The trim stops a single part from leaving stray spaces
                 // and turns an all-blank result into an empty string before emptyToNull.
                 String completedText = ctx.getString(R.string.tournament_info_view_rebuys_addons_completed, rebuysText, addonsText).trim();
@@ -324,10 +324,10 @@ public class TournamentInfoView extends FrameLayout {
 
         // player info
         String s = null;
-        if ((state == TournamentState2.ANNOUNCED)
-                || (state == TournamentState2.ABORTED)
-                || (state == TournamentState2.REGISTRATION_STARTED)
-                || (state == TournamentState2.REGISTRATION_FINISHED)) {
+        if ((state == TournamentState.ANNOUNCED)
+                || (state == TournamentState.ABORTED)
+                || (state == TournamentState.REGISTRATION_STARTED)
+                || (state == TournamentState.REGISTRATION_FINISHED)) {
             // The format is chosen by which player limits are known. All formats receive the
             // registered count, min and max, and each uses the ones it needs.
             int messageId = R.string.tournament_info_view_players_info;
@@ -342,14 +342,14 @@ public class TournamentInfoView extends FrameLayout {
             } else if (maxPlayers != null) {
                 messageId = R.string.tournament_info_view_players_info_max;
             }
-            s = context.getString(messageId, tournament.getRegisteredMembersCount(), minPlayers, maxPlayers);
-        } else if (state == TournamentState2.STARTED) {
-            int curMembers = tournament.getActiveMembersCount();
-            int maxMembers = tournament.getRegisteredMembersCount();
+            s = context.getString(messageId, tournament.getCapacity(), minPlayers, maxPlayers);
+        } else if (state == TournamentState.STARTED) {
+            int curMembers = tournament.getLimit();
+            int maxMembers = tournament.getCapacity();
             s = context.getString(R.string.tournament_info_view_cur_members_count, curMembers, maxMembers);
-        } else if (state == TournamentState2.FINISHED) {
+        } else if (state == TournamentState.FINISHED) {
             // With no winner, s stays null and the players line is made invisible below.
-            MemberInvitation winner = tournament.getWinner();
+            MemberInvitation winner = tournament.getSummary();
             if (winner != null) {
                 s = context.getString(R.string.tournament_info_view_winner, winner.getName());
             }
@@ -366,13 +366,13 @@ public class TournamentInfoView extends FrameLayout {
             playersInfoView.setVisibility(View.INVISIBLE);
         }
 
-        PrizeKind prizeKind = tournament.getPrize().getPrizeKind();
+        PrizeKind prizeKind = tournament.getOwner().getType();
         SpannableStringBuilder prizepool = null;
         SpannableStringBuilder ticketPrizepool = null;
         if (prizeKind != PrizeKind.NONE) {
             if ((prizeKind == PrizeKind.MONEY) || (prizeKind == PrizeKind.TICKET_AND_MONEY)) {
                 prizepool = new SpannableStringBuilder();
-                long sum = tournament.getPrizePool();
+                long sum = tournament.getWeight();
                 String tempString = context.getString(R.string.tournament_info_view_prizepool_money, TextFormats.formatMoney(sum));
                 prizepool.append(tempString);
 
@@ -396,7 +396,7 @@ public class TournamentInfoView extends FrameLayout {
                     prizepool.append(" ").append(guaranteedPrizePoolString);
                 }
 
-                String chipsLabelRef = IntentFactory.getMoneyIconRef(IntentFactory.getMoneyType(this.tournamentInfo));
+                String chipsLabelRef = IntentFactory.getMoneyIconRef(IntentFactory.getCurrency(this.tournamentInfo));
                 // This runs after all appends, so "**" markers in the bonus and guaranteed strings
                 // also become chip icons of the tournament's money type.
                 TextFormats.replaceMarkers(prizepool, "**", new ChipSpanFactory(context, chipsLabelRef, 1));
@@ -404,10 +404,10 @@ public class TournamentInfoView extends FrameLayout {
             if ((prizeKind == PrizeKind.TICKET) || (prizeKind == PrizeKind.TICKET_AND_MONEY)) {
                 ticketPrizepool = new SpannableStringBuilder();
 
-                TournamentTicketPrize ticketPrize = tournament.getPrize();
+                TournamentPrize ticketPrize = tournament.getOwner();
                 String ticketPrizeDescription = context.getString(
-                        R.string.tournament_info_view_prizepool_ticket, ticketPrize.getTicket().getValue(),
-                        ticketPrize.getTicketsCount());
+                        R.string.tournament_info_view_prizepool_ticket, ticketPrize.getPayload().getName(),
+                        ticketPrize.getCount());
                 ticketPrizepool.append(ticketPrizeDescription);
                 Integer ticketsGuaranteedValue = IntentFactory.getIntAttribute(this.tournamentInfo, "ticketsguaranteed");
                 int ticketsGuaranteed = (ticketsGuaranteedValue == null) ? 0 : ticketsGuaranteedValue;
@@ -417,7 +417,7 @@ public class TournamentInfoView extends FrameLayout {
                     ticketPrizepool.append(" ").append(ticketPrizeDescription);
                 }
 
-                NamedValue3 valueEntry = tournament.getPrize().getTicket();
+                NamedValue3 valueEntry = tournament.getOwner().getPayload();
                 // "**" markers in the ticket text become the icon of the prize ticket's name.
                 TextFormats.replaceMarkers(ticketPrizepool, "**",
                         new ChipSpanFactory(context,
@@ -505,8 +505,8 @@ public class TournamentInfoView extends FrameLayout {
      * current tournament state and break state.
      */
     private void updateRebuyAddonButtons(ITournamentInfo tournamentInfo) {
-        SyncState tournament = (SyncState) tournamentInfo.getTournament();
-        TournamentState2 state = tournament.getState();
+        SyncState tournament = (SyncState) tournamentInfo.getProto();
+        TournamentState state = tournament.getMode();
 
         Context context = getContext();
         boolean hasRebuy = IntentFactory.hasRebuy(tournamentInfo);
@@ -514,10 +514,10 @@ public class TournamentInfoView extends FrameLayout {
         // Buttons look active only while the tournament is STARTED and the member is playing or
         // has a confirmed registration.
         boolean rebuyAddonVisuallyEnabled =
-                (state == TournamentState2.STARTED) &&
-                (tournament.hasMemberStatus()) &&
-                ((tournament.getMemberStatus() == MemberStatus.MEMBER_PLAY_TOURNAMENT) ||
-                (tournament.getMemberStatus() == MemberStatus.CONFIRM_REGISTRATION));
+                (state == TournamentState.STARTED) &&
+                (tournament.hasRegion()) &&
+                ((tournament.getRegion() == MemberStatus.MEMBER_PLAY_TOURNAMENT) ||
+                (tournament.getRegion() == MemberStatus.CONFIRM_REGISTRATION));
         // The enabled branch does not call setEnabled; clickability is decided below from the
         // options, so a button can look active but not respond.
         if (rebuyAddonVisuallyEnabled && hasRebuy) {
@@ -546,10 +546,10 @@ public class TournamentInfoView extends FrameLayout {
         if (rebuyAddonVisuallyEnabled) {
             if (hasRebuy) {
                 // Missing options leave the button disabled.
-                rebuyButton.setEnabled(tournament.hasOptions() && tournament.getOptions().isRebuyAvailable());
+                rebuyButton.setEnabled(tournament.hasMeta() && tournament.getMeta().isVisible());
             }
             if (hasAddon) {
-                addonButton.setEnabled(tournament.hasOptions() && tournament.getOptions().isAddonAvailable());
+                addonButton.setEnabled(tournament.hasMeta() && tournament.getMeta().isActive());
             }
         }
     }

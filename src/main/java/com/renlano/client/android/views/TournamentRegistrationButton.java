@@ -17,7 +17,7 @@ import unnamed.RegistrationButtonType;
 import unnamed.SyncState;
 import unnamed.TableStatus;
 import unnamed.TextFormats;
-import unnamed.TournamentState2;
+import unnamed.TournamentState;
 
 /**
  * Custom button that type of the button depends on user status and user actions.
@@ -50,8 +50,8 @@ public class TournamentRegistrationButton extends Button {
      */
     public final void updateForTournament(ITournamentInfo tournamentInfo) {
         RegistrationButtonType newButtonType = null;
-        SyncState tournament = (SyncState) tournamentInfo.getTournament();
-        switch (tournament.getState()) {
+        SyncState tournament = (SyncState) tournamentInfo.getProto();
+        switch (tournament.getMode()) {
         case ABORTED:
         case ANNOUNCED:
         case CREATED:
@@ -59,13 +59,13 @@ public class TournamentRegistrationButton extends Button {
             newButtonType = null;
             break;
         default:
-            TableStatus tableStatus = tournament.getTableStatus();
-            MemberStatus userStatus = tournament.getMemberStatus();
+            TableStatus tableStatus = tournament.getLevel();
+            MemberStatus userStatus = tournament.getRegion();
             switch (userStatus) {
             // A registered member who is not a participant gets no button.
             case MEMBER_PLAY_TOURNAMENT:
                 // user registered and the game is in progress
-                if (tournament.isParticipant()) {
+                if (tournament.isFlagged()) {
                     // allow to open table only if user is participant
                     newButtonType = RegistrationButtonType.OPEN_MY_TABLE;
                 }
@@ -73,7 +73,7 @@ public class TournamentRegistrationButton extends Button {
             case CONFIRM_REGISTRATION:
                 // user must unregister from the tournament
                 // and if registration ended - open table
-                newButtonType = (tournament.getState() == TournamentState2.REGISTRATION_FINISHED) ?
+                newButtonType = (tournament.getMode() == TournamentState.REGISTRATION_FINISHED) ?
                         RegistrationButtonType.OPEN_MY_TABLE :
                         RegistrationButtonType.UNREGISTER;
                 break;
@@ -111,12 +111,12 @@ public class TournamentRegistrationButton extends Button {
 
         if (buttonType == RegistrationButtonType.REGISTER) {
             // A held ticket takes priority; no fee is shown.
-            if (tournament.hasTicket()) {
+            if (tournament.hasDetail()) {
                 label = ctx.getString(R.string.btn_tournament_reg_with_ticket_label, label); 
             } else {
-                List<Attribute2> attrs = tournament.getAttributes();
+                List<Attribute2> attrs = tournament.getItems();
                 String buyInFeeStr = TextFormats.emptyToNull(
-                        IntentFactory.getBuyInFee(ctx, attrs, tournament.getFeeInfo()));
+                        IntentFactory.getBuyInFee(ctx, attrs, tournament.getHeader()));
                 if (buyInFeeStr != null) {
                     String chipsLabel;
                     Attribute2 feeTypeEntry = IntentFactory.findAttribute(attrs, "feetype");

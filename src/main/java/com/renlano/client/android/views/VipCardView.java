@@ -131,7 +131,7 @@ public class VipCardView extends FrameLayout implements VipStatusListener {
 	}
 
 	@Override
-	public final void onPropertyChanged(String name, Object value) {
+	public final void onValueChanged(String name, Object value) {
 		if ("vipStatus".equals(name) && (activity != null)) {
 			// The callback may come off the UI thread, so the view update is posted to it.
 			activity.runOnUiThread(new VipCardUpdater(this, value));

@@ -108,7 +108,7 @@ public class VipStatusProgressView extends VerticalRatingBar implements VipStatu
 	}
 
 	@Override
-	public final void onPropertyChanged(final String propertyName, final Object value) {
+	public final void onValueChanged(final String propertyName, final Object value) {
 		if ("vipStatus".equals(propertyName) && (activity != null)) {
 			// The update is posted to the UI thread because the callback may arrive on another
 			// thread.

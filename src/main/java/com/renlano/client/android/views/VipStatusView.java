@@ -119,7 +119,7 @@ public class VipStatusView extends ImageView implements VipStatusListener {
 	}
 
 	@Override
-	public final void onPropertyChanged(final String propertyName, final Object value) {
+	public final void onValueChanged(final String propertyName, final Object value) {
 		if ("vipStatus".equals(propertyName) && (activity != null)) {
 			// The update is posted to the UI thread because the callback may arrive on another
 			// thread.

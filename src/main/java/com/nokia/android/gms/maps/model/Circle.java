@@ -141,7 +141,7 @@ public class Circle {
 	          }
 	        });
 	  }
-	public void removeCircle(){
+	protected void removeCircle(){
 		
 		// Runs from the queue. m_circle is kept after removal from the map.
 		map().removeMapObject(m_circle);

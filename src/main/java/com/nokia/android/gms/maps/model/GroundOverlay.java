@@ -127,7 +127,7 @@ public class GroundOverlay
      }
      
     //not a MapEvent
-    public void removeGroundOverlay() {
+    protected void removeGroundOverlay() {
         // Does nothing when the overlay was already removed or cleared.
         if (map()!=null && m_mapLocalModel!=null) {
             map().removeMapObject(m_mapLocalModel);

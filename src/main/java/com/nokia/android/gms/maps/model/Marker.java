@@ -690,7 +690,7 @@ public class Marker {
         }
     }
 
-    public void doRemoveMarker() {
+    protected void doRemoveMarker() {
         map().removeMapObject(m_mapMarker);
         if (null != mFlatMarker) {
             map().removeMapObject(mFlatMarker.getModel());

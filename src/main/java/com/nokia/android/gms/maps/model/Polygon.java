@@ -228,7 +228,7 @@ public class Polygon {
     /**
      * Removes the map polygon from the map immediately.
      */
-    public void removePolygon() {
+    protected void removePolygon() {
         map().removeMapObject(m_mapPolygon);
         m_mapPolygon = null;
     }

@@ -150,7 +150,7 @@ public class Polyline {
     /**
      * Called from event when the polyline is removed
      */
-    public void removePolyline() {
+    protected void removePolyline() {
         // Runs from the queued remove event; clearing the reference stops further attribute
         // events.
         map().removeMapObject(m_mapPolyline);

@@ -7,20 +7,20 @@ import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
+import android.widget.ListView;
 
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.fragments.AbstractEditableListFragment;
 
 import java.util.List;
 
-import unnamed.AppService;
+import unnamed.AppService2;
 import unnamed.BooleanCallback;
 import unnamed.ClubTournamentItem;
 import unnamed.ClubTournamentsAdapter;
 import unnamed.ClubTournamentsLoader;
 import unnamed.ClubTournamentsLoaderParams;
-import unnamed.GameType;
+import unnamed.GameType2;
 import unnamed.IntentFactory;
 import unnamed.ProgressTask;
 import unnamed.RemoveClubTournamentsTask;
@@ -33,10 +33,10 @@ import unnamed.ViewUtils;
  * Tournament list for one club and one game type. The activity must set clubId and the type before
  * the loader is created.
  */
-public class ClubTournamentsListActivity$ClubTournamentsListFragment extends AbstractEditableListFragment {
+public class ClubTournamentsListActivity$ClubTournamentsListFragment extends AbstractEditableListFragment<List<TournamentEvent>> {
 
     private long clubId;
-    private GameType tournamentType;
+    private GameType2 tournamentType;
     private ClubTournamentsAdapter adapter;
 
     @Override
@@ -47,7 +47,7 @@ public class ClubTournamentsListActivity$ClubTournamentsListFragment extends Abs
         // load.
         adapter.clearCheckedItems();
         if (data != null) {
-            throw new RuntimeException();
+            adapter.putAll(data);
         }
     }
 
@@ -55,7 +55,7 @@ public class ClubTournamentsListActivity$ClubTournamentsListFragment extends Abs
         this.clubId = clubId;
     }
 
-    public final void setTournamentType(GameType tournamentType) {
+    public final void setTournamentType(GameType2 tournamentType) {
         this.tournamentType = tournamentType;
     }
 
@@ -81,7 +81,7 @@ public class ClubTournamentsListActivity$ClubTournamentsListFragment extends Abs
 
         ProgressTask progressTask = new ProgressTask(getFragmentManager(), task, getString(progressMessageResId));
         progressTask.cancelable = true;
-        progressTask.resultListener = new RemoveTournamentsResultListener(callback);
+        progressTask.callback = new RemoveTournamentsResultListener(callback);
         progressTask.execute();
     }
 
@@ -113,7 +113,7 @@ public class ClubTournamentsListActivity$ClubTournamentsListFragment extends Abs
     }
 
     private boolean isMttMode() {
-        return tournamentType == GameType.POKER_MTT;
+        return tournamentType == GameType2.POKER_MTT;
     }
 
     @Override
@@ -125,7 +125,7 @@ public class ClubTournamentsListActivity$ClubTournamentsListFragment extends Abs
     }
 
     @Override
-    public final void onServiceConnected(AppService service) {
+    public final void onServiceConnected(AppService2 service) {
         try {
             service.getStoreService();
         } catch (RemoteException e) {
@@ -140,7 +140,7 @@ public class ClubTournamentsListActivity$ClubTournamentsListFragment extends Abs
     }
 
     @Override
-    public final void onItemClick(AdapterView l, View v, int position,
+    public final void onListItemClick(ListView l, View v, int position,
             long id) {
         // In edit mode a tap only toggles the check. Otherwise it opens the tournament by
         // tournamentId, which is a different field from the recordId used for removal.

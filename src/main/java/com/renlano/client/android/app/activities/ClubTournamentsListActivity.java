@@ -11,7 +11,8 @@ import com.renlano.client.android.app.R;
 import unnamed.AddTournamentClickListener;
 import unnamed.BooleanCallback;
 import unnamed.CancelRemovingClickListener;
-import unnamed.GameType;
+import unnamed.ClubUtils;
+import unnamed.GameType2;
 import unnamed.IntentFactory;
 import unnamed.RemoveTournamentsClickListener;
 import unnamed.SelectAllClickListener;
@@ -27,7 +28,7 @@ import unnamed.ViewUtils;
  */
 public class ClubTournamentsListActivity extends BaseClubActivity implements BooleanCallback {
 
-    private GameType tournamentType;
+    private GameType2 tournamentType;
 
     public ClubTournamentsListActivity$ClubTournamentsListFragment tournamentsListFragment;
     public CharSequence promptMessage;
@@ -52,7 +53,7 @@ public class ClubTournamentsListActivity extends BaseClubActivity implements Boo
         // setContentView. The clubId is handed over before any loader of the fragment needs it.
         tournamentsListFragment = (ClubTournamentsListActivity$ClubTournamentsListFragment)getFragmentManager().findFragmentById(R.id.tournamentsList);
         tournamentsListFragment.setClubId(clubId);
-        tournamentsListFragment.setOnListChangeListener(new TournamentsListChangeListener(this));
+        tournamentsListFragment.setStateListener(new TournamentsListChangeListener(this));
         tournamentsListHeader = findViewById(R.id.tournamentsListHeader);
         startRemovingButton = (Button)findViewById(R.id.btn_start_removing);
         startRemovingButton.setOnClickListener(new StartRemovingClickListener(this));
@@ -66,12 +67,12 @@ public class ClubTournamentsListActivity extends BaseClubActivity implements Boo
         // Matched by suffix, so any prefix before the action name is accepted.
         if (action.endsWith("ACTION_SHOW_CLUB_SNG_TOURNAMENTS")) {
             titleResId = R.string.club_sng_tournaments_title;
-            tournamentType = GameType.POKER_SNG;
+            tournamentType = GameType2.POKER_SNG;
             promptTitleResId = R.string.club_sng_tournaments_remove_prompt_title;
             promptMessage = getString(R.string.club_sng_tournaments_remove_prompt_message);
         } else if (action.endsWith("ACTION_SHOW_CLUB_MTT_TOURNAMENTS")) {
             titleResId = R.string.club_mtt_tournaments_title;
-            tournamentType = GameType.POKER_MTT;
+            tournamentType = GameType2.POKER_MTT;
             // Only MTT relabels the remove buttons; SNG keeps the labels from the layout.
             startRemovingButton.setText(R.string.club_mtt_tournaments_remove_label);
             removeButton.setText(R.string.club_mtt_tournaments_remove_label);
@@ -86,7 +87,7 @@ public class ClubTournamentsListActivity extends BaseClubActivity implements Boo
         tournamentsListFragment.setTournamentType(tournamentType);
 
         // The start time column is shown only for MTT lists.
-        ViewUtils.setChildVisible(tournamentsListHeader, R.id.startTime, (tournamentType == GameType.POKER_MTT));
+        ViewUtils.setVisible(tournamentsListHeader, R.id.startTime, (tournamentType == GameType2.POKER_MTT));
 
         findViewById(R.id.btn_cancel).setOnClickListener(new CancelRemovingClickListener(this));
 
@@ -103,7 +104,7 @@ public class ClubTournamentsListActivity extends BaseClubActivity implements Boo
         // Without club info the two buttons keep the visibility the layout gives them.
         if (clubInfo != null) {
             // Adding and removing are offered only while the club counts as connected.
-            boolean isConnected = IntentFactory.isConnected(clubInfo, baseApplication.getReconnectTime());
+            boolean isConnected = ClubUtils.isManager(ClubUtils.getMyRole(clubInfo));
             ViewUtils.setVisible(startRemovingButton, isConnected);
             ViewUtils.setVisible(addTournamentButton, isConnected);
         }
@@ -132,12 +133,12 @@ public class ClubTournamentsListActivity extends BaseClubActivity implements Boo
         tournamentsListHeader.findViewById(R.id.checkbox).setVisibility((isEditMode) ? View.VISIBLE : View.GONE);
     }
 
-    public final GameType getTournamentType() {
+    public final GameType2 getTournamentType() {
         return tournamentType;
     }
 
     @Override
-    public final void onComplete() {
+    public final void onResult(boolean removed) {
         setEditMode(false);
     }
 }

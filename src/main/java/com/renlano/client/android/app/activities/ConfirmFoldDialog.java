@@ -59,8 +59,8 @@ public class ConfirmFoldDialog extends AppServiceDialogFragment implements View.
         timerView.start(timeout, true);
         timerView.setOnTimeIsOverListener(this);
         getDialog().setTitle(R.string.confirm_fold_dialog_title);
-        ViewUtils.setOnClickListener(view, R.id.btn_fold, this);
-        ViewUtils.setOnClickListener(view, R.id.btn_check, this);
+        ViewUtils.setClickListener(view, R.id.btn_fold, this);
+        ViewUtils.setClickListener(view, R.id.btn_check, this);
         getDialog().setCanceledOnTouchOutside(true);
 
         return view;

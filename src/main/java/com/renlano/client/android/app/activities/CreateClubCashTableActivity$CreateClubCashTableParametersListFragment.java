@@ -16,13 +16,13 @@ import com.renlano.client.android.helpers.parametermodel.IGeneralizedParameters;
 
 import java.util.List;
 
-import unnamed.AppService;
+import unnamed.AppService2;
 import unnamed.CashTableParametersLoader;
 
 /**
  * Parameter list for a new cash table, with an extra header row for the table name.
  */
-public class CreateClubCashTableActivity$CreateClubCashTableParametersListFragment extends ParametersListFragment {
+public class CreateClubCashTableActivity$CreateClubCashTableParametersListFragment extends ParametersListFragment<List<IGeneralizedParameters>> {
 
     private EditText tableNameEditText;
 
@@ -31,7 +31,7 @@ public class CreateClubCashTableActivity$CreateClubCashTableParametersListFragme
         super.onViewCreated(view, savedInstanceState);
 
         LayoutInflater inflater = (LayoutInflater)view.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        ListView lv = (ListView)getParametersView();
+        ListView lv = getListView();
         // Inflated against the list for its layout params but not attached; addHeaderView attaches
         // it.
         View headerView = inflater.inflate(R.layout.parameter_model_view_type_text_editor, lv, false);
@@ -44,7 +44,7 @@ public class CreateClubCashTableActivity$CreateClubCashTableParametersListFragme
     @Override
     public Loader<List<IGeneralizedParameters>> onCreateLoader(int id, Bundle args) {
         Activity activity = getActivity();
-        AppService service = getAppService();
+        AppService2 service = getAppService();
         getBaseApplication();
         return new CashTableParametersLoader(activity, service, BaseApplication.getDefaultTableCount());
     }

@@ -18,13 +18,13 @@ import unnamed.CancelCashTableClickListener;
 import unnamed.ClubUtils;
 import unnamed.CreateClubCashTableTask;
 import unnamed.ProgressTask;
-import unnamed.TaskResultListener;
+import unnamed.BooleanCallback2;
 
 /**
  * Creates a cash table in the club from a typed name plus loaded parameters. The outcome is shown
  * as a toast.
  */
-public class CreateClubCashTableActivity extends BaseClubActivity implements TaskResultListener {
+public class CreateClubCashTableActivity extends BaseClubActivity implements BooleanCallback2 {
 
     private View acceptButton;
     private CreateClubCashTableActivity$CreateClubCashTableParametersListFragment parametersFragment;
@@ -77,7 +77,7 @@ public class CreateClubCashTableActivity extends BaseClubActivity implements Tas
 
         ProgressTask progressTask = new ProgressTask(getFragmentManager(), task, getString(R.string.create_club_cash_table_progress));
         progressTask.cancelable = true;
-        progressTask.resultListener = this;
+        progressTask.callback = this;
         progressTask.execute();
     }
 

@@ -19,10 +19,10 @@ import com.renlano.client.android.services.clubs.ITournamentCreationParametersRe
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppService;
-import unnamed.ClubUtils;
+import unnamed.AppService2;
+import unnamed.ClubEventUtils;
 import unnamed.DualItemListHolder;
-import unnamed.GameType;
+import unnamed.GameType2;
 import unnamed.ItemBatch;
 import unnamed.ParameterModel;
 import unnamed.ParameterViews;
@@ -32,12 +32,12 @@ import unnamed.TournamentCreationParametersLoader;
  * Parameter list for a new tournament: a name row on top, the loaded general and tournament
  * parameters, and a consider-results checkbox at the bottom.
  */
-public class CreateClubTournamentActivity$CreateClubTournamentParametersListFragment extends ParametersListFragment {
+public class CreateClubTournamentActivity$CreateClubTournamentParametersListFragment extends ParametersListFragment<ITournamentCreationParametersResponse> {
 
     private EditText nameEditText;
     private CheckBox considerResultsCheckBox;
     private DualItemListHolder creationParams;
-    private GameType tournamentType;
+    private GameType2 tournamentType;
     private List<IGeneralizedParameters> generalParams;
     private List<IGeneralizedParameters> tournamentParams;
 
@@ -46,7 +46,7 @@ public class CreateClubTournamentActivity$CreateClubTournamentParametersListFrag
         super.onViewCreated(view, savedInstanceState);
 
         LayoutInflater inflater = (LayoutInflater)view.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        ListView lv = (ListView)getParametersView();
+        ListView lv = getListView();
         View headerView = inflater.inflate(R.layout.parameter_model_view_type_text_editor, lv, false);
         ((TextView)headerView.findViewById(R.id.parameterLabel)).setText(R.string.club_create_tournament_tournament_name);
         nameEditText = (EditText)headerView.findViewById(R.id.parameter);
@@ -64,7 +64,7 @@ public class CreateClubTournamentActivity$CreateClubTournamentParametersListFrag
     @Override
     public Loader<ITournamentCreationParametersResponse> onCreateLoader(int id, Bundle args) {
         Activity activity = getActivity();
-        AppService service = getAppService();
+        AppService2 service = getAppService();
         getBaseApplication();
         return new TournamentCreationParametersLoader(activity, service, BaseApplication.getDefaultTableCount(), tournamentType);
     }
@@ -74,8 +74,8 @@ public class CreateClubTournamentActivity$CreateClubTournamentParametersListFrag
         List<IGeneralizedParameters> parameters;
         // The lists are filled only for a response whose header reports success. Otherwise the
         // view gets null, and any lists from an earlier load are kept.
-        if ((data != null) && ClubUtils.isResultOk(((DualItemListHolder)data.getResponse()).getHeader())) {
-            creationParams = (DualItemListHolder)data.getResponse();
+        if ((data != null) && ClubEventUtils.isSuccess(((DualItemListHolder)data.getProto()).getHeader())) {
+            creationParams = (DualItemListHolder)data.getProto();
             generalParams = new ArrayList<IGeneralizedParameters>(creationParams.getItemsCount());
             for (ItemBatch parameterModel: creationParams.getItems()) {
                 generalParams.add(new IGeneralizedParameters(parameterModel));
@@ -107,7 +107,7 @@ public class CreateClubTournamentActivity$CreateClubTournamentParametersListFrag
         return considerResultsCheckBox.isChecked();
     }
 
-    public final void setTournamentType(GameType tournamentType) {
+    public final void setTournamentType(GameType2 tournamentType) {
         this.tournamentType = tournamentType;
     }
 

@@ -16,19 +16,19 @@ import unnamed.AppUtils;
 import unnamed.CancelTournamentClickListener;
 import unnamed.ClubUtils;
 import unnamed.CreateClubTournamentTask;
-import unnamed.GameType;
+import unnamed.GameType2;
 import unnamed.ProgressTask;
-import unnamed.TaskResultListener;
+import unnamed.BooleanCallback2;
 
 /**
  * Creates an SNG or MTT tournament in the club, chosen by the intent action. Any other action
  * throws, so tournamentType is never null after onCreate.
  */
-public class CreateClubTournamentActivity extends BaseClubActivity implements TaskResultListener {
+public class CreateClubTournamentActivity extends BaseClubActivity implements BooleanCallback2 {
 
     private View acceptButton;
     public CreateClubTournamentActivity$CreateClubTournamentParametersListFragment parametersFragment;
-    public GameType tournamentType;
+    public GameType2 tournamentType;
     private AcceptButtonBinder acceptButtonWatcher;
 
     @Override
@@ -42,10 +42,10 @@ public class CreateClubTournamentActivity extends BaseClubActivity implements Ta
         // Matched by suffix, so any prefix before the action name is accepted.
         if (action.endsWith("ACTION_CREATE_SNG_TOURNAMENT_IN_CLUB")) {
             titleResId = R.string.create_club_sng_tournament_title;
-            tournamentType = GameType.POKER_SNG;
+            tournamentType = GameType2.POKER_SNG;
         } else if (action.endsWith("ACTION_CREATE_MTT_TOURNAMENT_IN_CLUB")) {
             titleResId = R.string.create_club_mtt_tournament_title;
-            tournamentType = GameType.POKER_MTT;
+            tournamentType = GameType2.POKER_MTT;
         } else {
             throw new RuntimeException("Unknown tournament type");
         }
@@ -94,7 +94,7 @@ public class CreateClubTournamentActivity extends BaseClubActivity implements Ta
 
         ProgressTask progressTask = new ProgressTask(getFragmentManager(), task, getString(R.string.create_club_tournament_progress));
         progressTask.cancelable = true;
-        progressTask.resultListener = this;
+        progressTask.callback = this;
         progressTask.execute();
     }
 
@@ -104,7 +104,7 @@ public class CreateClubTournamentActivity extends BaseClubActivity implements Ta
 
         final String message;
         // Both messages use the wording for the tournament type.
-        boolean isMtt = (tournamentType == GameType.POKER_MTT);
+        boolean isMtt = (tournamentType == GameType2.POKER_MTT);
         if (ClubUtils.isSuccess(result)) {
             message = getString((isMtt) ? R.string.create_club_mtt_tournament_success : R.string.create_club_sng_tournament_success, getTournamentName());
             // Only success closes the screen; on failure it stays open with the entered values.

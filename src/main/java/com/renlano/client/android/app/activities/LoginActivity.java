@@ -1,4 +1,196 @@
 package com.renlano.client.android.app.activities;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import com.renlano.client.android.app.R;
+import com.renlano.client.android.app.activities.registration.RegistrationActivity;
+import com.renlano.client.android.fragments.ListDialogFragment;
+
+import java.util.ArrayList;
+
+import unnamed.AppUtils;
+import unnamed.AuthStrategy;
+import unnamed.ContextMenuItem;
+import unnamed.FacebookLoginClickListener;
+import unnamed.IntentFactory;
+import unnamed.LoginBannerRotator;
+import unnamed.LoginPageChangeListener;
+import unnamed.OtherLoginTypesListener;
+
+/**
+ * The launcher: game banners that turn by themselves, the sign-in buttons (Facebook, VK,
+ * Odnoklassniki, Google), log-in with e-mail and the other ways in (registration, support). A
+ * finished log-in leads to the lobby. A "deepLinkingUrl" extra is kept for the lobby to open.
+ */
 public class LoginActivity extends BaseActivity {
+
+    private static final long BANNER_DELAY = 5000;
+    private static final long BANNER_PAUSE_DELAY = 10000;
+    private static final int[] BANNERS = {R.drawable.game_feature_1, R.drawable.game_feature_2,
+            R.drawable.game_feature_3, R.drawable.game_feature_4, R.drawable.game_feature_5};
+
+    public ViewPager bannerPager;
+    private final Runnable bannerRotator = new LoginBannerRotator(this);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.login);
+        String deepLinkingUrl = getIntent().getStringExtra("deepLinkingUrl");
+        if (deepLinkingUrl != null) {
+            preferences.edit().putString("deepLinkingUrl", deepLinkingUrl).commit();
+        }
+
+        bannerPager = (ViewPager) findViewById(R.id.pager);
+        bannerPager.setAdapter(new BannerAdapter());
+        bannerPager.setOnPageChangeListener(new LoginPageChangeListener(this));
+
+        findViewById(R.id.button_auth_with_facebook).setOnClickListener(new FacebookLoginClickListener(this));
+        bindClickListener(R.id.button_auth_with_vk);
+        bindClickListener(R.id.button_auth_with_ok);
+        bindClickListener(R.id.button_auth_with_gp);
+        bindClickListener(R.id.btn_open_login);
+        bindClickListener(R.id.btn_other_login_types);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resetBannerTimer();
+    }
+
+    @Override
+    protected void onPause() {
+        stopBannerTimer();
+        super.onPause();
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.button_auth_with_vk) {
+            trackScreen("VK login");
+            startAuth(AuthStrategy.VK);
+        } else if (id == R.id.button_auth_with_ok) {
+            trackScreen("OK login");
+            startAuth(AuthStrategy.OK);
+        } else if (id == R.id.button_auth_with_gp) {
+            trackScreen("GP login");
+            startAuth(AuthStrategy.GP);
+        } else if (id == R.id.btn_open_login) {
+            startActivityForResult(IntentFactory.createIntent("ACTION_ENTER_LOGIN_DATA"), 1);
+        } else if (id == R.id.btn_other_login_types) {
+            showOtherLoginTypes();
+        }
+    }
+
+    private void showOtherLoginTypes() {
+        ArrayList<ContextMenuItem> items = new ArrayList<ContextMenuItem>();
+        items.add(new ContextMenuItem("Login", 0, getString(R.string.other_login_types_dialog_login_using_email), Gravity.CENTER));
+        items.add(new ContextMenuItem("Registration", 0, getString(R.string.other_login_types_dialog_email_registration), Gravity.CENTER));
+        items.add(new ContextMenuItem("VKontact", 0, getString(R.string.other_login_types_dialog_auth_vk), Gravity.CENTER));
+        items.add(new ContextMenuItem("Odnoklassniki", 0, getString(R.string.other_login_types_dialog_auth_ok), Gravity.CENTER));
+        items.add(new ContextMenuItem("GooglePlus", 0, getString(R.string.other_login_types_dialog_auth_gp), Gravity.CENTER));
+        items.add(new ContextMenuItem("Support", 0, getString(R.string.other_login_types_dialog_contact_support), Gravity.CENTER));
+        ListDialogFragment dialog = ListDialogFragment.newInstance(items, new OtherLoginTypesListener(this));
+        dialog.setTitle(getString(R.string.other_login_types_dialog_title));
+        dialog.show(getFragmentManager(), "other_login_types");
+    }
+
+    public final void clickButton(int viewId) {
+        findViewById(viewId).performClick();
+    }
+
+    /**
+     * Signs in with the strategy through the log-in progress screen.
+     */
+    public final void startAuth(AuthStrategy strategy) {
+        app.setAuthStrategy(strategy);
+        if (app.startLogin()) {
+            startActivityForResult(IntentFactory.createIntent("ACTION_SHOW_LOGIN_PROGRESS"), 1);
+        }
+    }
+
+    public final void openRegistration() {
+        startActivityForResult(new Intent(this, RegistrationActivity.class), 2);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1) {
+            if (resultCode == RESULT_OK) {
+                finishLogin();
+            } else if (data != null && data.getExtras() != null && data.getExtras().getString("message") != null) {
+                AppUtils.makeStyledToast(this, data.getExtras().getString("message"), Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+
+    /**
+     * Opens the lobby and closes this screen.
+     */
+    public final void finishLogin() {
+        startActivity(new Intent(this, TPShellActivity.class));
+        finish();
+    }
+
+    /**
+     * A sign-in given up: back to the buttons with no strategy chosen.
+     */
+    public final void finishLoginFlow() {
+        app.setAuthStrategy(null);
+    }
+
+    public final void resetBannerTimer() {
+        stopBannerTimer();
+        handler.postDelayed(bannerRotator, BANNER_DELAY);
+    }
+
+    public final void pauseBannerTimer() {
+        stopBannerTimer();
+        handler.postDelayed(bannerRotator, BANNER_PAUSE_DELAY);
+    }
+
+    public final void stopBannerTimer() {
+        handler.removeCallbacks(bannerRotator);
+    }
+
+    /**
+     * One picture of the game per page.
+     */
+    private final class BannerAdapter extends PagerAdapter {
+
+        @Override
+        public int getCount() {
+            return BANNERS.length;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            ImageView view = new ImageView(LoginActivity.this);
+            view.setScaleType(ImageView.ScaleType.FIT_CENTER);
+            view.setImageResource(BANNERS[position]);
+            container.addView(view);
+            return view;
+        }
+
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            container.removeView((View) object);
+        }
+
+        @Override
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
+        }
+    }
 }

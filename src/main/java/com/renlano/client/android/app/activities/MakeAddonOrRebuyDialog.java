@@ -139,7 +139,7 @@ public class MakeAddonOrRebuyDialog extends AppServiceDialogFragment
 		targetAmount = cash.getValue().longValue();
 
 		((TextView) layout.findViewById(R.id.cash)).setText(cash.getHint());
-		ViewUtils.setChildText(layout, R.id.stack, stack.getHint());
+		ViewUtils.setText(layout, R.id.stack, stack.getHint());
 		((TextView) layout.findViewById(R.id.cash)).setCompoundDrawablesWithIntrinsicBounds(0, 0,
 				jmCurrency ? R.drawable.jm_big : R.drawable.chip_big, 0);
 
@@ -151,12 +151,12 @@ public class MakeAddonOrRebuyDialog extends AppServiceDialogFragment
 			negativeButton = R.string.make_addon_or_rebuy_btn_give_up;
 		}
 		AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog);
-		builder.contentView = layout;
+		builder.customView = layout;
 		builder = builder.setTitle(titleResId);
 		builder.cancelable = false;
 		// positive button label is set later in refreshUi()
 		alertDialog = builder
-				.setPositiveButtonLabel(null, new AddonDismissListener(this))
+				.setPositiveButton(null, new AddonDismissListener(this))
 				.setNegativeButton(negativeButton, new RebuyCancelListener(this))
 				.create();
 
@@ -178,12 +178,12 @@ public class MakeAddonOrRebuyDialog extends AppServiceDialogFragment
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		// Pairs with removeListener in onDestroy. Profile changes arrive through onEvent.
-		getApp().getUserProfile().addListener(this);
+		getBaseApplication().getUserProfile().addListener(this);
 	}
 
 	@Override
 	public void onDestroy() {
-		getApp().getUserProfile().removeListener(this);
+		getBaseApplication().getUserProfile().removeListener(this);
 		super.onDestroy();
 		if (paymentFlow != null) {
 			paymentFlow.destroy();
@@ -200,8 +200,8 @@ public class MakeAddonOrRebuyDialog extends AppServiceDialogFragment
 	}
 
 	private long remainingAmount() {
-		UserProfile profile = getApp().getUserProfile();
-		long cash = jmCurrency ? profile.getJmBalance() : profile.getChipsBalance();
+		UserProfile profile = getBaseApplication().getUserProfile();
+		long cash = jmCurrency ? profile.getJmBalance() : profile.getChips();
 		return targetAmount - cash;
 	}
 
@@ -276,7 +276,7 @@ public class MakeAddonOrRebuyDialog extends AppServiceDialogFragment
 
 	/** Run rebuy or addon with specified kind and reply action */
 	public final void runAction(RebuyKind kind, ReplyAction action) {
-		RebuyRequestTask op = new RebuyRequestTask(getActivity(), logTag,
+		RebuyRequestTask op = new RebuyRequestTask(getActivity(), appService,
 				tournamentInfo.getMessageId(), kind, action);
 
 		int titleId = isRebuy() ? R.string.make_addon_or_rebuy_action_rebuy_progress
@@ -346,7 +346,7 @@ public class MakeAddonOrRebuyDialog extends AppServiceDialogFragment
 	}
 
 	@Override
-	public final void onEvent(String eventName, Object eventData) {
+	public final void onValueChanged(String eventName, Object eventData) {
 		// Events may arrive off the UI thread, so handling is posted to it.
 		runOnUiThread(new CallbackRunnable(this, eventName));
 	}
@@ -377,8 +377,8 @@ public class MakeAddonOrRebuyDialog extends AppServiceDialogFragment
 	@Override
 	public Loader<List<IPaymentSystemPrice>> onCreateLoader(int id, Bundle args) {
 		// The loader gets whatever paymentFlow holds at creation time, which may be null.
-		return new PaymentPricesLoader(getActivity(), logTag,
-				getString(R.string.cashier_jm_currency_name), getApp().getQualifiedIds(), null, paymentFlow);
+		return new PaymentPricesLoader(getActivity(), appService,
+				getString(R.string.cashier_jm_currency_name), getBaseApplication().getQualifiedIds(), null, paymentFlow);
 	}
 
 	@Override

@@ -11,13 +11,13 @@ import android.widget.EditText;
 import com.renlano.client.android.app.R;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.JoinClubCallback;
+import unnamed.JoinClubListener;
 import unnamed.JoinClubLoaderCallbacks;
 
 public class MyClubsActivity$JoinClubDialog extends AppServiceDialogFragment
 		implements
 			DialogInterface.OnClickListener,
-			JoinClubCallback {
+			JoinClubListener {
 
 	private EditText clubIdInput;
 	private EditText clubKeyInput;
@@ -33,7 +33,7 @@ public class MyClubsActivity$JoinClubDialog extends AppServiceDialogFragment
 
 		AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog_Alert)
 				.setTitle(R.string.join_club_dialog_title);
-		builder.contentView = layout;
+		builder.customView = layout;
 		builder = builder.setPositiveButton(R.string.btn_join_club, this)
 				.setNegativeButton(R.string.btn_cancel, this);
 		builder.cancelable = false;
@@ -61,7 +61,7 @@ public class MyClubsActivity$JoinClubDialog extends AppServiceDialogFragment
 				getLoaderManager().initLoader(
 						0,
 						null,
-						new JoinClubLoaderCallbacks(getActivity(), logTag, parseClubId(), clubKeyInput
+						new JoinClubLoaderCallbacks(getActivity(), appService, parseClubId(), clubKeyInput
 								.getText().toString(), this));
 			}
 		} else {
@@ -70,7 +70,7 @@ public class MyClubsActivity$JoinClubDialog extends AppServiceDialogFragment
 	}
 
 	@Override
-	public final void onJoinResult(boolean dismissDialog) {
+	public final void onClubJoined(boolean dismissDialog) {
 		// The callback decides whether to close the dialog. State loss is allowed because the
 		// result may arrive after the state has been saved.
 		if (dismissDialog) {

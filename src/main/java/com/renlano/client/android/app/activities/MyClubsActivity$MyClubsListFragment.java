@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ListView;
 
 import com.renlano.client.android.app.R;
 
@@ -31,9 +32,9 @@ public class MyClubsActivity$MyClubsListFragment extends AppServiceListFragment 
 		// The list appearance is animated only while the fragment is resumed, and set without
 		// animation otherwise.
 		if (isResumed()) {
-			super.showList(true, true);
+			super.setListShown(true, true);
 		} else {
-			super.showList(true, false);
+			super.setListShown(true, false);
 		}
 	}
 
@@ -46,9 +47,9 @@ public class MyClubsActivity$MyClubsListFragment extends AppServiceListFragment 
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
 		clubsAdapter = new MyClubsAdapter(getActivity());
-		setAdapter(clubsAdapter);
+		setListAdapter(clubsAdapter);
 		// A progress view shows until the service connects and the loader delivers.
-		super.showList(false, true);
+		super.setListShown(false, true);
 	}
 
 	@Override
@@ -58,7 +59,7 @@ public class MyClubsActivity$MyClubsListFragment extends AppServiceListFragment 
 			service.getStoreService();
 			ImageService friendService = service.getFriendService();
 			clubsAdapter.setImageService(friendService);
-			super.showList(false, true);
+			super.setListShown(false, true);
 			// Loading starts only once the service is connected. On a reconnect, initLoader reuses
 			// the existing loader.
 			getLoaderManager().initLoader(0, null, this);
@@ -74,10 +75,10 @@ public class MyClubsActivity$MyClubsListFragment extends AppServiceListFragment 
 	}
 
 	@Override
-	public final void onItemClicked(AdapterView<?> parent, View view, int position, long id) {
+	public final void onListItemClick(ListView parent, View view, int position, long id) {
 		ClubInfoHolder clubInfo = (ClubInfoHolder) parent.getItemAtPosition(position);
 		Intent i = IntentFactory.createIntent("ACTION_SHOW_CLUB");
-		i.putExtra("clubId", ((GroupInfo) clubInfo.clubInfo.getData()).getId());
+		i.putExtra("clubId", ((GroupInfo) clubInfo.clubInfo.getProto()).getId());
 		startActivity(i);
 	}
 
@@ -88,13 +89,13 @@ public class MyClubsActivity$MyClubsListFragment extends AppServiceListFragment 
 		if (clubsDataSource == null) {
 			clubsDataSource = new ClubListListener(clubsAdapter);
 		}
-		return new UserClubsLoader(getActivity(), getApp(), clubsDataSource);
+		return new UserClubsLoader(getActivity(), getAppService(), clubsDataSource);
 	}
 
 	@Override
 	public void onLoaderReset(Loader loader) {
 		// A reset empties the adapter so that no stale clubs remain.
-		clubsAdapter.clearItems();
+		clubsAdapter.clear();
 	}
 
 }

@@ -9,6 +9,7 @@ import com.renlano.client.android.app.R;
 
 import unnamed.AppUtils;
 import unnamed.ClubInfoHolder;
+import unnamed.ClubUtils;
 import unnamed.IntentFactory;
 import unnamed.MyClubsAdapter;
 
@@ -37,7 +38,6 @@ public class MyClubsActivity extends BaseAppServiceActivity implements View.OnCl
 			MyClubsAdapter clubsAdapter = clubsListFragment.clubsAdapter;
 			// Owned clubs are counted against a limit taken from resources. With a limit of 3,
 			// owning 3 clubs blocks creation.
-			long playerId = app.getModuleFive();
 			int n = clubsAdapter.getCount();
 			int ownedClubs = 0;
 			boolean canCreateClub = true;
@@ -45,7 +45,7 @@ public class MyClubsActivity extends BaseAppServiceActivity implements View.OnCl
 			// soon as the limit is reached.
 			for (int i = 0; i < n; ++i) {
 				ClubInfoHolder club = (ClubInfoHolder) clubsAdapter.getItem(i);
-				if (IntentFactory.isClubOwner(club.clubInfo, playerId)) {
+				if (ClubUtils.isOwner(ClubUtils.getMyRole(club.clubInfo))) {
 					ownedClubs++;
 					if (ownedClubs >= maxClubsCount) {
 						canCreateClub = false;

@@ -8,16 +8,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.renlano.client.android.app.R$id;
-import com.renlano.client.android.app.R$layout;
+import com.renlano.client.android.app.R;
 import com.renlano.client.android.services.tournaments.IUserTicketInfo;
 
 import java.util.List;
 
-import unnamed.ClubService;
+import unnamed.AppService2;
 import unnamed.OnTicketClickListener;
-import unnamed.TicketInfo;
-import unnamed.TicketService;
+import unnamed.VersionedDetails;
+import unnamed.TournamentService;
 import unnamed.TicketsAdapter;
 import unnamed.UserTicketsLoader;
 
@@ -27,13 +26,13 @@ import unnamed.UserTicketsLoader;
 public class MyTicketsActivity$MyTicketsListFragment extends AppServiceListFragment implements
         LoaderManager.LoaderCallbacks, OnTicketClickListener {
 
-    private TicketService ticketService;
+    private TournamentService ticketService;
     private TicketsAdapter ticketAdapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        return inflater.inflate(R$layout.my_tickets_list_fragment, container, false);
+        return inflater.inflate(R.layout.my_tickets_list_fragment, container, false);
     }
 
     @Override
@@ -41,16 +40,16 @@ public class MyTicketsActivity$MyTicketsListFragment extends AppServiceListFragm
         super.onActivityCreated(savedInstanceState);
         // Ids of the two row buttons handed to the adapter; the same ids are checked in
         // onTicketClick.
-        int[] buttonsWidthToMatch = {R$id.btn_match_tournaments, R$id.btn_present_ticket};
+        int[] buttonsWidthToMatch = {R.id.btn_match_tournaments, R.id.btn_present_ticket};
         ticketAdapter = new TicketsAdapter(getActivity(), this, buttonsWidthToMatch);
-        setAdapter(ticketAdapter);
+        setListAdapter(ticketAdapter);
         // Keep the list hidden until tickets arrive; the loader starts only after the service
         // connects.
         super.setListShown(false, true);
     }
 
     @Override
-    public final void onServiceConnected(ClubService service) {
+    public final void onServiceConnected(AppService2 service) {
         super.onServiceConnected(service);
         // A RemoteException is ignored, so no loader starts and the list stays hidden.
         try {
@@ -73,7 +72,7 @@ public class MyTicketsActivity$MyTicketsListFragment extends AppServiceListFragm
     public Loader<List<IUserTicketInfo>> onCreateLoader(int id, Bundle args) {
         // Created only through initLoader in onServiceConnected, so the service is connected at
         // this point.
-        return new UserTicketsLoader(getActivity(), getService());
+        return new UserTicketsLoader(getActivity(), getAppService());
     }
 
     @Override
@@ -83,7 +82,7 @@ public class MyTicketsActivity$MyTicketsListFragment extends AppServiceListFragm
         if (tickets != null) {
             for (IUserTicketInfo aTicket : (List<IUserTicketInfo>) tickets) {
                 // Each record is passed to addTicket; the adapter is not cleared first.
-                ticketAdapter.addTicket((TicketInfo) aTicket.getRecord());
+                ticketAdapter.addTicket((VersionedDetails) aTicket.getProto());
             }
             ticketAdapter.notifyDataSetChanged();
         }
@@ -102,10 +101,10 @@ public class MyTicketsActivity$MyTicketsListFragment extends AppServiceListFragm
 
     @Override
     public final void onTicketClick(View view) {
-        if (view.getId() == R$id.btn_present_ticket) {
+        if (view.getId() == R.id.btn_present_ticket) {
 
         }
-        else if (view.getId() == R$id.btn_match_tournaments) {
+        else if (view.getId() == R.id.btn_match_tournaments) {
 
         }
     }

@@ -2,7 +2,7 @@ package com.renlano.client.android.app.activities;
 
 import android.os.Bundle;
 
-import com.renlano.client.android.app.R$layout;
+import com.renlano.client.android.app.R;
 
 /**
  * Shows the user's tickets.
@@ -15,7 +15,7 @@ public class MyTicketsActivity extends BaseAppServiceActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.my_tickets);
+        setContentView(R.layout.my_tickets);
     }
 
 }

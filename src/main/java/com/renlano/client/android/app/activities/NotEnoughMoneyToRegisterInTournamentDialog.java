@@ -8,18 +8,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.renlano.client.android.app.R$drawable;
-import com.renlano.client.android.app.R$id;
-import com.renlano.client.android.app.R$layout;
-import com.renlano.client.android.app.R$string;
-import com.renlano.client.android.app.R$style;
+import com.renlano.client.android.app.R;
 import com.renlano.client.android.services.tournaments.ITournamentInfo;
 
 import unnamed.AlertDialogBuilder;
 import unnamed.IntentFactory;
 import unnamed.NotEnoughMoneyClickListener;
 import unnamed.SyncState;
-import unnamed.ViewHelper;
+import unnamed.ViewUtils;
 
 /**
  * Tells the user their balance in the tournament's currency is too low to register, and offers a
@@ -50,7 +46,7 @@ public class NotEnoughMoneyToRegisterInTournamentDialog extends AppServiceDialog
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // setStyle only takes effect if it is called before the dialog is created.
-        setStyle(STYLE_NORMAL, R$style.Theme_Dialog);
+        setStyle(STYLE_NORMAL, R.style.Theme_Dialog);
         tournamentInfo = getArguments().getParcelable(TOURNAMENT_INFO_KEY);
         super.onCreate(savedInstanceState);
     }
@@ -60,22 +56,22 @@ public class NotEnoughMoneyToRegisterInTournamentDialog extends AppServiceDialog
         Context context = getActivity();
         LayoutInflater inflater = (LayoutInflater) getActivity()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View layout = inflater.inflate(R$layout.not_enough_money_to_register_in_tournament_dialog, null);
+        View layout = inflater.inflate(R.layout.not_enough_money_to_register_in_tournament_dialog, null);
 
         CharSequence tournamentName;
-        if (IntentFactory.isShootout(tournamentInfo)) {
+        if (IntentFactory.isShootOut(tournamentInfo)) {
             // Shootout tournaments show a round label instead of a name; the parameter must be
             // present, since a null Long fails at intValue.
             Long round = IntentFactory.getLongParameter(tournamentInfo, "shootoutround");
-            tournamentName = IntentFactory.formatShootoutRound(context, round.intValue());
+            tournamentName = IntentFactory.formatShootOutRound(context, round.intValue());
         }
         else {
-            tournamentName = ((SyncState)(tournamentInfo.getRecord())).getName();
+            tournamentName = ((SyncState)(tournamentInfo.getProto())).getName();
         }
 
-        ViewHelper.setText(layout, R$id.tournamentName, tournamentName);
+        ViewUtils.setText(layout, R.id.tournamentName, tournamentName);
         String feeString = IntentFactory.formatFee(context, tournamentInfo);
-        ViewHelper.setText(layout, R$id.fee_cash_label, feeString);
+        ViewUtils.setText(layout, R.id.fee_cash_label, feeString);
 
         String currencyName = IntentFactory.getCurrency(tournamentInfo);
         //Formatted currency name
@@ -86,27 +82,27 @@ public class NotEnoughMoneyToRegisterInTournamentDialog extends AppServiceDialog
         int drawable = 0;
         //Get the bankroll
         if ("jm".equals(currencyName)) {
-            bankroll = getService().getBalance().getJmAmount();
-            drawable = R$drawable.jm;
+            bankroll = getBaseApplication().getBalance().getJmAmount();
+            drawable = R.drawable.jm;
         }
         else if ("chips".equals(currencyName)) {
-            bankroll = getService().getBalance().getChipsAmount();
-            drawable = R$drawable.chip;
+            bankroll = getBaseApplication().getBalance().getChipsAmount();
+            drawable = R.drawable.chip;
         }
 
-        TextView textView = (TextView) layout.findViewById(R$id.bankroll);
+        TextView textView = (TextView) layout.findViewById(R.id.bankroll);
         textView.setText(String.valueOf(bankroll));
         // A drawable id of 0 leaves the left icon empty.
         textView.setCompoundDrawablesWithIntrinsicBounds(drawable, 0, 0, 0);
 
-        ViewHelper.setText(layout, R$id.notEnoughMoneyToRegisterLabel,
-                getString(R$string.nem_to_register_in_trn_info, formattedCurrencyName));
+        ViewUtils.setText(layout, R.id.notEnoughMoneyToRegisterLabel,
+                getString(R.string.nem_to_register_in_trn_info, formattedCurrencyName));
 
-        AlertDialogBuilder builder = new AlertDialogBuilder(context, R$style.Theme_Dialog);
+        AlertDialogBuilder builder = new AlertDialogBuilder(context, R.style.Theme_Dialog);
         builder.customView = layout;
-        return builder.setTitle(R$string.nem_to_register_in_trn_title)
-                .setPositiveButton(R$string.btn_cashier, new NotEnoughMoneyClickListener(this))
-                .setNegativeButton(R$string.btn_cancel, null)
+        return builder.setTitle(R.string.nem_to_register_in_trn_title)
+                .setPositiveButton(R.string.btn_cashier, new NotEnoughMoneyClickListener(this))
+                .setNegativeButton(R.string.btn_cancel, null)
                 .create();
     }
 
@@ -118,9 +114,9 @@ public class NotEnoughMoneyToRegisterInTournamentDialog extends AppServiceDialog
 
         Intent i;
         if ("jm".equals(currencyName))
-            i = IntentFactory.createActionIntent("ACTION_SHOW_CASHIER_JM");
+            i = IntentFactory.createIntent("ACTION_SHOW_CASHIER_JM");
         else
-            i = IntentFactory.createActionIntent("ACTION_SHOW_CASHIER_CHIPS");
+            i = IntentFactory.createIntent("ACTION_SHOW_CASHIER_CHIPS");
 
         startActivity(i);
     }

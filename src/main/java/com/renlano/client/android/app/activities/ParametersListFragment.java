@@ -12,7 +12,7 @@ import com.renlano.client.android.helpers.parametermodel.IGeneralizedParameters;
 
 import java.util.List;
 
-import unnamed.ClubService;
+import unnamed.AppService2;
 import unnamed.ParametersAdapter;
 
 /**
@@ -39,12 +39,12 @@ public abstract class ParametersListFragment<T> extends AppServiceListFragment i
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        setAdapter(adapter);
+        setListAdapter(adapter);
         super.setListShown(false, true);
     }
 
     @Override
-    public final void onServiceConnected(ClubService service) {
+    public final void onServiceConnected(AppService2 service) {
         super.onServiceConnected(service);
         // Hide the list again on every connection, because a load follows.
         super.setListShown(false, true);

@@ -48,7 +48,7 @@ public class PendingDialogActivity extends BaseAppServiceActivity implements Dia
             else
                 postDelay = dialogLifetimeLeft;
             // dismiss the dialog once its remaining lifetime is over
-            handler2.postDelayed(dismissRunnable, postDelay);
+            handler.postDelayed(dismissRunnable, postDelay);
         }
         catch (InstantiationException e) {
             // If the fragment cannot be created, no dialog is shown and no timeout is set.
@@ -76,12 +76,12 @@ public class PendingDialogActivity extends BaseAppServiceActivity implements Dia
     protected void onDestroy() {
         // Remove the pending timeout so it cannot run after the activity is destroyed.
         if (dismissRunnable != null) {
-            handler2.removeCallbacks(dismissRunnable);
+            handler.removeCallbacks(dismissRunnable);
             dismissRunnable = null;
         }
 
         // Sent on every destroy, whether the dialog was dismissed or timed out.
-        sendBroadcast(IntentFactory.createActionIntent("ACTION_SHOW_DIALOG_FINISHED"));
+        sendBroadcast(IntentFactory.createIntent("ACTION_SHOW_DIALOG_FINISHED"));
         super.onDestroy();
     }
 }

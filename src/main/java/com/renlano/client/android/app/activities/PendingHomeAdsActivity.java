@@ -69,7 +69,7 @@ public class PendingHomeAdsActivity extends BaseAppServiceActivity
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        sendBroadcast(IntentFactory.createActionIntent("ACTION_SHOW_DIALOG_FINISHED"));
+        sendBroadcast(IntentFactory.createIntent("ACTION_SHOW_DIALOG_FINISHED"));
     }
 
     @Override

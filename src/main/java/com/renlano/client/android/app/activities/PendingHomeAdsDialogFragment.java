@@ -21,7 +21,7 @@ import com.renlano.client.android.views.ImageServiceView;
 
 import unnamed.AlertDialogBuilder;
 import unnamed.Campaign;
-import unnamed.ClubService;
+import unnamed.AppService2;
 import unnamed.DismissListenerSetter;
 import unnamed.HomeAd;
 import unnamed.HomeAdsClickListener;
@@ -71,7 +71,7 @@ public class PendingHomeAdsDialogFragment extends AppServiceDialogFragment
         LayoutInflater inflater = (LayoutInflater) getActivity()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View layout = inflater.inflate(R$layout.pending_home_ads_dialog, null);
-        Campaign record = (Campaign) banner.getRecord();
+        Campaign record = (Campaign) banner.getProto();
 
         progressBar = (ProgressBar) layout.findViewById(android.R.id.progress);
 
@@ -117,7 +117,7 @@ public class PendingHomeAdsDialogFragment extends AppServiceDialogFragment
     }
 
     @Override
-    public final void onServiceConnected(ClubService service) {
+    public final void onServiceConnected(AppService2 service) {
         super.onServiceConnected(service);
         try {
             imageService = service.getFriendService();
@@ -147,7 +147,7 @@ public class PendingHomeAdsDialogFragment extends AppServiceDialogFragment
             // open in an external viewer and the dialog stays open.
             if ("game".equalsIgnoreCase(url.getScheme())) {
                 dismiss();
-                i = IntentFactory.createActionIntent("ACTION_HANDLE_DEEP_LINKING_URL");
+                i = IntentFactory.createIntent("ACTION_HANDLE_DEEP_LINKING_URL");
             }
             else {
                 i = new Intent(Intent.ACTION_VIEW);

@@ -27,7 +27,7 @@ import unnamed.AcceptOnDismissListener;
 import unnamed.AlertDialog2;
 import unnamed.AlertDialogBuilder;
 import unnamed.Attribute2;
-import unnamed.ClubService;
+import unnamed.AppService2;
 import unnamed.DeclineInvitationTask;
 import unnamed.DismissListenerSetter;
 import unnamed.ImageService;
@@ -36,8 +36,8 @@ import unnamed.InviteAcceptClickListener;
 import unnamed.InviteDeclineClickListener;
 import unnamed.JoinTableTask;
 import unnamed.SyncState;
-import unnamed.TableInfoRecord;
-import unnamed.TableListService;
+import unnamed.Envelope3;
+import unnamed.IGameService;
 import unnamed.TextFormats;
 import unnamed.TicketService;
 
@@ -64,7 +64,7 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
     public JoinTableTask settings;
     private ImageService imageService;
 
-    public TableListService dataService;
+    public IGameService dataService;
     public TicketService tableService;
 
     @Override
@@ -78,7 +78,7 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
 
         tableInfo = bundle.getParcelable("tableInfo");
         if (tableInfo != null) {
-            tableId = ((TableInfoRecord) tableInfo.getRecord()).getId();
+            tableId = ((Envelope3) tableInfo.getProto()).getId();
         }
 
         // Defaults to 0 when no inviter id is given.
@@ -126,7 +126,7 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
 
         Context context = getActivity();
         if (hasTournament()) {
-            tournamentName = ((SyncState) tournamentInfo.getRecord()).getName();
+            tournamentName = ((SyncState) tournamentInfo.getProto()).getName();
             tournamentDescription = context.getString(
                     R$string.invitation_to_tournament_description,
                     IntentFactory.formatFee(context, tournamentInfo));
@@ -136,11 +136,11 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
             }
         }
         else {
-            tableName = ((TableInfoRecord) tableInfo.getRecord()).getName();
-            List<Attribute2> blindsAtt = ((TableInfoRecord) tableInfo.getRecord()).getConfig().getAttributes();
+            tableName = ((Envelope3) tableInfo.getProto()).getName();
+            List<Attribute2> blindsAtt = ((Envelope3) tableInfo.getProto()).getConfig().getAttributes();
             // Both blind attributes must be present; a null Long fails at longValue.
-            Long sb = IntentFactory.getAttributeLong(blindsAtt, "sb");
-            Long bb = IntentFactory.getAttributeLong(blindsAtt, "bb");
+            Long sb = IntentFactory.getLong(blindsAtt, "sb");
+            Long bb = IntentFactory.getLong(blindsAtt, "bb");
             String sbStr = TextFormats.formatAbbreviated(context, sb.longValue(), 3);
             String bbStr = TextFormats.formatAbbreviated(context, bb.longValue(), 3);
             tableDescription = getString(R$string.invitation_to_table_description, sbStr, bbStr);
@@ -174,7 +174,7 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
     }
 
     @Override
-    public final void onServiceConnected(ClubService service) {
+    public final void onServiceConnected(AppService2 service) {
         super.onServiceConnected(service);
         try {
             imageService = service.getFriendService();

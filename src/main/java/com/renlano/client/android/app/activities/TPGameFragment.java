@@ -129,7 +129,7 @@ import unnamed.SmileProvider;
 import unnamed.TextFormats;
 import unnamed.ViewUtils;
 import unnamed.AppService2;
-import unnamed.GameService;
+import unnamed.IGameService;
 import unnamed.TableListener;
 import unnamed.PlaceActionData;
 import unnamed.TableSettings;
@@ -208,7 +208,7 @@ public class TPGameFragment extends AppServiceFragment implements
     public Queue<DialogMessageInfo> toastQueue = new ConcurrentLinkedQueue<DialogMessageInfo>();
 
     /** Service used to send table actions. */
-    public GameService gameService;
+    public IGameService gameService;
     private PlayHandle playHandle;
     private List<GameListener2> gameListeners = new ArrayList<GameListener2>();
     private TableListener tableListener = new TableEventListener(this);
@@ -320,7 +320,7 @@ public class TPGameFragment extends AppServiceFragment implements
         // Table fields are filled from the arguments before super.onCreate. tableId and placeCount
         // are needed later by onServiceAttached and onViewCreated.
         tableInfo = getArguments().getParcelable("tableInfo");
-        Envelope3 table = (Envelope3) tableInfo.getRecord();
+        Envelope3 table = (Envelope3) tableInfo.getProto();
         ItemGroupsMessage config = table.getConfig();
         tableId = table.getId();
         long clubId = Table.getClubId(table);
@@ -333,7 +333,7 @@ public class TPGameFragment extends AppServiceFragment implements
 
         tournamentMode = IntentFactory.isTournamentTable(config);
         if (tournamentMode) {
-            tournamentId = IntentFactory.getLongParam(table.getEntries(), "tournamentid");
+            tournamentId = IntentFactory.getLong(table.getEntries(), "tournamentid");
         }
 
         // On any parse failure the trace is printed and seatInfos stays null.
@@ -414,7 +414,7 @@ public class TPGameFragment extends AppServiceFragment implements
         new JoinTableThread(this, placeNumber).start();
     }
 
-    public final GameService getGameService() throws RemoteException {
+    public final IGameService getGameService() throws RemoteException {
         AppService2 appService = getAppService();
         // Returns null while no app service is attached.
         return appService != null ? appService.getGameService() : null;
@@ -438,8 +438,8 @@ public class TPGameFragment extends AppServiceFragment implements
     }
 
     @Override
-    public final void onServiceAttached(AppService2 appService) {
-        super.onServiceAttached(appService);
+    public final void onServiceConnected(AppService2 appService) {
+        super.onServiceConnected(appService);
 
         // A RemoteException at any step skips all the steps after it, including attaching places,
         // gifts, chat and the tournament listener.
@@ -477,7 +477,7 @@ public class TPGameFragment extends AppServiceFragment implements
     }
 
     @Override
-    public final void onServiceDetached() {
+    public final void onServiceDisconnected() {
         try {
             Log.d(TAG, "removing game actions listener from table: " + tableId);
             // Unsubscribes before gameService is cleared, because the unsubscribe call goes
@@ -494,7 +494,7 @@ public class TPGameFragment extends AppServiceFragment implements
             tournamentService = null;
         } catch (RemoteException e) {
         }
-        super.onServiceDetached();
+        super.onServiceDisconnected();
     }
 
     public final PlaceController getPlaceController(int placeNumber) {
@@ -665,7 +665,7 @@ public class TPGameFragment extends AppServiceFragment implements
         result.requestCode = requestCode;
         result.resultCode = resultCode;
         result.intent = intent;
-        GameService gameService = null;
+        IGameService gameService = null;
         try {
             gameService = getGameService();
         } catch (RemoteException ex) {
@@ -807,7 +807,7 @@ public class TPGameFragment extends AppServiceFragment implements
 
     public final void leaveTable() {
         try {
-            GameService gameService = getGameService();
+            IGameService gameService = getGameService();
             if (gameService != null) {
                 gameService.leaveTable(tableId);
             }
@@ -982,7 +982,7 @@ public class TPGameFragment extends AppServiceFragment implements
         rebuyView = view.findViewById(R.id.rebuy);
         rebuyView.setVisibility(View.GONE);
 
-        ViewUtils.setVisibleIf(ViewUtils.setClickListener(view, R.id.tournamentInfo, this), tournamentMode);
+        ViewUtils.setVisible(ViewUtils.setClickListener(view, R.id.tournamentInfo, this), tournamentMode);
 
         if (tournamentMode)
             ViewUtils.setClickListener(rebuyView, R.id.rebuy, this);
@@ -1007,7 +1007,7 @@ public class TPGameFragment extends AppServiceFragment implements
         // also receives all four arguments, and the tournament name is empty until tournament info
         // arrives.
         if (handView != null && activity != null) {
-            String chatTitle = ((Envelope3) tableInfo.getRecord()).getName();
+            String chatTitle = ((Envelope3) tableInfo.getProto()).getName();
             String playersCount = TextFormats.formatAbbreviated(activity, handView.getPlaceCount(), 3);
             String maxPlaces = TextFormats.formatAbbreviated(activity, handView.getMaxPlaces(), 3);
             String tournamentName = "";
@@ -1022,7 +1022,7 @@ public class TPGameFragment extends AppServiceFragment implements
                 }
                 ITournamentInfo tournamentInfo = tournamentListener.tournamentInfo;
                 if (tournamentInfo != null) {
-                    SyncState tournamentState = (SyncState) tournamentInfo.getState();
+                    SyncState tournamentState = (SyncState) tournamentInfo.getProto();
                     tournamentName = tournamentState.getName();
                 }
             } else {
@@ -1360,7 +1360,7 @@ public class TPGameFragment extends AppServiceFragment implements
     }
 
     public final void addBuyIn(PlaceController controller, boolean userInitiated, Bundle extra) {
-        List<Attribute2> extraItems = ((Envelope3) tableInfo.getRecord()).getConfig().getExtraItems();
+        List<Attribute2> extraItems = ((Envelope3) tableInfo.getProto()).getConfig().getExtraItems();
         Long minBuyIn = IntentFactory.getMinBuyIn(extraItems);
         Long maxBuyIn = IntentFactory.getMaxBuyIn(extraItems);
 
@@ -1652,7 +1652,7 @@ public class TPGameFragment extends AppServiceFragment implements
         ITournamentInfo tournamentInfo = tournamentListener != null ? tournamentListener.tournamentInfo : null;
         // The tournament parameter is in seconds. Without tournament info or the parameter, 30 s
         // is used, which returns 30000 ms.
-        Integer timeout = tournamentInfo != null ? IntentFactory.getIntParam(tournamentInfo, "rebuyrequesttimeout") : null;
+        Integer timeout = tournamentInfo != null ? IntentFactory.getIntAttribute(tournamentInfo, "rebuyrequesttimeout") : null;
         if (timeout == null) {
             timeout = Integer.valueOf(30);
         }

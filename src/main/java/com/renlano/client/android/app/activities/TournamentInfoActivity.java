@@ -27,7 +27,8 @@ import unnamed.CachedDataTask;
 import unnamed.DataSection;
 import unnamed.EventSubscribeRunnable;
 import unnamed.IntentFactory;
-import unnamed.ItemAdapterBase;
+import unnamed.ArrayAdapterBase;
+import unnamed.JoinTableCallback;
 import unnamed.JoinTableTask;
 import unnamed.MemberList;
 import unnamed.MembersItemClickListener;
@@ -42,15 +43,16 @@ import unnamed.TableList;
 import unnamed.TabChangeListener;
 import unnamed.TablesItemClickListener;
 import unnamed.TextFormats;
-import unnamed.TicketService;
 import unnamed.TournamentInfoListener;
 import unnamed.TournamentLoadRunnable;
 import unnamed.TournamentService;
 import unnamed.TournamentSubscribeTask;
 import unnamed.TournamentSubscriptionHandler;
-import unnamed.StatusCode2;
+import unnamed.TournamentResultCode;
+import unnamed.TournamentRegistrationResponse;
+import unnamed.ModuleSixteen;
 import unnamed.SyncState;
-import unnamed.ViewHelper;
+import unnamed.ViewUtils;
 
 /**
  * The base Activity class representing Tournament Info screen showing main information about tournament, like list of
@@ -118,20 +120,20 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
 
         // Adapters must be attached before setMembersListHeaders, which unwraps and casts the
         // members adapter.
-        membersListView = setupListView(R.id.membersList, new MemberList(this, app.getUserInfo()), new MembersItemClickListener(this));
+        membersListView = setupListView(R.id.membersList, new MemberList(this, app.getUserProfile()), new MembersItemClickListener(this));
         tablesListView = setupListView(R.id.tablesList, new TableList(this), new TablesItemClickListener(this));
         prizesListView = setupListView(R.id.prizesList, new PrizeTableModel(this), new PrizesItemClickListener());
         // Header texts go through the members adapter, unlike the prizes and tables headers, which
         // are set directly.
         setMembersListHeaders();
         View prizesListHeader = findViewById(R.id.prizesListHeader);
-        ViewHelper.setChildText(prizesListHeader, R.id.rank, getString(R.string.tournament_prizes_header_rank));
-        ViewHelper.setChildText(prizesListHeader, R.id.name, getString(R.string.tournament_prizes_header_name));
+        ViewUtils.setText(prizesListHeader, R.id.rank, getString(R.string.tournament_prizes_header_rank));
+        ViewUtils.setText(prizesListHeader, R.id.name, getString(R.string.tournament_prizes_header_name));
         View tablesListHeader = findViewById(R.id.tablesListHeader);
-        ViewHelper.setChildText(tablesListHeader, R.id.name, getString(R.string.tournament_tables_header_name));
-        ViewHelper.setChildText(tablesListHeader, R.id.members, getString(R.string.tournament_tables_header_members));
-        ViewHelper.setChildText(tablesListHeader, R.id.minStack, getString(R.string.tournament_tables_header_minStack));
-        ViewHelper.setChildText(tablesListHeader, R.id.maxStack, getString(R.string.tournament_tables_header_maxStack));
+        ViewUtils.setText(tablesListHeader, R.id.name, getString(R.string.tournament_tables_header_name));
+        ViewUtils.setText(tablesListHeader, R.id.members, getString(R.string.tournament_tables_header_members));
+        ViewUtils.setText(tablesListHeader, R.id.minStack, getString(R.string.tournament_tables_header_minStack));
+        ViewUtils.setText(tablesListHeader, R.id.maxStack, getString(R.string.tournament_tables_header_maxStack));
 
         tournamentInfoViewIncl = (TournamentInfoView) findViewById(R.id.tournament_info_view);
         tournamentDescriptionView = (TextView) findViewById(R.id.tournamentDescription);
@@ -172,7 +174,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
             available = IntentFactory.isStatisticsAvailable(tournamentInfo);
         }
 
-        ViewHelper.setVisible(statisticsButton, available);
+        ViewUtils.setVisible(statisticsButton, available);
     }
 
     /**
@@ -213,7 +215,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
         ITournamentInfo tournamentInfo = getCurrentTournamentInfo();
 
         SyncState ti = tournamentInfo == null ? null : (SyncState) tournamentInfo.getProto();
-        if ((registrationResponse != null) && TournamentService.isSuccessStatus(registrationResponse.getProto().getHeader())) {
+        if ((registrationResponse != null) && ModuleSixteen.isSuccess(((TournamentRegistrationResponse) registrationResponse.getProto()).getHeader())) {
             // The name is empty if tournament info has not arrived yet.
             text = getString(registeredMessageId, ti == null ? "" : ti.getName());
         } else {
@@ -221,14 +223,14 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
             // from.
             String textArg = "";
             boolean update = true;
-            if ((registrationResponse != null) && registrationResponse.getProto().hasHeader()) {
-                if (registrationResponse.getProto().getHeader().getStatusCode() == StatusCode2.NOT_ENOUGH_CASH) {
+            if ((registrationResponse != null) && ((TournamentRegistrationResponse) registrationResponse.getProto()).hasHeader()) {
+                if (((TournamentRegistrationResponse) registrationResponse.getProto()).getHeader().getAction() == TournamentResultCode.NOT_ENOUGH_CASH) {
                     // Lack of cash opens a dialog instead of the error toast.
                     NotEnoughMoneyToRegisterInTournamentDialog.newInstance(getCurrentTournamentInfo()).show(getFragmentManager(),
                             "nem_to_register_in_tournament_dialog");
                     update = false;
                 } else {
-                    textArg = registrationResponse.getProto().getHeader().getMessage();
+                    textArg = ((TournamentRegistrationResponse) registrationResponse.getProto()).getHeader().getMessage();
                 }
             }
             if (update) {
@@ -272,8 +274,8 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
     /**
      * Returns null if the remote call throws; callers must check for null.
      */
-    private TicketService getTournamentService() {
-        TicketService tournamentService = null;
+    private TournamentService getTournamentService() {
+        TournamentService tournamentService = null;
         try {
             tournamentService = service.getChatService();
         } catch (RemoteException e) {
@@ -291,7 +293,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
             if (tournamentInfo != null) {
                 SyncState tournamentDTO = (SyncState) tournamentInfo.getProto();
                 if (tournamentDTO.hasBonus()) {
-                    startRegistration(tournamentDTO.getBonus());
+                    startRegistration(tournamentDTO.getBonus() > 0);
                 }
             }
         }
@@ -302,9 +304,9 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
      * the wrapped adapter is unwrapped first. A null adapter yields null; any other adapter type
      * throws ClassCastException.
      */
-    public static ItemAdapterBase<?> unwrapListAdapter(ListView list) {
+    public static ArrayAdapterBase<?> unwrapListAdapter(ListView list) {
         ListAdapter adapter = list.getAdapter();
-        return (ItemAdapterBase<?>) (adapter instanceof HeaderViewListAdapter ? ((HeaderViewListAdapter) adapter).getWrappedAdapter()
+        return (ArrayAdapterBase<?>) (adapter instanceof HeaderViewListAdapter ? ((HeaderViewListAdapter) adapter).getWrappedAdapter()
                                                                               : adapter);
     }
 
@@ -321,7 +323,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
      * Posted to handler2, so loading runs later, not inside this call.
      */
     public final void loadTournamentInfo(long tournamentId) {
-        handler2.post(new TournamentLoadRunnable(this, tournamentId));
+        handler.post(new TournamentLoadRunnable(this, tournamentId));
     }
 
     /**
@@ -341,7 +343,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
      */
     public final void subscribeToTournamentEvents2(DataSection section) {
         Log.d(LOG_TAG, "subscribeToTournamentEvents()");
-        handler2.post(new EventSubscribeRunnable(this, section));
+        handler.post(new EventSubscribeRunnable(this, section));
     }
 
     /**
@@ -378,12 +380,12 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
 
         tournamentInfoViewIncl.setAppService(null);
 
-        TicketService tournamentService = getTournamentService();
+        TournamentService tournamentService = getTournamentService();
         if (tournamentService != null) {
             try {
                 // If this call throws, removeListener is skipped and only a warning is logged.
-                tournamentService.setSubscriptionState(tournamentId, 0);
-                tournamentService.removeListener(tournamentInfoBinding);
+                tournamentService.sendTournamentCommand(tournamentId, 0);
+                tournamentService.unsubscribeTournamentEvents(tournamentInfoBinding);
             } catch (RemoteException e) {
                 Log.w(LOG_TAG, "Can't unsubscribe from tournament events (tournamentId=" + tournamentId + ")");
             }
@@ -422,16 +424,36 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
 
         // An empty label is treated like a missing one.
         String description = TextFormats.nullIfEmpty((((SyncState) tournamentInfo.getProto()).getLabel()));
-        ViewHelper.setText(tournamentDescriptionView, description);
-        ViewHelper.setFormattedText(tournamentIdLabelView, R.string.tournament_id_label, tournamentInfo.getMessageId());
+        ViewUtils.setText(tournamentDescriptionView, description);
+        ViewUtils.setFormattedText(tournamentIdLabelView, R.string.tournament_id_label, tournamentInfo.getMessageId());
         TextView textView = (TextView) findViewById(R.id.tournamentName);
-        ViewHelper.setText(textView, ((SyncState) tournamentInfo.getProto()).getName());
+        ViewUtils.setText(textView, ((SyncState) tournamentInfo.getProto()).getName());
         // Selection is what lets a marquee-ellipsized TextView scroll a long name.
         textView.setSelected(true);
     }
 
     public final void updateRegistrationButton(ITournamentInfo tournamentInfo) {
         registrationButton.updateForTournament(tournamentInfo);
+    }
+
+    /**
+     * Joins the table with the given id, the user's own or one to watch.
+     */
+    public final void openTable(final long tableId) {
+        try {
+            statsHelper = JoinTableTask.start(statsHelper, tableId, this, service.getGameService(), new JoinTableCallback() {
+                @Override
+                public void onFinished() {
+                    if (!isFinishing()) {
+                        Intent intent = IntentFactory.createIntent("ACTION_OPEN_ACTIVE_TABLE");
+                        intent.putExtra("tableId", tableId);
+                        startActivity(intent);
+                    }
+                }
+            });
+        } catch (RemoteException e) {
+            Log.w(LOG_TAG, "Can't open table " + tableId);
+        }
     }
 
     /**

@@ -22,15 +22,15 @@ import unnamed.AppService2;
 import unnamed.DismissListenerSetter;
 import unnamed.IntentFactory;
 import unnamed.MemberInvitation;
-import unnamed.MessageB;
+import unnamed.TournamentPrizePlace;
 import unnamed.NamedValue3;
 import unnamed.PrizeKind;
 import unnamed.ResultDialogButtonListener;
 import unnamed.ResultDialogShowListener;
 import unnamed.SyncState;
-import unnamed.TicketService;
+import unnamed.TournamentService;
 import unnamed.TournamentEventListener;
-import unnamed.ViewHelper;
+import unnamed.ViewUtils;
 
 public class TournamentResultDialog extends AppServiceDialogFragment implements View.OnClickListener, DismissListenerSetter {
 
@@ -54,7 +54,7 @@ public class TournamentResultDialog extends AppServiceDialogFragment implements 
     public Button               closeButton;
     private IMemberInfo         memberInfo;
     private ITournamentInfo     tournamentInfo;
-    private TicketService       tournamentService;
+    private TournamentService       tournamentService;
     private TournamentEventListener   tournamentEventListener;
     private DialogInterface.OnDismissListener   dismissListener;
 
@@ -75,7 +75,7 @@ public class TournamentResultDialog extends AppServiceDialogFragment implements 
         contentView = v.findViewById(R.id.mainLayout);
         // Starts with content hidden; updateResultView applies the reverse pair once tournament
         // info arrives.
-        ViewHelper.setChildVisibility(contentView, View.INVISIBLE, View.VISIBLE);
+        ViewUtils.changeVisibility(contentView, View.INVISIBLE, View.VISIBLE);
         AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog);
         builder.customView = v;
         AlertDialog2 dialog = builder
@@ -95,8 +95,8 @@ public class TournamentResultDialog extends AppServiceDialogFragment implements 
     }
 
     @Override
-    public final void notifyServiceBound(AppService2 service) {
-        super.notifyServiceBound(service);
+    public final void onServiceConnected(AppService2 service) {
+        super.onServiceConnected(service);
         try {
             // A RemoteException leaves the listener unregistered; the listener object is reused
             // across rebinds.
@@ -104,24 +104,24 @@ public class TournamentResultDialog extends AppServiceDialogFragment implements 
             if (tournamentEventListener == null) {
                 tournamentEventListener = new TournamentEventListener(this);
             }
-            tournamentService.addListener(tournamentEventListener);
+            tournamentService.subscribeTournamentEvents(tournamentEventListener);
         } catch (RemoteException e) {
         }
     }
 
     @Override
-    public final void notifyServiceUnbound() {
+    public final void onServiceDisconnected() {
         // Only removes a listener that was created on bind.
         if (tournamentEventListener != null) {
             try {
-                tournamentService.removeListener(tournamentEventListener);
+                tournamentService.unsubscribeTournamentEvents(tournamentEventListener);
             } catch (RemoteException e) {
             }
             // Cleared so the next bind registers a fresh listener.
             tournamentEventListener = null;
         }
 
-        super.notifyServiceUnbound();
+        super.onServiceDisconnected();
     }
 
     public final void updateResultView() {
@@ -138,14 +138,14 @@ public class TournamentResultDialog extends AppServiceDialogFragment implements 
                 CharSequence tournamentName = null;
                 if (shootOutTournament) {
                     // Shootout tournaments show the round label instead of the tournament name.
-                    shootoutRound = IntentFactory.getTournamentInt(tournamentInfo, "shootoutround");
+                    shootoutRound = IntentFactory.getIntAttribute(tournamentInfo, "shootoutround");
                     tournamentName = IntentFactory.formatShootOutRound(activity, shootoutRound);
                 } else {
                     tournamentName = ((SyncState) tournamentInfo.getProto()).getName();
                 }
-                ViewHelper.setChildText(contentView, R.id.tournamentName, tournamentName);
+                ViewUtils.setText(contentView, R.id.tournamentName, tournamentName);
 
-                MessageB prize = ((MemberInvitation) memberInfo.getProto()).getDetails();
+                TournamentPrizePlace prize = ((MemberInvitation) memberInfo.getProto()).getDetails();
                 int memberPositionResId;
                 // Places 1–3 use their own strings. Any other value, including 0, uses the generic
                 // format with the number, e.g. 7.
@@ -159,14 +159,14 @@ public class TournamentResultDialog extends AppServiceDialogFragment implements 
                 } else {
                     memberPositionResId = R.string.tournament_result_place_other;
                 }
-                ViewHelper.setChildText(contentView, R.id.resultPlace,
+                ViewUtils.setText(contentView, R.id.resultPlace,
                     memberPositionResId == R.string.tournament_result_place_other
                             ? getString(memberPositionResId, memberPosition)
                             : getString(memberPositionResId));
 
                 // A prize without a type, or of type NONE, hides the prize pane.
                 boolean prizePresents = prize.hasType() && (prize.getType() != PrizeKind.NONE);
-                ViewHelper.setChildVisible(contentView, R.id.prizeInfoPane, prizePresents);
+                ViewUtils.setVisible(contentView, R.id.prizeInfoPane, prizePresents);
                 if (prizePresents) {
                     TextView prizeInfoView = (TextView) contentView.findViewById(R.id.prizeInfo);
                     String unit = null;
@@ -192,14 +192,14 @@ public class TournamentResultDialog extends AppServiceDialogFragment implements 
                     // A shootout round winner below round 3 also gets an entry line for the next
                     // round, e.g. round 2 announces round 3.
                     if (shootOutTournament && (memberPosition == 1) && (shootoutRound < 3)) {
-                        ViewHelper.showChildText(contentView, R.id.prizeInfoSecondary,
+                        ViewUtils.setTextOrHide(contentView, R.id.prizeInfoSecondary,
                             getString(R.string.tournament_result_prize_label_shootout_entry_to_round, shootoutRound + 1));
                     }
                     prizeInfoView.setText(prizeInfoStr);
                 }
 
                 closeButton.setVisibility(View.VISIBLE);
-                ViewHelper.setChildVisibility(contentView, View.VISIBLE, View.GONE);
+                ViewUtils.changeVisibility(contentView, View.VISIBLE, View.GONE);
             }
         } else {
             // Without tournament info the close button stays hidden.

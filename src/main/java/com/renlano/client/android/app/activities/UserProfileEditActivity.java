@@ -66,7 +66,7 @@ public class UserProfileEditActivity extends BaseAppServiceActivity implements B
             progressTask.execute();
             break;
         case R.id.city:
-            Intent intent = IntentFactory.create("ACTION_PICK_USER_LOCATION");
+            Intent intent = IntentFactory.createIntent("ACTION_PICK_USER_LOCATION");
             intent.putExtra("isPickLocation", true);
             // Request code 1 is the only one onActivityResult handles.
             startActivityForResult(intent, 1);

@@ -87,7 +87,7 @@ public class VipActivity extends BaseAppServiceTabFragmentActivity implements Vi
         // The listener is removed in onDestroy; the current status is applied at once instead of
         // waiting for a change.
         UserProfile userProfile = app.getUserProfile();
-        userProfile.addVipStatusListener(this);
+        userProfile.addListener(this);
         updateVipStatus(userProfile.getVipInfo());
     }
 
@@ -112,14 +112,14 @@ public class VipActivity extends BaseAppServiceTabFragmentActivity implements Vi
     }
 
     @Override public void onDestroy() {
-        app.getUserProfile().removeVipStatusListener(this);
+        app.getUserProfile().removeListener(this);
         super.onDestroy();
     }
 
     @Override public void onClick(View v) {
         switch(v.getId()) {
         case R.id.btnAboutVip:
-            Intent intent = IntentFactory.create("ACTION_SHOW_SETTINGS");
+            Intent intent = IntentFactory.createIntent("ACTION_SHOW_SETTINGS");
             intent.putExtra("tabTag", "tab_about_vip");
             startActivity(intent);
             break;

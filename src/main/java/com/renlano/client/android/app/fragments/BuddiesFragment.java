@@ -67,9 +67,9 @@ public class BuddiesFragment extends AppServiceFragment
             activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         buddiesHelper = new BuddyMenuController(activity);
-        buddiesAdapter = new BuddiesListAdapter(getActivity(), getApp().getUserId(), new BuddyItemListener(this));
+        buddiesAdapter = new BuddiesListAdapter(getActivity(), getBaseApplication().getUserId(), new BuddyItemListener(this));
         buddiesAdapter.setActionListener(new BuddyClickListener(this));
-        searchResultsAdapter = new SearchResultsAdapter(activity, getApp().getUserId(), new SearchResultClickListener(this));
+        searchResultsAdapter = new SearchResultsAdapter(activity, getBaseApplication().getUserId(), new SearchResultClickListener(this));
         concatAdapter = new MergeAdapter();
         inviteEmptyView = inflater.inflate(R.layout.invite_friends_empty_view, null);
         inviteEmptyView.setVisibility(View.GONE);
@@ -99,7 +99,7 @@ public class BuddiesFragment extends AppServiceFragment
         filterInput.addTextChangedListener(new FilterTextListener(this));
         buddiesList.addHeaderView(buddiesFilter);
         buddiesList.setAdapter(concatAdapter);
-        findBuddiesButton = ViewUtils.bindClick(buddiesFilter, R.id.findBuddies, new FindBuddiesClickListener(this));
+        findBuddiesButton = ViewUtils.setClickListener(buddiesFilter, R.id.findBuddies, new FindBuddiesClickListener(this));
         buddiesList.setOnItemClickListener(buddiesAdapter);
         updateFindButton();
         return rootView;
@@ -150,7 +150,7 @@ public class BuddiesFragment extends AppServiceFragment
 
     public final void searchUsers()
     {
-        AppService2 service = getServiceSession();
+        AppService2 service = getAppService();
         if (service != null) {
             String searchString = filterInput.getText().toString().trim();
             try {
@@ -176,9 +176,9 @@ public class BuddiesFragment extends AppServiceFragment
     }
 
     @Override
-    protected final AppService2 getServiceSession()
+    protected final AppService2 getAppService()
     {
-        return super.getServiceSession();
+        return super.getAppService();
     }
 
     public final void applyFilter()

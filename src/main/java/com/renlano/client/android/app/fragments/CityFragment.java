@@ -33,7 +33,7 @@ import unnamed.ImageService;
 import unnamed.IntentFactory;
 import unnamed.MapPlayerMarker;
 import unnamed.MarkerCallback;
-import unnamed.MyLocationSource;
+import unnamed.GoogleLocationSource;
 import unnamed.NearbyUsersLoader;
 import unnamed.Sample;
 import unnamed.SampleBatch;
@@ -49,7 +49,7 @@ public class CityFragment extends AppServiceFragment
 
     private MapView                        mapView;
     private GoogleMap                      map;
-    private MyLocationSource               locationSource;
+    private GoogleLocationSource           locationSource;
     private ListView                       usersList;
     private BuddiesListAdapter             usersAdapter;
     private ImageService                   userSource;
@@ -65,9 +65,9 @@ public class CityFragment extends AppServiceFragment
         }
         super.onCreate(savedInstanceState);
         usersAdapter = new BuddiesListAdapter(getActivity(),
-            getApp().getUserId(), new UsersNearbyAdapterFactory());
+            getBaseApplication().getUserId(), new UsersNearbyAdapterFactory());
         usersAdapter.setActionListener(new UsersNearbyClickListener(this));
-        locationSource = new MyLocationSource();
+        locationSource = new GoogleLocationSource();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class CityFragment extends AppServiceFragment
         super.onResume();
         mapView.onResume();
         initMap();
-        locationSource.resume();
+        locationSource.start();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class CityFragment extends AppServiceFragment
     {
         mapView.onPause();
         super.onPause();
-        locationSource.pause();
+        locationSource.stop();
     }
 
     @Override
@@ -155,8 +155,8 @@ public class CityFragment extends AppServiceFragment
                     if (lastLocation != null) {
                         // Put a marker for the current user on the last known location
                         Sample sample = new Sample();
-                        sample.setUserId(getApp().getUserId()).
-                        setNick(getApp().getProfile().getNick()).
+                        sample.setTimestamp(getBaseApplication().getUserId()).
+                        setName(getBaseApplication().getProfile().getNick()).
                         setWeight(lastLocation.getLatitude()).
                         setValue(lastLocation.getLongitude());
                         addNearbyUser(sample);
@@ -176,7 +176,7 @@ public class CityFragment extends AppServiceFragment
     @Override
     public Loader<IUsersNearbyResponse> onCreateLoader(int id, Bundle args)
     {
-        return new NearbyUsersLoader(getActivity(), getServiceSession());
+        return new NearbyUsersLoader(getActivity(), getAppService());
     }
 
     @Override

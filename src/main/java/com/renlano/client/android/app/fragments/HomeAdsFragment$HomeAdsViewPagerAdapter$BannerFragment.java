@@ -51,7 +51,7 @@ public class HomeAdsFragment$HomeAdsViewPagerAdapter$BannerFragment extends AppS
         // again.
         imageView.setImageService(imageService);
         if (banner != null)
-            imageView.setImageId(((Campaign) banner.getMessage()).getStartTime());
+            imageView.setImageId(((Campaign) banner.getProto()).getStartTime());
         imageView.setImageLoadListener(this);
         imageView.setOnClickListener(this);
         return view;
@@ -67,7 +67,7 @@ public class HomeAdsFragment$HomeAdsViewPagerAdapter$BannerFragment extends AppS
                 // A click only queues a pending home ads dialog, with the banner as the "banner"
                 // parcelable and its title and description.
                 getAppService().addPendingDialog(PendingHomeAdsDialogFragment.class.getName(), args,
-                        ((Campaign) banner.getMessage()).getTitle(), ((Campaign) banner.getMessage()).getDescription(),
+                        ((Campaign) banner.getProto()).getTitle(), ((Campaign) banner.getProto()).getDescription(),
                         AdsDialogType.HOME_ADS_DIALOG.getValue(), Long.MAX_VALUE);
             } catch (RemoteException ex) {
             }
@@ -75,8 +75,8 @@ public class HomeAdsFragment$HomeAdsViewPagerAdapter$BannerFragment extends AppS
     }
 
     @Override
-    public final void onServiceAttached(AppService2 service) {
-        super.onServiceAttached(service);
+    public final void onServiceConnected(AppService2 service) {
+        super.onServiceConnected(service);
         try {
             imageService = service.getFriendService();
             // imageView is assigned only in onCreateView, so this relies on the view existing
@@ -87,11 +87,11 @@ public class HomeAdsFragment$HomeAdsViewPagerAdapter$BannerFragment extends AppS
     }
 
     @Override
-    public final void onServiceDetached() {
+    public final void onServiceDisconnected() {
         // This also relies on the view still existing at detach time.
         imageView.setImageService(null);
         imageService = null;
-        super.onServiceDetached();
+        super.onServiceDisconnected();
     }
 
     public final IHomeAdsBanner getBanner()

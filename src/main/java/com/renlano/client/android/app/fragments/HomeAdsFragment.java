@@ -111,12 +111,12 @@ public class HomeAdsFragment extends AppServiceFragment
         int currentItem = pager.getCurrentItem();
         IHomeAdsBanner currentBanner = ((currentItem >= 0) && (currentItem < adapter.getCount()))?
                 adapter.getBannerFragment(currentItem).getBanner(): null;
-        title.setText((currentBanner != null) ? ((Campaign) currentBanner.getMessage()).getTitle(): null);
+        title.setText((currentBanner != null) ? ((Campaign) currentBanner.getProto()).getTitle(): null);
     }
 
     @Override
-    public final void onServiceAttached(AppService2 service) {
-        super.onServiceAttached(service);
+    public final void onServiceConnected(AppService2 service) {
+        super.onServiceConnected(service);
         try {
             homeAdsService = service.getAdsService();
             // The listener is created once and reused, so every attach registers the instance that
@@ -130,11 +130,11 @@ public class HomeAdsFragment extends AppServiceFragment
     }
 
     @Override
-    public final void onServiceDetached() {
+    public final void onServiceDisconnected() {
         try {
             homeAdsService.unregisterListener(bannerListener);
         } catch (RemoteException ex) {
         }
-        super.onServiceDetached();
+        super.onServiceDisconnected();
     }
 }

@@ -28,7 +28,7 @@ import unnamed.NearbyPlayersAdapter;
 import unnamed.NearbyPlayersDataListener;
 import unnamed.NearbyUsersLoader;
 import unnamed.PaymentService;
-import unnamed.ResultCode;
+import unnamed.StatusCode;
 import unnamed.Sample;
 import unnamed.SampleBatch;
 
@@ -61,10 +61,10 @@ public class NearbyPlayersListFragment
         // A null response adds nothing, but the content is still shown below, so the progress
         // state ends even when loading fails.
         if (response != null) {
-            SampleBatch result = (SampleBatch) response.getMessage();
+            SampleBatch result = (SampleBatch) response.getProto();
             // Only an OK result adds items. They are appended to whatever the adapter already
             // holds.
-            if (result.getHeader().getResult() == ResultCode.OK) {
+            if (result.getHeader().getStatus() == StatusCode.OK) {
                 for (Sample sample: result.getSamplesList()) {
                     String jid = null;
                     try {
@@ -93,8 +93,8 @@ public class NearbyPlayersListFragment
     }
 
     @Override
-    public final void onServiceAttached(AppService2 service) {
-        super.onServiceAttached(service);
+    public final void onServiceConnected(AppService2 service) {
+        super.onServiceConnected(service);
         try {
             adapter.setImageService(service.getFriendService());
             adapter.setPaymentService(service.getPaymentService());
@@ -119,7 +119,7 @@ public class NearbyPlayersListFragment
     }
 
     @Override
-    public final void onServiceDetached() {
+    public final void onServiceDisconnected() {
         try {
             nearbyService.unregisterListener(serviceListener);
         } catch (RemoteException ex) {
@@ -131,7 +131,7 @@ public class NearbyPlayersListFragment
         adapter.setGameService((GameService) null);
         adapter.setPaymentService((PaymentService) null);
         adapter.setImageService((ImageService) null);
-        super.onServiceDetached();
+        super.onServiceDisconnected();
     }
 
     public final void reloadData() {

@@ -31,7 +31,7 @@ import unnamed.FilterTextWatcher;
 import unnamed.ImageService;
 import unnamed.ParticipantOrAdminPredicate;
 import unnamed.Participant;
-import unnamed.PaymentService;
+import unnamed.GameService;
 
 /**
  * Dialog listing the members of one club. The chosen member is reported to a callback when the
@@ -57,7 +57,7 @@ public class PickClubMemberDialog
         setStyle(STYLE_NORMAL, R.style.Theme_Dialog);
         // The adapter is created before super.onCreate and reloaded right after the selection
         // handler is attached.
-        adapter = new ClubMembersAdapter(this.getActivity(), null, R.layout.pick_club_member_list_row, ClubMemberListType.PICK_MEMBERS, getBaseApplication().getUserService());
+        adapter = new ClubMembersAdapter(this.getActivity(), null, R.layout.pick_club_member_list_row, ClubMemberListType.PICK_MEMBERS, getBaseApplication().getUserProfile());
         super.onCreate(onSavedInstanceState);
         ClubMemberSelectionHandler selectionHandler =
             new ClubMemberSelectionHandler(adapter, null, new ParticipantOrAdminPredicate());
@@ -91,8 +91,8 @@ public class PickClubMemberDialog
     }
 
     @Override
-    public final void onServiceAttached(AppService2 service) {
-        super.onServiceAttached(service);
+    public final void onServiceConnected(AppService2 service) {
+        super.onServiceConnected(service);
         try {
             adapter.setImageService(service.getFriendService());
             adapter.setPaymentService(service.getPaymentService());
@@ -104,10 +104,10 @@ public class PickClubMemberDialog
     }
 
     @Override
-    public final void onServiceDetached() {
-        super.onServiceDetached();
+    public final void onServiceDisconnected() {
+        super.onServiceDisconnected();
         adapter.setImageService((ImageService) null);
-        adapter.setPaymentService((PaymentService) null);
+        adapter.setPaymentService((GameService) null);
     }
 
     @Override
@@ -147,7 +147,7 @@ public class PickClubMemberDialog
     @Override
     public void onLoadFinished(Loader<List<Participant>> loader, List<Participant> data) {
         if (data != null)
-            throw new RuntimeException();
+            filterWatcher.applyFilter();
     }
 
     @Override

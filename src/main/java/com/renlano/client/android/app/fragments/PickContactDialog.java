@@ -127,7 +127,7 @@ public class PickContactDialog extends ImmersiveDialogFragment implements Adapte
     }
 
     @Override
-    public final void onServiceAttached(AppService2 service) {
+    public final void onServiceConnected(AppService2 service) {
         try {
             rosterService = service.getTournamentService();
             if (adapter == null) {
@@ -156,7 +156,7 @@ public class PickContactDialog extends ImmersiveDialogFragment implements Adapte
     }
 
     @Override
-    public final void onServiceDetached() {
+    public final void onServiceDisconnected() {
         // Without an adapter no roster listener was added, so there is nothing to remove.
         if (adapter != null) {
             try {

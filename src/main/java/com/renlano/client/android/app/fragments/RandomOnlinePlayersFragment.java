@@ -17,12 +17,12 @@ import com.renlano.client.android.services.gameservice.IPlayerInfo;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ClubService;
+import unnamed.AppService2;
 import unnamed.ContextMenuCallback;
 import unnamed.BuddyMenuController;
 import unnamed.IMessagingService;
 import unnamed.MenuItemData;
-import unnamed.PlayerInfoRecord;
+import unnamed.PlaceInfo;
 import unnamed.PlayerListLoader;
 import unnamed.UserListItem;
 import unnamed.UsersListAdapter;
@@ -54,7 +54,7 @@ public class RandomOnlinePlayersFragment extends AppServiceListFragment implemen
         contextMenu = new BuddyMenuController(activity);
         // The adapter is built here so it exists before onActivityCreated attaches it and before
         // onServiceBound sets its services.
-        playersAdapter = new UsersListAdapter(activity, getClubService().getUserService(), this);
+        playersAdapter = new UsersListAdapter(activity, getBaseApplication().getUserId(), this);
     }
 
     @Override
@@ -71,12 +71,12 @@ public class RandomOnlinePlayersFragment extends AppServiceListFragment implemen
         setListAdapter(playersAdapter);
 
         // Shows progress instead of the list until the first load finishes.
-        setContentShown(false, true);
+        setListShown(false, true);
     }
 
     @Override
-    public final void onServiceBound(ClubService clubService) {
-        super.onServiceBound(clubService);
+    public final void onServiceConnected(AppService2 clubService) {
+        super.onServiceConnected(clubService);
         // A RemoteException from any getter skips the remaining setters and reloadPlayers. The
         // adapter may then be only partly set up and nothing loads.
         try {
@@ -90,14 +90,14 @@ public class RandomOnlinePlayersFragment extends AppServiceListFragment implemen
     }
 
     @Override
-    public final void onServiceUnbound() {
+    public final void onServiceDisconnected() {
         // Clears everything onServiceBound set, before the superclass handles the unbind.
         service = null;
         playersAdapter.setUserProfileService(null);
         playersAdapter.setImageService(null);
         playersAdapter.setTableListService(null);
         playersAdapter.setService(null);
-        super.onServiceUnbound();
+        super.onServiceDisconnected();
     }
 
     @Override
@@ -119,14 +119,14 @@ public class RandomOnlinePlayersFragment extends AppServiceListFragment implemen
         // restartLoader drops any running load and starts a fresh request. Progress stays up until
         // onLoadFinished runs.
         getLoaderManager().restartLoader(0, null, this);
-        setContentShown(false, true);
+        setListShown(false, true);
     }
 
     @Override
     public Loader<List<IPlayerInfo>> onCreateLoader(int id, Bundle args) {
-        getClubService();
+        getBaseApplication();
         BaseApplication.getClientConfig();
-        return new PlayerListLoader(getActivity(), getService(), USER_LIST_LIMIT);
+        return new PlayerListLoader(getActivity(), getAppService(), USER_LIST_LIMIT);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class RandomOnlinePlayersFragment extends AppServiceListFragment implemen
                 String streamName = null;
                 // If the lookup fails, streamName stays null and the player is still added.
                 try {
-                    streamName = service.getRoomJid(((PlayerInfoRecord) player.getRecord()).getId());
+                    streamName = service.getRoomJid(((PlaceInfo) player.getProto()).getId());
                 } catch (RemoteException e) {
                 }
 
@@ -151,9 +151,9 @@ public class RandomOnlinePlayersFragment extends AppServiceListFragment implemen
         // Animates only when the fragment is resumed. Otherwise the list is shown without
         // animation.
         if (isResumed()) {
-            setContentShown(true, true);
+            setListShown(true, true);
         } else {
-            setContentShown(true, false);
+            setListShown(true, false);
         }
     }
 

@@ -20,9 +20,9 @@ import unnamed.IntentFactory;
 import unnamed.PlayerListAdapter;
 import unnamed.PlayerListPresenter;
 import unnamed.SpectatorsListLoader;
-import unnamed.ViewHelper;
-import unnamed.ClubService;
-import unnamed.PlayerInfoRecord;
+import unnamed.ViewUtils;
+import unnamed.AppService2;
+import unnamed.PlaceInfo;
 
 /**
  * Dialog listing the spectators of one table. The title tracks the count, and tapping a row opens
@@ -83,16 +83,16 @@ public class SpectatorsListDialogFragment extends AppServiceDialogFragment imple
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
-        PlayerInfoRecord userInfo = (PlayerInfoRecord)((IPlayerInfo)parent.getItemAtPosition(position)).getRecord();
+        PlaceInfo userInfo = (PlaceInfo)((IPlayerInfo)parent.getItemAtPosition(position)).getProto();
         Intent intent = IntentFactory.createIntent("ACTION_USER_PROFILE");
         intent.putExtra("userId", userInfo.getId());
         startActivity(intent);
     }
 
     @Override
-    public final void onServiceBound(ClubService clubService)
+    public final void onServiceConnected(AppService2 clubService)
     {
-        super.onServiceBound(clubService);
+        super.onServiceConnected(clubService);
         try
         {
             adapter.setImageService(clubService.getFriendService());
@@ -104,9 +104,9 @@ public class SpectatorsListDialogFragment extends AppServiceDialogFragment imple
     }
 
     @Override
-    public final void onServiceUnbound()
+    public final void onServiceDisconnected()
     {
-        super.onServiceUnbound();
+        super.onServiceDisconnected();
         adapter.setImageService(null);
     }
 
@@ -137,7 +137,7 @@ public class SpectatorsListDialogFragment extends AppServiceDialogFragment imple
 
     private void showProgress(boolean shown, boolean animate)
     {
-        ViewHelper.setProgressShown(progressView, android.R.id.progress, shown, animate);
+        ViewUtils.setProgressShown(progressView, android.R.id.progress, shown, animate);
     }
 
     @Override

@@ -19,12 +19,12 @@ import java.util.List;
 import unnamed.AwardItem;
 import unnamed.AwardsListAdapter;
 import unnamed.AwardsPullListener;
-import unnamed.ClubService;
+import unnamed.AppService2;
 import unnamed.MatchRecord;
 import unnamed.SettingsMessage3;
 import unnamed.StatisticsLoader;
 import unnamed.StatisticsResult;
-import unnamed.ViewHelper;
+import unnamed.ViewUtils;
 
 /**
  * A user's awards list, loaded page by page through pull-to-refresh. The first load after binding
@@ -57,7 +57,7 @@ public class UserProfileAwardsListFragment extends AppServiceFragment implements
 
         Bundle args = getArguments();
         awardsLimit = getResources().getInteger(R.integer.awards_list_limit);
-        userId = args.getLong("userId", getClubService().getUserService());
+        userId = args.getLong("userId", getBaseApplication().getUserId());
     }
 
     @Override
@@ -79,9 +79,9 @@ public class UserProfileAwardsListFragment extends AppServiceFragment implements
     }
 
     @Override
-    public final void onServiceBound(ClubService clubService)
+    public final void onServiceConnected(AppService2 clubService)
     {
-        super.onServiceBound(clubService);
+        super.onServiceConnected(clubService);
         // A rebind resets the paging and clears the list, so loading restarts at offset 0 and
         // requests statistics again.
         awardsLoaded = 0;
@@ -99,11 +99,11 @@ public class UserProfileAwardsListFragment extends AppServiceFragment implements
 
     @Override
     public Loader<StatisticsResult> onCreateLoader(int id, Bundle args) {
-        getClubService();
+        getBaseApplication();
         BaseApplication.getClientConfig();
-        getClubService();
+        getBaseApplication();
         BaseApplication.getServerConfig();
-        return new StatisticsLoader(getActivity(), getService(), userId, awardsLimit, awardsLoaded, !statsLoaded);
+        return new StatisticsLoader(getActivity(), getAppService(), userId, awardsLimit, awardsLoaded, !statsLoaded);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class UserProfileAwardsListFragment extends AppServiceFragment implements
             if (awards != null) {
                 for (IAwardsHistoryRec awardsHistoryRecord : awards) {
                     getActivity();
-                    MatchRecord matchRecord = (MatchRecord)awardsHistoryRecord.getRecord();
+                    MatchRecord matchRecord = (MatchRecord)awardsHistoryRecord.getProto();
                     AwardItem awardItem = new AwardItem(matchRecord);
                     adapter.add(awardItem);
                 }
@@ -139,9 +139,9 @@ public class UserProfileAwardsListFragment extends AppServiceFragment implements
             // Relies on the view still existing when the load finishes.
             View rootView = getView();
 
-            ViewHelper.setNumberText(rootView, R.id.sngBracelets,
+            ViewUtils.setText(rootView, R.id.sngBracelets,
                         settings.getSngBracelets());
-            ViewHelper.setNumberText(rootView, R.id.shootoutRings,
+            ViewUtils.setText(rootView, R.id.shootoutRings,
                              settings.getShootoutRings());
         }
 

@@ -147,7 +147,7 @@ public class TPPlaceActionBar extends ProgressBar {
 
         // The listener hears about a stop only on a transition from active to inactive.
         if (progressListener != null) {
-            progressListener.onProgressStopped();
+            progressListener.onTimerFinished();
         }
 
         updateVisibility();
@@ -160,7 +160,7 @@ public class TPPlaceActionBar extends ProgressBar {
         // The null check matters because ProgressBar can call setProgress during construction,
         // before any listener is set.
         if (progressListener != null) {
-            progressListener.onProgressChanged(progress);
+            progressListener.onTimerTick(progress);
         }
     }
 

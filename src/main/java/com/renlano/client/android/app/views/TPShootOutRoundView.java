@@ -133,10 +133,10 @@ public class TPShootOutRoundView extends FrameLayout {
 
             // update shown view
             View newView = stateViews.get(state);
-            ViewUtils.showExclusive(newView, View.VISIBLE, View.GONE);
+            ViewUtils.changeVisibility(newView, View.VISIBLE, View.GONE);
 
             // update partial dim
-            ViewUtils.setShown(partialDimView, partialDimTag.equals(newView.getTag()));
+            ViewUtils.setVisible(partialDimView, partialDimTag.equals(newView.getTag()));
 
             // highlight the round while it is playing or waiting for play
             if (state == ShootOutState.PLAYING || state == ShootOutState.WAITING_FOR_PLAY) {
@@ -219,7 +219,7 @@ public class TPShootOutRoundView extends FrameLayout {
             feeLabel.setText(availableForFree ? R.string.shootout_available_for_free : R.string.shootout_available_for_money);
 
             final TextView feeValueView = (TextView) findViewById(R.id.feeValue);
-            ViewUtils.setShown(feeValueView, !availableForFree);
+            ViewUtils.setVisible(feeValueView, !availableForFree);
         }
     }
 

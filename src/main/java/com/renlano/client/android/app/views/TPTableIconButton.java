@@ -150,12 +150,12 @@ public class TPTableIconButton extends NotificationButton implements TableContai
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Registered only while attached and removed again in onDetachedFromWindow.
-        ViewUtils.addTableListener(getContext(), tableListener);
+        ViewUtils.register(getContext(), tableListener);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        ViewUtils.removeTableListener(getContext(), tableListener);
+        ViewUtils.unregister(getContext(), tableListener);
     }
 }

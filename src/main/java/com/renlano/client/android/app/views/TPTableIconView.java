@@ -81,13 +81,13 @@ public class TPTableIconView extends GridLayout implements FreeStateHolder, Tabl
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        ViewUtils.addTableListener(getContext(), this);
+        ViewUtils.register(getContext(), this);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        ViewUtils.removeTableListener(getContentDescription(), this);
+        ViewUtils.unregister(getContext(), this);
     }
 
     @Override
@@ -120,13 +120,13 @@ public class TPTableIconView extends GridLayout implements FreeStateHolder, Tabl
     }
 
     @Override
-    public final void handleTableEvent(AppService2 appService) {
-        tableObserver.handleTableEvent(appService);
+    public final void onServiceConnected(AppService2 appService) {
+        tableObserver.onServiceConnected(appService);
     }
 
     @Override
-    public final void refreshTables() {
-        tableObserver.refreshTables();
+    public final void onServiceDisconnected() {
+        tableObserver.onServiceDisconnected();
     }
 
 }

@@ -23,10 +23,10 @@ import unnamed.IntentFactory;
 import unnamed.RebuyKind;
 import unnamed.ReplyAction;
 import unnamed.TextFormats;
-import unnamed.TournamentInfoData;
+import unnamed.SyncState;
 import unnamed.TournamentLoadThread;
 import unnamed.TournamentService;
-import unnamed.TournamentState2;
+import unnamed.TournamentState;
 
 /**
  * Tournament info view that adds the blind level, blinds, ante and a blind-level countdown arc,
@@ -83,7 +83,7 @@ public class TPTournamentInfoView extends TournamentInfoView {
         // repeated name keeps the last attribute.
         HashMap<String, Attribute2> parmsMap = new HashMap<>();
         for (IParameter parm : parameters) {
-            Attribute2 attribute = (Attribute2) parm.getAttribute();
+            Attribute2 attribute = (Attribute2) parm.getProto();
             parmsMap.put(attribute.getName(), attribute);
         }
         updateParameters(parmsMap);
@@ -97,7 +97,7 @@ public class TPTournamentInfoView extends TournamentInfoView {
     private static String formatParameter(Context context, Attribute2 parm) {
         Integer value = getParameterValue(parm);
         // A missing value renders as an empty string, not "0".
-        return (value != null) ? TextFormats.formatStyledString(context, value, 1) : "";
+        return (value != null) ? TextFormats.formatAbbreviated(context, value, 1) : "";
     }
 
     private void updateParameters(HashMap<String, Attribute2> parms) {
@@ -117,9 +117,9 @@ public class TPTournamentInfoView extends TournamentInfoView {
             // is current + 1, so level 3 shows next level 4.
             if (levelValue != null) {
                 blindsLevelText = context.getString(R.string.tournament_info_blinds_level,
-                        TextFormats.formatStyledString(context, levelValue, 1));
+                        TextFormats.formatAbbreviated(context, levelValue, 1));
                 nextBlindsLevelText = context.getString(R.string.tournament_info_blinds_level,
-                        TextFormats.formatStyledString(context, levelValue + 1, 1));
+                        TextFormats.formatAbbreviated(context, levelValue + 1, 1));
             }
             blindsLevelView.setText(blindsLevelText);
             nextBlindsLevelView.setText(nextBlindsLevelText);
@@ -153,20 +153,20 @@ public class TPTournamentInfoView extends TournamentInfoView {
         }
 
         // The arc is set up on every update, full or partial, whenever blindtime is defined.
-        Attribute2 blindTimeMin = IntentFactory.findParameter(tournamentInfo, "blindtime");
+        Attribute2 blindTimeMin = IntentFactory.getAttribute(tournamentInfo, "blindtime");
         if (blindTimeMin != null) {
             long totalMs = blindTimeMin.getValue().getLongValue();
-            TournamentState2 state = null;
+            TournamentState state = null;
             if (tournamentInfo != null) {
-                state = ((TournamentInfoData) tournamentInfo.getData()).getMode();
+                state = ((SyncState) tournamentInfo.getProto()).getMode();
             }
-            if (parms.containsKey("blindTimeLeft") && (state == TournamentState2.STARTED)) {
+            if (parms.containsKey("blindTimeLeft") && (state == TournamentState.STARTED)) {
                 Long leftMs = parms.get("blindTimeLeft").getValue().getLongValue();
                 // Elapsed time is total minus left, clamped at 0. With a total of 600000 and
                 // 150000 left, it starts with 450000 elapsed.
                 blindsLevelTimerView.start(totalMs, Math.max(totalMs - leftMs, 0));
 
-                TournamentInfoData infoData = (TournamentInfoData) tournamentInfo.getData();
+                SyncState infoData = (SyncState) tournamentInfo.getProto();
                 // A running break freezes the arc right after it starts.
                 if (infoData.hasKind() && (infoData.getKind() == BreakState.BREAK_RUNNING)) {
                     blindsLevelTimerView.pause();
@@ -197,7 +197,7 @@ public class TPTournamentInfoView extends TournamentInfoView {
     protected final void onOptionAction(RebuyKind option, ReplyAction replyAction) {
         // Copied to locals so the null checks and the later use see the same references.
         AppService2 appService = this.appService;
-        BaseActivity activity = this.activity;
+        BaseActivity activity = this.baseActivity;
         if ((appService != null) && (activity != null)) {
             try {
                 TournamentService tournamentService = appService.getChatService();

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.DoubleBonusCard;
+import unnamed.Timestamps;
 import unnamed.MessageNano;
 
 @SuppressWarnings("rawtypes")
@@ -19,13 +19,13 @@ public class IDoubleBonusCardInfo extends ProtoParcelable {
 
     @Override
     protected final MessageNano parseProto(byte[] bytes) {
-        return DoubleBonusCard.parseFrom(bytes);
+        return Timestamps.parseFrom(bytes);
     }
 
     public IDoubleBonusCardInfo() {
     }
 
-    public IDoubleBonusCardInfo(DoubleBonusCard proto) {
+    public IDoubleBonusCardInfo(Timestamps proto) {
         super(proto);
     }
 
@@ -41,7 +41,7 @@ public class IDoubleBonusCardInfo extends ProtoParcelable {
     public final long getRemainingMillis() {
         // With a timeout of 60000 and 15000 ms since creation, this gives 45000. It turns negative
         // once expired.
-        return ((DoubleBonusCard) getProto()).getTimeout() - (System.currentTimeMillis() - creationTimeMillis);
+        return ((Timestamps) getProto()).getTimeout() - (System.currentTimeMillis() - creationTimeMillis);
     }
 
     public static final Parcelable.Creator<IDoubleBonusCardInfo> CREATOR = createCreator(IDoubleBonusCardInfo.class);

@@ -5,24 +5,24 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.FirstJmPurchaseBonusInfoResponse;
+import unnamed.PayloadMessage;
 import unnamed.MessageNano;
 
 /**
  * Parcelable wrapper whose bytes are read back as FirstJmPurchaseBonusInfoResponse; store only
  * that type.
  */
-public class IFirstJmPurchaseBonusInfoResponse extends ProtoParcelable {
+public class IFirstJmPurchaseBonusInfoResponse extends ProtoParcelable<PayloadMessage> {
 
     @Override
-    protected final MessageNano parseProto(byte[] bytes) {
-        return FirstJmPurchaseBonusInfoResponse.parseFrom(bytes);
+    protected final PayloadMessage parseProto(byte[] bytes) {
+        return PayloadMessage.parseFrom(bytes);
     }
 
     public IFirstJmPurchaseBonusInfoResponse() {
     }
 
-    public IFirstJmPurchaseBonusInfoResponse(FirstJmPurchaseBonusInfoResponse proto) {
+    public IFirstJmPurchaseBonusInfoResponse(PayloadMessage proto) {
         super(proto);
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.Gift;
+import unnamed.StatsMessage;
 import unnamed.MessageNano;
 
 @SuppressWarnings("rawtypes")
@@ -19,19 +19,19 @@ public class IGiftInfo extends ProtoParcelable {
 
     @Override
     protected final MessageNano parseProto(byte[] bytes) {
-        return Gift.parseFrom(bytes);
+        return StatsMessage.parseFrom(bytes);
     }
 
     // Every proto assignment, including those from the constructors, restarts the countdown.
     @Override
     public final void setProto(MessageNano proto) {
-        setGift((Gift) proto);
+        setGift((StatsMessage) proto);
     }
 
     public IGiftInfo() {
     }
 
-    public IGiftInfo(Gift proto) {
+    public IGiftInfo(StatsMessage proto) {
         super(proto);
     }
 
@@ -41,10 +41,10 @@ public class IGiftInfo extends ProtoParcelable {
 
     public final long getRemainingMillis() {
         // With a total of 30000 set 10000 ms ago, this gives 20000. It goes negative after expiry.
-        return ((Gift) getProto()).getTotal() - (System.currentTimeMillis() - creationTimeMillis);
+        return ((StatsMessage) getProto()).getTotal() - (System.currentTimeMillis() - creationTimeMillis);
     }
 
-    public final void setGift(Gift gift) {
+    public final void setGift(StatsMessage gift) {
         creationTimeMillis = System.currentTimeMillis();
         super.setProto(gift);
     }

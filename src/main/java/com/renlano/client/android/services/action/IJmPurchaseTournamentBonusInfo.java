@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.JmPurchaseTournamentBonusInfo;
+import unnamed.RecordMessage;
 import unnamed.MessageNano;
 
 /**
@@ -16,7 +16,7 @@ public class IJmPurchaseTournamentBonusInfo extends ProtoParcelable {
 
     @Override
     protected final MessageNano parseProto(byte[] bytes) {
-        return JmPurchaseTournamentBonusInfo.parseFrom(bytes);
+        return RecordMessage.parseFrom(bytes);
     }
 
     /**
@@ -25,7 +25,7 @@ public class IJmPurchaseTournamentBonusInfo extends ProtoParcelable {
     public IJmPurchaseTournamentBonusInfo() {
     }
 
-    public IJmPurchaseTournamentBonusInfo(JmPurchaseTournamentBonusInfo proto) {
+    public IJmPurchaseTournamentBonusInfo(RecordMessage proto) {
         super(proto);
     }
 

@@ -69,13 +69,13 @@ public class IPresence implements Parcelable
 	{
 		// Normalizing and lower-casing makes "Foo" and "foo" the same entry. removeCategory does
 		// the same, so removal also ignores case.
-		category = IntentFactory.normalizeJid(category).toLowerCase();
+		category = IntentFactory.getBareJid(category).toLowerCase();
 		categories.add(category);
 	}
 
 	public final void removeCategory(String category)
 	{
-		category = IntentFactory.normalizeJid(category).toLowerCase();
+		category = IntentFactory.getBareJid(category).toLowerCase();
 		categories.remove(category);
 	}
 

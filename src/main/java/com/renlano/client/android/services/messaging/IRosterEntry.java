@@ -111,7 +111,7 @@ public class IRosterEntry implements Parcelable
 		{
 			try
 			{
-				contactNumber = Long.parseLong(IntentFactory.extractNumber(contactId));
+				contactNumber = Long.parseLong(IntentFactory.getJidNode(contactId));
 			} catch (Exception e)
 			{
 				// ignore

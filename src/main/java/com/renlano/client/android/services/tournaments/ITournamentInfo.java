@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.MessageNano;
 import unnamed.CommonUtils;
-import unnamed.GameParameter;
+import unnamed.Attribute2;
 import unnamed.MemberInvitation;
 import unnamed.RecordDetails;
 import unnamed.SyncState;
@@ -34,7 +34,7 @@ public class ITournamentInfo extends ProtoParcelable {
     private HashMap<Long, RecordDetails> tableInfos;
     private ArrayList<ITournamentPrizePlaceInfo> prizePlaces;
 
-    private HashMap<String, GameParameter> parameters;
+    private HashMap<String, Attribute2> parameters;
 
     /** Time when this object was constructed. */
     private long createdElapsed;
@@ -78,7 +78,7 @@ public class ITournamentInfo extends ProtoParcelable {
         }
         if (parameters != null && !parameters.isEmpty()) {
             for (Iterator iter = parameters.values().iterator(); iter.hasNext();)
-                ((SyncState) proto).addExtra((GameParameter) iter.next());
+                ((SyncState) proto).addExtra((Attribute2) iter.next());
         }
 
         // This must run after the entries are added and before commitMessage, or the parcel would
@@ -105,19 +105,19 @@ public class ITournamentInfo extends ProtoParcelable {
         	// Tables are keyed by getCreated(). A later record with the same key replaces the
         	// earlier one.
         	for (Iterator iter = messageTable.getRecords().iterator(); iter.hasNext();)
-                putTable((MemberInvitation) iter.next());
+                putMember((MemberInvitation) iter.next());
 
             tableInfos = new HashMap<Long, RecordDetails>();
             for (Iterator iter = messageTable.getEntries().iterator(); iter.hasNext();)
-                putTableInfo((RecordDetails) iter.next());
+                putTable((RecordDetails) iter.next());
 
             prizePlaces = new ArrayList<ITournamentPrizePlaceInfo>();
             for (Iterator iter = messageTable.getNotes().iterator(); iter.hasNext();)
                 prizePlaces.add(new ITournamentPrizePlaceInfo((TournamentPrizePlace) iter.next()));
 
-            parameters = new HashMap<String, GameParameter>();
+            parameters = new HashMap<String, Attribute2>();
             for (Iterator iter = messageTable.getExtras().iterator(); iter.hasNext();) {
-                GameParameter param = (GameParameter) iter.next();
+                Attribute2 param = (Attribute2) iter.next();
                 // Parameters are keyed by name, and a later duplicate replaces the earlier one.
                 parameters.put(param.getName(), param);
             }
@@ -172,34 +172,34 @@ public class ITournamentInfo extends ProtoParcelable {
         endOffset = endTime - getElapsedSinceStart();
     }
 
-	public final Collection<MemberInvitation> getTables() {
-		return tables.values();
+	public final List<MemberInvitation> getMembers() {
+		return new ArrayList<MemberInvitation>(tables.values());
 	}
 
-    public final void putTable(MemberInvitation table) {
+    public final void putMember(MemberInvitation table) {
 		tables.put(table.getCreated(), table);
 	}
 
-    public final void removeTable(MemberInvitation table) {
+    public final void removeMember(MemberInvitation table) {
         tables.remove(table.getCreated());
     }
 
-    public final MemberInvitation getTable(long tableId) {
+    public final MemberInvitation getMember(long tableId) {
         return tables.get(tableId);
     }
 
-    public final Collection<RecordDetails> getTableInfos() {
-		return tableInfos.values();
+    public final List<RecordDetails> getTables() {
+		return new ArrayList<RecordDetails>(tableInfos.values());
 	}
 
 	/**
 	 * Returns the entry previously stored under the same timestamp, or null if there was none.
 	 */
-	public final RecordDetails putTableInfo(RecordDetails tableInfo) {
+	public final RecordDetails putTable(RecordDetails tableInfo) {
 		return tableInfos.put(tableInfo.getTimestamp(), tableInfo);
 	}
 
-    public final RecordDetails removeTableInfo(long timestamp) {
+    public final RecordDetails removeTable(long timestamp) {
         return tableInfos.remove(timestamp);
     }
 
@@ -246,14 +246,14 @@ public class ITournamentInfo extends ProtoParcelable {
      * Each parameter replaces any existing one with the same name; other parameters are kept.
      */
     public final void putParameters(List<IParameter> parameters) {
-        GameParameter proto;
+        Attribute2 proto;
         for (IParameter param : parameters) {
-            proto = (GameParameter) param.getProto();
+            proto = (Attribute2) param.getProto();
             this.parameters.put(proto.getName(), proto);
         }
     }
 
-    public final HashMap<String, GameParameter> getParameters() {
+    public final HashMap<String, Attribute2> getParameters() {
         return parameters;
     }
 }

@@ -12,12 +12,12 @@ import unnamed.TournamentRegistrationResponse;
  * Parcelable wrapper around a TournamentRegistrationResponse message. parseProto sets the message
  * type that stored bytes are parsed as.
  */
-public class ITournamentRegistrationResponse extends ProtoParcelable {
+public class ITournamentRegistrationResponse extends ProtoParcelable<TournamentRegistrationResponse> {
 
 	public static final Parcelable.Creator<ITournamentRegistrationResponse> CREATOR = ProtoParcelable.createCreator(ITournamentRegistrationResponse.class);
 
 	@Override
-	protected final MessageNano parseProto(byte[] data) {
+	protected final TournamentRegistrationResponse parseProto(byte[] data) {
 		return TournamentRegistrationResponse.parseFrom(data);
 	}
 

@@ -68,9 +68,9 @@ public abstract class AbstractTaskProgressDialogFragment<T> extends ImmersiveDia
         // initLoader with id 0 reconnects to an existing loader and registers this fragment as its
         // callbacks. onCreateLoader is called only when no loader with that id exists.
         if (lm.<T>getLoader(0) != null) {
-            lm.initLoader(0, loader.getLoaderArgs(), this);
+            lm.initLoader(0, loader.getExtras(), this);
         } else {
-            getLoaderManager().initLoader(0, loader.getLoaderArgs(), this);
+            getLoaderManager().initLoader(0, loader.getExtras(), this);
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 import unnamed.AsyncLoader2;
 import unnamed.BooleanCallback2;
 import unnamed.CancelRunnable;
-import unnamed.ResultRunnable;
+import unnamed.TaskResultRunnable;
 
 /**
  * Simple implementation of abstract dialog fragment that passes the results of
@@ -33,7 +33,7 @@ public class TaskProgressDialogFragment extends AbstractTaskProgressDialogFragme
 		// The listener is checked when the result arrives. A result that arrives with no listener
 		// set is dropped and not replayed later.
 		if (listener != null) {
-			handler.post(new ResultRunnable(this, result));
+			handler.post(new TaskResultRunnable(this, result));
 		}
 	}
 

@@ -24,7 +24,7 @@ import unnamed.CareerTopLoader;
 import unnamed.ImageService;
 import unnamed.MapPlayerMarker;
 import unnamed.MarkerCallback;
-import unnamed.ResultStatus;
+import unnamed.StatusCode;
 import unnamed.Sample;
 
 /**
@@ -105,8 +105,8 @@ public class CareerTopMapFragment extends AppServiceFragment implements LoaderMa
         }
     }
 
-    @Override public final void notifyServiceBound(AppService2 service) {
-        super.notifyServiceBound(service);
+    @Override public final void onServiceConnected(AppService2 service) {
+        super.onServiceConnected(service);
         try {
             imageService = service.getFriendService();
             initMap();
@@ -123,26 +123,26 @@ public class CareerTopMapFragment extends AppServiceFragment implements LoaderMa
         }
     }
 
-    @Override public final void notifyServiceUnbound() {
+    @Override public final void onServiceDisconnected() {
         // Image services are cleared from the markers before the base class unbinds.
         for (MapPlayerMarker mapPlayerMarker : markers.values()) {
             mapPlayerMarker.setImageService((ImageService)null);
         }
-        super.notifyServiceUnbound();
+        super.onServiceDisconnected();
     }
 
     @Override public Loader<ICareerTopResponse> onCreateLoader(int id, Bundle args) {
-        return new CareerTopLoader(getActivity(), getService(), autoLoad);
+        return new CareerTopLoader(getActivity(), getAppService(), autoLoad);
     }
 
     @Override public void onLoadFinished(Loader<ICareerTopResponse> loader, ICareerTopResponse data) {
         // Null or non-OK responses are ignored and existing markers stay.
         if (data != null) {
             CareerTopData response = (CareerTopData) data.getProto();
-            if (response.getResult().getStatus() == ResultStatus.OK) {
+            if (response.getResult().getStatus() == StatusCode.OK) {
                 for (Sample marker : response.getMarkers()) {
                     MapPlayerMarker mapPlayerMarker = new CareerMarker(getActivity(), marker, this);
-                    markers.put(marker.getUserId(), mapPlayerMarker);
+                    markers.put(marker.getTimestamp(), mapPlayerMarker);
                     // Uses googleMap directly, so the map must be initialized by the time results
                     // arrive.
                     mapPlayerMarker.setMarker(googleMap.addMarker(mapPlayerMarker.getMarkerOptions()));

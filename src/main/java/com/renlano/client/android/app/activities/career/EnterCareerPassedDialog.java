@@ -26,10 +26,8 @@ public class EnterCareerPassedDialog extends BaseAppServiceActivity {
     }
 
     @Override public void onClick(View v) {
-        switch(v.getId()) {
-        case R.id.btn_ok:
+        if (v.getId() == R.id.btn_ok) {
             finish();
-            break;
         }
     }
 }

@@ -36,7 +36,7 @@ public class WelcomeDialog extends AppServiceDialogFragment implements VipStatus
         chipsAwardLabel = (TextView) layout.findViewById(R.id.chipsAwardLabel);
         updateChipsAward();
         // The listener is removed in onDestroy.
-        getService().getUserProfile().addVipStatusListener(this);
+        getBaseApplication().getUserProfile().addListener(this);
 
         AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog);
         builder.customView = layout;
@@ -51,7 +51,7 @@ public class WelcomeDialog extends AppServiceDialogFragment implements VipStatus
     }
 
     public final void updateChipsAward() {
-        long chipsAward = getService().getUserProfile().getChipsAward();
+        long chipsAward = getBaseApplication().getUserProfile().getChipsAward();
         String chipsAwardText = null;
         // An award of zero or less passes null text to the label.
         if (chipsAward > 0) {
@@ -73,16 +73,16 @@ public class WelcomeDialog extends AppServiceDialogFragment implements VipStatus
         }
     }
 
-    @Override public final void notifyServiceUnbound() {
+    @Override public final void onServiceDisconnected() {
         // Only a dismissed dialog resets the welcome-shown flag on unbind.
         if (dismissed) {
-            getService().setWelcomeShown(false);
+            getBaseApplication().setWelcomeDialogNeeded(false);
         }
-        super.notifyServiceUnbound();
+        super.onServiceDisconnected();
     }
 
     @Override public void onDestroy() {
-        getService().getUserProfile().removeVipStatusListener(this);
+        getBaseApplication().getUserProfile().removeListener(this);
         super.onDestroy();
     }
 

@@ -54,10 +54,10 @@ public class CaptchaDialog extends AppServiceDialogFragment
         LayoutInflater inflater = (LayoutInflater)getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rootView = inflater.inflate(R.layout.captcha_dialog, null, false);
         captchaEditor = (EditText)rootView.findViewById(R.id.captchaEditor);
-        captchaImage = (ImageView)ViewUtils.bindClick(rootView, R.id.captchaImage, this);
+        captchaImage = (ImageView)ViewUtils.setClickListener(rootView, R.id.captchaImage, this);
 
         AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog);
-        builder.contentView = rootView;
+        builder.customView = rootView;
         AlertDialog2 alertDialog = builder.setTitle(R.string.captcha_dialog_title)
         .setPositiveButton(R.string.btn_ok, null)
         .setNegativeButton(R.string.btn_cancel, null)
@@ -96,14 +96,14 @@ public class CaptchaDialog extends AppServiceDialogFragment
     public Loader<ICaptchaResponse> onCreateLoader(int id, Bundle args)
     {
         captchaEditor.getEditableText().clear();
-        ViewUtils.setVisibilities(captchaImage, View.INVISIBLE, View.VISIBLE);
+        ViewUtils.changeVisibility(captchaImage, View.INVISIBLE, View.VISIBLE);
         return new CaptchaLoader(getActivity(), appService);
     }
 
     @Override
     public void onLoadFinished(Loader<ICaptchaResponse> loader, ICaptchaResponse data)
     {
-        ViewUtils.setVisibilities(captchaImage, View.VISIBLE, View.INVISIBLE);
+        ViewUtils.changeVisibility(captchaImage, View.VISIBLE, View.INVISIBLE);
         Bitmap bitmap = ((data != null) && ((CaptchaResponse)data.getProto()).hasCaptcha()) ?
             AppUtils.decodeImageBytes(((CaptchaResponse)data.getProto()).getCaptcha().getImage()) : null;
         captchaImage.setImageBitmap(bitmap);

@@ -84,7 +84,7 @@ public class BuyJagMoneyFragment extends AppServiceFragment
                 false);
         // Portrait uses a ListView and landscape an HListView. listViewId records which one is in
         // use so showPrices finds the same view later.
-        if (AppUtils.isPortraitLayout(getActivity())) {
+        if (AppUtils.isPortrait(getActivity())) {
             listViewId = R.id.listListView;
             ListView listView = (ListView) v.findViewById(listViewId);
             listView.setAdapter(adapter);
@@ -102,13 +102,13 @@ public class BuyJagMoneyFragment extends AppServiceFragment
     public void onActivityCreated(Bundle savedInstanceState)
     {
         super.onActivityCreated(savedInstanceState);
-        updateContentShown(false, false);
+        setContentShown(false, false);
     }
 
     @Override
-    public final void notifyServiceBound(AppService2 connectedService)
+    public final void onServiceConnected(AppService2 connectedService)
     {
-        super.notifyServiceBound(connectedService);
+        super.onServiceConnected(connectedService);
         // Prices load only once the activity knows whether billing is available.
         applyBillingStatus();
         try {
@@ -119,7 +119,7 @@ public class BuyJagMoneyFragment extends AppServiceFragment
     }
 
     @Override
-    public final void notifyServiceUnbound()
+    public final void onServiceDisconnected()
     {
         if (billingObserver != null)
             try {
@@ -127,7 +127,7 @@ public class BuyJagMoneyFragment extends AppServiceFragment
             } catch (RemoteException e) {
             }
         adapter.setActionService((ActionService) null);
-        super.notifyServiceUnbound();
+        super.onServiceDisconnected();
     }
 
     public final void applyBillingStatus()
@@ -145,10 +145,10 @@ public class BuyJagMoneyFragment extends AppServiceFragment
             // restartLoader, not initLoader, so every call fetches again with the current cashier
             // and purchase params.
             getLoaderManager().restartLoader(0, null, this);
-            ViewUtils.showExclusively(getView().findViewById(listViewId), View.VISIBLE,
+            ViewUtils.changeVisibility(getView().findViewById(listViewId), View.VISIBLE,
                     View.INVISIBLE);
         } else {
-            ViewUtils.showExclusively(
+            ViewUtils.changeVisibility(
                     getView().findViewById(R.id.inAppBillingNotAvailable),
                     View.VISIBLE, View.INVISIBLE);
             if (isResumed())
@@ -171,9 +171,9 @@ public class BuyJagMoneyFragment extends AppServiceFragment
     {
         // Clearing first keeps repeated loads from duplicating rows. For non-JM currencies the
         // gift row always comes first, ahead of the sorted prices.
-        adapter.clearItems();
+        adapter.clear();
         if (!isJmCurrency)
-            adapter.addItem(new PriceListItem(CashierItemType.GIFT, null, R.layout.cashier_price_gift_item));
+            adapter.add(new PriceListItem(CashierItemType.GIFT, null, R.layout.cashier_price_gift_item));
         if (data != null) {
             // Sorts the loader's list in place.
             Collections.sort(data, new PriceComparator());
@@ -200,7 +200,7 @@ public class BuyJagMoneyFragment extends AppServiceFragment
                     layout = R.layout.cashier_price_list_row;
                 }
                 PriceListItem item = new PriceListItem(type, price, layout);
-                adapter.addItem(item);
+                adapter.add(item);
             }
         }
         adapter.notifyDataSetChanged();
@@ -247,8 +247,8 @@ public class BuyJagMoneyFragment extends AppServiceFragment
                     // Taking a gift cannot be cancelled from the progress dialog. The result goes
                     // to GiftTakenListener.
                     progressTask.cancelable = false;
-                    progressTask.listener = new GiftTakenListener(this, fm);
-                    progressTask.start();
+                    progressTask.callback = new GiftTakenListener(this, fm);
+                    progressTask.execute();
                 }
             } else {
                 ((PriceSelectionCallback) getActivity()).onPriceSelected(item.price, contentName);

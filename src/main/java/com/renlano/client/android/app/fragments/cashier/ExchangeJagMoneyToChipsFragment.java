@@ -58,7 +58,7 @@ public class ExchangeJagMoneyToChipsFragment extends AppServiceFragment implemen
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        updateContentShown(false, false);
+        setContentShown(false, false);
     }
 
     @Override
@@ -72,16 +72,16 @@ public class ExchangeJagMoneyToChipsFragment extends AppServiceFragment implemen
     }
 
     @Override
-    public final void notifyServiceBound(AppService2 connectedService) {
-        super.notifyServiceBound(connectedService);
+    public final void onServiceConnected(AppService2 connectedService) {
+        super.onServiceConnected(connectedService);
         // initLoader, so a repeated bind reuses the existing loader and its last result instead of
         // fetching again.
         getLoaderManager().initLoader(0, null, this);
     }
 
     @Override
-    public final void notifyServiceUnbound() {
-        super.notifyServiceUnbound();
+    public final void onServiceDisconnected() {
+        super.onServiceDisconnected();
     }
 
     @Override
@@ -158,8 +158,8 @@ public class ExchangeJagMoneyToChipsFragment extends AppServiceFragment implemen
         ProgressTask progressTask = new ProgressTask(getFragmentManager(), exchangeResultLoader, null);
         // The exchange cannot be cancelled once started.
         progressTask.cancelable = false;
-        progressTask.listener = new ExchangeResultCallback(this, exchangeOption);
-        progressTask.start();
+        progressTask.callback = new ExchangeResultCallback(this, exchangeOption);
+        progressTask.execute();
     }
 
     public final void showExchangeSuccess(Range2 exchangedOption) {
@@ -189,7 +189,7 @@ public class ExchangeJagMoneyToChipsFragment extends AppServiceFragment implemen
     }
 
     private void showAlert(String msg) {
-        AppUtils.showAlertDialog(getActivity(), R.string.cashier_alert_title, msg);
+        AppUtils.showMessageDialog(getActivity(), R.string.cashier_alert_title, msg);
     }
 
     /**

@@ -64,14 +64,14 @@ public class RefillChipsFragment extends AppServiceFragment implements LoaderCal
     {
         View v = inflater.inflate(R.layout.cashier_refill_chips_fragment, container, false);
         messageView = (TextView) v.findViewById(R.id.textMessage);
-        refillButton = ViewUtils.bindClickListener(v, R.id.refillChips, this);
+        refillButton = ViewUtils.setClickListener(v, R.id.refillChips, this);
         bonusLabel = (TextView) v.findViewById(R.id.bonusLabel);
         bannerImage = (ImageServiceView) v.findViewById(R.id.bannerImage);
         // The view may be created before the service binds, leaving bannerService null here.
         // notifyServiceBound sets it on the view afterwards.
         bannerImage.setImageService(bannerService);
-        ViewUtils.bindClickListener(v, R.id.btnGetJm, this);
-        ViewUtils.bindClickListener(v, R.id.btnJmBenefits, this);
+        ViewUtils.setClickListener(v, R.id.btnGetJm, this);
+        ViewUtils.setClickListener(v, R.id.btnJmBenefits, this);
         // refillInfo may still be null here, which gives a disabled button and the "not available"
         // text until the loader finishes.
         updateRefillInfo();
@@ -82,13 +82,13 @@ public class RefillChipsFragment extends AppServiceFragment implements LoaderCal
     public void onActivityCreated(Bundle savedInstanceState)
     {
         super.onActivityCreated(savedInstanceState);
-        updateContentShown(false, false);
+        setContentShown(false, false);
     }
 
     @Override
-    public final void notifyServiceBound(AppService2 connectedService)
+    public final void onServiceConnected(AppService2 connectedService)
     {
-        super.notifyServiceBound(connectedService);
+        super.onServiceConnected(connectedService);
         try {
             billingService = connectedService.getCacheService();
             bannerService = connectedService.getFriendService();
@@ -102,14 +102,14 @@ public class RefillChipsFragment extends AppServiceFragment implements LoaderCal
     }
 
     @Override
-    public final void notifyServiceUnbound()
+    public final void onServiceDisconnected()
     {
         bannerImage.setImageService(null);
         try {
             billingService.removeObserver(billingObserver);
         } catch (RemoteException e) {
         }
-        super.notifyServiceUnbound();
+        super.onServiceDisconnected();
     }
 
     public final void applyBillingStatus()
@@ -132,10 +132,10 @@ public class RefillChipsFragment extends AppServiceFragment implements LoaderCal
             ProgressTask progressTask = new ProgressTask(getFragmentManager(), jmRefillResultLoader,
                     getString(R.string.cashier_refill_chips_progress));
             progressTask.cancelable = false;
-            progressTask.listener = new RefillResultCallback(context);
-            progressTask.start();
+            progressTask.callback = new RefillResultCallback(context);
+            progressTask.execute();
         } else if (id == R.id.btnGetJm) {
-            startActivity(IntentFactory.createActionIntent("ACTION_SHOW_CASHIER_JM"));
+            startActivity(IntentFactory.createIntent("ACTION_SHOW_CASHIER_JM"));
         } else if (id == R.id.btnJmBenefits) {
             TextAppearanceSpan spanHelpTextAppearance = new TextAppearanceSpan(getActivity(), R.style.Help_TextAppearance_style1);
             CharSequence text = TextFormats.applyStyles(getString(R.string.help_about_jm_benefits),

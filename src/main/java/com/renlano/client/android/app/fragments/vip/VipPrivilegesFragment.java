@@ -56,9 +56,9 @@ public class VipPrivilegesFragment extends AppServiceListFragment implements Loa
 
 		// The listener is added here and removed in onDestroy. headerView is still null at this
 		// point, so setVipStatus only stores the status; onActivityCreated fills in the text.
-		UserProfile userProfile = getApp().getUserProfile();
+		UserProfile userProfile = getBaseApplication().getUserProfile();
 		userProfile.addListener(this);
-		setVipStatus(userProfile.getVipStatus());
+		setVipStatus(userProfile.getVipInfo());
 
 		super.onCreate(savedInstanceState);
 	}
@@ -94,7 +94,7 @@ public class VipPrivilegesFragment extends AppServiceListFragment implements Loa
 
 	@Override
 	public void onDestroy() {
-		getApp().getUserProfile().removeListener(this);
+		getBaseApplication().getUserProfile().removeListener(this);
 		super.onDestroy();
 	}
 
@@ -109,7 +109,7 @@ public class VipPrivilegesFragment extends AppServiceListFragment implements Loa
 
 	@Override
 	public Loader<List<IVipStatusPrivilegeRec>> onCreateLoader(int id, Bundle args) {
-		return new VipPrivilegesLoader(getActivity(), getService(), vipLevel);
+		return new VipPrivilegesLoader(getActivity(), getAppService(), vipLevel);
 	}
 
 	@Override
@@ -153,12 +153,12 @@ public class VipPrivilegesFragment extends AppServiceListFragment implements Loa
 		} else if ("EXCLUSIVE_GIFTS".equals(privilegeName)) {
 			Intent intent = IntentFactory.createIntent("ACTION_SHOW_GIFTS_STORE");
 			// The current user is the only recipient.
-			intent.putExtra("recipientsIds", new long[] {getApp().getUserId()});
+			intent.putExtra("recipientsIds", new long[] {getBaseApplication().getUserId()});
 			intent.putExtra("category", "vip");
 			startActivity(intent);
 		} else if ("exclusiveProperty".equals(privilegeName)) {
 			Intent intent = IntentFactory.createIntent("ACTION_SHOW_PROPERTIES_STORE");
-			intent.putExtra("recipientsIds", new long[] {getApp().getUserId()});
+			intent.putExtra("recipientsIds", new long[] {getBaseApplication().getUserId()});
 			intent.putExtra("category", "vip");
 			startActivity(intent);
 		}

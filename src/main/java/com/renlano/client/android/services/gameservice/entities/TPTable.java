@@ -20,7 +20,7 @@ import java.util.List;
 import unnamed.IntentFactory;
 import unnamed.AdsInput;
 import unnamed.TextFormats;
-import unnamed.GameService;
+import unnamed.IGameService;
 import unnamed.GameStatsTracker;
 import unnamed.TableListener;
 import unnamed.SeatBase;
@@ -51,7 +51,7 @@ import unnamed.EventRecord2;
 import unnamed.TableEventType;
 import unnamed.GameSession;
 import unnamed.TableInfo;
-import unnamed.PlayerState;
+import unnamed.TableState;
 import unnamed.ItemGroupsMessage;
 import unnamed.TripleIntMessage;
 import unnamed.GamePhase;
@@ -137,7 +137,7 @@ public class TPTable
      * Restores the game state from the INTERNAL_STATE data.
      */
     private void restoreGameState(AdsInput internalState, Player[] playersForClientTable) throws Exception {
-        PokerPartyStateData d = PokerPartyStateData.parseFrom(internalState.getBytes());
+        PokerPartyStateData d = PokerPartyStateData.parseFrom(internalState.getData());
         System.out.println("TexasPokerPartyStateData:\n" +
                            "version= " + d.getVersion() + "\n" +
                            "bb= " + d.getEnd() + "\n" +
@@ -257,7 +257,7 @@ public class TPTable
         switch (state.phase) {
         case 34:
         case 36:
-            playersMgr.setPlayerRole((GameState) getAttachment());
+            playersMgr.flushActions((GameState) getAttachment());
             break;
         default:
             break;
@@ -306,7 +306,7 @@ public class TPTable
                 // Vibrates only when the active seat is the human's and vibration is enabled in
                 // settings.
                 if (activePlayer != null && humanPlayer.placeNum == activePlayer.placeNum
-                        && appService.getBaseApplication().isVibrationEnabled()) {
+                        && appService.getBaseApplication().isVibrateOnMove()) {
                     AppUtils.vibrate(appService);
                 }
             }
@@ -369,12 +369,12 @@ public class TPTable
                 if (isMyAction) {
                     Player human = movePlace2.getPlayer();
                     if (human != null) {
-                        human.resetAutoMove();
+                        human.reset();
                         // A move the human really made cancels any auto move chosen earlier.
                         autoMoveType = -1;
                     }
                 }
-                ((GameState) getAttachment()).playersManager.onMoveMade((GameState) getAttachment());
+                ((GameState) getAttachment()).playersManager.updateElapsedTimes((GameState) getAttachment());
                 // onMoveMade can move the active index forward again, so the check that the round
                 // is over is repeated to clear it.
                 switch (((GameState) getAttachment()).phase) {
@@ -526,7 +526,7 @@ public class TPTable
             PlayersManager playersManager = texasGameState.playersManager;
             // Roles are set before lastPosition is restored as the active index, and before the
             // phase moves to 16.
-            playersManager.setPlayerRole(texasGameState);
+            playersManager.flushActions(texasGameState);
             playersManager.setActiveIndex(playersManager.lastPosition);
             texasGameState.setPhase(16);
             broadcastGameEvent(GameEventType.FINISH_RIVER, putPotsData(new Bundle(), true));
@@ -552,7 +552,7 @@ public class TPTable
                     }
 
                     PlayersManager pm = gameState.playersManager;
-                    Player lastPlayer = pm.getLastPlayer();
+                    Player lastPlayer = pm.getSoleEntrant();
                     // An identity check: only the player the manager treats as last takes the
                     // snapshot values.
                     if (lastPlayer != null && lastPlayer == openPlace) {
@@ -561,7 +561,7 @@ public class TPTable
 
                     // tableSize holds the player's index in the sorted players array, as
                     // onTableEvent sets it.
-                    pm.setActiveIndex(pm.indexOfPlayer(openPlace.tableSize));
+                    pm.setActiveIndex(pm.indexOfPlayer(openPlace));
                     statsTracker.recordOpen(openPlace2.getName(), openPlace2.getCardsInfo());
                     notifyPlayerEvent(GameEventType.OPEN_HAND, movePlaceNum, null);
                 }
@@ -579,7 +579,7 @@ public class TPTable
             PlayersManager pm = ((GameState) getAttachment()).playersManager;
             PlayerBets pot = ((GameState) getAttachment()).bets.getCurrentPot();
             // Winners come from the current pot's bettors, and are read before splitLastPot runs.
-            int[] winners = pm.filterPlayersInHand(pot != null ? pot.getBetsArray() : null);
+            int[] winners = pm.filterPlayersInHand(pot != null ? pot.getPlayerIndexes() : null);
             getGameLogic();
             GameState gameState = (GameState) getAttachment();
             gameState.bets.splitLastPot(gameState);
@@ -663,8 +663,8 @@ public class TPTable
         long tablePotRake = 0;
         // table_pot_rake stays 0 until rakeEnabled is set, at FINISH_PREFLOP or from a snapshot.
         if (bets.rakeEnabled) {
-            for (int i = 0; i < bets.pots.size(); i++){
-                tablePotRake += bets.getRake(bets.pots.get(i));
+            for (int i = 0; i < bets.getPots.size(); i++){
+                tablePotRake += bets.getRake(bets.getPots.get(i));
             }
         }
         bundle.putLongArray("tablePotsData", tablePotsData);
@@ -717,7 +717,7 @@ public class TPTable
             boolean isHandCardPlayed[] = new boolean[2];
             boolean isTableCardPlayed[] = new boolean[tableCardCount];
             for (int i = 0; i < isHandCardPlayed.length; i++) {
-                isHandCardPlayed[i] = place.handCardIndexes.contains(new Integer(i));
+                isHandCardPlayed[i] = place.handIndexes.contains(new Integer(i));
             }
             for (int i = 0; i < tableCardCount; i++) {
                 isTableCardPlayed[i] = place.listIndexes.contains(new Integer(i));
@@ -789,7 +789,7 @@ public class TPTable
     }
 
     /** @return human player place, or null if human place is empty */
-    public final Player getHumanPlace() {
+    public final Player getPlayer() {
         return (Player) getHumanPlaceSettings();
     }
 
@@ -854,14 +854,14 @@ public class TPTable
     private void notifyPlayerEvent(GameEventType eventType, int placeNum, Bundle dataBundle) {
         // The event data is merged onto the seat bundle. A key present in both takes the event
         // data's value.
-        final Bundle placeBundle = buildSeatBundle(getSeat(placeNum));
+        final Bundle placeBundle = getPlaceBundle(getSeat(placeNum));
         if (dataBundle != null) {
             placeBundle.putAll(dataBundle);
         }
 
         for (TableListener listener : gameActionListeners) {
             try {
-                listener.onPlaceEvent(eventType.name(), placeBundle);
+                listener.onPlaceAction(eventType.name(), placeBundle);
             } catch (RemoteException re) {
             }
         }
@@ -870,7 +870,7 @@ public class TPTable
     private void broadcastGameEvent(GameEventType eventType, Bundle bundle) {
         for (TableListener listener : gameActionListeners) {
             try {
-                listener.onEvent(eventType.name(), bundle);
+                listener.onGameAction(eventType.name(), bundle);
             } catch (RemoteException re) {
             }
         }
@@ -1037,7 +1037,7 @@ public class TPTable
             try {
                 // Each state holds one player's serialized poker data. Its count sets gameStatus
                 // and the size of the players array.
-                List<PlayerState> states = gameSession.getEvents();
+                List<TableState> states = gameSession.getEvents();
                 if (states != null) {
                     gameStatus = states.size();
                     playersForClientTable = new Player[gameStatus];
@@ -1045,10 +1045,10 @@ public class TPTable
                     for (Integer placeNum : places.keySet()) {
                         // Every place is emptied first, so seats missing from this session end up
                         // without a player.
-                        places.get(placeNum).setPlayer((EnumLiteMap) null);
+                        places.get(placeNum).setSettings((EnumLiteMap) null);
                     }
                     for (int i = 0; i < states.size(); i++) {
-                        PokerPlayerStateData data = PokerPlayerStateData.parseFrom(states.get(i).getMode().getBytes());
+                        PokerPlayerStateData data = PokerPlayerStateData.parseFrom(states.get(i).getMode().getData());
                         System.out.println("TexasPokerPlayerStateData:\n" +
                                            "version= " + data.getId() + "\n" +
                                            "askBB= " + data.isFlagA() + "\n" +
@@ -1112,7 +1112,7 @@ public class TPTable
                         // A player whose place number has no seat is still added to the players
                         // array.
                         if (mySeat != null) {
-                            mySeat.setPlayer(player);
+                            mySeat.setSettings(player);
 
                             //update player info (avatar, name etc.) if stamp exists
                             if (states.get(i).hasStampSet()) {
@@ -1157,7 +1157,7 @@ public class TPTable
 
     private Player getPlayerAt(int placeNum) {
         SeatBase place = getSeat(placeNum);
-        return place != null ? (Player) place.getPlayerSettings() : null;
+        return place != null ? (Player) place.getSettings() : null;
     }
 
     /**
@@ -1166,7 +1166,7 @@ public class TPTable
      */
     private TimeoutSettings buildTimeoutSettings() {
         TimeoutSettings timeouts = new TimeoutSettings();
-        ItemGroupsMessage tInfo = tableInfo.getFlagOne();
+        ItemGroupsMessage tInfo = tableInfo.getConfig();
 
         List<Attribute2> info = tInfo.getOptionalItems();
         Integer limit = IntentFactory.getInteger(info, "limit");
@@ -1250,7 +1250,7 @@ public class TPTable
     @Override
     public final void onGameEvent(EventRecord2 gameEvent) {
         statsTracker.recordPartyId(partyId);
-        readCards(gameEvent.getOrigin());
+        onTableEvent(gameEvent.getOrigin());
         ((GameState) getAttachment()).playersManager.setActiveIndex(-1);
         BetManager bets = ((GameState) getAttachment()).bets;
         GameState gameState = (GameState) getAttachment();
@@ -1267,7 +1267,7 @@ public class TPTable
             try {
                 // The state bundle is rebuilt for each listener. The place bundles are built once
                 // and shared.
-                listener.onStateUpdated(getTableStateBundle(), placesData);
+                listener.onTableState(getTableStateBundle(), placesData);
             } catch (RemoteException re) {
             }
         }
@@ -1294,7 +1294,7 @@ public class TPTable
         }
 
         // reset bets info
-        bets.pots.clear();
+        bets.getPots.clear();
         bets.potCount = 0;
         // payoutsBySeat can be null when no snapshot has set it. refundsBySeat must not be null.
         if (bets.payoutsBySeat != null) {
@@ -1552,7 +1552,7 @@ public class TPTable
                 boolean canCheck;
                 // Check is offered only when nobody has bet and the last move type was not 1004.
                 if (((GameState) getAttachment()).bets.getMaxBet() == 0L) {
-                    canCheck = human.lastMoveType != 1004;
+                    canCheck = human.selectedIndex != 1004;
                 } else {
                     canCheck = false;
                 }
@@ -1560,7 +1560,7 @@ public class TPTable
                     int phase = ((GameState) getAttachment()).phase;
                     Player humanPlayer = (Player) getHumanPlaceSettings();
                     // In phases 5 and 24, a player whose last move type was 1001 can still check.
-                    if ((phase == 5 || phase == 24) && humanPlayer.lastMoveType == 1001) {
+                    if ((phase == 5 || phase == 24) && humanPlayer.selectedIndex == 1001) {
                         addMove(allowedMoves, 2, 0, 0, lastAction == 2);
                         addMove(allowedMoves, 1, 0, 1004, lastAction == 1);
                     }
@@ -1612,7 +1612,7 @@ public class TPTable
                     human.elapsedTime = moveCost;
                 }
 
-                ((GameService) appService.getModuleTwo().getGameService()).sendData(tableId, env.toByteArray(), autoMove.amount);
+                ((IGameService) appService.getModuleTwo().getStub()).sendData(tableId, env.toByteArray(), autoMove.amount);
             } catch (RemoteException e) {
             }
             break;
@@ -1647,7 +1647,7 @@ public class TPTable
                             .setLimit(((GameState) getAttachment()).moveCounter).toByteArray();
 
                     try {
-                        ((GameService) appService.getModuleTwo().getGameService()).sendData(tableId, byteArray, partyId);
+                        ((IGameService) appService.getModuleTwo().getStub()).sendData(tableId, byteArray, partyId);
                     } catch (RemoteException e) {
                     }
                 }
@@ -1666,7 +1666,7 @@ public class TPTable
         HashMap<String, Attribute2> plrAttributesMap = playerSessionParams.get(placeNum);
         Attribute2 attr = plrAttributesMap == null ? null : plrAttributesMap.get(placeName);
         if (placeName.equals("autoBlind")) {
-            autoBlind = attr.getValue().asBoolean();
+            autoBlind = attr.getValue().getBoolValue();
             if ((Player) getHumanPlaceSettings() != null) {
                 boolean humanPlayerAutoBlind = autoBlind;
             }
@@ -1674,10 +1674,10 @@ public class TPTable
             data.putBoolean("autoBlind", autoBlind);
             broadcastGameEvent(GameEventType.ON_HUMAN_AUTO_BLIND_CHANGED, data);
         } else if (placeName.equals("timeOuted")) {
-            boolean timeOuted = attr.getValue().asBoolean();
+            boolean timeOuted = attr.getValue().getBoolValue();
             SeatBase place = getSeat(placeNum);
             if (place != null) {
-                Player player = (Player) place.getPlayerSettings();
+                Player player = (Player) place.getSettings();
                 if (player != null) {
                     // The timeOuted flag is stored in hasActed, and that hides the human's buttons
                     // in addHumanActions.
@@ -1689,7 +1689,7 @@ public class TPTable
                 notifyPlayerEvent(GameEventType.ON_PLAYER_TIME_OUTED_CHANGED, placeNum, data);
             }
         } else if (placeName.equals("autoMuck")) {
-            autoMuck = attr.getValue().asBoolean();
+            autoMuck = attr.getValue().getBoolValue();
             Player human = (Player) getHumanPlaceSettings();
             if (human != null) {
                 // The autoMuck flag is stored in the human's active field, which addHumanActions
@@ -1700,21 +1700,21 @@ public class TPTable
             data.putBoolean("autoMuck", autoMuck);
             broadcastGameEvent(GameEventType.ON_HUMAN_AUTO_MUCK_CHANGED, data);
         } else if (placeName.equals("autoBuyin")) {
-            autoBuyin = attr.getValue().asBoolean();
+            autoBuyin = attr.getValue().getBoolValue();
             Bundle data = new Bundle();
             data.putBoolean("autoBuyin", autoBuyin);
             broadcastGameEvent(GameEventType.ON_HUMAN_AUTO_BUYIN_CHANGED, data);
         } else if ("requestRebuy".equals(placeName)) {
             SeatBase seat = getSeat(placeNum);
             if (seat != null) {
-                seat.setRequestRebuy(attr.getValue().asBoolean());
-                notifyPlayerEvent(PlaceEventType.BASE_ACTION_ON_REBUY_CHANGED, placeNum);
+                seat.setRequestRebuy(attr.getValue().getBoolValue());
+                notifyActionForPlace(PlaceEventType.BASE_ACTION_ON_REBUY_CHANGED, placeNum);
             }
         } else if ("stack".equals(placeName)) {
             SeatBase seat = getSeat(placeNum);
             if (seat != null) {
-                seat.setStack(attr.getValue().asLong());
-                notifyPlayerEvent(PlaceEventType.BASE_ACTION_ON_STACK_CHANGED, placeNum);
+                seat.setStack(attr.getValue().getLongValue());
+                notifyActionForPlace(PlaceEventType.BASE_ACTION_ON_STACK_CHANGED, placeNum);
             }
         }
     }
@@ -1726,7 +1726,7 @@ public class TPTable
         for (Attribute2 attr : plrInfo) {
             // Of the player attributes, only requestRebuy is applied here.
             if ("requestRebuy".equals(attr.getName())) {
-                place2.setRequestRebuy(attr.getValue().asBoolean());
+                place2.setRequestRebuy(attr.getValue().getBoolValue());
             }
         }
     }

@@ -149,7 +149,7 @@ public abstract class Table implements Parcelable {
                     PlaceInfo playerInfo = info.getPlace();
                     userName = playerInfo.getName();
                     userId = playerInfo.getId();
-                    place.setSittingOut(info.getPlace().getState());
+                    place.setOnlineStatus(info.getPlace().getState());
                     // busy
                     place.setStatus(1);
                 }
@@ -195,7 +195,7 @@ public abstract class Table implements Parcelable {
         this.joined = false;
     }
 
-    public EnumLiteMap getTableSettings() {
+    public EnumLiteMap getGameLogic() {
         return tableSettings;
     }
 
@@ -270,7 +270,7 @@ public abstract class Table implements Parcelable {
                     // Any failure while applying a move is logged and rethrown with the place
                     // number attached. That number is -1 if the event had no priority.
                     try {
-                        onRawMessage(ev.getBlob().getAction(), getPlaceNumberFromEvent(ev));
+                        onRawMessage(ev.getBlob().getData(), getPlaceNumberFromEvent(ev));
                     } catch (Exception e) {
                         String errorMessage = "Error processing move from place " +
                                 getPlaceNumberFromEvent(ev);
@@ -459,7 +459,7 @@ public abstract class Table implements Parcelable {
                 else if(type == TableEventType.SPECTATOR_STATUS_CHANGED) {
                     SeatBase place = findPlaceForEvent(ev);
                     if(place != null) {
-                        place.setSittingOut(ev.getMeta().getState());
+                        place.setOnlineStatus(ev.getMeta().getState());
                         notifyActionForPlace(PlaceEventType.BASE_ACTION_ON_SPECTATOR_ONLINE_STATUS_CHANGED, place.getPlaceNumber());
                     }
                 }
@@ -469,7 +469,7 @@ public abstract class Table implements Parcelable {
                 else if(type == TableEventType.REQUEST_BUYIN) {
                     SeatBase place = findPlaceForEvent(ev);
                     if(place != null) {
-                        List<Attribute2> tableAttributes = tableInfo.getConfig().getAttributes();
+                        List<Attribute2> tableAttributes = tableInfo.getConfig().getExtraItems();
 
                         Bundle extras = new Bundle();
                         // Limits sent in the event override the minimum and maximum buy-in from
@@ -663,9 +663,9 @@ public abstract class Table implements Parcelable {
             // clearListeners, so the next subscriber loads it again.
             if (spectators == null) {
                 spectators = new HashMap<Long, IPlayerInfo>();
-                List<IPlayerInfo> specList = appService.getGameService().getSpectators(this);
+                List<IPlayerInfo> specList = appService.getModuleTwo().getTablePlayers(this);
                 for (IPlayerInfo player: specList) {
-                    spectators.put(((PlaceInfo) player.getRecord()).getId(), player);
+                    spectators.put(((PlaceInfo) player.getProto()).getId(), player);
                     player.setEnabled(isSeatedAtTable(player));
                 }
             }
@@ -686,7 +686,7 @@ public abstract class Table implements Parcelable {
     private boolean isSeatedAtTable(IPlayerInfo spec) {
         // Matches the spectator's user id against every place. Free places hold -1 or 0, so those
         // ids never match a real user.
-        long userId = ((PlaceInfo) spec.getRecord()).getId();
+        long userId = ((PlaceInfo) spec.getProto()).getId();
         boolean result = false;
         // A linear scan over all places. The result is true as soon as one place holds this user's
         // id.
@@ -780,7 +780,7 @@ public abstract class Table implements Parcelable {
         Bundle placeState = getPlaceBundle(getPlace(playerInfo));
         for (TableListener gameActionListener : gameActionListeners) {
             try {
-                gameActionListener.onAction(tableAction.name(), placeState);
+                gameActionListener.onPlaceAction(tableAction.name(), placeState);
             } catch (RemoteException e) {
                 // ignore
             }
@@ -791,7 +791,7 @@ public abstract class Table implements Parcelable {
     private boolean notifyActionWithData(PlaceEventType tableAction, Bundle data) {
         for (TableListener gameActionListener : gameActionListeners) {
             try {
-                gameActionListener.onActionWithData(tableAction.name(), data);
+                gameActionListener.onGameAction(tableAction.name(), data);
             } catch (RemoteException e) {
                 // ignore
             }
@@ -864,7 +864,7 @@ public abstract class Table implements Parcelable {
         // remaining listeners from being notified or cleared.
         for(TableListener actionListener: gameActionListeners) {
             try {
-                actionListener.onCleared();
+                actionListener.onClosed();
             } catch (RemoteException e) {
                 // ignore
             }
@@ -893,7 +893,7 @@ public abstract class Table implements Parcelable {
             List<Bundle> placesState = getPlaceBundles();
             for(TableListener gameActionsListener: gameActionListeners) {
                 try {
-                    gameActionsListener.onStateChanged(tableState, placesState);
+                    gameActionsListener.onTableState(tableState, placesState);
                 } catch (RemoteException e) {
                     // ignore
                 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+import com.renlano.client.android.app.activities.ClubTournamentsListActivity;
+
+public final class CancelRemovingClickListener implements View.OnClickListener {
+	private final ClubTournamentsListActivity activity;
+
+	public CancelRemovingClickListener(ClubTournamentsListActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		activity.setEditMode(false);
+	}
+}

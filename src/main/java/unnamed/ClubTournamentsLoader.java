@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.renlano.client.android.services.clubs.IClubTournamentInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Follows a club's active tournaments of one type through the params' listener while loaded, and
+ * loads the club's finished ones of that type. Null when neither could be had.
+ */
+public final class ClubTournamentsLoader extends AsyncDataLoader<List<TournamentEvent>> {
+	private final ClubTournamentsLoaderParams params;
+	private final GameType2 tournamentType;
+
+	public ClubTournamentsLoader(Context context, AppService2 service, ClubTournamentsLoaderParams params,
+			GameType2 tournamentType) {
+		super(context, service, params.getClubId());
+		this.params = params;
+		this.tournamentType = tournamentType;
+		params.type = tournamentType;
+	}
+
+	@Override
+	protected final List<TournamentEvent> loadData() throws RemoteException {
+		int type = (tournamentType != null) ? tournamentType.getNumber() : 0;
+		boolean subscribed = service.addTournamentsListener(params, type);
+		List<IClubTournamentInfo> finished = service.getTournaments(id, type, 0);
+		if (finished == null) {
+			return subscribed ? new ArrayList<TournamentEvent>() : null;
+		}
+		List<TournamentEvent> tournaments = new ArrayList<TournamentEvent>(finished.size());
+		for (IClubTournamentInfo t : finished) {
+			tournaments.add((TournamentEvent) t.getProto());
+		}
+		return tournaments;
+	}
+
+	@Override
+	protected final void onReset() {
+		super.onReset();
+		if (service != null) {
+			try {
+				service.removeTournamentsListener(params);
+			} catch (RemoteException ignore) {
+			}
+		}
+	}
+}

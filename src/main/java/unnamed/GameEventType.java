@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Game events of a Texas hold'em table, sent to its listeners by name.
+ */
+public enum GameEventType {
+    ON_MOVE_STARTED,
+    ON_MOVE_FINISHED,
+    ON_HUMAN_ACTION_CHANGED,
+    ON_HUMAN_AUTO_BLIND_CHANGED,
+    ON_HUMAN_AUTO_MUCK_CHANGED,
+    ON_HUMAN_AUTO_BUYIN_CHANGED,
+    ON_PLAYER_TIME_OUTED_CHANGED,
+    BLIND_TIME_CHANGED,
+    GET_CARDS,
+    FINISH_ANTE,
+    FINISH_PRE_FLOP,
+    START_FLOP,
+    FINISH_FLOP,
+    START_TURN,
+    FINISH_TURN,
+    START_RIVER,
+    FINISH_RIVER,
+    OPEN_HAND,
+    FINISH_ROUND,
+    SPLIT_POT,
+    SPLIT_POT_FINISHED,
+    COLLECT_BETS_TO_POT,
+    MOVE_POT_TO_WINNER,
+    MOVE_BETS_TO_CASH,
+    RETURN_LAST_POT
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.renlano.client.android.views.TournamentInfoView;
+
+/**
+ * Click on the invite button of a tournament info view.
+ */
+public final class InviteClickListener implements View.OnClickListener {
+    private final TournamentInfoView view;
+
+    public InviteClickListener(TournamentInfoView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View v) {
+        TournamentInfoView.showInviteNotImplemented();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told whether joining a club succeeded.
+ */
+public interface JoinClubListener {
+	void onClubJoined(boolean joined);
+}

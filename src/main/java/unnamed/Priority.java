@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Priority of a tournament, as SyncState carries it. No constant is known from the code, so every
+ * number read leaves the field unset.
+ */
+public enum Priority implements CodedEnum {
+    ;
+
+    @Override
+    public int getNumber() {
+        return 0;
+    }
+
+    public static Priority forNumber(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.RemoteException;
+
+import com.renlano.client.android.services.vip.IVipStatus;
+import com.renlano.client.android.views.VipStatusView;
+
+/**
+ * Asks the VIP service for one player's VIP status while started and hands it to the view on the
+ * main thread.
+ */
+public final class ViewVipWatcher extends VipStatusHandlerStub {
+
+    private final VipStatusView view;
+    private final long userId;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public ViewVipWatcher(VipStatusView view, long userId) {
+        this.view = view;
+        this.userId = userId;
+    }
+
+    public void start() {
+        if (view.vipService != null) {
+            try {
+                view.vipService.registerHandler(this);
+            } catch (RemoteException e) {
+            }
+        }
+    }
+
+    public void stop() {
+        if (view.vipService != null) {
+            try {
+                view.vipService.unregisterHandler(this);
+            } catch (RemoteException e) {
+            }
+        }
+    }
+
+    @Override
+    public void onStatusReceived(final IVipStatus status) {
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                view.onVipStatusReceived(status, userId);
+            }
+        });
+    }
+
+    @Override
+    public long getUserId() {
+        return userId;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Play services' com.google.android.gms.location.LocationListener (not available
+// here), under its obfuscated name: a(location) stands for onLocationChanged.
+package unnamed;
+
+import android.location.Location;
+
+public interface aec {
+    void a(Location location);
+}

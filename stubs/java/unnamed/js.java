@@ -1,0 +1,9 @@
+// Stand-in for Google Play services' GooglePlayServicesClient.ConnectionCallbacks (not available
+// here), under its obfuscated name: n_() stands for onConnected, b() for onDisconnected.
+package unnamed;
+
+public interface js {
+    void n_();
+
+    void b();
+}

@@ -23,7 +23,7 @@ public interface AppService2 extends IInterface {
 	public abstract IMessagingService getTournamentService()
 			throws RemoteException;
 
-	public abstract GameService getPaymentService() throws RemoteException;
+	public abstract IGameService getPaymentService() throws RemoteException;
 
 	public abstract TournamentService getChatService() throws RemoteException;
 
@@ -34,7 +34,7 @@ public interface AppService2 extends IInterface {
 
 	public abstract IVipService getTableService() throws RemoteException;
 
-	public abstract IPaymentService2 getUserService() throws RemoteException;
+	public abstract IPaymentService getUserService() throws RemoteException;
 
 	public abstract IMoneyService getGameCatalogService()
 			throws RemoteException;

@@ -114,10 +114,10 @@ final class AppServiceProxy implements AppService2 {
     }
 
     @Override
-    public final GameService getPaymentService() throws RemoteException {
+    public final IGameService getPaymentService() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _result = Parcel.obtain();
-        GameService _result2;
+        IGameService _result2;
         try {
             _data.writeInterfaceToken("com.renlano.client.android.services.aidl.IAppService");
             binder.transact(6, _data, _result, 0);
@@ -199,10 +199,10 @@ final class AppServiceProxy implements AppService2 {
     }
 
     @Override
-    public final IPaymentService2 getUserService() throws RemoteException {
+    public final IPaymentService getUserService() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _result = Parcel.obtain();
-        IPaymentService2 _result2;
+        IPaymentService _result2;
         try {
             _data.writeInterfaceToken("com.renlano.client.android.services.aidl.IAppService");
             binder.transact(11, _data, _result, 0);
@@ -309,7 +309,7 @@ final class AppServiceProxy implements AppService2 {
             _data.writeInterfaceToken("com.renlano.client.android.services.aidl.IAppService");
             binder.transact(17, _data, _result, 0);
             _result.readException();
-            _result2 = PaymentServiceHelper.asInterface(_result.readStrongBinder());
+            _result2 = PaymentServiceStub.asInterface(_result.readStrongBinder());
             return _result2;
         } finally {
             _result.recycle();

@@ -85,7 +85,7 @@ public abstract class AppServiceStub extends Binder implements AppService2 {
 			}
 			case TRANSACTION_getPaymentService: {
 				data.enforceInterface("com.renlano.client.android.services.aidl.IAppService");
-				GameService _result = getPaymentService();
+				IGameService _result = getPaymentService();
 				reply.writeNoException();
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
@@ -120,7 +120,7 @@ public abstract class AppServiceStub extends Binder implements AppService2 {
 			}
 			case TRANSACTION_getUserService: {
 				data.enforceInterface("com.renlano.client.android.services.aidl.IAppService");
-				IPaymentService2 _result = getUserService();
+				IPaymentService _result = getUserService();
 				reply.writeNoException();
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;

@@ -28,7 +28,7 @@ final class ApplicationUpdateHandler extends ApplicationUpdateServiceStub {
                 String appId = AppUtils.getAppNameId(context);
                 String appVersion = AppUtils.getAppVersionName(context);
                 String appPlatform = AppUtils.getPlatform(context);
-                String userId = service.getAccount().getUserId();
+                String userId = String.valueOf(service.getUserProfile().getUserId());
 
                 UserProfile2 userProfile = new UserProfile2();
                 // The app id, version, platform and user id are stored in the name, email, phone

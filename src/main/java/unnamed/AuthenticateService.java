@@ -639,11 +639,11 @@ public class AuthenticateService extends BaseAppService {
     @Override
     public final boolean handleMessage(MessageNano response) {
         Envelope10 encryptedMessage = (Envelope10) response;
-        if (encryptedMessage.hasStats()) {
-            onResponseReceived(encryptedMessage.getStats());
+        if (encryptedMessage.hasOptions()) {
+            onResponseReceived(encryptedMessage.getOptions());
             return true;
-        } else if (encryptedMessage.hasCounters()) {
-            onResponseReceived(encryptedMessage.getCounters());
+        } else if (encryptedMessage.hasExtras()) {
+            onResponseReceived(encryptedMessage.getExtras());
             return true;
         } else if (encryptedMessage.hasStatus()) {
             onResponseReceived(encryptedMessage.getStatus());
@@ -693,24 +693,24 @@ public class AuthenticateService extends BaseAppService {
             response = null;
         }
         if ((response != null) &&
-                RegistrationService.isResultOk(((GenerateNicknameResult) response.getResult()).getResponse())) {
+                RegistrationService.isResultOk(((ResponseEnvelope) response.getProto()).getResponse())) {
             // The generated nick replaces the provider name and is sent as the chat nickname.
-            nick = ((GenerateNicknameResult) response.getResult()).getMessage();
+            nick = ((ResponseEnvelope) response.getProto()).getMessage();
             Log.d(logTag, "Unique nick prepared: " + nick + "(original=" + name + ")");
             try {
-                ((UserProfileService) service.getChatModule().getStub()).setNickname(nick);
+                ((UserProfileService) service.getChatModule().getStub()).changeNickname(nick);
             } catch (RemoteException e) {}
         } else {
             String errMessage = "Can't prepare unique nick";
             if (response != null) {
-                errMessage += RegistrationService.getResultMessage(((GenerateNicknameResult) response.getResult()).getResponse());
+                errMessage += RegistrationService.getResultMessage(((ResponseEnvelope) response.getProto()).getResponse());
             }
             Log.w(logTag, errMessage);
         }
 
         if (avatarUri != null) {
             try {
-                ((ImageService) service.getModuleTwelve().getStub()).uploadAvatarFromUri(avatarUri);
+                ((ImageService) service.getModuleThirteen().getStub()).uploadAvatarFromUri(avatarUri);
             } catch (RemoteException e) {}
         }
 
@@ -718,13 +718,13 @@ public class AuthenticateService extends BaseAppService {
         Gender _gender = Gender.valueOf(TextFormats.nullToEmpty(gender).toUpperCase());
         if (_gender != null) {
             try {
-                ((UserProfileService) service.getChatModule().getStub()).setGender(CommonUtils.getGenderCode(_gender));
+                ((UserProfileService) service.getChatModule().getStub()).changeGender(CommonUtils.getGenderCode(_gender));
             } catch (RemoteException e) {}
         }
 
         if (birthdate != null) {
             try {
-                ((UserProfileService) service.getChatModule().getStub()).setBirthday(birthdate.longValue());
+                ((UserProfileService) service.getChatModule().getStub()).changeBirthday(birthdate.longValue());
             } catch (RemoteException e) {}
         }
 

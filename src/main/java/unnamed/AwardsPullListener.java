@@ -9,7 +9,7 @@ import com.renlano.client.android.app.fragments.UserProfileAwardsListFragment;
  * Pull-to-refresh on the awards list reloads the awards through the fragment. The pulled view is
  * not used.
  */
-public final class AwardsPullListener implements PullToRefreshListener<ListView> {
+public final class AwardsPullListener implements PullToRefreshBase.OnRefreshListener<ListView> {
 
     private UserProfileAwardsListFragment fragment;
 

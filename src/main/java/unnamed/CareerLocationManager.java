@@ -156,7 +156,7 @@ public class CareerLocationManager implements LocationCallback2 {
 					}
 					Log.d(TAG, "Sending locality to server (locality=\"" + locality + "\")");
 					try {
-						IOperationResult localityChangedResp = ((UserProfileService) profileService.getService()).changeLocality(locality);
+						IOperationResult localityChangedResp = ((UserProfileService) profileService.getStub()).changeLocality(locality);
 						if (ChatModule.isResultSuccessful(localityChangedResp)) {
 							Log.d(TAG, "Locality has been successfully changed on server");
 						} else {

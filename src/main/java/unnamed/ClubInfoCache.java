@@ -46,7 +46,7 @@ final class ClubInfoCache extends ListEventHandler {
     public ClubInfoCache() {}
 
     public final void putClubInfo(IClubInfo clubInfo) {
-        clubInfos.put(clubInfo.getInfo().getId(), clubInfo);
+        clubInfos.put(((GroupInfo) clubInfo.getProto()).getId(), clubInfo);
     }
 
     public final IClubInfo getClubInfo(long clubId) {
@@ -64,7 +64,7 @@ final class ClubInfoCache extends ListEventHandler {
             long clubId = l.getClubId();
             if (result) {
                 int listenerNumber = 0;
-                List<ClubInfoChangeListener> listeners = listenersByKey.get(clubId);
+                List<ClubInfoChangeListener> listeners = (List<ClubInfoChangeListener>) listenersByKey.get(clubId);
                 if (listeners != null) {
                     listenerNumber = listeners.size();
                 }

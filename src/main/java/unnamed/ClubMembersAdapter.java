@@ -29,7 +29,7 @@ public final class ClubMembersAdapter extends ArrayAdapterBase<ClubMemberItem> i
 	private ClubMemberSelectionHandler selectionHandler;
 	private CharSequence filterText;
 	private ImageService imageService;
-	private GameService gameService;
+	private IGameService gameService;
 
 	public ClubMembersAdapter(Context context, ClubMemberCallback callback, int layoutId, ClubMemberListType type,
 			UserProfile user) {
@@ -47,7 +47,7 @@ public final class ClubMembersAdapter extends ArrayAdapterBase<ClubMemberItem> i
 		this.imageService = imageService;
 	}
 
-	public final void setPaymentService(GameService gameService) {
+	public final void setPaymentService(IGameService gameService) {
 		this.gameService = gameService;
 	}
 

@@ -13,6 +13,6 @@ final class DelayedTableEventTask extends FragmentTask {
 
     @Override
     protected final void execute() {
-        parent.owner.fragment.onTableCardsShown(parent.extras);
+        parent.owner.fragment.applyOpponentsCombination(parent.extras);
     }
 }

@@ -11,17 +11,17 @@ public final class FirstPurchaseBonusListener extends FirstJmPurchaseBonusInfoLi
     }
 
     @Override
-    public void onBonusInfo(IFirstJmPurchaseBonusInfoResponse response) {
+    public void onFirstJmPurchaseBonus(IFirstJmPurchaseBonusInfoResponse response) {
         applyBonusInfo(response, false);
     }
 
     @Override
-    public void onBonusInfoUpdated(IFirstJmPurchaseBonusInfoResponse response) {
+    public void onFirstJmPurchaseBonusUpdated(IFirstJmPurchaseBonusInfoResponse response) {
         applyBonusInfo(response, true);
     }
 
     @Override
-    public void onBonusEmpty() {
+    public void onNoFirstJmPurchaseBonus() {
     }
 
     /**

@@ -17,6 +17,6 @@ public final class FragmentHideAnimatorListener extends AnimatorListenerAdapter 
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animation) {
-        this.fragment.fadeView.setVisibility(8);
+        this.fragment.tutorialView.setVisibility(8);
     }
 }

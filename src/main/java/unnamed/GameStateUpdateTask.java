@@ -23,32 +23,32 @@ final class GameStateUpdateTask extends FragmentTask {
 
     @Override // unnamed.FragmentTask
     protected final void execute() {
-        this.callbacks.fragment.setHumanPlaceNumber(this.response.getInt("humanPlaceNumber"));
+        this.callbacks.fragment.setSelectedPlace(this.response.getInt("humanPlaceNumber"));
         // The game actions are applied before tableModel.init, and everything after init reads the
         // initialised model.
         Iterator it = this.bundles.iterator();
         while (it.hasNext()) {
             Bundle bundle = (Bundle) it.next();
-            this.callbacks.fragment.applyGameAction(bundle);
+            this.callbacks.fragment.parseAction(bundle);
         }
-        this.callbacks.fragment.tableModel.init(this.response);
+        this.callbacks.fragment.handView.init(this.response);
         // The server time is taken from the first state only, while the field is still 0. Later
         // states keep that value.
         if (this.callbacks.lastServerTime == 0) {
-            this.callbacks.lastServerTime = this.callbacks.fragment.tableModel.getServerTime();
+            this.callbacks.lastServerTime = this.callbacks.fragment.handView.getServerTime();
         }
-        this.callbacks.fragment.refreshTable();
-        this.callbacks.fragment.updateTableInfo(this.response);
-        this.callbacks.fragment.actionPanel.setTableInfo(this.callbacks.fragment.tableModel.getTableInfo());
-        PlaceController selectedPlace = this.callbacks.fragment.getHumanPlace();
+        this.callbacks.fragment.resetSeats(false);
+        this.callbacks.fragment.updateTableName();
+        this.callbacks.fragment.actionsController.setTableInfo(this.callbacks.fragment.handView.getTableInfo());
+        PlaceController selectedPlace = this.callbacks.fragment.getSelectedController();
         // With no human place, the human controls are reset instead.
         if (selectedPlace != null) {
-            this.callbacks.fragment.updateSitOutState(!selectedPlace.isSittingOut());
-            this.callbacks.fragment.actionPanel.setTimeOuted(selectedPlace.isTimeOuted());
+            this.callbacks.fragment.actionsController.updateSitOutState(!selectedPlace.isSittingOut());
+            this.callbacks.fragment.seatController.setTimeOuted(!selectedPlace.isTimeOuted());
         } else {
-            this.callbacks.fragment.humanControls.reset();
+            this.callbacks.fragment.showDefaultActions();
         }
         // The status view is shown only while no game is running.
-        ViewUtils.setVisible(this.callbacks.fragment.tableStatusView, !this.callbacks.fragment.tableModel.isGameRunning());
+        ViewUtils.setVisible(this.callbacks.fragment.handView.waitingPanel, !this.callbacks.fragment.handView.isGameRunning());
     }
 }

@@ -27,7 +27,7 @@ final class GiftBitmapListener extends BitmapCallback {
         long from = fromId;
         long to = toId;
         boolean withAnimation = animate;
-        owner.fragment.postTask(new GiftFlyAnimationTask(owner, owner.fragment, gift, withAnimation, to, bitmap));
+        owner.fragment.runTask(new GiftFlyAnimationTask(owner, owner.fragment, gift, withAnimation, to, bitmap));
     }
 
     /**

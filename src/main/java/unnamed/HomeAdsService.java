@@ -47,7 +47,7 @@ public class HomeAdsService extends BaseAppService
     @Override
     protected final Object createBinder()
     {
-        return new HomeAdsServiceBinder(this);
+        return new AdsServiceImpl(this);
     }
 
     @Override

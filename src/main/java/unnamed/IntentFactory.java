@@ -339,6 +339,22 @@ public final class IntentFactory {
         return fee != null ? fee : context.getString(R.string.tournament_profile_info_fee_cash_NA);
     }
 
+    /**
+     * The prize as "amount currency", put into amountFormat when given, then the separator and
+     * the prize's unit (its label, put into unitFormat when given) when shown.
+     */
+    public static CharSequence formatPrizeInfo(Context context, TournamentPrizePlace prize, String amountFormat,
+            String unitFormat, String unit, String unitLabel, String currency, String labelFormat,
+            String separator, boolean showUnit) {
+        String amount = TextFormats.formatNumber(prize.getStamp()) + " " + formatCurrency(context, currency);
+        StringBuilder text = new StringBuilder(amountFormat != null ? String.format(amountFormat, amount) : amount);
+        if (showUnit && unit != null) {
+            String unitText = unitLabel != null ? unitLabel : unit;
+            text.append(separator).append(unitFormat != null ? String.format(unitFormat, unitText) : unitText);
+        }
+        return text;
+    }
+
     public static boolean hasRebuy(ITournamentInfo info) {
         return getAttribute(info, "rebuycash") != null;
     }

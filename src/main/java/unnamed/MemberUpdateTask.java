@@ -16,8 +16,8 @@ final class MemberUpdateTask extends FragmentTask {
     protected final void execute() {
         // Hides the rebuy button when getCreated equals this user's id. Otherwise the button is
         // left as it is.
-        if (((MemberInvitation) memberInfo.getProto()).getCreated() == listener.fragment.getUserId()) {
-            ViewUtils.setVisible(listener.fragment.rebuyButton, false);
+        if (((MemberInvitation) memberInfo.getProto()).getCreated() == listener.fragment.getBaseApplication().getUserProfile().getUserId()) {
+            ViewUtils.setVisible(listener.fragment.rebuyView, false);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.renlano.client.android.app.fragments.UserProfileMoneyOperationsHistor
  * Pull-to-refresh on the money operations list reloads the operations through the fragment. The
  * pulled view is not used.
  */
-public final class MoneyHistoryPullListener implements PullToRefreshListener<ListView> {
+public final class MoneyHistoryPullListener implements PullToRefreshBase.OnRefreshListener<ListView> {
 
     private UserProfileMoneyOperationsHistoryFragment fragment;
 

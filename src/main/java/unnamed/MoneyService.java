@@ -86,7 +86,7 @@ public class MoneyService extends BaseAppService {
         // fields in the same package are not delivered.
         if (monServerPackage.hasDetailedRecord()) {
             DetailedRecord dataBlockPackage = monServerPackage.getDetailedRecord();
-            UserProfile account = appService.getUserManager().getUserProfile();
+            UserProfile account = appService.getBaseApplication().getUserProfile();
             // Only records for the current user change the local profile. Records for other users
             // still reach listeners through deliverMessage below.
             if (dataBlockPackage.hasUserId() && dataBlockPackage.getUserId() == getUserProfile().getUserId()) {
@@ -109,7 +109,7 @@ public class MoneyService extends BaseAppService {
                         if (accountRecord.hasSequence())
                             account.setJmBlocked(accountRecord.getDuration());
                         if (accountRecord.hasFlagged())
-                            account.setHideCashInJmTop(accountRecord.isFlagged());
+                            account.setHideCashInTop(accountRecord.isFlagged());
                         Log.d(TAG, "JM account changed: " + accountRecord.getTimestamp() +
                                 " blocked: " + accountRecord.getDuration() +
                                 " hideCashInJmTop: " + accountRecord.isFlagged());

@@ -39,9 +39,9 @@ final class PlaceActionTask extends FragmentTask {
                 case BASE_ACTION_ON_HUMAN_STOOD_UP:
                     // Only the human's own stand-up clears the human seat number to -1 and resets
                     // the controls. Other places stand up with no effect.
-                    if (this.callbacks.fragment.isHumanPlace(this.place)) {
-                        this.callbacks.fragment.setHumanPlaceNumber(-1);
-                        this.callbacks.fragment.humanControls.reset();
+                    if (this.callbacks.fragment.isSelected(this.place)) {
+                        this.callbacks.fragment.setSelectedPlace(-1);
+                        this.callbacks.fragment.showDefaultActions();
                         return;
                     }
                     return;
@@ -50,15 +50,15 @@ final class PlaceActionTask extends FragmentTask {
                     // value.
                     boolean lastSittedOut = this.place.isSittingOut();
                     this.place.update(this.actionInfo);
-                    if (this.callbacks.fragment.isHumanPlace(this.place)) {
-                        this.callbacks.fragment.updateSitOutState(lastSittedOut);
+                    if (this.callbacks.fragment.isSelected(this.place)) {
+                        this.callbacks.fragment.actionsController.updateSitOutState(lastSittedOut);
                         return;
                     }
                     return;
                 case BASE_ACTION_ON_HUMAN_SAT_DOWN:
                     this.place.update(this.actionInfo);
                     // The human seat number is taken from the place after its update.
-                    this.callbacks.fragment.setHumanPlaceNumber(this.place.getPlaceNumber());
+                    this.callbacks.fragment.setSelectedPlace(this.place.getPlaceNumber());
                     return;
                 case BASE_ACTION_ON_SPECTATOR_ONLINE_STATUS_CHANGED:
                     this.place.setOnlineStatus(this.actionInfo.getOnlineStatus());
@@ -68,16 +68,16 @@ final class PlaceActionTask extends FragmentTask {
                     return;
                 case BASE_ACTION_ON_PLACE_IS_BUSY:
                     this.place.update(this.actionInfo);
-                    GiftAnimationController giftAnimationController = this.callbacks.fragment.giftAnimationController;
+                    GiftAnimationController giftAnimationController = this.callbacks.fragment.giftController;
                     PlaceController placeController = this.place;
-                    giftAnimationController.setPlaceUser(placeController.getPlaceNumber(), placeController.getUserId());
+                    giftAnimationController.updateGiftTarget(placeController.getPlaceIndex(), placeController.getUserId());
                     return;
                 case BASE_ACTION_ON_PLACE_IS_EMPTY:
                     this.place.setEmpty(true);
-                    GiftAnimationController giftAnimationController2 = this.callbacks.fragment.giftAnimationController;
+                    GiftAnimationController giftAnimationController2 = this.callbacks.fragment.giftController;
                     PlaceController placeController2 = this.place;
                     // An emptied place is registered with user id -1 for gift animations.
-                    giftAnimationController2.setPlaceUser(placeController2.getPlaceNumber(), -1L);
+                    giftAnimationController2.updateGiftTarget(placeController2.getPlaceIndex(), -1L);
                     return;
                 case BASE_ACTION_ON_SPECTATOR_SAT:
                     this.place.update(this.actionInfo);
@@ -105,14 +105,14 @@ final class PlaceActionTask extends FragmentTask {
                 return;
             case ON_PLAYER_TIME_OUTED_CHANGED:
                 boolean isPlayerTimeouted = this.actionParams.getBoolean("timeOuted");
-                if (this.callbacks.fragment.isHumanPlace(this.place)) {
-                    this.callbacks.fragment.actionPanel.setTimeOuted(isPlayerTimeouted);
+                if (this.callbacks.fragment.isSelected(this.place)) {
+                    this.callbacks.fragment.seatController.setTimeOuted(!isPlayerTimeouted);
                 }
                 this.place.setTimeOuted(isPlayerTimeouted);
                 // Controls are refreshed only when the player becomes timed out, not when that
                 // flag clears.
                 if (isPlayerTimeouted) {
-                    this.callbacks.fragment.refreshControls();
+                    this.callbacks.fragment.showDefaultActions();
                     return;
                 }
                 return;
@@ -125,17 +125,17 @@ final class PlaceActionTask extends FragmentTask {
                     int combinationType = this.actionParams.getInt("combination");
                     this.place.setCombination(combinationType);
                 }
-                this.callbacks.fragment.refreshControls();
+                this.callbacks.fragment.showDefaultActions();
                 return;
             case ON_MOVE_STARTED:
-                this.callbacks.fragment.startMove(this.actionInfo.getPlaceNumber());
+                this.callbacks.fragment.markWaiting(this.actionInfo.getPlaceNumber());
                 return;
             case ON_MOVE_FINISHED:
                 // Computed before the updates below and used for the control refresh, the flags
                 // and the combination reset.
-                boolean wasHumanMoved = this.callbacks.fragment.isHumanPlace(this.place);
+                boolean wasHumanMoved = this.callbacks.fragment.isSelected(this.place);
                 if (wasHumanMoved) {
-                    this.callbacks.fragment.refreshControls();
+                    this.callbacks.fragment.showDefaultActions();
                 }
                 int type = this.actionInfo.getMoveType();
                 // Type 1005 sets the paid-blind flag and updates the table model from the params,
@@ -145,7 +145,7 @@ final class PlaceActionTask extends FragmentTask {
                 boolean isBigBlindOrAnte = type == 1009;
                 if (isBlindOrAnte) {
                     this.place.setPaidBlind(!wasHumanMoved);
-                    this.callbacks.fragment.tableModel.update(this.actionParams);
+                    this.callbacks.fragment.handView.update(this.actionParams);
                     if (wasHumanMoved) {
                         // For the human, type 1005 also clears the combination with -1.
                         this.place.setCombination(-1);
@@ -153,14 +153,14 @@ final class PlaceActionTask extends FragmentTask {
                 } else if (isBigBlindOrAnte) {
                     this.place.setPaidAnte(!wasHumanMoved);
                 }
-                this.callbacks.fragment.updateTableBet(this.actionInfo.getTableBet());
+                this.callbacks.fragment.handView.updateTableBet(this.actionInfo.getTableBet());
                 this.place.setMoving(false);
                 // Read before anything here changes the place's bet. Only an increase is animated:
                 // a new bet of 300 over 200 animates 100, and an equal or lower bet animates
                 // nothing.
-                long delta = this.actionInfo.getBet() - this.place.getBet();
+                long delta = this.actionInfo.getBet() - this.place.getBetAmount();
                 if (delta > 0) {
-                    this.callbacks.fragment.animateBet(this.place, delta);
+                    this.callbacks.fragment.animateStackRange(this.place, delta);
                 }
                 this.place.setMoveInfo(this.actionInfo.getMoveInfo());
                 this.place.setMoveText(this.actionInfo.getMoveText(this.callbacks.fragment.getActivity()));

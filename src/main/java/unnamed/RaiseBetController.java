@@ -81,7 +81,7 @@ public class RaiseBetController extends BaseBetController implements BetListener
             Context context = betValueText.getContext();
             // Limit the bet by the move's endTime and deadline, the same bounds the scale is built
             // from.
-            bet = CommonUtils.clamp(bet, currentMove.endTime, currentMove.deadline);
+            bet = AppUtils.clamp(bet, currentMove.endTime, currentMove.deadline);
 
             // The max label is rewritten unless a slider move leaves the bet unchanged.
             if (!updateSlider || currentBet != bet) {
@@ -108,7 +108,7 @@ public class RaiseBetController extends BaseBetController implements BetListener
                 if (index < 0) {
                     index++;
                     index = -index;
-                    index = CommonUtils.clampToLimit(index, betScale.length - 1);
+                    index = AppUtils.clampToLimit(index, betScale.length - 1);
                 }
                 betSlider.setProgress(index);
             }
@@ -130,7 +130,7 @@ public class RaiseBetController extends BaseBetController implements BetListener
      */
     final void placeBet(long bet) {
         if (this.currentMove != null) {
-            fragment.sendBet(bet,
+            fragment.sendMove(bet,
                              this.currentMove.state,
                              this.currentMove.position,
                              this.currentMove.amount);
@@ -174,7 +174,7 @@ public class RaiseBetController extends BaseBetController implements BetListener
                     button.setOnClickListener(new RaiseClickListener(this));
                     // In portrait the main button goes to the action row, so hasRaiseButtons does
                     // not count it.
-                    if (fragment.isPortraitLayout()) {
+                    if (fragment.isPortrait()) {
                         actionButtonsContainer.addView(button);
                     } else {
                         raiseButtonsContainer.addView(button);
@@ -250,7 +250,7 @@ public class RaiseBetController extends BaseBetController implements BetListener
                  + " bets.size()=" + bets.size()
                  + " bets=" + bets);
 
-        betScale = CommonUtils.toLongArray(bets);
+        betScale = AppUtils.toLongArray(bets);
 
         int max = betScale.length - 1;
         this.betSlider.setMax(max);

@@ -11,17 +11,17 @@ public final class RefillFirstBuyListener extends FirstJmPurchaseBonusInfoListen
     }
 
     @Override
-    public void onBonusInfo(IFirstJmPurchaseBonusInfoResponse info) {
+    public void onFirstJmPurchaseBonus(IFirstJmPurchaseBonusInfoResponse info) {
         applyBonusInfo(info, false);
     }
 
     @Override
-    public void onBonusInfoUpdated(IFirstJmPurchaseBonusInfoResponse info) {
+    public void onFirstJmPurchaseBonusUpdated(IFirstJmPurchaseBonusInfoResponse info) {
         applyBonusInfo(info, true);
     }
 
     @Override
-    public void onBonusEmpty() {
+    public void onNoFirstJmPurchaseBonus() {
     }
 
     /**

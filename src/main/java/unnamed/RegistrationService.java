@@ -40,7 +40,7 @@ public class RegistrationService extends BaseAppService {
      * if getResponse holds some other type.
      */
     public static boolean isOperationOk(IOperationResult result) {
-        AuthResponse response = result != null ? (AuthResponse) result.getResponse() : null;
+        AuthResponse response = result != null ? (AuthResponse) result.getProto() : null;
         return isResultOk(response);
     }
 
@@ -50,7 +50,7 @@ public class RegistrationService extends BaseAppService {
     }
 
     public static String getOperationMessage(IOperationResult result) {
-        AuthResponse response = result != null ? (AuthResponse) result.getResponse() : null;
+        AuthResponse response = result != null ? (AuthResponse) result.getProto() : null;
         return getResultMessage(response);
     }
 

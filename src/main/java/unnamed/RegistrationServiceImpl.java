@@ -52,20 +52,20 @@ final class RegistrationServiceImpl extends RegistrationServiceStub {
                 AccountUpdate request = new AccountUpdate();
                 // Blank arguments are left unset on the request instead of being sent as empty
                 // values.
-                if (!CharSequences.isBlank(name)) {
+                if (!TextFormats.isBlank(name)) {
                     request.setName(name);
                 }
                 String locale = getLocale();
-                if (!CharSequences.isBlank(locale)) {
+                if (!TextFormats.isBlank(locale)) {
                     request.setEmail(locale);
                 }
-                if (!CharSequences.isBlank(password)) {
+                if (!TextFormats.isBlank(password)) {
                     request.setPhone(password);
                 }
-                if (!CharSequences.isBlank(phone)) {
+                if (!TextFormats.isBlank(phone)) {
                     request.setAvatar(phone);
                 }
-                if (!CharSequences.isBlank(avatar)) {
+                if (!TextFormats.isBlank(avatar)) {
                     request.setBio(avatar);
                 }
                 // Device information is attached to every email registration request, whatever the
@@ -100,14 +100,14 @@ final class RegistrationServiceImpl extends RegistrationServiceStub {
         if (isServiceConnected()) {
             try {
                 ContactInfo request = new ContactInfo();
-                if (!CharSequences.isBlank(username)) {
+                if (!TextFormats.isBlank(username)) {
                     request.setName(username);
                 }
-                if (!CharSequences.isBlank(key)) {
+                if (!TextFormats.isBlank(key)) {
                     request.setEmail(key);
                 }
                 String locale = getLocale();
-                if (!CharSequences.isBlank(locale)) {
+                if (!TextFormats.isBlank(locale)) {
                     request.setPhone(locale);
                 }
                 // As elsewhere, the holder's inner response becomes the operation result.
@@ -126,14 +126,14 @@ final class RegistrationServiceImpl extends RegistrationServiceStub {
         if (isServiceConnected()) {
             try {
                 RegistrationCheckRequest request = new RegistrationCheckRequest();
-                if (!CharSequences.isBlank(login)) {
+                if (!TextFormats.isBlank(login)) {
                     request.setName(login);
                 }
                 String locale = getLocale();
-                if (!CharSequences.isBlank(locale)) {
+                if (!TextFormats.isBlank(locale)) {
                     request.setLocale(locale);
                 }
-                if (!CharSequences.isBlank(email)) {
+                if (!TextFormats.isBlank(email)) {
                     request.setEmail(email);
                 }
                 // The check request is sent even when every field was blank, and so left unset.
@@ -153,7 +153,7 @@ final class RegistrationServiceImpl extends RegistrationServiceStub {
             try {
                 CaptchaRequest request = new CaptchaRequest();
                 String locale = getLocale();
-                if (!CharSequences.isBlank(locale)) {
+                if (!TextFormats.isBlank(locale)) {
                     request.setLocale(locale);
                 }
                 // The type is sent only when positive; 0 or a negative value leaves it unset.
@@ -175,10 +175,10 @@ final class RegistrationServiceImpl extends RegistrationServiceStub {
         if (isServiceConnected()) {
             try {
                 ContactDetails request = new ContactDetails();
-                if (!CharSequences.isBlank(email)) {
+                if (!TextFormats.isBlank(email)) {
                     request.setEmail(email);
                 }
-                if (!CharSequences.isBlank(phone)) {
+                if (!TextFormats.isBlank(phone)) {
                     request.setPhone(phone);
                 }
                 // Set without the blank check the other methods use, so a blank locale is still
@@ -199,7 +199,7 @@ final class RegistrationServiceImpl extends RegistrationServiceStub {
         if (isServiceConnected()) {
             try {
                 Credentials request = new Credentials();
-                if (!CharSequences.isBlank(key)) {
+                if (!TextFormats.isBlank(key)) {
                     request.setUsername(key);
                 }
                 // Also set without a blank check.

@@ -22,8 +22,8 @@ public final class RestoreStateAnimatorListener extends AnimatorListenerAdapter 
     public final void onAnimationEnd(Animator animation) {
         // Skipped when the fragment is no longer active, so a late callback leaves the model
         // alone.
-        if (this.fragment.isActive()) {
-            this.fragment.tableModel.update(this.bundle);
+        if (this.fragment.isAdded()) {
+            this.fragment.handView.update(this.bundle);
         }
     }
 }

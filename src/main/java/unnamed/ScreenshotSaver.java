@@ -17,8 +17,8 @@ public final class ScreenshotSaver {
      * displayed.
      */
     public final void saveScreenshot(Bitmap bitmap) {
-        fragment.screenshotPending = false;
-        if (fragment.canShowDialog()) {
+        fragment.screenshotInProgress = false;
+        if (fragment.isResumed()) {
             SaveScreenshotDialog saveScreenshotDialog = new SaveScreenshotDialog();
             saveScreenshotDialog.setBitmap(bitmap);
             saveScreenshotDialog.show(fragment.getFragmentManager(), "save_screenshot_dialog");

@@ -41,7 +41,7 @@ public class SeatController extends SeatControllerBase {
         sitOutBox = (CheckBox)panelView.findViewById(R.id.cb_sit_out);
         autoBuyinBox = (CheckBox)panelView.findViewById(R.id.cb_auto_buyin);
         // Sit out and auto buy-in can't be changed in tournaments.
-        if (host.isTournament) {
+        if (host.tournamentMode) {
             ViewUtils.setEnabled(sitOutBox, false);
             ViewUtils.setEnabled(autoBuyinBox, false);
         }
@@ -82,9 +82,9 @@ public class SeatController extends SeatControllerBase {
         // sent.
         autoMuckBox.setChecked(hand.isAutoMuck());
         autoBuyinBox.setChecked(hand.isAutoBuyin());
-        PlaceController place = host.getPlace();
+        PlaceController place = host.getSelectedController();
         if (place != null) {
-            sitOutBox.setChecked(place.isSitOut());
+            sitOutBox.setChecked(place.isSittingOut());
         }
         // The popup is built once and reused on later shows.
         if (popup == null) {
@@ -123,7 +123,7 @@ public class SeatController extends SeatControllerBase {
     }
 
     public final void setTimeOuted(boolean i) {
-        ActionsController actionsController = host.getActions();
+        ActionsController actionsController = host.getActionsController();
         // true re-enables every action. false disables the actions for ON_TIME_OUTED.
         if (i) {
             actionsController.enableAll();

@@ -17,6 +17,7 @@ public final class TableEventListener extends TableEventAdapter {
      * Zero means not yet set. The first table state processed fills it in.
      */
     long lastServerTime;
+    long lastSmallBlind;
 
     public TableEventListener(TPGameFragment fragment) {
         this.fragment = fragment;
@@ -24,7 +25,7 @@ public final class TableEventListener extends TableEventAdapter {
 
     @Override // unnamed.TableEventAdapter
     public final void onTableState(Bundle params, List<Bundle> gameActions) {
-        this.fragment.postTask(new GameStateUpdateTask(this, params, gameActions));
+        this.fragment.runTask(new GameStateUpdateTask(this, params, gameActions));
     }
 
     @Override // unnamed.TableEventAdapter
@@ -32,12 +33,12 @@ public final class TableEventListener extends TableEventAdapter {
         String str = TPGameFragment.TAG;
         Log.i(str, "onPlaceAction(" + actionName + ")");
         // The place number is parsed from the params before any task is created.
-        PlaceActionData placeActionData = this.fragment.placeActionParser.parse(params);
+        PlaceActionData placeActionData = this.fragment.tableSettings.parse(params);
         int placeNumber = placeActionData.getPlaceNumber();
-        PlaceController place = this.fragment.getPlace(placeNumber);
+        PlaceController place = this.fragment.getPlaceController(placeNumber);
         // Actions for a place number the fragment returns no place for are dropped.
         if (place != null) {
-            this.fragment.postTask(new PlaceActionTask(this, actionName, place, placeActionData, params));
+            this.fragment.runTask(new PlaceActionTask(this, actionName, place, placeActionData, params));
         }
     }
 
@@ -45,7 +46,7 @@ public final class TableEventListener extends TableEventAdapter {
     public final void onGameAction(String actionName, Bundle params) {
         String str = TPGameFragment.TAG;
         Log.i(str, "onGameAction(" + actionName + ")");
-        this.fragment.postTask(new TableEventTask(this, actionName, params));
+        this.fragment.runTask(new TableEventTask(this, actionName, params));
     }
 
     @Override // unnamed.TableEventAdapter

@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.renlano.client.android.app.R$integer;
-import com.renlano.client.android.app.R$raw;
-import com.renlano.client.android.app.R$string;
+import com.renlano.client.android.app.R;
 import com.renlano.client.android.app.activities.TPActiveTablesActivity;
 import com.renlano.client.android.app.activities.TPGameFragment;
 import com.renlano.client.android.services.gameservice.entities.HandDescriptor;
@@ -35,15 +33,15 @@ final class TableEventTask extends FragmentTask {
     protected final void execute() {
         // fromAction gives null for actions that are not place events, and those fall through to
         // the game-event branch below.
-        PlaceEventType placeEventType = PlaceEventType.fromAction(action);
+        PlaceEventType placeEventType = PlaceEventType.fromName(action);
         if (placeEventType != null) {
             switch (placeEventType) {
                 case BASE_ACTION_ON_PARTY_FINISHED:
-                    owner.fragment.turnTimer.stop();
-                    owner.fragment.resetActions(true);
-                    owner.fragment.refreshSeats();
+                    owner.fragment.handView.stopTurnTimer();
+                    owner.fragment.resetSeats(true);
+                    owner.fragment.showDefaultActions();
                     // 0 is View.VISIBLE. The waiting panel shows between parties.
-                    owner.fragment.waitingPanel.setVisibility(0);
+                    owner.fragment.handView.waitingPanel.setVisibility(0);
                     // Once the party ends, -1 replaces the finished party's id on the hand view.
                     owner.fragment.handView.setPartyId(-1L);
                     break;
@@ -54,8 +52,8 @@ final class TableEventTask extends FragmentTask {
                     owner.fragment.handView.setPartyId(extras.getLong("partyId"));
                     // 8 is View.GONE, so the waiting panel takes no layout space while a party
                     // runs.
-                    owner.fragment.waitingPanel.setVisibility(8);
-                    owner.fragment.controlPanel.reset();
+                    owner.fragment.handView.waitingPanel.setVisibility(8);
+                    owner.fragment.actionsController.reset();
                     // getActivity returns null once the fragment is detached. The cast assumes the
                     // host activity is TPActiveTablesActivity.
                     TPActiveTablesActivity activeTablesActivity = (TPActiveTablesActivity) owner.fragment.getActivity();
@@ -65,9 +63,9 @@ final class TableEventTask extends FragmentTask {
                     break;
                 case BASE_ACTION_ON_HUMAN_BUYIN_REQUESTED: {
                     // The buy-in dialog opens only when a place exists for the given number.
-                    PlaceController place = owner.fragment.getPlace(extras.getInt("humanPlaceNumber"));
+                    PlaceController place = owner.fragment.getPlaceController(extras.getInt("humanPlaceNumber"));
                     if (place != null) {
-                        owner.fragment.showBuyInDialog(place, false, extras);
+                        owner.fragment.addBuyIn(place, false, extras);
                     }
                     break;
                 }
@@ -77,17 +75,17 @@ final class TableEventTask extends FragmentTask {
                     // the amount is held as pending.
                     long buyIn = extras.getLong("buyIn");
                     if (extras.getBoolean("canAddNow")) {
-                        PlaceController humanPlace = owner.fragment.getHumanPlace();
+                        PlaceController humanPlace = owner.fragment.getSelectedController();
                         if (humanPlace != null) {
                             humanPlace.addCash(buyIn);
                         }
-                        owner.fragment.setPendingBuyIn(0L);
+                        owner.fragment.setBuyInAdded(0L);
                     } else {
-                        owner.fragment.setPendingBuyIn(buyIn);
+                        owner.fragment.setBuyInAdded(buyIn);
                     }
                     // The toast appears only for automatic buy-ins.
                     if (extras.getBoolean("autoBuyin")) {
-                        owner.fragment.showToast(owner.fragment.getString(R$string.table_auto_buyin_made_message));
+                        owner.fragment.showToast(owner.fragment.getString(R.string.table_auto_buyin_made_message));
                     }
                     break;
                 }
@@ -107,28 +105,28 @@ final class TableEventTask extends FragmentTask {
                 case ON_HUMAN_AUTO_MUCK_CHANGED: {
                     boolean autoMuck = extras.getBoolean("autoMuck");
                     owner.fragment.handView.setAutoMuck(autoMuck);
-                    owner.fragment.optionsPanel.setAutoMuckChecked(autoMuck);
+                    owner.fragment.seatController.setAutoMuckChecked(autoMuck);
                     break;
                 }
                 case ON_HUMAN_AUTO_BUYIN_CHANGED: {
                     boolean autoBuyin = extras.getBoolean("autoBuyin");
                     owner.fragment.handView.setAutoBuyin(autoBuyin);
-                    owner.fragment.optionsPanel.setAutoBuyinChecked(autoBuyin);
+                    owner.fragment.seatController.setAutoBuyinChecked(autoBuyin);
                     break;
                 }
                 case GET_CARDS: {
                     ArrayList<HandDescriptor> hands = extras.getParcelableArrayList("gettingCardsHands");
                     // For example, with a step of 100 and three hands, the first pass starts at 0,
                     // 100 and 200, and the second at 300, 400 and 500.
-                    long delayStep = owner.fragment.getResources().getInteger(R$integer.anim_getting_cards_delays);
+                    long delayStep = owner.fragment.getResources().getInteger(R.integer.anim_getting_cards_delays);
                     long delay = 0L;
                     // Two passes over the hands, each step staggered by the configured delay
                     for (HandDescriptor descriptor : hands) {
-                        PlaceController place = owner.fragment.getPlace(descriptor.placeNumber);
+                        PlaceController place = owner.fragment.getPlaceController(descriptor.handNumber);
                         // Each hand holds exactly two cards, kept in first, second order.
                         ArrayList<Card> cards = new ArrayList<>(2);
-                        cards.add(descriptor.firstCard);
-                        cards.add(descriptor.secondCard);
+                        cards.add(descriptor.first);
+                        cards.add(descriptor.second);
                         place.setCards(cards);
                         place.animateCards(true, delay);
                         delay += delayStep;
@@ -136,13 +134,13 @@ final class TableEventTask extends FragmentTask {
                     // The delay carries on from the first pass, so every first-pass animation
                     // starts before any second-pass one.
                     for (HandDescriptor descriptor : hands) {
-                        owner.fragment.getPlace(descriptor.placeNumber).animateCards(false, delay);
+                        owner.fragment.getPlaceController(descriptor.handNumber).animateCards(false, delay);
                         delay += delayStep;
                     }
                     break;
                 }
                 case ON_HUMAN_ACTION_CHANGED:
-                    owner.fragment.onHumanActionChanged(extras);
+                    owner.fragment.onHumanActions(extras);
                     break;
                 case START_FLOP:
                 case START_TURN:
@@ -164,13 +162,13 @@ final class TableEventTask extends FragmentTask {
                     // unchanged.
                     Map splitBetData = (Map) extras.getSerializable("splitBetDataMapByPlaceNumber");
                     Log.d(TPGameFragment.TAG, "SplitBetDataMapByPlaces: " + splitBetData);
-                    owner.fragment.collectBetsToPot(splitBetData, extras);
+                    owner.fragment.animateMoveBets(splitBetData, extras);
                     break;
                 }
                 case SPLIT_POT: {
                     Log.d(TPGameFragment.TAG, "[GP] split pot");
-                    owner.fragment.turnTimer.stop();
-                    owner.fragment.resetActions(false);
+                    owner.fragment.handView.stopTurnTimer();
+                    owner.fragment.resetSeats(false);
                     // Per-winner keys carry the place number as a suffix. For example, place 3
                     // reads "isHandCardPlayed3", "isTableCardPlayed3" and "winningCash3".
                     int potIndex = extras.getInt("potIndex");
@@ -189,13 +187,13 @@ final class TableEventTask extends FragmentTask {
                     // winningCash.
                     for (int i = 0; i < winners.size(); i++) {
                         int placeNumber = winners.get(i);
-                        PlaceController place = owner.fragment.getPlace(placeNumber);
+                        PlaceController place = owner.fragment.getPlaceController(placeNumber);
                         long winningCash = extras.getLong("winningCash" + placeNumber);
-                        owner.fragment.movePotToPlace(place, potIndex, winningCash);
+                        owner.fragment.handView.movePotToPlace(place, potIndex, winningCash);
                     }
-                    owner.fragment.playSound(R$raw.snd_move_pot_to_bet);
+                    owner.fragment.playSoundRes(R.raw.snd_move_pot_to_bet);
                     extras.getIntArray("potActualPlayers");
-                    owner.fragment.showWinnerCards(winners, handCardsPlayed, tableCardsPlayed);
+                    owner.fragment.setSeatFlags(winners, handCardsPlayed, tableCardsPlayed);
                     break;
                 }
                 case SPLIT_POT_FINISHED:
@@ -203,40 +201,40 @@ final class TableEventTask extends FragmentTask {
                     break;
                 case MOVE_POT_TO_WINNER: {
                     Log.d(TPGameFragment.TAG, "[GP] move pot to winner");
-                    owner.fragment.turnTimer.stop();
+                    owner.fragment.handView.stopTurnTimer();
                     int winnerPlaceNumber = extras.getInt("winnerPlaceNumber");
-                    PlaceController winnerPlace = owner.fragment.getPlace(winnerPlaceNumber);
+                    PlaceController winnerPlace = owner.fragment.getPlaceController(winnerPlaceNumber);
                     long winningCash = extras.getLong("winningCash");
                     // A single winner always takes pot 0. The pot's view is then hidden with 4
                     // (View.INVISIBLE), which keeps its layout space.
-                    owner.fragment.movePotToPlace(winnerPlace, 0, winningCash);
-                    owner.fragment.playSound(R$raw.snd_move_pot_to_bet);
+                    owner.fragment.handView.movePotToPlace(winnerPlace, 0, winningCash);
+                    owner.fragment.playSoundRes(R.raw.snd_move_pot_to_bet);
                     owner.fragment.handView.getPotView(0).setVisibility(4);
                     break;
                 }
                 case RETURN_LAST_POT: {
                     Log.d(TPGameFragment.TAG, "[GP] return last pot");
-                    owner.fragment.turnTimer.stop();
+                    owner.fragment.handView.stopTurnTimer();
                     int potIndex = extras.getInt("potIndex");
                     int winnerPlaceNumber = extras.getInt("winnerPlaceNumber");
                     long winningCash = extras.getLong("winningCash");
-                    PlaceController winnerPlace = owner.fragment.getPlace(winnerPlaceNumber);
+                    PlaceController winnerPlace = owner.fragment.getPlaceController(winnerPlaceNumber);
                     // The pot at potIndex is used here, and its view is left visible.
-                    owner.fragment.movePotToPlace(winnerPlace, potIndex, winningCash);
-                    owner.fragment.playSound(R$raw.snd_move_pot_to_bet);
+                    owner.fragment.handView.movePotToPlace(winnerPlace, potIndex, winningCash);
+                    owner.fragment.playSoundRes(R.raw.snd_move_pot_to_bet);
                     break;
                 }
                 case MOVE_BETS_TO_CASH:
                     Log.d(TPGameFragment.TAG, "[GP] move bets to cash");
-                    owner.fragment.clearActionLabels();
+                    owner.fragment.resetSeats(false);
                     owner.fragment.handView.moveBetsToCash(true, new BetsToCashCallback(this));
                     break;
                 case FINISH_ROUND:
                     Log.d(TPGameFragment.TAG, "FINISH_ROUND");
-                    owner.fragment.turnTimer.stop();
+                    owner.fragment.handView.stopTurnTimer();
                     // The hand view finishes the round before onRoundFinished runs.
                     owner.fragment.handView.finishRound(extras);
-                    owner.fragment.onRoundFinished();
+                    owner.fragment.showDefaultActions();
                     break;
                 case BLIND_TIME_CHANGED: {
                     extras.getLong("nextBlindsTime");
@@ -258,14 +256,14 @@ final class TableEventTask extends FragmentTask {
                         // The ante appears in the message only when it is positive.
                         if (ante > 0L) {
                             String anteText = TextFormats.formatAbbreviated(activity, ante, 3);
-                            string = owner.fragment.getString(R$string.table_toast_tournament_rasing_blinds_with_ante,
+                            string = owner.fragment.getString(R.string.table_toast_tournament_rasing_blinds_with_ante,
                                     smallBlindText, bigBlindText, anteText);
                         } else {
-                            string = owner.fragment.getString(R$string.table_toast_tournament_rasing_blinds,
+                            string = owner.fragment.getString(R.string.table_toast_tournament_rasing_blinds,
                                     smallBlindText, bigBlindText);
                         }
                         owner.fragment.showToast(string);
-                        owner.fragment.updateTableInfo();
+                        owner.fragment.updateTableName();
                     }
                     break;
                 }

@@ -28,7 +28,7 @@ final class TournamentInfoUpdateTask extends FragmentTask {
             BreakState breakState = syncState.hasKind() ? syncState.getKind() : null;
             listener.updateBreakState(breakState, -1L);
         }
-        listener.fragment.updateTableInfo();
+        listener.fragment.updateTableName();
         Attribute2 jackpotAttribute = IntentFactory.getAttribute(info, "sngjackpottournament");
         // A missing jackpot attribute counts as false.
         if (jackpotAttribute != null ? jackpotAttribute.getValue().getBoolValue() : false) {

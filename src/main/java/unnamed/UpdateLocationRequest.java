@@ -21,10 +21,10 @@ public final class UpdateLocationRequest extends MessageNano {
         case 0:
           return this;
         case 9:
-          setLongitude(Double.longBitsToDouble(input.readRawLittleEndian64()));
+          setLongitude(Double.longBitsToDouble(input.i()));
           break;
         case 17:
-          setLatitude(Double.longBitsToDouble(input.readRawLittleEndian64()));
+          setLatitude(Double.longBitsToDouble(input.i()));
           break;
         default:
           if (!input.skipField(tag)) {

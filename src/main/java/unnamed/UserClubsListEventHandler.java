@@ -8,7 +8,6 @@ import com.renlano.client.android.services.clubs.IClubInfo;
 /* default */ final class UserClubsListEventHandler extends Broadcaster<ClubEvent, ClubInfoListener2> {
     public UserClubsListEventHandler() {}
 
-    @Override
     public final boolean handleEvent(ClubEvent event) {
         try {
             switch (event.getType()) {

@@ -25,7 +25,7 @@ public final class UserClubsLoader extends AsyncDataLoader {
 		// is dropped.
 		if (!isReset() && service != null) {
 			try {
-				Log.d(BaseActivity.TAG, "Unsubscribing from user clubs list");
+				Log.d(ClubEventUtils.TAG, "Unsubscribing from user clubs list");
 				service.unsubscribeFromUserClubs(subscriber);
 			} catch (RemoteException ignore) {
 			}
@@ -34,7 +34,7 @@ public final class UserClubsLoader extends AsyncDataLoader {
 
 	@Override
 	protected final Object loadData() throws RemoteException {
-		Log.d(BaseActivity.TAG, "Subscribing to user clubs list");
+		Log.d(ClubEventUtils.TAG, "Subscribing to user clubs list");
 		return service.subscribeToUserClubs(subscriber);
 	}
 }

@@ -8,9 +8,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The logged-in player's values, each under a name; every change is told to the listeners. The
- * modules set them from the server's replies: "nick" (String), "totalchips", "bankchips",
- * "totaljm", "chipsaward", "reconnecttime" (Long), "vipStatus" (VipInfo), "hiddenintop"
- * (Boolean). The user id and nick are also kept in the preferences.
+ * modules set them from the server's replies: "nick" (String), "totalchips", "bankchips" (the
+ * chips blocked at tables), "totaljm", "blockedjm", "chipsaward", "reconnecttime" (Long),
+ * "vipStatus" (VipInfo), "hiddenintop" (Boolean). The user id and nick are also kept in the
+ * preferences.
  */
 public final class UserProfile {
 
@@ -19,6 +20,7 @@ public final class UserProfile {
     public static final String TOTAL_CHIPS = "totalchips";
     public static final String BANK_CHIPS = "bankchips";
     public static final String TOTAL_JM = "totaljm";
+    public static final String BLOCKED_JM = "blockedjm";
     public static final String CHIPS_AWARD = "chipsaward";
     public static final String RECONNECT_TIME = "reconnecttime";
     public static final String VIP_STATUS = "vipStatus";
@@ -81,6 +83,26 @@ public final class UserProfile {
     public void setName(String name) {
         preferences.edit().putString("profile_nick", name).commit();
         setValue(NICK, name);
+    }
+
+    public void setChipsAvailable(long chips) {
+        setValue(TOTAL_CHIPS, Long.valueOf(chips));
+    }
+
+    public void setChipsBlocked(long chips) {
+        setValue(BANK_CHIPS, Long.valueOf(chips));
+    }
+
+    public void setJmAvailable(long jm) {
+        setValue(TOTAL_JM, Long.valueOf(jm));
+    }
+
+    public void setJmBlocked(long jm) {
+        setValue(BLOCKED_JM, Long.valueOf(jm));
+    }
+
+    public void setHideCashInTop(boolean hide) {
+        setValue(HIDDEN_IN_TOP, Boolean.valueOf(hide));
     }
 
     public long getChips() {

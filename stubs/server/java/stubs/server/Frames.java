@@ -12,7 +12,7 @@ import unnamed.BytesMessage;
 
 /**
  * A frame is a BytesMessage (1 module number, 2 the module's envelope bytes), written after its
- * length as a 4-byte big-endian int.
+ * length as a protobuf varint (see the comment at the top of ClientConnection).
  */
 final class Frames {
 
@@ -23,11 +23,22 @@ final class Frames {
 
     /** The next frame, or null at the end of the stream. */
     static BytesMessage read(DataInputStream in) throws IOException {
-        int length;
-        try {
-            length = in.readInt();
-        } catch (EOFException e) {
-            return null;
+        int length = 0;
+        for (int shift = 0;; shift += 7) {
+            int b = in.read();
+            if (b < 0) {
+                if (shift == 0) {
+                    return null;
+                }
+                throw new EOFException();
+            }
+            if (shift > 28) {
+                throw new IOException("bad frame length");
+            }
+            length |= (b & 0x7F) << shift;
+            if ((b & 0x80) == 0) {
+                break;
+            }
         }
         if (length < 0 || length > MAX_FRAME) {
             throw new IOException("bad frame length " + length);
@@ -39,7 +50,12 @@ final class Frames {
 
     static void write(DataOutputStream out, int module, byte[] envelope) throws IOException {
         byte[] frame = new BytesMessage().a(module).a(AdsInput.fromBytes(envelope)).toByteArray();
-        out.writeInt(frame.length);
+        int value = frame.length;
+        while ((value & ~0x7F) != 0) {
+            out.write((value & 0x7F) | 0x80);
+            value >>>= 7;
+        }
+        out.write(value);
         out.write(frame);
         out.flush();
     }

@@ -32,6 +32,7 @@ import unnamed.Tracker;
 import unnamed.ActivityListenerRegistry;
 import unnamed.TrackerEventBuilder;
 import unnamed.AnalyticsTracker;
+import unnamed.DeviceIdProvider;
 
 /**
  * Application object. It keeps settings in the default shared preferences, caches analytics
@@ -160,6 +161,53 @@ public class BaseApplication extends Application implements SharedPreferences.On
 
     public static int getDefaultTableCount() {
         return getDefaultTableCounts()[0];
+    }
+
+    /**
+     * Starts the service for a log-in with the stored strategy and credentials; false when they
+     * are not complete or there is no network.
+     */
+    public final boolean startLogin() {
+        if (!isAuthorized() || !IntentFactory.isNetworkAvailable(this)) {
+            return false;
+        }
+        startService(AppService.getStartIntent().setPackage(getPackageName()));
+        return true;
+    }
+
+    public final DeviceIdProvider getDeviceIdProvider() {
+        return new DeviceIdProvider(this);
+    }
+
+    public final long getUserId() {
+        return getUserProfile().getUserId();
+    }
+
+    public final void trackAction(String action) {
+        sendTrackerEvent("UX", action, null, null);
+    }
+
+    public final void setRegistered(boolean registered) {
+        preferences.edit().putBoolean("isRegistered", registered).commit();
+    }
+
+    public static int[] getGameIds() {
+        return new int[]{1};
+    }
+
+    public static int getGameId() {
+        return getGameIds()[0];
+    }
+
+    /**
+     * No client or server settings are kept apart from the preferences.
+     */
+    public static int getClientConfig() {
+        return 0;
+    }
+
+    public static int getServerConfig() {
+        return 0;
     }
 
     public final void setAppInForeground() {

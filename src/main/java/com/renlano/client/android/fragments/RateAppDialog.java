@@ -95,7 +95,7 @@ public class RateAppDialog extends AppServiceDialogFragment
             submitRating(false);
         } else if (id == R.id.btn_later) { // Later clicked
             // Later records an analytics event with value 0 and closes without sending any rating.
-            getBaseApplication().trackEvent("rate_app",
+            getBaseApplication().sendTrackerEvent("rate_app",
                     "later",
                     "later",
                     0L);

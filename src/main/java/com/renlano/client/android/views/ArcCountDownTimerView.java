@@ -7,32 +7,34 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.SystemClock;
 import android.util.AttributeSet;
+import android.view.View;
 
 /**
- * A countdown drawn as an arc: the full circle is the total time, the filled part the time left.
- * It runs from start until paused, and goes on from where it was on resume.
+ * Countdown drawn as an arc that shrinks from a full circle to nothing over the total time.
  */
-public class ArcCountDownTimerView extends android.view.View {
+public class ArcCountDownTimerView extends View {
 
-    private final Paint trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint arcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF bounds = new RectF();
     private float startAngle;
-    private long totalMillis;
-    private long elapsedMillis;
-    /** Uptime at which the countdown was started or resumed; 0 while paused. */
-    private long runningSince;
+    private long totalMs;
+    private long elapsedMs;
+    private long startedAt;
+    private boolean running;
 
-    public ArcCountDownTimerView(Context context) {
-        this(context, null);
+    public ArcCountDownTimerView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(4 * getResources().getDisplayMetrics().density);
+        paint.setColor(Color.YELLOW);
     }
 
     public ArcCountDownTimerView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        trackPaint.setStyle(Paint.Style.STROKE);
-        trackPaint.setColor(Color.DKGRAY);
-        arcPaint.setStyle(Paint.Style.STROKE);
-        arcPaint.setColor(Color.rgb(0xF0, 0xC0, 0x30));
+        this(context, attrs, 0);
+    }
+
+    public ArcCountDownTimerView(Context context) {
+        this(context, null);
     }
 
     public void setStartAngle(int startAngle) {
@@ -41,59 +43,46 @@ public class ArcCountDownTimerView extends android.view.View {
     }
 
     /**
-     * Starts counting down the given total, elapsedMillis of which are already gone.
+     * Runs the countdown of totalMs, of which elapsedMs have already gone.
      */
-    public void start(long totalMillis, long elapsedMillis) {
-        this.totalMillis = totalMillis;
-        this.elapsedMillis = elapsedMillis;
-        runningSince = SystemClock.uptimeMillis();
-        invalidate();
-    }
-
-    /**
-     * Shows the full total, not running.
-     */
-    public void reset(long totalMillis) {
-        this.totalMillis = totalMillis;
-        elapsedMillis = 0;
-        runningSince = 0;
-        invalidate();
+    public void start(long totalMs, long elapsedMs) {
+        this.totalMs = totalMs;
+        this.elapsedMs = elapsedMs;
+        resume();
     }
 
     public void pause() {
-        if (runningSince != 0) {
-            elapsedMillis += SystemClock.uptimeMillis() - runningSince;
-            runningSince = 0;
-            invalidate();
+        if (running) {
+            elapsedMs += SystemClock.elapsedRealtime() - startedAt;
+            running = false;
         }
+        invalidate();
     }
 
     public void resume() {
-        if (runningSince == 0) {
-            runningSince = SystemClock.uptimeMillis();
-            invalidate();
-        }
+        startedAt = SystemClock.elapsedRealtime();
+        running = true;
+        invalidate();
     }
 
-    private long getElapsed() {
-        return elapsedMillis + (runningSince != 0 ? SystemClock.uptimeMillis() - runningSince : 0);
+    public void reset(long totalMs) {
+        this.totalMs = totalMs;
+        elapsedMs = 0;
+        startedAt = SystemClock.elapsedRealtime();
+        invalidate();
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        float stroke = Math.max(2, Math.min(getWidth(), getHeight()) / 10f);
-        trackPaint.setStrokeWidth(stroke);
-        arcPaint.setStrokeWidth(stroke);
-        bounds.set(stroke / 2, stroke / 2, getWidth() - stroke / 2, getHeight() - stroke / 2);
-        canvas.drawOval(bounds, trackPaint);
-        if (totalMillis > 0) {
-            long left = Math.max(0, totalMillis - getElapsed());
-            canvas.drawArc(bounds, startAngle, 360f * left / totalMillis, false, arcPaint);
-            if (runningSince != 0 && left > 0) {
-                // Redrawn about once a second while running.
-                postInvalidateDelayed(1000);
-            }
+        long elapsed = elapsedMs + (running ? SystemClock.elapsedRealtime() - startedAt : 0);
+        float left = totalMs > 0 ? Math.max(0f, 1f - (float) elapsed / totalMs) : 0f;
+        float inset = paint.getStrokeWidth() / 2;
+        bounds.set(getPaddingLeft() + inset, getPaddingTop() + inset,
+                getWidth() - getPaddingRight() - inset, getHeight() - getPaddingBottom() - inset);
+        canvas.drawArc(bounds, startAngle, 360f * left, false, paint);
+        if (running && left > 0) {
+            postInvalidateDelayed(1000);
         }
     }
 }

@@ -316,7 +316,7 @@ public class TournamentInfoView extends FrameLayout {
 
                 // apply text apearance
                 rebuysAddonsText = TextFormats.applySpansBetweenMarkers(
-                        TextFormats.emptyToNull(completedText), null, 0, true,
+                        TextFormats.nullIfEmpty(completedText), null, 0, true,
                         new TextAppearanceSpan(ctx, R.style.Tournaments_Info_textStyle_normal_bold));
             }
         }
@@ -373,7 +373,7 @@ public class TournamentInfoView extends FrameLayout {
             if ((prizeKind == PrizeKind.MONEY) || (prizeKind == PrizeKind.TICKET_AND_MONEY)) {
                 prizepool = new SpannableStringBuilder();
                 long sum = tournament.getWeight();
-                String tempString = context.getString(R.string.tournament_info_view_prizepool_money, TextFormats.formatMoney(sum));
+                String tempString = context.getString(R.string.tournament_info_view_prizepool_money, TextFormats.formatNumber(sum));
                 prizepool.append(tempString);
 
                 // The "bonusprizepool" attribute is optional; when it is absent or not positive,
@@ -382,7 +382,7 @@ public class TournamentInfoView extends FrameLayout {
                 long bonusPrizepool = (bonusPrizepoolValue == null) ? 0 : bonusPrizepoolValue.longValue();
                 if (bonusPrizepool > 0) {
                     String bonusPrizePoolString = context.getString(R.string.tournament_info_view_bonus_prizepool,
-                            TextFormats.formatMoney(bonusPrizepool));
+                            TextFormats.formatNumber(bonusPrizepool));
                     prizepool.append(" ").append(bonusPrizePoolString);
                 }
 
@@ -392,14 +392,14 @@ public class TournamentInfoView extends FrameLayout {
                 long guaranteedPrizepool = (guaranteedPrizepoolValue == null) ? 0 : guaranteedPrizepoolValue.longValue();
                 if (guaranteedPrizepool > 0) {
                     String guaranteedPrizePoolString = context.getString(R.string.tournament_info_view_guaranteed_prizepool,
-                            TextFormats.formatMoney(guaranteedPrizepool));
+                            TextFormats.formatNumber(guaranteedPrizepool));
                     prizepool.append(" ").append(guaranteedPrizePoolString);
                 }
 
                 String chipsLabelRef = IntentFactory.getMoneyIconRef(IntentFactory.getCurrency(this.tournamentInfo));
                 // This runs after all appends, so "**" markers in the bonus and guaranteed strings
                 // also become chip icons of the tournament's money type.
-                TextFormats.replaceMarkers(prizepool, "**", new ChipSpanFactory(context, chipsLabelRef, 1));
+                TextFormats.applySpanToFirst(prizepool, "**", new ChipSpanFactory(context, chipsLabelRef, 1));
             }
             if ((prizeKind == PrizeKind.TICKET) || (prizeKind == PrizeKind.TICKET_AND_MONEY)) {
                 ticketPrizepool = new SpannableStringBuilder();
@@ -419,7 +419,7 @@ public class TournamentInfoView extends FrameLayout {
 
                 NamedValue3 valueEntry = tournament.getOwner().getPayload();
                 // "**" markers in the ticket text become the icon of the prize ticket's name.
-                TextFormats.replaceMarkers(ticketPrizepool, "**",
+                TextFormats.applySpanToFirst(ticketPrizepool, "**",
                         new ChipSpanFactory(context,
                                 IntentFactory.getTicketIconRef(valueEntry.getName()), 1));
             }
@@ -435,7 +435,7 @@ public class TournamentInfoView extends FrameLayout {
             String prizePoolMessage = context.getString(
                     R.string.tournament_info_view_award_prizepool, chipsLabelRef);
             additionalPrizepool.append(prizePoolMessage);
-            TextFormats.replaceMarkers(additionalPrizepool, "**",
+            TextFormats.applySpanToFirst(additionalPrizepool, "**",
                     new ChipSpanFactory(context,
                     IntentFactory.getAwardIconRef(awardPlacesString), 1));
         }

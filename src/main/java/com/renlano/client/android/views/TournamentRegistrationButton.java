@@ -115,7 +115,7 @@ public class TournamentRegistrationButton extends Button {
                 label = ctx.getString(R.string.btn_tournament_reg_with_ticket_label, label); 
             } else {
                 List<Attribute2> attrs = tournament.getItems();
-                String buyInFeeStr = TextFormats.emptyToNull(
+                String buyInFeeStr = TextFormats.nullIfEmpty(
                         IntentFactory.getBuyInFee(ctx, attrs, tournament.getHeader()));
                 if (buyInFeeStr != null) {
                     String chipsLabel;

@@ -1,13 +1,23 @@
 package com.renlano.client.android.app.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.widget.Toast;
 
 import com.renlano.client.android.services.clubs.IClubInfo;
+import com.renlano.client.android.services.clubs.IOperationResult;
 
 import unnamed.AppService2;
+import unnamed.AppUtils;
+import unnamed.AsyncLoader2;
+import unnamed.BooleanCallback2;
 import unnamed.ClubInfoChangeListenerStub;
 import unnamed.ClubService;
+import unnamed.ClubUtils;
+import unnamed.IntentFactory;
+import unnamed.MemberRole;
+import unnamed.ProgressTask;
 
 /**
  * Screen of one club, whose id comes in the "clubId" extra. While the service is bound it follows
@@ -39,6 +49,46 @@ public class BaseClubActivity extends BaseAppServiceActivity {
      * Runs on the main thread once clubInfo has been set or changed.
      */
     public void onClubReady() {
+    }
+
+    /**
+     * The user's role in the club, null while club info has not come.
+     */
+    public final MemberRole getMyRole() {
+        return ClubUtils.getMyRole(clubInfo);
+    }
+
+    /**
+     * Opens another screen of this club.
+     */
+    public final void startClubActivity(String action) {
+        Intent intent = IntentFactory.createIntent(action);
+        intent.putExtra("clubId", clubId);
+        startActivity(intent);
+    }
+
+    /**
+     * Runs a club operation off the main thread (under a progress dialog when a progress text is
+     * given) and shows its outcome: the success text, or the error text with the server's reason.
+     * onSuccess then runs on the main thread.
+     */
+    public final void runOperation(AsyncLoader2<IOperationResult> task, int progressResId, final int successResId,
+            final int errorResId, final Runnable onSuccess) {
+        ProgressTask progressTask = new ProgressTask(getFragmentManager(), task,
+                (progressResId != 0) ? getString(progressResId) : null);
+        progressTask.showProgress = progressResId != 0;
+        progressTask.callback = new BooleanCallback2<IOperationResult>() {
+            @Override
+            public void onResult(IOperationResult result) {
+                boolean ok = ClubUtils.isSuccess(result);
+                String text = ok ? getString(successResId) : getString(errorResId, ClubUtils.getErrorMessage(result));
+                AppUtils.makeStyledToast(BaseClubActivity.this, text, Toast.LENGTH_LONG).show();
+                if (ok && onSuccess != null) {
+                    onSuccess.run();
+                }
+            }
+        };
+        progressTask.execute();
     }
 
     public final ClubService getClubService() {

@@ -1,5 +1,6 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.app.R;
 import android.app.LoaderManager;
 import android.content.Loader;
 import android.os.Bundle;
@@ -32,7 +33,7 @@ public abstract class ParametersListFragment<T> extends AppServiceListFragment i
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R$layout.parameters_list_fragment, container, false);
+        View v = inflater.inflate(R.layout.parameters_list_fragment, container, false);
         return v;
     }
 

@@ -1,5 +1,6 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.app.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -70,18 +71,18 @@ public class PendingHomeAdsDialogFragment extends AppServiceDialogFragment
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         LayoutInflater inflater = (LayoutInflater) getActivity()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View layout = inflater.inflate(R$layout.pending_home_ads_dialog, null);
+        View layout = inflater.inflate(R.layout.pending_home_ads_dialog, null);
         Campaign record = (Campaign) banner.getProto();
 
         progressBar = (ProgressBar) layout.findViewById(android.R.id.progress);
 
-        bannerImageView = (ImageServiceView) layout.findViewById(R$id.bannerImage);
+        bannerImageView = (ImageServiceView) layout.findViewById(R.id.bannerImage);
         bannerImageView.setImageId(record.getStartTime());
         // imageService may still be null here; onServiceConnected sets it on the view later.
         bannerImageView.setImageService(imageService);
         bannerImageView.setImageLoadListener(this);
 
-        AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R$style.Theme_Dialog);
+        AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog);
         builder.title = record.getName();
         builder.customView = layout;
         builder.cancelable = false;
@@ -104,13 +105,13 @@ public class PendingHomeAdsDialogFragment extends AppServiceDialogFragment
         // The dialog cannot be cancelled, so an OK button is added when there are few items:
         // positive for none, negative for exactly one. With two or three items, there is no OK.
         if (itemCount <= 0) {
-            builder.setPositiveButton(R$string.btn_ok, this);
+            builder.setPositiveButton(R.string.btn_ok, this);
         }
         else if (itemCount < 2) {
-            builder.setNegativeButton(R$string.btn_ok, this);
+            builder.setNegativeButton(R.string.btn_ok, this);
         }
 
-        ((TextView) layout.findViewById(R$id.textMessage))
+        ((TextView) layout.findViewById(R.id.textMessage))
             .setText(record.getDescription());
 
         return builder.create();

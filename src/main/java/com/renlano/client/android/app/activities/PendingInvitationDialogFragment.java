@@ -1,5 +1,6 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.app.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -39,7 +40,7 @@ import unnamed.SyncState;
 import unnamed.Envelope3;
 import unnamed.IGameService;
 import unnamed.TextFormats;
-import unnamed.TicketService;
+import unnamed.TournamentService;
 
 /**
  * Invitation to a tournament or a table; when both infos are in the arguments, the tournament
@@ -65,7 +66,7 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
     private ImageService imageService;
 
     public IGameService dataService;
-    public TicketService tableService;
+    public TournamentService tableService;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -92,47 +93,47 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         LayoutInflater inflater = (LayoutInflater) getActivity()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View layout = inflater.inflate(R$layout.pending_invitation_dialog, null);
-        avatarView = (AvatarView) layout.findViewById(R$id.avatar);
+        View layout = inflater.inflate(R.layout.pending_invitation_dialog, null);
+        avatarView = (AvatarView) layout.findViewById(R.id.avatar);
         // May be null until onServiceConnected supplies the image service.
         avatarView.setImageService(imageService);
         avatarView.setUserId(inviterUserId);
 
         int dialogTitleStringId;
         if (hasTournament())
-            dialogTitleStringId = R$string.invitation_to_tournament_title;
+            dialogTitleStringId = R.string.invitation_to_tournament_title;
         else
-            dialogTitleStringId = R$string.invitation_to_table_title;
+            dialogTitleStringId = R.string.invitation_to_table_title;
 
-        AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R$style.Theme_Dialog)
+        AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog)
                 .setTitle(dialogTitleStringId);
         builder.customView = layout;
         // The dialog is not cancelable and, further below, does not close on outside touches, so
         // only Accept or Decline can end it.
         builder.cancelable = false;
-        builder = builder.setPositiveButton(R$string.invite_accept, new InviteAcceptClickListener(this))
-                .setNegativeButton(R$string.invite_decline_no_reason, new InviteDeclineClickListener(this));
+        builder = builder.setPositiveButton(R.string.invite_accept, new InviteAcceptClickListener(this))
+                .setNegativeButton(R.string.invite_decline_no_reason, new InviteDeclineClickListener(this));
 
-        TextView tvMessage = (TextView) layout.findViewById(R$id.textMessage);
+        TextView tvMessage = (TextView) layout.findViewById(R.id.textMessage);
         int messageStringId;
         String tournamentName = null;
         String tournamentDescription = null;
         String tableName = null;
         String tableDescription = null;
         if (hasTournament())
-            messageStringId = R$string.invitation_to_tournament_msg;
+            messageStringId = R.string.invitation_to_tournament_msg;
         else
-            messageStringId = R$string.invitation_to_table_msg;
+            messageStringId = R.string.invitation_to_table_msg;
 
         Context context = getActivity();
         if (hasTournament()) {
             tournamentName = ((SyncState) tournamentInfo.getProto()).getName();
             tournamentDescription = context.getString(
-                    R$string.invitation_to_tournament_description,
+                    R.string.invitation_to_tournament_description,
                     IntentFactory.formatFee(context, tournamentInfo));
             // Fallback text when the formatted fee description is empty.
             if (TextFormats.isEmpty(tournamentDescription)) {
-                tournamentDescription = getString(R$string.tournament_profile_info_fee_cash_NA);
+                tournamentDescription = getString(R.string.tournament_profile_info_fee_cash_NA);
             }
         }
         else {
@@ -143,7 +144,7 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
             Long bb = IntentFactory.getLong(blindsAtt, "bb");
             String sbStr = TextFormats.formatAbbreviated(context, sb.longValue(), 3);
             String bbStr = TextFormats.formatAbbreviated(context, bb.longValue(), 3);
-            tableDescription = getString(R$string.invitation_to_table_description, sbStr, bbStr);
+            tableDescription = getString(R.string.invitation_to_table_description, sbStr, bbStr);
         }
         // The format arguments are the nick, the place name and the description, in that order.
         String messageText = getString(messageStringId, inviterNick, hasTournament() ? tournamentName : tableName,
@@ -151,11 +152,11 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
 
         SpannableStringBuilder spannable = new SpannableStringBuilder(messageText);
         CharacterStyle
-                nickSpan = new TextAppearanceSpan(context, R$style.Invitation_Dialog_Nick_TextAppearance),
+                nickSpan = new TextAppearanceSpan(context, R.style.Invitation_Dialog_Nick_TextAppearance),
                 tournamentOrTableSpan = new TextAppearanceSpan(
-                        context, R$style.Invitation_Dialog_TargetPlace_TextAppearance),
+                        context, R.style.Invitation_Dialog_TargetPlace_TextAppearance),
                 tournamentOrTableDescriptionSpan = new TextAppearanceSpan(
-                        context, R$style.Invitation_Dialog_TargetPlace_Description_TextAppearance);
+                        context, R.style.Invitation_Dialog_TargetPlace_Description_TextAppearance);
         // Spans go on the text between marker pairs: "##" for the nick, "**" for the name, "||"
         // for the description.
         TextFormats.applySpansBetweenMarkers(spannable, "##", 0, true, new CharacterStyle[]{nickSpan});

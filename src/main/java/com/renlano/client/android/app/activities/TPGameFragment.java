@@ -158,6 +158,8 @@ public class TPGameFragment extends AppServiceFragment implements
     private long tournamentId;
     private TournamentService tournamentService;
     private TournamentListener tournamentListener;
+    /** The tournaments whose jackpot notice was shown, so it shows once per tournament. */
+    public static final java.util.HashMap<Long, Boolean> shownJackpotNotices = new java.util.HashMap<Long, Boolean>();
     public SparseArray<PlaceController> placeControllers;
     private ITableInfo tableInfo;
     public long tableId;
@@ -464,13 +466,13 @@ public class TPGameFragment extends AppServiceFragment implements
             chatController.setChatTitle(tableName);
             chatController.setMessagingService(appService.getMessagingService());
             if (tournamentMode) {
-                tournamentService = appService.getTournamentService();
+                tournamentService = appService.getChatService();
                 // One tournament listener is kept per fragment and reused across reattaches, so it
                 // holds its last tournament info.
                 if (tournamentListener == null) {
                     tournamentListener = new TournamentListener(this, tournamentId);
                 }
-                tournamentService.addListener(tournamentListener);
+                tournamentService.subscribeTournamentEvents(tournamentListener);
             }
         } catch (RemoteException ex) {
         }
@@ -490,7 +492,7 @@ public class TPGameFragment extends AppServiceFragment implements
                 placeControllers.valueAt(i).detach();
             }
             if (tournamentMode && tournamentListener != null)
-                tournamentService.removeListener(tournamentListener);
+                tournamentService.unsubscribeTournamentEvents(tournamentListener);
             tournamentService = null;
         } catch (RemoteException e) {
         }
@@ -798,7 +800,7 @@ public class TPGameFragment extends AppServiceFragment implements
         if (getSelectedController() == null) {
             leaveTable();
         } else {
-            AppUtils.showConfirmDialogHelper(getActivity(),
+            AppUtils.showConfirmDialog(getActivity(),
                     R.string.leave_table_prompt_title,
                     getString(R.string.leave_table_prompt_msg),
                     new GameDialogClickListener(this));

@@ -17,11 +17,10 @@ public class TPTournamentInfoActivity extends TournamentInfoActivity {
     @Override
     protected View createInfoView(ITournamentInfo tournamentInfo) {
         View view = View.inflate(this, R.layout.tournament_profile_info, null);
-        ViewUtils.setText(view, R.id.table_buyin, getString(R.string.tournament_profile_info_fee_cash_,
-                IntentFactory.formatFee(this, tournamentInfo)));
-        ViewUtils.setText(view, R.id.tournamentInfo, getString(R.string.tournament_profile_info_rebuys_,
+        ViewUtils.setText(view, R.id.table_buyin, IntentFactory.formatFee(this, tournamentInfo));
+        ViewUtils.setText(view, R.id.tournamentInfo, getString(R.string.tournament_profile_info_rebuys,
                 getString(IntentFactory.hasRebuy(tournamentInfo) ? R.string.btn_yes : R.string.btn_no))
-                + "\n" + getString(R.string.tournament_profile_info_addons_,
+                + "\n" + getString(R.string.tournament_profile_info_addons,
                 getString(IntentFactory.hasAddon(tournamentInfo) ? R.string.btn_yes : R.string.btn_no)));
         return view;
     }

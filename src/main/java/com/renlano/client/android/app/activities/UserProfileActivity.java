@@ -76,13 +76,10 @@ public class UserProfileActivity extends BaseAppServiceTabFragmentActivity {
 
     @Override public void onClick(View v) {
         super.onClick(v);
-        switch(v.getId()) {
-        case R.id.btn_edit_profile:
+        if (v.getId() == R.id.btn_edit_profile) {
             // Relies on the info tab's fragment being registered under the tag "tab_info".
             UserProfileInfoFragment infoFragment = (UserProfileInfoFragment) getFragmentManager().findFragmentByTag("tab_info");
             infoFragment.editProfile();
-            break;
-        default:
         }
     }
 

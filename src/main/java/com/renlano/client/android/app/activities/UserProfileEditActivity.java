@@ -52,8 +52,7 @@ public class UserProfileEditActivity extends BaseAppServiceActivity implements B
 
 
     @Override public void onClick(View v) {
-        switch(v.getId()) {
-        case R.id.btn_accept:
+        if (v.getId() == R.id.btn_accept) {
             String nick = String.valueOf(nickInput.getText()).trim();
             String slogan = String.valueOf(sloganInput.getText()).trim();
             UserProfileUpdateTask task = new UserProfileUpdateTask(this, service,
@@ -64,14 +63,14 @@ public class UserProfileEditActivity extends BaseAppServiceActivity implements B
             progressTask.cancelable = true;
             progressTask.callback = this;
             progressTask.execute();
-            break;
-        case R.id.city:
+        }
+        else if (v.getId() == R.id.city) {
             Intent intent = IntentFactory.createIntent("ACTION_PICK_USER_LOCATION");
             intent.putExtra("isPickLocation", true);
             // Request code 1 is the only one onActivityResult handles.
             startActivityForResult(intent, 1);
-            break;
         }
+
     }
 
     @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -117,13 +117,12 @@ public class VipActivity extends BaseAppServiceTabFragmentActivity implements Vi
     }
 
     @Override public void onClick(View v) {
-        switch(v.getId()) {
-        case R.id.btnAboutVip:
+        if (v.getId() == R.id.btnAboutVip) {
             Intent intent = IntentFactory.createIntent("ACTION_SHOW_SETTINGS");
             intent.putExtra("tabTag", "tab_about_vip");
             startActivity(intent);
-            break;
         }
+
     }
 
     /**

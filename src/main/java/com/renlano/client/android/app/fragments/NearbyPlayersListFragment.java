@@ -144,7 +144,7 @@ public class NearbyPlayersListFragment
         // The hosting activity must be a BaseAppServiceActivity, or this cast fails.
         helper = new BuddyMenuController((BaseAppServiceActivity) getActivity());
         // The adapter is built here so it exists before onCreateView and onServiceAttached use it.
-        adapter = new NearbyPlayersAdapter(getActivity(), getBaseApplication().getUserService(), new NearbyPlayerActionListener(this));
+        adapter = new NearbyPlayersAdapter(getActivity(), getBaseApplication().getUserId(), new NearbyPlayerActionListener(this));
         adapter.setDataListener(new NearbyPlayersDataListener(this));
     }
 

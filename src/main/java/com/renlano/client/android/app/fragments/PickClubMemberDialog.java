@@ -31,7 +31,7 @@ import unnamed.FilterTextWatcher;
 import unnamed.ImageService;
 import unnamed.ParticipantOrAdminPredicate;
 import unnamed.Participant;
-import unnamed.GameService;
+import unnamed.IGameService;
 
 /**
  * Dialog listing the members of one club. The chosen member is reported to a callback when the
@@ -107,7 +107,7 @@ public class PickClubMemberDialog
     public final void onServiceDisconnected() {
         super.onServiceDisconnected();
         adapter.setImageService((ImageService) null);
-        adapter.setPaymentService((GameService) null);
+        adapter.setPaymentService((IGameService) null);
     }
 
     @Override

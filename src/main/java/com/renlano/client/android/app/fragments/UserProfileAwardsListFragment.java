@@ -110,7 +110,7 @@ public class UserProfileAwardsListFragment extends AppServiceFragment implements
     public void onLoadFinished(Loader loader, Object data) {
         // Assumes the loader never returns null, because a null here throws.
         StatisticsResult stats = (StatisticsResult)data;
-        awardsList.l();
+        awardsList.onRefreshComplete();
 
         // The offset grows only by the number of awards received. An empty page leaves it
         // unchanged, so the next pull requests the same offset.

@@ -112,7 +112,6 @@ public class CaptchaDialog extends AppServiceDialogFragment
     @Override
     public void onLoaderReset(Loader<ICaptchaResponse> loader)
     {
-
     }
 
     /** View.OnClickListener*/
@@ -120,13 +119,9 @@ public class CaptchaDialog extends AppServiceDialogFragment
     @Override
     public void onClick(View v)
     {
-        switch (v.getId()) {
-        case R.id.captchaImage:
+        if (v.getId() == R.id.captchaImage) {
             loadCaptcha();
-            break;
-
-        default:
-            break;
         }
+
     }
 }

@@ -51,12 +51,11 @@ public class LoginDataActivity extends BaseAppServiceActivity
     @Override
     public void onClick(View v)
     {
-        switch (v.getId()) {
-        case R.id.btn_forgot_password:
+        if (v.getId() == R.id.btn_forgot_password) {
             startActivity(IntentFactory.createIntent("ACTION_REMIND_PASSWORD"));
-            break;
-        case R.id.btn_login:
-            if (!IntentFactory.isNetworkAvailable(getApplicationContext())) break;
+        }
+        else if (v.getId() == R.id.btn_login) {
+            if (!IntentFactory.isNetworkAvailable(getApplicationContext())) return;
             trackScreen("Login");
             app.setAuthStrategy(AuthStrategy.INTERNAL);
             String username = emailInput.getText().toString();
@@ -65,8 +64,8 @@ public class LoginDataActivity extends BaseAppServiceActivity
             if (app.startLogin()) {
                 startActivityForResult(IntentFactory.createIntent("ACTION_SHOW_LOGIN_PROGRESS"), 1);
             }
-            break;
         }
+
     }
 
     @Override

@@ -51,12 +51,11 @@ public class RegistrationActivity extends BaseAppServiceActivity
     @Override
     public void onClick(View v)
     {
-        switch (v.getId()) {
-        case R.id.btn_register:
+        if (v.getId() == R.id.btn_register) {
             trackScreen("Perform registration");
             startRegistration(null);
-            break;
         }
+
     }
 
     private void startRegistration(String captchaAnswer)

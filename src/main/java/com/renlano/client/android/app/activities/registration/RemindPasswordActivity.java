@@ -43,8 +43,7 @@ public class RemindPasswordActivity extends BaseAppServiceActivity
     @Override
     public void onClick(View v)
     {
-        switch (v.getId()) {
-        case R.id.btn_remind_password:
+        if (v.getId() == R.id.btn_remind_password) {
             trackScreen("Remind password");
             String email = emailInput.getText().toString();
             RemindPasswordRequest request = new RemindPasswordRequest(this, service, email);
@@ -52,7 +51,7 @@ public class RemindPasswordActivity extends BaseAppServiceActivity
             progressTask.cancelable = false;
             progressTask.callback = new RemindPasswordCallback(this);
             progressTask.execute();
-            break;
         }
+
     }
 }

@@ -32,7 +32,6 @@ import unnamed.FirstPurchaseBonusListener;
 import unnamed.GiftPriceAdapter;
 import unnamed.GiftTakeTask;
 import unnamed.GiftTakenListener;
-import unnamed.ItemClickListener;
 import unnamed.PaymentPricesLoader;
 import unnamed.PriceComparator;
 import unnamed.PriceListItem;
@@ -48,7 +47,7 @@ import unnamed.ViewUtils;
  */
 public class BuyJagMoneyFragment extends AppServiceFragment
     implements LoaderCallbacks<List<IPaymentSystemPrice>>, OnItemClickListener,
-               ItemClickListener
+               it.sephiroth.android.library.widget.AdapterView.OnItemClickListener
 {
     private String contentName;
     private GiftPriceAdapter adapter;
@@ -241,7 +240,7 @@ public class BuyJagMoneyFragment extends AppServiceFragment
                 IGiftInfo giftInfo = adapter.getGiftInfo();
                 if (giftInfo != null) {
                     FragmentManager fm = getFragmentManager();
-                    getBaseApplication().trackEvent("Take Gift");
+                    getBaseApplication().trackAction("Take Gift");
                     GiftTakeTask giftTakeTask = new GiftTakeTask(getActivity(), getAppService(), giftInfo);
                     ProgressTask progressTask = new ProgressTask(getFragmentManager(), giftTakeTask, null);
                     // Taking a gift cannot be cancelled from the progress dialog. The result goes

@@ -32,7 +32,6 @@ import unnamed.ExchangeOptionConfirmListener;
 import unnamed.ExchangeResultCallback;
 import unnamed.ExchangeResultLoader;
 import unnamed.ExchangingPricesLoader;
-import unnamed.ItemClickListener;
 import unnamed.MoneyService;
 import unnamed.OpenCashierClickListener;
 import unnamed.ProgressTask;
@@ -45,7 +44,7 @@ import unnamed.TextFormats;
  * confirmation, and then runs the exchange behind a progress dialog.
  */
 public class ExchangeJagMoneyToChipsFragment extends AppServiceFragment implements
-        LoaderCallbacks<IExchangingJmPricesResponse>, ItemClickListener {
+        LoaderCallbacks<IExchangingJmPricesResponse>, AdapterView.OnItemClickListener {
     private ExchangeJmPriceAdapter pricesAdapter;
     private HListView listView;
 
@@ -125,12 +124,12 @@ public class ExchangeJagMoneyToChipsFragment extends AppServiceFragment implemen
                 showExchangeFailed();
             } else {
                 Activity context = getActivity();
-                CharSequence message = TextFormats.formatWithIcon(context,
+                CharSequence message = TextFormats.formatStyledString(context,
                         R.string.cashier_exchange_jm_to_chips_fragment_exchange_operation_confirm_msg,
-                        R.drawable.jm_big, TextFormats.formatAmount(exchangeOption.getJmPrice()),
-                        TextFormats.formatAmount(getTotalCost(exchangeOption)));
+                        R.drawable.jm_big, TextFormats.formatNumber(exchangeOption.getJmPrice()),
+                        TextFormats.formatNumber(getTotalCost(exchangeOption)));
                 // The "@@" marker in the formatted message is replaced by a chip icon span.
-                TextFormats.replaceWithSpan(message, "@@", new ChipSpanFactory(context, R.drawable.chip_big, 1));
+                TextFormats.applySpanToFirst(message, "@@", new ChipSpanFactory(context, R.drawable.chip_big, 1));
                 // Only this dialog has a Cancel button. OK hands the option to
                 // ExchangeOptionConfirmListener.
                 showConfirmDialog(message,
@@ -164,18 +163,18 @@ public class ExchangeJagMoneyToChipsFragment extends AppServiceFragment implemen
 
     public final void showExchangeSuccess(Range2 exchangedOption) {
         Activity context = getActivity();
-        CharSequence message = TextFormats.formatWithIcon(context,
+        CharSequence message = TextFormats.formatStyledString(context,
                 R.string.cashier_exchange_jm_to_chips_fragment_exchange_operation_success_dialog_msg,
-                R.drawable.chip_big, TextFormats.formatAmount(getTotalCost(exchangedOption)));
+                R.drawable.chip_big, TextFormats.formatNumber(getTotalCost(exchangedOption)));
         showConfirmDialog(message,
                 R.string.cashier_exchange_jm_to_chips_fragment_exchange_operation_success_dialog_title, null, false);
     }
 
     public final void showExchangeFailed() {
         Activity context = getActivity();
-        CharSequence message = TextFormats.formatWithIcon(context,
+        CharSequence message = TextFormats.formatStyledString(context,
                 R.string.cashier_exchange_jm_to_chips_fragment_exchange_operation_failed_dialog_msg,
-                R.drawable.jm, TextFormats.formatAmount(getBaseApplication().getUserProfile().getJmBalance()));
+                R.drawable.jm, TextFormats.formatNumber(getBaseApplication().getUserProfile().getJmBalance()));
         // OK on the failure dialog is handled by OpenCashierClickListener, showing the current JM
         // balance as the amount.
         showConfirmDialog(message,

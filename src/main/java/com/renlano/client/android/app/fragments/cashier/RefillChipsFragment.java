@@ -138,9 +138,9 @@ public class RefillChipsFragment extends AppServiceFragment implements LoaderCal
             startActivity(IntentFactory.createIntent("ACTION_SHOW_CASHIER_JM"));
         } else if (id == R.id.btnJmBenefits) {
             TextAppearanceSpan spanHelpTextAppearance = new TextAppearanceSpan(getActivity(), R.style.Help_TextAppearance_style1);
-            CharSequence text = TextFormats.applyStyles(getString(R.string.help_about_jm_benefits),
-                    null, 0, true, new CharacterStyle[]{spanHelpTextAppearance});
-            AppUtils.showMessageDialog(getActivity(), R.string.cashier_refill_chips_jm_benefits_dialog_title, text, null);
+            CharSequence text = TextFormats.applySpanToFirst(getString(R.string.help_about_jm_benefits),
+                    null, new CharacterStyle[]{spanHelpTextAppearance});
+            AppUtils.showInfoDialog(getActivity(), R.string.cashier_refill_chips_jm_benefits_dialog_title, text, null);
         }
     }
 
@@ -193,7 +193,7 @@ public class RefillChipsFragment extends AppServiceFragment implements LoaderCal
         else
             text = getString(R.string.cashier_refill_chips_label_refill_not_available);
         CharacterStyle spanWarningColor = new ForegroundColorSpan(Color.YELLOW);
-        messageView.setText(TextFormats.applyStyles(text, null, 0, true, new CharacterStyle[]{spanWarningColor}));
+        messageView.setText(TextFormats.applySpanToFirst(text, null, new CharacterStyle[]{spanWarningColor}));
     }
 
     /**

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes a bet typed in by hand.
+ */
+public interface BetListener {
+    void setBetAmount(long bet);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface of the location service (AppService2.getSearchService). No caller uses a method of it yet, so it has none.
+ */
+public interface ILocationService extends IInterface {
+}

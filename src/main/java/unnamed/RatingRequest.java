@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.renlano.client.android.services.userprofile.IOperationResult;
+
+/**
+ * Sends the player's rating of the app and the comment to the server.
+ */
+public final class RatingRequest extends AsyncLoader2<IOperationResult> {
+
+    private final AppService2 appService;
+    private final int rating;
+    private final String comments;
+
+    public RatingRequest(Context context, AppService2 appService, int rating, String comments) {
+        super(context);
+        this.appService = appService;
+        this.rating = rating;
+        this.comments = comments;
+    }
+
+    @Override
+    public IOperationResult loadInBackground() {
+        try {
+            return appService.getGameService().sendAppReview(rating, comments);
+        } catch (RemoteException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.RemoteCallbackList;
+import android.os.RemoteException;
+
+import com.renlano.client.android.app.AppService;
+
+/**
+ * The binder that AppService gives every client: each getter hands out the binder of one module
+ * (see AppService2 for which), or the client connection.
+ */
+public final class ServiceBinder extends AppServiceStub {
+
+    private final AppService service;
+    private final RemoteCallbackList<IServiceListener> appListeners = new RemoteCallbackList<IServiceListener>();
+
+    public ServiceBinder(AppService service) {
+        this.service = service;
+    }
+
+    private Object stubOf(int moduleId) {
+        BaseAppService module = service.getModuleManager().getModule(moduleId);
+        return module != null ? module.getStub() : null;
+    }
+
+    @Override
+    public AuthService getAuthService() {
+        return service.getConnectionModule();
+    }
+
+    @Override
+    public UserProfileService getGameService() {
+        return (UserProfileService) stubOf(4);
+    }
+
+    @Override
+    public void registerAppListener(IServiceListener appListener) {
+        appListeners.register(appListener);
+    }
+
+    @Override
+    public void unregisterAppListener(IServiceListener appListener) {
+        appListeners.unregister(appListener);
+    }
+
+    @Override
+    public IMessagingService getTournamentService() {
+        return (IMessagingService) stubOf(5);
+    }
+
+    @Override
+    public IGameService getPaymentService() {
+        return (IGameService) stubOf(2);
+    }
+
+    @Override
+    public TournamentService getChatService() {
+        return (TournamentService) stubOf(16);
+    }
+
+    @Override
+    public ImageService getFriendService() {
+        return (ImageService) stubOf(13);
+    }
+
+    @Override
+    public PlayerStatisticsService2 getNotificationService() {
+        return (PlayerStatisticsService2) stubOf(18);
+    }
+
+    @Override
+    public IVipService getTableService() {
+        return (IVipService) stubOf(9);
+    }
+
+    @Override
+    public IPaymentService getUserService() {
+        return (IPaymentService) stubOf(17);
+    }
+
+    @Override
+    public IMoneyService getGameCatalogService() {
+        return (IMoneyService) stubOf(8);
+    }
+
+    @Override
+    public IStorageService getSettingsService() {
+        return null;
+    }
+
+    @Override
+    public ClubService getStoreService() {
+        return (ClubService) stubOf(19);
+    }
+
+    @Override
+    public RakeRaceService2 getRatingService() {
+        return (RakeRaceService2) stubOf(22);
+    }
+
+    @Override
+    public GoodsStoreServiceApi getPromoService() {
+        return (GoodsStoreServiceApi) stubOf(21);
+    }
+
+    @Override
+    public IPaymentService getMarketService() {
+        return (IPaymentService) stubOf(17);
+    }
+
+    @Override
+    public CareerServiceInterface getMessageService() {
+        return (CareerServiceInterface) stubOf(24);
+    }
+
+    @Override
+    public ILocationService getSearchService() {
+        return null;
+    }
+
+    @Override
+    public AdsService getAdsService() {
+        return (AdsService) stubOf(12);
+    }
+
+    @Override
+    public RegistrationService2 getLobbyService() {
+        return (RegistrationService2) stubOf(7);
+    }
+
+    @Override
+    public IApplicationUpdate getDialogService() {
+        return (IApplicationUpdate) stubOf(6);
+    }
+
+    @Override
+    public ActionService getCacheService() {
+        return (ActionService) stubOf(25);
+    }
+
+    @Override
+    public void startSession() {
+        service.getBaseApplication().restoreSession();
+    }
+
+    @Override
+    public void stopSession() {
+        service.getBaseApplication().clearSession();
+    }
+
+    /**
+     * A status bar notification with the title and text, shown notifyIn milliseconds from now.
+     */
+    @Override
+    public void showNotification(String key, Bundle extras, final CharSequence title, final CharSequence text,
+            final int icon, long notifyIn) throws RemoteException {
+        service.getHandler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                NotificationDispatcher dispatcher = service.getNotificationHelper();
+                NotificationBuilder builder = dispatcher.getBuilder(NotificationChannel.APPLICATION);
+                builder.setSmallIcon(icon != 0 ? icon : service.getApplicationInfo().icon);
+                builder.title = title;
+                builder.contentText = text;
+                dispatcher.show(NotificationChannel.APPLICATION, builder.build(), 0);
+            }
+        }, Math.max(0, notifyIn));
+    }
+}

@@ -20,4 +20,5 @@ public interface ActionService extends android.os.IInterface
      */
     public void registerFirstJmPurchaseListenerWithKey(BillingObserver listener, String key) throws android.os.RemoteException;
     public void registerFirstJmPurchaseListener(BillingObserver listener) throws android.os.RemoteException;
+    public void removeObserver(BillingObserver listener) throws android.os.RemoteException;
 }

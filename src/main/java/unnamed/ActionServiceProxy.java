@@ -205,4 +205,21 @@ final class ActionServiceProxy implements ActionService
             _data.recycle();
         }
     }
+
+    @Override
+    public final void removeObserver(BillingObserver listener) throws android.os.RemoteException
+    {
+        android.os.Parcel _data = android.os.Parcel.obtain();
+        android.os.Parcel _reply = android.os.Parcel.obtain();
+        try {
+            _data.writeInterfaceToken("com.renlano.client.android.services.action.aidl.IActionService");
+            _data.writeStrongBinder((((listener!=null))?(listener.asBinder()):(null)));
+            mRemote.transact(ActionServiceStub.TRANSACTION_removeObserver, _data, _reply, 0);
+            _reply.readException();
+        }
+        finally {
+            _reply.recycle();
+            _data.recycle();
+        }
+    }
 }

@@ -171,6 +171,16 @@ public abstract class ActionServiceStub extends Binder implements ActionService
                 reply.writeNoException();
                 return true;
             }
+
+            case TRANSACTION_removeObserver:
+            {
+                data.enforceInterface("com.renlano.client.android.services.action.aidl.IActionService");
+                BillingObserver _arg0;
+                _arg0 = FirstJmPurchaseBonusInfoListenerStub.asInterface(data.readStrongBinder());
+                this.removeObserver(_arg0);
+                reply.writeNoException();
+                return true;
+            }
         }
         // Codes outside 0 to 8 above FIRST_CALL_TRANSACTION fall through to Binder.
         return super.onTransact(code, data, reply, flags);
@@ -189,4 +199,5 @@ public abstract class ActionServiceStub extends Binder implements ActionService
     static final int TRANSACTION_unregisterTournamentBonusListener = (android.os.IBinder.FIRST_CALL_TRANSACTION + 6);
     static final int TRANSACTION_registerFirstJmPurchaseListenerWithKey = (android.os.IBinder.FIRST_CALL_TRANSACTION + 7);
     static final int TRANSACTION_registerFirstJmPurchaseListener = (android.os.IBinder.FIRST_CALL_TRANSACTION + 8);
+    static final int TRANSACTION_removeObserver = (android.os.IBinder.FIRST_CALL_TRANSACTION + 9);
 }

@@ -51,13 +51,21 @@ public final class AlertDialogBuilder {
     }
 
     public AlertDialogBuilder setNegativeButton(int textId, DialogInterface.OnClickListener listener) {
-        negativeText = context.getText(textId);
+        return setNegativeButton(context.getText(textId), listener);
+    }
+
+    public AlertDialogBuilder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
+        negativeText = text;
         negativeListener = listener;
         return this;
     }
 
     public AlertDialogBuilder setNeutralButton(int textId, DialogInterface.OnClickListener listener) {
-        neutralText = context.getText(textId);
+        return setNeutralButton(context.getText(textId), listener);
+    }
+
+    public AlertDialogBuilder setNeutralButton(CharSequence text, DialogInterface.OnClickListener listener) {
+        neutralText = text;
         neutralListener = listener;
         return this;
     }

@@ -1040,6 +1040,13 @@ public class AppUtils {
         applyImmersiveFlagsToView(window.getDecorView());
     }
 
+    /**
+     * The number the server gives the gender.
+     */
+    public static int getGenderCode(Gender gender) {
+        return gender.getNumber();
+    }
+
     public static Long parseDateToMillis(String date, String format)
     {
         try {

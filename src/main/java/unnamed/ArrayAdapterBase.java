@@ -20,6 +20,8 @@ import java.util.List;
  */
 public abstract class ArrayAdapterBase<T> extends BaseAdapter implements Filterable {
 
+    private AmountObserver amountObserver;
+
     protected final Context context;
     protected final int resource;
     protected List<T> items = new ArrayList<T>();
@@ -100,6 +102,21 @@ public abstract class ArrayAdapterBase<T> extends BaseAdapter implements Filtera
     public void clear() {
         items.clear();
         notifyDataSetChanged();
+    }
+
+    /**
+     * The observer hears of every change of the items.
+     */
+    public final void setAmountObserver(AmountObserver observer) {
+        amountObserver = observer;
+    }
+
+    @Override
+    public void notifyDataSetChanged() {
+        super.notifyDataSetChanged();
+        if (amountObserver != null) {
+            amountObserver.onAmountChanged();
+        }
     }
 
     public final void runOnUiThread(Runnable task) {

@@ -127,7 +127,7 @@ public class AuthenticateService extends BaseAppService {
                                 setEmail(email).
                                 setAddress(address).
                                 setName(name).
-                                setDetails(CommonUtils.buildDeviceInfo(service.getBaseApplication().getApplicationContext()));
+                                setDetails(AppUtils.buildDeviceInfo(service.getBaseApplication().getApplicationContext()));
 
                             externalAuthenticateUserResponse = sendRequest(new Envelope10().setSettings(tag), LoginResponse.class);
                             if (externalAuthenticateUserResponse != null) {
@@ -163,7 +163,7 @@ public class AuthenticateService extends BaseAppService {
                                             params[0].getName(),
                                             Uri.parse("http://graph.facebook.com/" + id + "/picture?type=large"),
                                             (String) params[0].getProperty("gender"),
-                                            CommonUtils.parseDateToMillis(params[0].getBirthday(), "MM/dd/yyyy"));
+                                            AppUtils.parseDateToMillis(params[0].getBirthday(), "MM/dd/yyyy"));
                                 } else {
                                     sample = email0;
                                 }
@@ -223,7 +223,7 @@ public class AuthenticateService extends BaseAppService {
                             tag.setEmail(email).
                                 setAddress(address).
                                 setName(name).
-                                setDetails(CommonUtils.buildDeviceInfo(service.getBaseApplication().getApplicationContext()));
+                                setDetails(AppUtils.buildDeviceInfo(service.getBaseApplication().getApplicationContext()));
 
                             externalAuthenticateUserResponse = sendRequest(new Envelope10().setSettings(tag), LoginResponse.class);
                             if (externalAuthenticateUserResponse != null) {
@@ -259,7 +259,7 @@ public class AuthenticateService extends BaseAppService {
 
                                     message = prepareUserProfile(user.toString(), localPhoto,
                                             gender,
-                                            CommonUtils.parseDateToMillis(user.c, "dd.MM.yyyy"));
+                                            AppUtils.parseDateToMillis(user.c, "dd.MM.yyyy"));
                                 } else {
                                     message = externalAuthenticateUserResponse.getMessage();
                                 }
@@ -295,7 +295,7 @@ public class AuthenticateService extends BaseAppService {
                         tag.setEmail(email).
                                 setAddress(address).
                                 setName(name).
-                                setDetails(CommonUtils.buildDeviceInfo(service.getBaseApplication().getApplicationContext()));
+                                setDetails(AppUtils.buildDeviceInfo(service.getBaseApplication().getApplicationContext()));
 
                         externalAuthenticateUserResponse = sendRequest(new Envelope10().setSettings(tag), LoginResponse.class);
                         if (externalAuthenticateUserResponse != null) {
@@ -335,7 +335,7 @@ public class AuthenticateService extends BaseAppService {
 
                                 email0 = prepareUserProfile(message, localPhoto,
                                         gender,
-                                        CommonUtils.parseDateToMillis(appCallbackHolder.getBirthday(), "yyyy-MM-dd"));
+                                        AppUtils.parseDateToMillis(appCallbackHolder.getBirthday(), "yyyy-MM-dd"));
                             } else {
                                 email0 = externalAuthenticateUserResponse.getMessage();
                             }
@@ -376,7 +376,7 @@ public class AuthenticateService extends BaseAppService {
                     request.setName(login).
                         setEmail(password).
                         setPhone(connectionConfiguration.getDeviceId()).
-                        setDetails(CommonUtils.buildDeviceInfo(service.getBaseApplication().getApplicationContext()));
+                        setDetails(AppUtils.buildDeviceInfo(service.getBaseApplication().getApplicationContext()));
 
                     plainAuthenticateUserResponse = sendRequest(new Envelope10().setStats(request), LoginReply.class);
                     if (plainAuthenticateUserResponse != null) {
@@ -454,14 +454,14 @@ public class AuthenticateService extends BaseAppService {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // In the foreground the dialog opens at once; otherwise a notification opens it when
         // tapped.
-        if (CommonUtils.isAppInForeground(appService)) {
+        if (AppUtils.isAppInForeground(appService)) {
             context.startActivity(intent);
         } else {
             // the application is in background: post a notification that opens the dialog
             NotificationDispatcher notificationHelper = appService.getNotificationHelper();
             notificationHelper.getBuilder(NotificationChannel.APPLICATION);
             NotificationBuilder builder = notificationHelper.getBuilder(NotificationChannel.APPLICATION);
-            builder.contentIntent = CommonUtils.createActivityPendingIntent(context, intent);
+            builder.contentIntent = AppUtils.createActivityPendingIntent(context, intent);
             builder.contentText = context.getString(R.string.notification_text_server_unavailable);
             builder.setPriority(-1);
             notificationHelper.show(NotificationChannel.APPLICATION, builder.build(), 0);
@@ -505,7 +505,7 @@ public class AuthenticateService extends BaseAppService {
                     setEmail(email).
                     setAddress(address).
                     setName(name).
-                    setDetails(CommonUtils.buildDeviceInfo(service.getBaseApplication().getApplicationContext()));
+                    setDetails(AppUtils.buildDeviceInfo(service.getBaseApplication().getApplicationContext()));
 
                 LoginResponse externalAuthenticateUserResponse = sendRequest(new Envelope10().setSettings(tag), LoginResponse.class);
                 if (externalAuthenticateUserResponse != null) {
@@ -543,7 +543,7 @@ public class AuthenticateService extends BaseAppService {
                         // Birthday is optional: a missing key leaves birthdate null, so no
                         // birthday is set.
                         try {
-                            birthdate = CommonUtils.parseDateToMillis(me.getString("birthday"), "yyyy-MM-dd");
+                            birthdate = AppUtils.parseDateToMillis(me.getString("birthday"), "yyyy-MM-dd");
                         } catch (JSONException e) {}
 
                         message = prepareUserProfile(name0, avatarUri, gender, birthdate);
@@ -718,7 +718,7 @@ public class AuthenticateService extends BaseAppService {
         Gender _gender = Gender.valueOf(TextFormats.nullToEmpty(gender).toUpperCase());
         if (_gender != null) {
             try {
-                ((UserProfileService) service.getChatModule().getStub()).changeGender(CommonUtils.getGenderCode(_gender));
+                ((UserProfileService) service.getChatModule().getStub()).changeGender(AppUtils.getGenderCode(_gender));
             } catch (RemoteException e) {}
         }
 

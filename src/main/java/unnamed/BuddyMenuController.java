@@ -15,7 +15,7 @@ public final class BuddyMenuController implements FreeStateHolder {
 
     BaseAppServiceActivity activity;
     IMessagingService nameResolver;
-    GameService tablesService;
+    IGameService tablesService;
     JoinTableTask tableHelper;
 
     public BuddyMenuController(BaseAppServiceActivity activity) {

@@ -67,7 +67,7 @@ public final class ClientConnection extends AccountServiceHelper {
      * tells why.
      */
     @Override
-    public final boolean connect(IConnectionConfiguration configuration) {
+    public final boolean connect(IConnectionConfiguration configuration) throws RemoteException {
         synchronized (this) {
             this.configuration = configuration;
             closed = false;
@@ -241,7 +241,7 @@ public final class ClientConnection extends AccountServiceHelper {
     }
 
     @Override
-    public final void disconnect() {
+    public final void disconnect() throws RemoteException {
         Socket current;
         synchronized (this) {
             keepConnected = false;

@@ -36,19 +36,30 @@ public class ClubMembersObserver extends ClubMembersListListenerStub {
 		return false;
 	}
 
+	/**
+	 * A null list (the subscription's answer carries none: the members come as events) changes
+	 * nothing.
+	 */
 	@Override
 	public final void setMembers(final List<IClubMemberInfo> members) {
-		post(new Runnable() {
-			@Override
-			public void run() {
-				adapter.setMembers(members);
-			}
-		});
+		if (members != null) {
+			post(new Runnable() {
+				@Override
+				public void run() {
+					adapter.setMembers(members);
+				}
+			});
+		}
 	}
 
 	@Override
 	public final void clear() {
-		setMembers(null);
+		post(new Runnable() {
+			@Override
+			public void run() {
+				adapter.setMembers(null);
+			}
+		});
 	}
 
 	@Override

@@ -31,16 +31,21 @@ public final class ClubTournamentsLoaderParams extends ClubTournamentsListListen
 		return false;
 	}
 
+	/**
+	 * A null list (the subscription's answer carries none: the tournaments come as events) changes
+	 * nothing.
+	 */
 	@Override
 	public final void setTournaments(final List<IClubTournamentInfo> tournaments) {
+		if (tournaments == null) {
+			return;
+		}
 		adapter.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				adapter.removeAll();
-				if (tournaments != null) {
-					for (IClubTournamentInfo t : tournaments) {
-						put(t);
-					}
+				for (IClubTournamentInfo t : tournaments) {
+					put(t);
 				}
 			}
 		});
@@ -48,7 +53,12 @@ public final class ClubTournamentsLoaderParams extends ClubTournamentsListListen
 
 	@Override
 	public final void clear() {
-		setTournaments(null);
+		adapter.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				adapter.removeAll();
+			}
+		});
 	}
 
 	@Override

@@ -14,6 +14,6 @@ public final class FragmentRefreshListener implements AmountObserver {
 
     @Override // unnamed.AmountObserver
     public final void onAmountChanged() {
-        this.fragment.refreshAmount();
+        this.fragment.chatList.post(new GameRefreshTask(this.fragment));
     }
 }

@@ -14,7 +14,7 @@ public final class FriendItem extends MenuItemData {
         super(adapter);
         this.owner = owner;
         this.profile = profile;
-        setTitle(title);
+        setJid(title);
         if (profile != null) {
             // With a null profile the verified flag is left as the base class set it.
             setVerified(((UserProfile3) profile.getProto()).isVerified());
@@ -28,16 +28,26 @@ public final class FriendItem extends MenuItemData {
 
     @Override
     public final String toString() {
-        return this.getDisplayName() + " " + this.id;
+        return this.getDisplayName() + " " + this.userId;
+    }
+
+    @Override
+    public final boolean isFriend() {
+        return this.owner.roster.isFriend(this.userId);
+    }
+
+    @Override
+    public final boolean isPendingSubscription() {
+        return this.owner.roster.isSubscriptionPending(this.userId);
     }
 
     @Override
     public final boolean isIgnored() {
-        return this.owner.roster.isIgnored(this.id);
+        return this.owner.roster.isSubscriptionPending(this.userId);
     }
 
     @Override
     public final boolean isMuted() {
-        return this.owner.roster.isMuted(this.id);
+        return this.owner.roster.isOnline(this.userId);
     }
 }

@@ -6,7 +6,7 @@ import com.renlano.client.android.services.messaging.IRosterEntry;
  * Redraws the whole list on any roster change, since rows read friend, pending and online state
  * from the roster listener when bound.
  */
-final class FriendListRefresher extends RosterChangeListener {
+final class FriendListRefresher extends RosterListenerBase {
 	
 	private NearbyPlayersAdapter adapter;
 	

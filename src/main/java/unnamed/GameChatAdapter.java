@@ -29,7 +29,7 @@ public final class GameChatAdapter extends MessageListAdapter {
     protected final boolean prepareMessage(MessageHolder holder) {
         boolean prepared = super.prepareMessage(holder);
         if (prepared) {
-            MessageSource source = holder.message.getSource();
+            MessageSource source = holder.message.getType();
             int color;
             switch (source) {
                 case MINE:
@@ -51,14 +51,14 @@ public final class GameChatAdapter extends MessageListAdapter {
             Spannable text = holder.text;
             SpannableStringBuilder builder = new SpannableStringBuilder(text);
             // Messages starting with actionPrefix are actions, and their whole text is colored.
-            boolean isAction = builder.toString().startsWith(actionPrefix);
-            String author = TextHelper.toDisplayString(holder.message.getAuthor());
+            boolean isAction = builder.toString().startsWith(ACTION_PREFIX);
+            String author = TextFormats.nullIfEmpty(holder.message.getSender());
             if (isAction) {
                 // action messages get the author after "***" in place of the prefix
                 String prefix = author != null ? "*** " + author : "***";
                 // The end index is length - 1, so the last character of actionPrefix is kept after
                 // the new prefix.
-                builder.replace(0, actionPrefix.length() - 1, prefix);
+                builder.replace(0, ACTION_PREFIX.length() - 1, prefix);
                 builder.setSpan(span, 0, builder.length(), 33);
             } else if (author != null) {
                 // Author prefix with a space before non-empty text, and only the prefix is

@@ -27,7 +27,7 @@ public class GameService extends AbstractGameService {
     }
 
 	@Override
-    public final void release() {
+    public final void destroy() {
         tableManager.stop();
     }
 
@@ -36,7 +36,7 @@ public class GameService extends AbstractGameService {
     }
 
     @Override
-    protected final MessageRecord createRequest() {
+    protected final MessageRecord createConnectMessage() {
         IntList msg = new IntList();
         appService.getBaseApplication();
         msg.addValue(BaseApplication.getDefaultTableCount());
@@ -44,7 +44,7 @@ public class GameService extends AbstractGameService {
     }
 
     @Override
-    protected final MessageNano parseResponse(AdsInput req) {
+    protected final MessageNano parseMessage(AdsInput req) {
         return MessageRecord.parseFrom(req.getData());
     }
 
@@ -54,7 +54,7 @@ public class GameService extends AbstractGameService {
     }
 
     @Override
-    protected final Object createServiceStub() {
+    protected final Object createBinder() {
         return new GameServiceProvider(this);
     }
 
@@ -64,39 +64,39 @@ public class GameService extends AbstractGameService {
     }
 
     @Override
-    protected final boolean sendMessage(MessageNano message) {
-        return super.sendMessage(message);
+    protected final boolean sendPacket(MessageNano message) {
+        return super.sendPacket(message);
     }
 
     @Override
-    protected final <T extends MessageNano> T convertMessage(MessageNano message, Class<T> type) throws ServiceException {
-        return super.convertMessage(message, type);
+    protected final <T extends MessageNano> T sendRequest(MessageNano message, Class<T> type) throws ServiceException {
+        return super.sendRequest(message, type);
     }
 
     @Override
-    protected final Object sendRequest(MessageNano message, Class type, ResponseHandler handler) throws ServiceException {
-        return super.sendRequest(message, type, handler);
+    protected final <R> R execute(MessageNano message, Class type, ResponseConverter handler) throws ServiceException {
+        return super.execute(message, type, handler);
     }
 
     @Override
-    protected final Class<? extends MessageNano> getEventMessageClass() {
+    protected final Class<? extends MessageNano> getProfileResponseClass() {
         return OriginValues.class;
     }
 
     @Override
-    protected final boolean isGameMessage(MessageNano response) {
+    protected final boolean isConnectResponse(MessageNano response) {
         // A message with field 2 is a game message, and one with field 4 has a pending reply.
         // These two checks match extractPayload and extractResult.
         return (response instanceof MessageRecord) && ((MessageRecord)response).hasField2();
     }
 
     @Override
-    protected final boolean hasPendingReply(MessageNano response) {
+    protected final boolean isDisconnectResponse(MessageNano response) {
         return (response instanceof MessageRecord) && ((MessageRecord)response).hasField4();
     }
 
     @Override
-    protected final boolean isEventResult(MessageNano response) {
+    protected final boolean isProfileResponseOk(MessageNano response) {
         return (response instanceof OriginValues) && isResultOk(((OriginValues)response).getOrigin());
     }
 
@@ -118,7 +118,7 @@ public class GameService extends AbstractGameService {
         try {
             Ping2 request = new Ping2();
             request.setTimestamp(table.getTableId());
-            Batch resp = convertMessage(new MessageRecord().setField27(request), Batch.class);
+            Batch resp = sendRequest(new MessageRecord().setField27(request), Batch.class);
             if ((resp != null) && isResultOk(resp.getHeader()))
                 for (PlaceInfo proInfo : resp.getItems())
                     players.add(new IPlayerInfo(proInfo));
@@ -128,8 +128,8 @@ public class GameService extends AbstractGameService {
     }
 
     @Override
-    protected final void onAvailabilityChanged(boolean available) {
-        super.onAvailabilityChanged(available);
+    protected final void onConnectionStateChanged(boolean available) {
+        super.onConnectionStateChanged(available);
         // When availability is lost, move state is reset and tables stop. When it is regained, the
         // manager starts before the refresh thread that reads and changes its tables.
         if (!available) {
@@ -147,11 +147,11 @@ public class GameService extends AbstractGameService {
         // Only the first field present in this chain is handled, so reordering the branches
         // changes which payload wins.
         if (response.hasField10()) {
-            deliverResult(response.getField10());
+            onResponseReceived(response.getField10());
         } else if (response.hasField12()) {
-            deliverResult(response.getField12());
+            onResponseReceived(response.getField12());
         } else if (response.hasField34()) {
-            deliverResult(response.getField34());
+            onResponseReceived(response.getField34());
         } else if (response.hasField5()) {
             EventRecord2 msg = response.getField5();
             // The handlers are tried in order. Each || short-circuits, so once one claims the
@@ -197,29 +197,29 @@ public class GameService extends AbstractGameService {
             FullRecordMessage msg = response.getField48();
             dispatchTableEvent(msg.getTime(), TableEventKind.SET_PLAYER_SESSION_PARAMETER, msg);
         } else if (response.hasField68()) {
-            deliverResult(response.getField68());
+            onResponseReceived(response.getField68());
         } else if (response.hasField40()) {
-            deliverResult(response.getField40());
+            onResponseReceived(response.getField40());
         } else if (response.hasField64()) {
-            deliverResult(response.getField64());
+            onResponseReceived(response.getField64());
         } else if (response.hasField7()) {
             SeatInfo msg = response.getField7();
             // Move errors are only logged. Nothing is delivered to waiting callers.
-            Log.w(TAG, "GameMoveError #" + msg.getProfile().getCode() + " (tableId=" + msg.getBalance() + "): " + msg.getProfile().getMessage());
+            Log.w(TAG, "GameMoveError #" + msg.getProfile().getCode() + " (tableId=" + msg.getBalance() + "): " + msg.getProfile().getText());
         } else if (response.hasField58()) {
-            deliverResult(response.getField58());
+            onResponseReceived(response.getField58());
         } else if (response.hasField60()) {
-            deliverResult(response.getField60());
+            onResponseReceived(response.getField60());
         } else if (response.hasField72()) {
-            deliverResult(response.getField72());
+            onResponseReceived(response.getField72());
         } else if (response.hasField74()) {
-            deliverResult(response.getField74());
+            onResponseReceived(response.getField74());
         } else if (response.hasField76()) {
-            deliverResult(response.getField76());
+            onResponseReceived(response.getField76());
         } else if (response.hasField78()) {
-            deliverResult(response.getField78());
+            onResponseReceived(response.getField78());
         } else if (response.hasField28()) {
-            deliverResult(response.getField28());
+            onResponseReceived(response.getField28());
         } else
             return super.handleMessage(message);
         return true;
@@ -238,7 +238,7 @@ public class GameService extends AbstractGameService {
         // The one-element array carries the response out of the listener and is also the monitor
         // waited on.
         Object result[] = new Object[1];
-        ResponseHolder handler = new ResponseHolder(result);
+        ObjectArrayHolder handler = new ObjectArrayHolder(result);
         try {
             // The listener is registered before sending so that a fast response is not missed.
             table.registerTableEventListener(eventType, handler);
@@ -246,7 +246,7 @@ public class GameService extends AbstractGameService {
                 // Sending while holding the array's lock means a listener that locks it to notify
                 // cannot get in until wait releases it. The notify therefore cannot slip in before
                 // the wait.
-                super.sendMessage(message);
+                super.sendPacket(message);
                 try {
                     // Waits at most 15000 ms. On timeout or interrupt, result[0] stays null, and
                     // the interrupt status is not restored.

@@ -51,11 +51,14 @@ final class GameServiceProvider extends GameServiceStub {
             // A null or empty list adds no parameters.
             if (parameters != null && !parameters.isEmpty()) {
                 for (IParameter param : parameters)
-                    pageQuery.addFilter(param.getProto());
+                    pageQuery.addFilter((Attribute2) param.getProto());
             }            
+            // The listener is in place before the request goes out: the list events that follow
+            // the reply may be handled before the callback below runs.
+            service.tableListEvents.addListener(listener);
             // The callback adds the listener to tableListEvents only on success. A null result
             // counts as failure.
-            Boolean result = (Boolean) service.sendRequest(
+            Boolean result = (Boolean) service.execute(
                     GameService.createResponse().setField9(pageQuery),
                     BatchMessage.class,
                     new TableSubscriptionCallback(this, listener));
@@ -78,7 +81,7 @@ final class GameServiceProvider extends GameServiceStub {
      */
     @Override
     public final void reset() {
-        service.sendMessage(GameService.createResponse().setField8(new EmptyMessage6()));
+        service.sendPacket(GameService.createResponse().setField8(new EmptyMessage6()));
         service.tableListEvents.unsubscribeAll();
     }
     
@@ -100,7 +103,7 @@ final class GameServiceProvider extends GameServiceStub {
             createRequest.setBeta(isStartTableOnGo);
             createRequest.setGamma(needsReadyness);
             Wrapper response =
-                    service.convertMessage(GameService.createResponse().setField11(createRequest),
+                    service.sendRequest(GameService.createResponse().setField11(createRequest),
                               Wrapper.class);
             if (response != null) {
                 if (GameService.isResultOk(response.getHeader())) {
@@ -132,7 +135,7 @@ final class GameServiceProvider extends GameServiceStub {
             if (gameId > 0)
                 request.setValue(gameId);
             ItemListMessage2 response = 
-                    service.convertMessage(GameService.createResponse().setField33(request), 
+                    service.sendRequest(GameService.createResponse().setField33(request), 
                               ItemListMessage2.class);
             if (response != null) {
                 if (GameService.isResultOk(response.getHeader())) {
@@ -197,7 +200,7 @@ final class GameServiceProvider extends GameServiceStub {
     public final void stopTable(long tableId) {
         Heartbeat message = new Heartbeat();
         message.setTimestamp(tableId);
-        service.sendMessage(GameService.createResponse().setField25(message));
+        service.sendPacket(GameService.createResponse().setField25(message));
     }
     
     
@@ -272,7 +275,7 @@ final class GameServiceProvider extends GameServiceStub {
         	message.setTimestamp(tableId)
         	       .setPayload(AdsInput.fromBytes(data))
         	       .setSequence(updateId);
-            service.sendMessage(GameService.createResponse().setField6(message));
+            service.sendPacket(GameService.createResponse().setField6(message));
         }
     }
     
@@ -284,7 +287,7 @@ final class GameServiceProvider extends GameServiceStub {
     public final void leaveTable(long tableId) {
         ValueMessage message = new ValueMessage();
         message.setValue(tableId);
-        service.sendMessage(GameService.createResponse().setField21(message));
+        service.sendPacket(GameService.createResponse().setField21(message));
     }
     
     
@@ -297,7 +300,7 @@ final class GameServiceProvider extends GameServiceStub {
             message.setCount(table.getHumanPlace())
                    .setTimestamp(tableId)
                    .setEnabled(ready);
-            service.sendMessage(GameService.createResponse().setField49(message));
+            service.sendPacket(GameService.createResponse().setField49(message));
         }
     }
     
@@ -316,8 +319,8 @@ final class GameServiceProvider extends GameServiceStub {
         // Ignored for a table not known locally.
         if (service.tableManager.getTable(tableId) != null) {
         	IdItemMessage message = new IdItemMessage();
-        	message.setId(tableId).setItem(parameter.getProto());
-        	service.sendMessage(GameService.createResponse().setField47(message));
+        	message.setId(tableId).setItem((Attribute2) parameter.getProto());
+        	service.sendPacket(GameService.createResponse().setField47(message));
         }
     }
     
@@ -334,7 +337,7 @@ final class GameServiceProvider extends GameServiceStub {
         	TimeCountMessage request = new TimeCountMessage();
         	request.setTime(userId).setCount(maxTables);
             HeaderItemsMessage response = 
-                    service.convertMessage(GameService.createResponse().setField67(request), 
+                    service.sendRequest(GameService.createResponse().setField67(request), 
                               HeaderItemsMessage.class);
             if (response != null) {
                 if (GameService.isResultOk(response.getHeader())) {
@@ -394,7 +397,7 @@ final class GameServiceProvider extends GameServiceStub {
         TableUpdate response = null;
         try {
             response = 
-                    service.convertMessage(GameService.createResponse().setField39(request), 
+                    service.sendRequest(GameService.createResponse().setField39(request), 
                               TableUpdate.class);
         } 
         catch (ServiceException e) {
@@ -422,7 +425,7 @@ final class GameServiceProvider extends GameServiceStub {
         try
         {
             HeaderCode response =
-                    service.convertMessage(GameService.createResponse().setField53(request),
+                    service.sendRequest(GameService.createResponse().setField53(request),
                               HeaderCode.class);
             if (response != null)
             {
@@ -448,7 +451,7 @@ final class GameServiceProvider extends GameServiceStub {
         	TableIdRequest request = new TableIdRequest();
         	request.setTableId(seat);
             TableStatusRequest response = 
-                    service.convertMessage(GameService.createResponse().setField63(request), 
+                    service.sendRequest(GameService.createResponse().setField63(request), 
                               TableStatusRequest.class);
             if (response != null)
                 result = new IGameModuleInfoResponse(response);
@@ -485,11 +488,11 @@ final class GameServiceProvider extends GameServiceStub {
                 if (parameters != null)
                 {
                     for (IParameter param: parameters)
-                        request.addItem(param.getProto());
+                        request.addItem((Attribute2) param.getProto());
                 }
                 
                 OptionalHeaderMessage response =
-                        service.convertMessage(GameService.createResponse().setField57(request),
+                        service.sendRequest(GameService.createResponse().setField57(request),
                                   OptionalHeaderMessage.class);
                 // A response without a result counts as a refusal.
                 boolean isGo = (response != null && response.hasHeader()) ?
@@ -529,7 +532,7 @@ final class GameServiceProvider extends GameServiceStub {
             IntValueMessage message = new IntValueMessage();
             if (id > 0)
                 message.setValue(id);
-            service.sendMessage(GameService.createResponse().setField59(message));
+            service.sendPacket(GameService.createResponse().setField59(message));
         }
     }
 
@@ -545,7 +548,7 @@ final class GameServiceProvider extends GameServiceStub {
             if (tableId > 0)
                 request.setValue(tableId);
             OriginCounter response =
-                    service.convertMessage(GameService.createResponse().setField71(request),
+                    service.sendRequest(GameService.createResponse().setField71(request),
                               OriginCounter.class);
             if (response != null && response.hasOrigin())
             {
@@ -572,7 +575,7 @@ final class GameServiceProvider extends GameServiceStub {
             if (tableId > 0)
                 request.setId(tableId);
             HeaderAndTimeMessage response =
-                    service.convertMessage(GameService.createResponse().setField73(request),
+                    service.sendRequest(GameService.createResponse().setField73(request),
                               HeaderAndTimeMessage.class);
             if (response != null && response.hasHeader())
             {
@@ -600,7 +603,7 @@ final class GameServiceProvider extends GameServiceStub {
             if (tableId > 0)
                 request.setValue(tableId);
             ChildHolder response =
-                    service.convertMessage(GameService.createResponse().setField75(request),
+                    service.sendRequest(GameService.createResponse().setField75(request),
                               ChildHolder.class);
             if (response != null && response.hasChild())
             {
@@ -628,7 +631,7 @@ final class GameServiceProvider extends GameServiceStub {
             FlagMessage2 request = new FlagMessage2();
             request.setValue(maxResultItems);
             ItemCollectionMessage response =
-                    service.convertMessage(GameService.createResponse().setField77(request),
+                    service.sendRequest(GameService.createResponse().setField77(request),
                               ItemCollectionMessage.class);
             if (response != null)
             {

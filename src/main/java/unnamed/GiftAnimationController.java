@@ -56,7 +56,7 @@ public final class GiftAnimationController {
             gift.animation = new GoodsPurchaseCallback(this, gift.targetId);
             gift.gift = place;
             animations.put(place.getPlaceIndex(), gift);
-            gift.animation.register();
+            gift.animation.subscribe();
         }
     }
 
@@ -68,7 +68,7 @@ public final class GiftAnimationController {
         for (int i = 0; i < animations.size(); i++) {
             GiftAnimationEntry anim = animations.valueAt(i);
             if (anim.animation != null) {
-                anim.animation.unregister();
+                anim.animation.unsubscribe();
             }
         }
         tableService = null;
@@ -82,7 +82,7 @@ public final class GiftAnimationController {
     final void sendGift(long giftId, long targetId, long userId, boolean doAnimation) {
         try {
             if (tableService != null) {
-                tableService.requestImageScaled(targetId, giftSize, giftSize, new GiftBitmapListener(this, giftId, targetId, userId, doAnimation), false, CommonUtils.sizeOf(AvatarType.BLOCKED));
+                tableService.requestImageScaled(targetId, giftSize, giftSize, new GiftBitmapListener(this, giftId, targetId, userId, doAnimation), false, AppUtils.sizeOf(AvatarType.BLOCKED));
             }
         } catch (RemoteException e) {
         }
@@ -112,11 +112,11 @@ public final class GiftAnimationController {
         GiftAnimationEntry anim = animations.get(fromId);
         if (anim != null && anim.targetId != userId) {
             if (anim.animation != null)
-                anim.animation.unregister();
+                anim.animation.unsubscribe();
             anim.targetId = userId;
             if (userId > 0L) {
                 anim.animation = new GoodsPurchaseCallback(this, userId);
-                anim.animation.register();
+                anim.animation.subscribe();
             }
         }
     }

@@ -44,7 +44,7 @@ final class GiftFlyAnimationTask extends FragmentTask {
                 int startX;
                 boolean found;
                 if (source != null) {
-                    View sourceView = source.gift.getView();
+                    View sourceView = source.gift.getSeatView();
                     startX = ViewUtils.getScreenX(sourceView);
                     startY = ViewUtils.getScreenY(sourceView);
                     found = true;

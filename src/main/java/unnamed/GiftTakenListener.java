@@ -21,7 +21,7 @@ public final class GiftTakenListener implements BooleanCallback2<IGiftInfo> {
      */
     @Override
     public void onResult(IGiftInfo gift) {
-        if ((gift != null) && fragment.isJmCurrency()) {
+        if ((gift != null) && fragment.isAdded()) {
             GiftTakenCongratulationsDialog dlg = GiftTakenCongratulationsDialog.newInstance(gift);
             dlg.show(fragmentManager, "gift_taken_congratulations_dialog");
         }

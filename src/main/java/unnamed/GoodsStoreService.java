@@ -64,9 +64,9 @@ public class GoodsStoreService extends BaseAppService
     }
 
     @Override
-    protected final boolean onResponseReceived(MessageNano request)
+    protected final boolean sendPacket(MessageNano request)
     {
-        return super.onResponseReceived(request);
+        return super.sendPacket(request);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class GoodsStoreService extends BaseAppService
         // The branches are tested in order, so a message that has a header is handled as a
         // purchase even if it also carries other fields. Only a message with none of these fields
         // reaches the base class.
-        if (data.hasHeader()) {
+        if (data.hasCounter()) {
             Report purchase = data.getCounter();
             // The broadcast intent fires only when the purchase's end field equals the current
             // user. Subscribers and publishMessage still receive every purchase.
@@ -102,7 +102,7 @@ public class GoodsStoreService extends BaseAppService
                 i.putExtra("goodsPurchaseInfo", info);
                 service.sendBroadcast(i);
             }
-            subscriptions.publishEvent(purchase);
+            subscriptions.dispatch(purchase);
             onResponseReceived(purchase);
         } else if (data.hasDataList()) {
             onResponseReceived(data.getDataList());

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class HandView {
     private static final int[] CARD_IDS = { R.id.card_1, R.id.card_2, R.id.card_3, R.id.card_4, R.id.card_5 };
-    private static final int POT_COUNT = 4;
+    private static final int POT_COUNT = 3;
 
     private final TPGameFragment fragment;
     private final TextView[] cardViews = new TextView[CARD_IDS.length];
@@ -50,7 +50,7 @@ public final class HandView {
         for (int i = 0; i < POT_COUNT; i++) {
             BetView pot = new BetView(fragment.getActivity());
             pot.setBackgroundResource(i == 0 ? R.drawable.main_pot_bg : R.drawable.side_pot_bg);
-            CellLayout.LayoutParams params = new CellLayout.LayoutParams(2 + 2 * i, 4);
+            CellLayout.LayoutParams params = new CellLayout.LayoutParams(3 + 2 * i, 4);
             params.columnSpan = 2;
             table.addView(pot, params);
             potViews[i] = pot;

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 import com.renlano.client.android.app.activities.PendingHomeAdsDialogFragment;
 
 public final class HomeAdsClickListener implements DialogInterface.OnClickListener {
-	private HomeAd ad;
+	private NamedValue ad;
 	private PendingHomeAdsDialogFragment fragment;
 
-	public HomeAdsClickListener(PendingHomeAdsDialogFragment fragment, HomeAd ad) {
+	public HomeAdsClickListener(PendingHomeAdsDialogFragment fragment, NamedValue ad) {
 		this.fragment = fragment;
 		this.ad = ad;
 	}

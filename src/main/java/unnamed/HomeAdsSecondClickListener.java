@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 import com.renlano.client.android.app.activities.PendingHomeAdsDialogFragment;
 
 public final class HomeAdsSecondClickListener implements DialogInterface.OnClickListener {
-	private HomeAd ad;
+	private NamedValue ad;
 	private PendingHomeAdsDialogFragment fragment;
 
-	public HomeAdsSecondClickListener(PendingHomeAdsDialogFragment fragment, HomeAd a) {
+	public HomeAdsSecondClickListener(PendingHomeAdsDialogFragment fragment, NamedValue a) {
 		this.fragment = fragment;
 		this.ad = a;
 	}

@@ -57,7 +57,7 @@ public class HomeAdsService extends BaseAppService
     }
 
     @Override
-    protected final MessageNano sendRequest(MessageNano request, Class responseClass) throws ServiceException
+    protected final <T extends MessageNano> T sendRequest(MessageNano request, Class<T> responseClass) throws ServiceException
     {
         return super.sendRequest(request, responseClass);
     }
@@ -106,7 +106,7 @@ public class HomeAdsService extends BaseAppService
             if (bannerCallback == null)
                 bannerCallback = new BannerLoader(this);
             if(!bannerCallback.running)
-                addAdsListener(bannerCallback);
+                postTask(bannerCallback);
             // setAdsVisible(false) calls refreshAds again, which exits at once because adsVisible
             // is now false. This ends the recursion.
             setAdsVisible(false);
@@ -130,7 +130,7 @@ public class HomeAdsService extends BaseAppService
         // the result is true if any name matches.
         String name = ((Campaign)banner.getProto()).getName();
         for (IHomeAdsBanner b : banners)
-            if (Utils.areEqual(name, ((Campaign)b.getProto()).getName()))
+            if (AppUtils.areEqual(name, ((Campaign)b.getProto()).getName()))
             {
                 result = true;
             }

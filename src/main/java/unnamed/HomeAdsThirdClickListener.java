@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 import com.renlano.client.android.app.activities.PendingHomeAdsDialogFragment;
 
 public final class HomeAdsThirdClickListener implements DialogInterface.OnClickListener {
-	private HomeAd ad;
+	private NamedValue ad;
 	private PendingHomeAdsDialogFragment fragment;
 
-	public HomeAdsThirdClickListener(PendingHomeAdsDialogFragment f, HomeAd a) {
+	public HomeAdsThirdClickListener(PendingHomeAdsDialogFragment f, NamedValue a) {
 		this.fragment = f;
 		this.ad = a;
 	}

@@ -88,9 +88,13 @@ public final class IntentFactory {
         return at < 0 ? "" : jid.substring(0, at);
     }
 
+    /**
+     * The user id of a user's jid (its node); in a room's jid, room@conference.domain/user-id, the
+     * resource.
+     */
     public static long getUserIdFromJid(String jid) {
         try {
-            return Long.parseLong(getJidNode(jid));
+            return Long.parseLong(isGroupChatJid(jid) ? getNickFromJid(jid) : getJidNode(jid));
         } catch (NumberFormatException e) {
             return 0;
         }

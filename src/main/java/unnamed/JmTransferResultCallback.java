@@ -26,7 +26,7 @@ public final class JmTransferResultCallback implements BooleanCallback2
             // Success needs a non-null result whose message type is JM_TRANSFER_SUCCESSFUL. A null
             // result reaches showTransferError as null.
             if ((result != null)
-                    && ((TypedNameMessage) operationResult.getProto()).getType() == ResultCode.JM_TRANSFER_SUCCESSFUL) {
+                    && ((TypedNameMessage) operationResult.getProto()).getType() == ResultCode4.JM_TRANSFER_SUCCESSFUL) {
                 activity.showTransferSuccess(transferId);
             } else {
                 activity.showTransferError(operationResult);
@@ -35,7 +35,7 @@ public final class JmTransferResultCallback implements BooleanCallback2
     }
 
     @Override
-    public boolean isRetainable()
+    public boolean onCancel()
     {
         return false;
     }

@@ -28,7 +28,7 @@ final class JoinErrorTask extends FragmentTask {
         if (this.resultCode == ErrorCode.NOT_ENOUGH_CASH) {
             Bundle params = new Bundle();
             params.putString("errText", ((ErrorResponse) this.operationResult.getProto()).getText());
-            this.thread.fragment.showBuyInDialog(null, false, params);
+            this.thread.fragment.addBuyIn(null, false, params);
             return;
         }
         Context context = this.thread.fragment.getActivity();

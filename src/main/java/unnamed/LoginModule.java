@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.os.RemoteException;
 import android.util.Log;
 
 import com.renlano.client.android.app.AppService;
@@ -28,7 +29,10 @@ public class LoginModule extends BaseAppService {
         if (packet.e()) {
             KickNotice kick = packet.f();
             Log.d(TAG, "Kicked by the server: " + kick.e() + " " + kick.d());
-            appService.getConnectionModule().disconnect();
+            try {
+                appService.getConnectionModule().disconnect();
+            } catch (RemoteException e) {
+            }
             Intent intent = IntentFactory.createIntent("ACTION_SHOW_KICK_DIALOG");
             intent.putExtra("kickCauseMessage", kick.d());
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -50,6 +50,10 @@ public class MessageBuffer {
         listeners.remove(listener);
     }
 
+    public boolean isMultiUser() {
+        return false;
+    }
+
     public boolean isSendable() {
         return false;
     }

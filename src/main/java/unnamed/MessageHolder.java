@@ -21,7 +21,7 @@ public final class MessageHolder {
 	@Override
 	public final boolean equals(Object o) {
 		if (o instanceof MessageHolder) {
-			return CommonUtils.areEqual(message, ((MessageHolder) o).message);
+			return AppUtils.areEqual(message, ((MessageHolder) o).message);
 		} else {
 			return super.equals(o);
 		}

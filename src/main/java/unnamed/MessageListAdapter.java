@@ -16,7 +16,7 @@ import java.util.Date;
  * Adapter rows for chat messages. Each holder's text and time are formatted once and cached on the
  * holder.
  */
-public abstract class MessageListAdapter extends ArrayAdapterBase<MessageHolder> {
+public abstract class MessageListAdapter extends FilterableListAdapter<MessageHolder> {
 	public static String ACTION_PREFIX = "/me ";
 
 	private LinkifyHelper linkifier;
@@ -56,6 +56,17 @@ public abstract class MessageListAdapter extends ArrayAdapterBase<MessageHolder>
 		}
 	}
 
+
+	@Override
+	protected final void onRowCreated(View row) {
+		onViewCreated(row);
+	}
+
+	/**
+	 * Told once for each new row view.
+	 */
+	protected void onViewCreated(View view) {
+	}
 
 	// Formats the text and time of the message once; returns true if that was done by this call.
 	protected boolean prepareMessage(MessageHolder holder) {

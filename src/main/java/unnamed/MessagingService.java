@@ -126,10 +126,10 @@ public class MessagingService extends AbstractGameService {
 	final void deliverMessage(
 			String sessionId,
 			String sender, String chatId, CharSequence body) {
-		Chat chat = chatManager.findChat(chatId);
+		MessageBuffer chat = chatManager.findChat(chatId);
 		// Messages for chats that are not open are dropped. Group chats only accept messages with
 		// no session id, which is what sendMessage passes.
-		if (chat != null && (!chat.isGroupChat() || sessionId == null)) {
+		if (chat != null && (!chat.isMultiUser() || sessionId == null)) {
 			IMessage msg = chatManager.createMessage(chat, sessionId, sender, body, System.currentTimeMillis());
 			chatManager.addMessage(chat, msg, false);
 		}
@@ -159,7 +159,7 @@ public class MessagingService extends AbstractGameService {
 		ProfileEnvelope2 profile = (ProfileEnvelope2) envelope;
 		Log.d(TAG, "Deauthorized in service: " +
 				(profile != null && profile.hasProfile()?
-						profile.getProfile().getName() :
+						profile.getProfile().getMessage() :
 						"unavailable")
 		);
 	}
@@ -583,18 +583,18 @@ public class MessagingService extends AbstractGameService {
 				Log.d(TAG, "Invitation query error: " + describeError(reply.getDetails()));
 			} else if (reply.hasFlag() && reply.getFlag()) {
 				if (chatManager.findRoom(IntentFactory.getBareJid(room).toLowerCase()) != null) {
-					GroupRoom.isGameChat();
+					GroupRoom.isOfflineRoom2();
 					Log.e(TAG, "Game chat is not game chat");
 				}
 				openChat(room, null, false);
 			}
-		} else if (envelope.hasPartEighteen()) {
+		} else if (envelope.hasPartSixteen()) {
 			Log.d(TAG, ">> VersionQuery received");
 		} else if (envelope.hasPartTwenty()) {
 			onResponseReceived(envelope.getPartTwenty());
+		} else if (envelope.hasPartEighteen()) {
+			onResponseReceived(envelope.getPartEighteen());
 		} else if (envelope.hasPartTwentyOne()) {
-			onResponseReceived(envelope.getPartTwentyOne());
-		} else if (envelope.hasPartTwentyTwo()) {
 			super.handleMessage(envelope);
 		} else {
 			super.handleMessage(envelope);
@@ -646,8 +646,8 @@ public class MessagingService extends AbstractGameService {
 	}
 
 	private void handleBookmarkQuery(BookmarkMessage bookmarkQuery) {
-		if (bookmarkQuery.hasError()) {
-			String errorText = describeError(bookmarkQuery.getError());
+		if (bookmarkQuery.hasProfile()) {
+			String errorText = describeError(bookmarkQuery.getProfile());
 			Log.d(TAG, "Bookmark query error: " + errorText);
 			return;
 		}
@@ -825,12 +825,12 @@ public class MessagingService extends AbstractGameService {
 		EmptyPayload commadToBlock = new EmptyPayload();
 		try {
 			// The privacy list is requested synchronously and becomes the ignore list.
-			ItemListWithInfo request_result = (ItemListWithInfo) sendRequest(new Envelope6().setPartNineteen(commadToBlock), ItemListWithInfo.class);
+			ItemListWithInfo request_result = (ItemListWithInfo) sendRequest(new Envelope6().setPartSeventeen(commadToBlock), ItemListWithInfo.class);
 			if(request_result != null) {
 				// The list is replaced only when there is no result info or the code is NOT_FOUND.
 				// Any other code keeps the previous list.
 				if(request_result.getInfo() == null ||
-						(request_result.getInfo() != null && request_result.getInfo().getValue() == ResultCode3.NOT_FOUND)){
+						(request_result.getInfo() != null && request_result.getInfo().getCode() == ResultCode3.NOT_FOUND)){
 					if(ignoreList != null){
 						ignoreList.clear();
 					} else {
@@ -947,7 +947,7 @@ public class MessagingService extends AbstractGameService {
 			}
 
 			try {
-				ItemListResponse request_result = (ItemListResponse) sendRequest(new Envelope6().setPartTwo(itemList), ItemListResponse.class);
+				MessageEnvelope request_result = (MessageEnvelope) sendRequest(new Envelope6().setPartNineteen(itemList), MessageEnvelope.class);
 				// The save counts as successful only when a response arrives with no message.
 				saveRequestSuceeded = request_result != null && request_result.getMessage() == null;
 				if (saveRequestSuceeded) {

@@ -70,7 +70,7 @@ final class MessagingServiceImpl extends MessagingServiceStub {
         throws RemoteException
     {
         String jabberUserId = getRoomJid(paramLong);
-        service.authorizeUser2(jabberUserId, paramString);
+        service.authorizeUser(jabberUserId, paramString);
     }
 
     @Override
@@ -104,7 +104,7 @@ final class MessagingServiceImpl extends MessagingServiceStub {
                 : MessageType.CHAT;
         Message2 message = new Message2();
         message.setTo(paramString1).setType(localTypeMessage).setThread(paramString2);
-        this.service.sendPacket(MessagingService.newPacket().setMessage(message));
+        this.service.sendPacket(MessagingService.createEnvelope().setPartFive(message));
     }
 
     @Override
@@ -118,7 +118,7 @@ final class MessagingServiceImpl extends MessagingServiceStub {
     public final void leaveRoom(long paramLong)
         throws RemoteException
     {
-        service.removeContact2(getRoomJid(paramLong));
+        service.removeContact(getRoomJid(paramLong));
     }
 
     @Override
@@ -141,7 +141,7 @@ final class MessagingServiceImpl extends MessagingServiceStub {
     {
         // The caller gets back the resolved jid that was opened, so it can use that jid with
         // addRoomListener and sendMessage.
-        String jabberId = service.resolveRoomJid(paramLong);
+        String jabberId = service.getRoomJid(paramLong);
         service.chatManager.openRoom(jabberId, null);
         return jabberId;
     }

@@ -98,18 +98,21 @@ public class ModuleSixteen extends AbstractGameService {
         return status != null ? status.getMessage() : "";
     }
 
-    final <T> T sendRequestConverted( MessageNano request, Class responseClass, ResponseConverter converter )
+    @Override
+    protected final <T> T execute( MessageNano request, Class responseClass, ResponseConverter converter )
         throws ServiceException {
 
         return super.execute( request, responseClass, converter );
     }
 
-    final boolean sendAsync( MessageNano msg ) {
+    @Override
+    protected final boolean sendPacket( MessageNano msg ) {
 
         return super.sendPacket( msg );
     }
 
-    final <T extends MessageNano> T sendSyncRequest( MessageNano request, Class<T> responseClass ) throws ServiceException {
+    @Override
+    protected final <T extends MessageNano> T sendRequest( MessageNano request, Class<T> responseClass ) throws ServiceException {
         return super.sendRequest( request, responseClass );
     }
 

@@ -52,7 +52,7 @@ public class MoneyService extends BaseAppService {
     }
 
     public static boolean isSuccessful(TypedNameMessage operationResult) {
-        return (operationResult != null) && (operationResult.getResultCode() == ResultCode4.OK);
+        return (operationResult != null) && (operationResult.getType() == ResultCode4.OK);
     }
 
     public static String getMessage(IOperationResult result) {
@@ -64,7 +64,7 @@ public class MoneyService extends BaseAppService {
      * a null check.
      */
     public static String getMessage(TypedNameMessage operationResult) {
-        return (operationResult != null) ? operationResult.getMessage() : "";
+        return (operationResult != null) ? operationResult.getName() : "";
     }
 
     @Override
@@ -73,8 +73,8 @@ public class MoneyService extends BaseAppService {
         // reconnect.
         if (connected) {
             // subscribe to account changes of the current user
-            AccountSubscriptionRequest subscription = new AccountSubscriptionRequest().setUserId(getUserProfile().getUserId());
-            sendPacket(new Record2().setAccountSubscription(subscription));
+            SettableLongValue subscription = new SettableLongValue().setValue(getUserProfile().getUserId());
+            sendPacket(new Record2().setSummary(subscription));
         }
     }
 
@@ -84,13 +84,13 @@ public class MoneyService extends BaseAppService {
         Record2 monServerPackage = (Record2) dataBlock;
         // Branches are tested in order, and only the first present field is handled. Any later
         // fields in the same package are not delivered.
-        if (monServerPackage.hasDetailedRecord()) {
-            DetailedRecord dataBlockPackage = monServerPackage.getDetailedRecord();
+        if (monServerPackage.hasMeta()) {
+            DetailedRecord dataBlockPackage = monServerPackage.getMeta();
             UserProfile account = appService.getBaseApplication().getUserProfile();
             // Only records for the current user change the local profile. Records for other users
             // still reach listeners through deliverMessage below.
-            if (dataBlockPackage.hasUserId() && dataBlockPackage.getUserId() == getUserProfile().getUserId()) {
-                Reading accountRecord = dataBlockPackage.getAccountRecord();
+            if (dataBlockPackage.getId() == getUserProfile().getUserId()) {
+                Reading accountRecord = dataBlockPackage.getDetails();
                 switch (accountRecord.getKind()) {
                     case CHIPS: {
                         // The timestamp carries the available amount and the duration carries the

@@ -38,9 +38,9 @@ final class MoneyServiceImpl extends MoneyServiceStub {
             // The result is read without a null check once a message arrives, so every response
             // must carry one.
             if ((moneyOprMessage != null) &&
-                    (moneyOprMessage.getResult().getResultCode() == ResultCode4.OK)) {
-                List<Sample2> items = moneyOprMessage.getOperations();
-                oper = new ArrayList<IMoneyOperationRecord>(moneyOprMessage.getOperationsCount());
+                    (moneyOprMessage.getHeader().getType() == ResultCode4.OK)) {
+                List<Sample2> items = moneyOprMessage.getItems();
+                oper = new ArrayList<IMoneyOperationRecord>(moneyOprMessage.getItemsCount());
                 for (Sample2 mop : items)
                     oper.add(new IMoneyOperationRecord(mop));
             }
@@ -58,9 +58,9 @@ final class MoneyServiceImpl extends MoneyServiceStub {
             EntryListMessage moneyAccountRecMsg = service.sendRequest(service.createRequestFactory().
                     setHeader(requestTablesFilter), EntryListMessage.class);
             if ((moneyAccountRecMsg != null) &&
-                    (moneyAccountRecMsg.getResult().getResultCode() == ResultCode4.OK)) {
-                List<Reading> recordsList = moneyAccountRecMsg.getRecords();
-                records = new ArrayList<IMoneyAccountRecord>(moneyAccountRecMsg.getRecordsCount());
+                    (moneyAccountRecMsg.getHeader().getType() == ResultCode4.OK)) {
+                List<Reading> recordsList = moneyAccountRecMsg.getEntries();
+                records = new ArrayList<IMoneyAccountRecord>(moneyAccountRecMsg.getEntriesCount());
                 for (Reading accountRecord : recordsList)
                     records.add(new IMoneyAccountRecord(accountRecord));
             }
@@ -75,13 +75,13 @@ final class MoneyServiceImpl extends MoneyServiceStub {
         IOperationResult result = null;
         try {
             // The request has no fields. The envelope field that carries it selects the operation.
-            RefillChipsRequest messageReq = new RefillChipsRequest();
-            RefillChipsResponse message = service.sendRequest(service.createRequestFactory().setRefillChips(messageReq),
-                    RefillChipsResponse.class);
+            EmptyMessageB messageReq = new EmptyMessageB();
+            Response2 message = service.sendRequest(service.createRequestFactory().setAnnotation(messageReq),
+                    Response2.class);
             // The result is wrapped whatever its code. Callers decide success with
             // MoneyService.isSuccessful.
             if (message != null)
-                result = new IOperationResult(message.getResult());
+                result = new IOperationResult(message.getHeader());
         } catch (ServiceException e) {
             Log.w(MoneyService.TAG, "Can't refill chips account");
         }
@@ -92,9 +92,9 @@ final class MoneyServiceImpl extends MoneyServiceStub {
     public IEarnChipsTaskResponse getEarnChipsTask() {
         IEarnChipsTaskResponse result = null;
         try {
-            EarnChipsTaskRequest messageReq = new EarnChipsTaskRequest();
-            EarnChipsTaskResponse message = service.sendRequest(service.createRequestFactory().setEarnChipsTask(messageReq),
-                    EarnChipsTaskResponse.class);
+            KeyValue messageReq = new KeyValue();
+            BatchRequest message = service.sendRequest(service.createRequestFactory().setAlert(messageReq),
+                    BatchRequest.class);
             if (message != null)
                 result = new IEarnChipsTaskResponse(message);
         } catch (ServiceException e) {
@@ -107,11 +107,11 @@ final class MoneyServiceImpl extends MoneyServiceStub {
     public IOperationResult startEarnChipsTask(long taskId) {
         IOperationResult result = null;
         try {
-            StartEarnChipsTaskRequest earnChipsTaskCom = new StartEarnChipsTaskRequest().setTaskId(taskId);
-            StartEarnChipsTaskResponse earnChipsTaskResponse = service.sendRequest(service.createRequestFactory().
-                    setStartEarnChipsTask(earnChipsTaskCom), StartEarnChipsTaskResponse.class);
+            Timestamp earnChipsTaskCom = new Timestamp().setValue(taskId);
+            Wrapper2 earnChipsTaskResponse = service.sendRequest(service.createRequestFactory().
+                    setNote(earnChipsTaskCom), Wrapper2.class);
             if (earnChipsTaskResponse != null)
-                result = new IOperationResult(earnChipsTaskResponse.getResult());
+                result = new IOperationResult(earnChipsTaskResponse.getTypedName());
         } catch (ServiceException e) {
             Log.w(MoneyService.TAG, "Can't start earn chips task");
         }
@@ -123,10 +123,10 @@ final class MoneyServiceImpl extends MoneyServiceStub {
     public IChipsRefillInfoResponse getChipsRefillInfo() {
         IChipsRefillInfoResponse result = null;
         try {
-            ChipsRefillInfoRequest messageReq = new ChipsRefillInfoRequest();
-            ChipsRefillInfoResponse message = service.sendRequest(
-                    service.createRequestFactory().setChipsRefillInfo(messageReq),
-                    ChipsRefillInfoResponse.class);
+            EmptyMessageA messageReq = new EmptyMessageA();
+            Envelope7 message = service.sendRequest(
+                    service.createRequestFactory().setTags(messageReq),
+                    Envelope7.class);
             if (message != null)
                 result = new IChipsRefillInfoResponse(message);
         } catch (ServiceException e) {
@@ -139,10 +139,10 @@ final class MoneyServiceImpl extends MoneyServiceStub {
     public IExchangingJmPricesResponse getExchangingJmPrices() {
         IExchangingJmPricesResponse result = null;
         try {
-            ExchangingJmPricesRequest messageReq = new ExchangingJmPricesRequest();
-            ExchangingJmPricesResponse message = service.sendRequest(
-                    service.createRequestFactory().setExchangingJmPrices(messageReq),
-                    ExchangingJmPricesResponse.class);
+            EmptyMessage10 messageReq = new EmptyMessage10();
+            RangeBatch message = service.sendRequest(
+                    service.createRequestFactory().setUnit(messageReq),
+                    RangeBatch.class);
             if (message != null)
                 result = new IExchangingJmPricesResponse(message);
         } catch (ServiceException e) {
@@ -155,13 +155,13 @@ final class MoneyServiceImpl extends MoneyServiceStub {
     public IOperationResult exchangeJmToChips(long chipsIn) {
         IOperationResult result = null;
         try {
-            ExchangeJmToChipsRequest exchangeRequest = new ExchangeJmToChipsRequest().setAmount(chipsIn);
-            ExchangeJmToChipsResponse jmToChipsResponse = service.sendRequest(
-                    service.createRequestFactory().setExchangeJmToChips(exchangeRequest),
-                    ExchangeJmToChipsResponse.class);
+            TimeRequest2 exchangeRequest = new TimeRequest2().setTimeMillis(chipsIn);
+            ConfigHolder jmToChipsResponse = service.sendRequest(
+                    service.createRequestFactory().setOwner(exchangeRequest),
+                    ConfigHolder.class);
             if (jmToChipsResponse != null) {
-                TypedNameMessage playerInfo = jmToChipsResponse.getResult();
-                ResultCode4 code = playerInfo.getResultCode();
+                TypedNameMessage playerInfo = jmToChipsResponse.getConfig();
+                ResultCode4 code = playerInfo.getType();
                 result = new IOperationResult(playerInfo);
                 // The event label is the result code's name, and the value is 1 only for OK,
                 // otherwise 0. No event is recorded when the request throws.
@@ -179,10 +179,10 @@ final class MoneyServiceImpl extends MoneyServiceStub {
     public IJmTransferInfoResponse getJmTransferInfo() {
         IJmTransferInfoResponse result = null;
         try {
-            JmTransferInfoRequest messageReq = new JmTransferInfoRequest();
-            JmTransferInfoResponse message = service.sendRequest(
-                    service.createRequestFactory().setJmTransferInfo(messageReq),
-                    JmTransferInfoResponse.class);
+            EmptyResponse2 messageReq = new EmptyResponse2();
+            SyncOptions message = service.sendRequest(
+                    service.createRequestFactory().setLabel(messageReq),
+                    SyncOptions.class);
             if (message != null)
                 result = new IJmTransferInfoResponse(message);
         } catch (ServiceException e) {
@@ -195,13 +195,13 @@ final class MoneyServiceImpl extends MoneyServiceStub {
     public IOperationResult transferJm(long playerId, long jmValue) {
         IOperationResult result = null;
         try {
-            JmTransferRequest jmTransferRequestMessage = new JmTransferRequest().
-                    setUserId(playerId).setAmount(jmValue);
-            JmTransferResponse jmTransferResponseMessage = service.sendRequest(service.createRequestFactory().
-                    setJmTransfer(jmTransferRequestMessage), JmTransferResponse.class);
+            TimeRange3 jmTransferRequestMessage = new TimeRange3().
+                    setStart(playerId).setEnd(jmValue);
+            Envelope9 jmTransferResponseMessage = service.sendRequest(service.createRequestFactory().
+                    setTimeRange(jmTransferRequestMessage), Envelope9.class);
             if (jmTransferResponseMessage != null) {
-                TypedNameMessage playerInfo = jmTransferResponseMessage.getResult();
-                ResultCode4 code = playerInfo.getResultCode();
+                TypedNameMessage playerInfo = jmTransferResponseMessage.getPayload();
+                ResultCode4 code = playerInfo.getType();
                 result = new IOperationResult(playerInfo);
 
                 // For a transfer the tracked success code is JM_TRANSFER_SUCCESSFUL, not OK, so

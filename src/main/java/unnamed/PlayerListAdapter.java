@@ -44,7 +44,7 @@ implements ContactListener {
 
 	@Override
 	public final void clear() {
-		clear();
+		super.clear();
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class PlayerListLoader
 extends AsyncLoader2 {
-	private GameService gameService;
+	private IGameService gameService;
 	private int requestType = 11;
 
 	public PlayerListLoader(Context context, AppService2 appService,

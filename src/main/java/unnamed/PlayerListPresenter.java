@@ -25,27 +25,27 @@ extends SpectatorsListListenerStub {
 	}
 
 	@Override
-	public final long getId() {
+	public final long getSpectatorCount() {
 		return this.id;
 	}
 
 	@Override
-	public final void onPlayersList(List<IPlayerInfo> players) {
+	public final void onSpectatorsUpdated(List<IPlayerInfo> players) {
 		post(new PlayerListUpdateTask(this, players));
 	}
 
 	@Override
-	public final void onPlayerAdded(IPlayerInfo player) {
+	public final void onSpectatorAdded(IPlayerInfo player) {
 		post(new PlayerAddTask(this, player));
 	}
 
 	@Override
-	public final void onPlayerRemoved(IPlayerInfo player) {
+	public final void onSpectatorRemoved(IPlayerInfo player) {
 		post(new ContactUpdateTask(this, player));
 	}
 
 	@Override
-	public final void onListCleared() {
+	public final void onSpectatorsCleared() {
 		post(new ContactRefreshTask(this));
 	}
 }

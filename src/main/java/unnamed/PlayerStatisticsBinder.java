@@ -94,7 +94,7 @@ final class PlayerStatisticsBinder extends PlayerStatisticsServiceStub {
         // The listener is registered before the subscribe message goes out, so an event arriving
         // right after reaches it.
         service.topListNotifier.addListener(listener);
-        service.dispatchResponse(PlayerStatisticsService.newRequest().setDelivery(request));
+        service.sendPacket(PlayerStatisticsService.newRequest().setDelivery(request));
     }
 
     @Override
@@ -104,7 +104,7 @@ final class PlayerStatisticsBinder extends PlayerStatisticsServiceStub {
         if (service.topListNotifier.removeListener(listener)) {
             if (!service.topListNotifier.hasListeners()) {
                 EmptyResponse3 request = new EmptyResponse3();
-                service.dispatchResponse(PlayerStatisticsService.newRequest().setCustomer(request));
+                service.sendPacket(PlayerStatisticsService.newRequest().setCustomer(request));
             }
             listener.onTopListCleared();
         }

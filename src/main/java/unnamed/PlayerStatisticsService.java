@@ -74,8 +74,8 @@ public class PlayerStatisticsService extends BaseAppService {
     }
 
     @Override
-    protected final boolean onResponseReceived(MessageNano payload) {
-        return super.onResponseReceived(payload);
+    protected final boolean sendPacket(MessageNano payload) {
+        return super.sendPacket(payload);
     }
 
 }

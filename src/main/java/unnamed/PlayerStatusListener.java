@@ -3,7 +3,7 @@ package unnamed;
 import com.renlano.client.android.services.messaging.IRosterEntry;
 
 public final class PlayerStatusListener
-extends RosterChangeListener {
+extends RosterListenerBase {
 	
 	private long playerId;
 	private PlayerStatusCallback listener;

@@ -74,7 +74,7 @@ final class PlayerStatusSubscriptions extends KeyedListenerRegistry {
                 Log.d(TAG, "subscribing to player status (userId=" + userId + ")");
                 LongValueMessage request = new LongValueMessage();
                 request.setValue(info.getUserId());
-                service.sendMessage(
+                service.sendPacket(
                         GameService.createResponse().setField69(request));
             }
             else
@@ -110,7 +110,7 @@ final class PlayerStatusSubscriptions extends KeyedListenerRegistry {
                 Log.d(TAG, "unsubscribing from player status (userId=" + userId + ")");
                 TimestampMessage2 request = new TimestampMessage2();
                 request.setValue(userId);
-                service.sendMessage(
+                service.sendPacket(
                         GameService.createResponse().setField70(request));
                 try
                 {

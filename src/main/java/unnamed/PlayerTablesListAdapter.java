@@ -28,7 +28,7 @@ extends ArrayAdapterBase {
 					if (itemBean.smallBlind == null) {
 						itemBean.smallBlind = IntentFactory
 								.getLong(((Envelope3) itemBean.info.getProto())
-										.getConfig().getParams(), "sb");
+										.getConfig().getOptionalItems(), "sb");
 					}
 					// Shown as "<small>/<big>", each formatted abbreviated with argument 3.
 					sb.append(TextFormats.formatAbbreviated(act,
@@ -38,7 +38,7 @@ extends ArrayAdapterBase {
 					if (itemBean.bigBlind == null) {
 						itemBean.bigBlind = IntentFactory.getLong(
 								((Envelope3) itemBean.info.getProto()).getConfig()
-										.getParams(), "bb");
+										.getOptionalItems(), "bb");
 					}
 					
 					sb.append(TextFormats.formatAbbreviated(act,

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PurchaseRequest extends LoadRequest<UserGoodsInfoHandler>
+final class PurchaseRequest extends PendingRequest<UserGoodsInfoHandler>
 {
     public int goodsType;
     public long userId;

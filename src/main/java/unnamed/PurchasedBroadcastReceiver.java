@@ -26,7 +26,7 @@ public final class PurchasedBroadcastReceiver extends BroadcastReceiver {
                 IGoodsPurchaseInfo purchaseInfo =
                         (IGoodsPurchaseInfo) intent.getParcelableExtra("goodsPurchaseInfo");
                 // Adds the purchased item with count 1. The purchase must be a Span2.
-                fragment.adapter.addItem(((Span2) purchaseInfo.getPurchase()).getDetail(), 1);
+                fragment.adapter.insert(((Span2) purchaseInfo.getPurchase()).getDetail(), 1);
             }
         }
     }

@@ -8,7 +8,7 @@ import java.io.UnsupportedEncodingException;
  */
 public final class Record2 extends MessageNano {
   private boolean hasHeader;
-  private RecordHeader header = null;
+  private SettableLongMessage header = null;
   private boolean hasReadings;
   private EntryListMessage readings = null;
   private boolean hasSummary;
@@ -95,7 +95,7 @@ public final class Record2 extends MessageNano {
         // Each occurrence parses into a new object. If a field number appears twice, the later
         // value replaces the earlier one.
         case 10: {
-          RecordHeader value = new RecordHeader();
+          SettableLongMessage value = new SettableLongMessage();
           input.a(value);
           setHeader(value);
           continue;
@@ -362,7 +362,7 @@ public final class Record2 extends MessageNano {
    * Null is rejected before any flag changes, so a failed call leaves the message as it was.
    * Returns this so calls can be chained.
    */
-  public final Record2 setHeader(RecordHeader header) {
+  public final Record2 setHeader(SettableLongMessage header) {
     if (header == null) {
       throw new NullPointerException();
     }

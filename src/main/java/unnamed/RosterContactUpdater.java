@@ -6,7 +6,7 @@ import com.renlano.client.android.app.fragments.PickContactDialog;
 import com.renlano.client.android.services.messaging.IRosterEntry;
 
 public final class RosterContactUpdater<T extends ContactItem>
-extends RosterChangeListener {
+extends RosterListenerBase {
 	private BaseContactAdapter<T> adapter;
 	private ContactItemFactory2<T> factory;
 	/**

@@ -33,7 +33,7 @@ public final class ScreenshotPostCallback implements Request.Callback {
             postMessage = activity.getString(R.string.save_screenshot_dialog_fb_post_error,
                                              AvatarReader.getErrorMessage(response));
         }
-        CommonUtils.makeStyledToast(activity, postMessage, Toast.LENGTH_LONG).show();
+        AppUtils.makeStyledToast(activity, postMessage, Toast.LENGTH_LONG).show();
 
         ViewUtils.setEnabled(dialog.shareButton, !success);
     }

@@ -23,7 +23,7 @@ public final class SystemMessageFilter extends FilteredListAdapter<MessageHolder
             result.addAll(items);
         } else {
             for (MessageHolder holder : items) {
-                if (holder.message.getSource() == MessageSource.SYSTEM) {
+                if (holder.message.getType() == MessageSource.SYSTEM) {
                     result.add(holder);
                 }
             }

@@ -23,7 +23,7 @@ final class TableMappingUpdateThread extends Thread {
         try {
             // Assumes the game service is a GameService; any other type throws ClassCastException
             // on this thread.
-            GameService manager = (GameService) owner.manager.getAppService().getClientServices().getGameService();
+            IGameService manager = (IGameService) owner.manager.getAppService().getModuleTwo().getStub();
             manager.hasPlayer(prevVal.longValue(), counter);
         } catch (RemoteException e) { }
     }

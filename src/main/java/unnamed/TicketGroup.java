@@ -15,9 +15,9 @@ public final class TicketGroup {
 	@Override
 	public final boolean equals(Object o) {
 		if (o instanceof TicketGroup) {
-			return CommonUtils.areEqual(((TicketGroup) o).title, title);
+			return AppUtils.areEqual(((TicketGroup) o).title, title);
 		} else if (o instanceof VersionedDetails) {
-			return CommonUtils.areEqual(((VersionedDetails) o).getDetails().getName(), title);
+			return AppUtils.areEqual(((VersionedDetails) o).getDetails().getName(), title);
 		} else {
 			return super.equals(o);
 		}

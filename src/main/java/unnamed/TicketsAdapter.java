@@ -51,7 +51,7 @@ public final class TicketsAdapter extends BaseAdapter implements View.OnClickLis
 
 	public final void addTicket(VersionedDetails ticketInfo) {
 		// The lookup relies on TicketGroup.equals accepting a VersionedDetails with the same title.
-		int index = CommonUtils.indexOfEqual(tickets, ticketInfo);
+		int index = AppUtils.indexOfEqual(tickets, ticketInfo);
 		TicketGroup ticket = null;
 		if (index != -1) {
 			ticket = tickets.get(index);
@@ -67,7 +67,7 @@ public final class TicketsAdapter extends BaseAdapter implements View.OnClickLis
 			ticket.money = "jm".equals(ticketInfo.getDetails().getLabel());
 		}
 		// A new group always passes, since its title was just set from this ticket.
-		if (CommonUtils.areEqual(ticket.title, ticketInfoTitle)) {
+		if (AppUtils.areEqual(ticket.title, ticketInfoTitle)) {
 			ticket.tickets.add(ticketInfo);
 		}
 	}

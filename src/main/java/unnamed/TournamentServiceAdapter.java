@@ -48,7 +48,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
             // while the response is converted. It is removed below only when the converted result
             // is not true.
             manager.tournamentListListeners.register(listener);
-            Boolean res = manager.sendRequestConverted(
+            Boolean res = manager.execute(
                 ModuleSixteen.newRequest().setPagedResult(request),
                 DetailListResponse.class,
                 new SubscriptionResultFilter());
@@ -68,7 +68,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
     public void unsubscribeFromTournamentList() {
         // The unsubscribe request is fire-and-forget. Every list listener is then dropped,
         // whichever call registered it.
-        manager.sendAsync(
+        manager.sendPacket(
             ModuleSixteen.newRequest().setEmptyMessage14(
                 new EmptyMessage14()
             )
@@ -88,7 +88,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
             rb.setIdRequest(message);
             // The listener is not added here. TournamentEventHandler adds it only after a
             // successful response with details has been delivered to it.
-            Boolean res = manager.sendRequestConverted(rb, ProfileDetails.class, new TournamentEventHandler(this, listener));
+            Boolean res = manager.execute(rb, ProfileDetails.class, new TournamentEventHandler(this, listener));
             if ((res != null) && res) {
                 return true;
             }
@@ -115,7 +115,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
                     manager.tournamentSeatMap.remove(tournamentId);
                 }
 
-                manager.sendAsync(rb);
+                manager.sendPacket(rb);
             }
             listener.onReset();
         }
@@ -128,7 +128,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
         TableActionRequest message = new TableActionRequest();
         message.setTournamentId(tournamentId).setSection(section).setSubSectionId(subSectionId).setActionId(actionId);
         rb.setTableActionRequest(message);
-        manager.sendAsync(rb);
+        manager.sendPacket(rb);
     }
 
     @Override
@@ -144,7 +144,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
         }
 
         rb.setTableCommandRequest(message);
-        manager.sendAsync(rb);
+        manager.sendPacket(rb);
     }
 
     @Override
@@ -162,7 +162,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
         message.setMode(registrationAction);
         TournamentRegistrationResponse response = null;
         try {
-            response = manager.sendSyncRequest(
+            response = manager.sendRequest(
                 ModuleSixteen.newRequest().setMessageC(message),
                 TournamentRegistrationResponse.class);
         } catch (ServiceException e) {}
@@ -197,7 +197,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
             .setSource(ReplyAction.forNumber(uopAction));
 
         try {
-            ScopedUpdate response = manager.sendSyncRequest(
+            ScopedUpdate response = manager.sendRequest(
                 ModuleSixteen.newRequest().setScoreUpdate(request),
                 ScopedUpdate.class);
 
@@ -230,7 +230,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
             LongPairMessage bonus = new LongPairMessage();
             bonus.setStart(tournamentId).setEnd(tableId);
             KeyRecordMessage response =
-                manager.sendSyncRequest(ModuleSixteen.newRequest().setLongPairMessage(bonus), KeyRecordMessage.class);
+                manager.sendRequest(ModuleSixteen.newRequest().setLongPairMessage(bonus), KeyRecordMessage.class);
             if ((response != null) && ModuleSixteen.isSuccess(response.getKey())) {
                 result = new ITournamentTableInfo(response.getRecord());
             }
@@ -262,7 +262,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
             if (tableMessage != null) {
                 request.setLabel(tableMessage);
             }
-            manager.sendSyncRequest(ModuleSixteen.newRequest().setQueryOptions(request), ProfileRequest.class);
+            manager.sendRequest(ModuleSixteen.newRequest().setQueryOptions(request), ProfileRequest.class);
         } catch (ServiceException e) {
         }
     }
@@ -276,7 +276,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
             // Non-positive values leave the fields unset.
             if (minDepth > 0) r.setWidth(minDepth);
             if (gameId > 0) r.setHeight(gameId);
-            ListResponse lblResp = manager.sendSyncRequest(ModuleSixteen.newRequest().setSizeMessage(r), ListResponse.class);
+            ListResponse lblResp = manager.sendRequest(ModuleSixteen.newRequest().setSizeMessage(r), ListResponse.class);
             if ((lblResp != null) && ModuleSixteen.isSuccess(lblResp.getHeader())) {
                 for (ItemBatch ib : lblResp.getItems()) {
                     result.add(new IGeneralizedParameters(ib));
@@ -299,7 +299,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
             // Added before sending and removed unless the result is exactly TRUE. A null result
             // also returns false.
             manager.tournamentListeners.addListener(callback);
-            result = manager.sendRequestConverted(
+            result = manager.execute(
                 ModuleSixteen.newRequest().setCountPairMessage(r),
                 KeyItemsMessage.class,
                 new TournamentListUpdateHandler(callback));
@@ -325,7 +325,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
             }
             // The round is always sent, even 0, unlike gameId and kind.
             r.setThird(round);
-            manager.sendRequestConverted(ModuleSixteen.newRequest().setTripleIntMessage2(r), KeyPayloadMessage.class,
+            manager.execute(ModuleSixteen.newRequest().setTripleIntMessage2(r), KeyPayloadMessage.class,
                 new ShootOutPlayCallbackAdapter(callback));
         } catch (ServiceException e) {
             Log.w(ModuleSixteen.TAG, "Can't play the given ShootOut round: " + round);
@@ -343,7 +343,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
             if (uopAction > 0) {
                 r.setSecond(uopAction);
             }
-            manager.sendRequestConverted(ModuleSixteen.newRequest().setIntPairMessage(r), ValueWrapper.class,
+            manager.execute(ModuleSixteen.newRequest().setIntPairMessage(r), ValueWrapper.class,
                 new ShootOutCancelCallbackAdapter(callback));
         } catch (ServiceException e) {
             Log.w(ModuleSixteen.TAG, "Can't cancel ShootOut play");
@@ -359,7 +359,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
             AmountToggle r = new AmountToggle();
             r.setAmount(tournamentId)
                 .setEnabled(enabled);
-            TablePlayers resp = manager.sendSyncRequest(ModuleSixteen.newRequest().setAmountToggle(r), TablePlayers.class);
+            TablePlayers resp = manager.sendRequest(ModuleSixteen.newRequest().setAmountToggle(r), TablePlayers.class);
             if ((resp != null) && ModuleSixteen.isSuccess(resp.getDetail()))
             {
                 result = new ArrayList<IRatingTournamentTableRec>(resp.getPlayerCount());
@@ -379,7 +379,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
         try {
             Timestamp2 r = new Timestamp2();
             r.setTimestamp(tournamentId);
-            TableSnapshot2 resp = manager.sendSyncRequest(ModuleSixteen.newRequest().setTimestamp2(r), TableSnapshot2.class);
+            TableSnapshot2 resp = manager.sendRequest(ModuleSixteen.newRequest().setTimestamp2(r), TableSnapshot2.class);
             // Returned without checking a result code, so the caller has to inspect the response
             // itself.
             if (resp != null) {
@@ -408,7 +408,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
             if (timeDelta != 0) {
                 r.setTimeDelta(timeDelta);
             }
-            AwardsHistoryResponse resp = manager.sendSyncRequest(ModuleSixteen.newRequest().setAwardsHistoryRequest(r), AwardsHistoryResponse.class);
+            AwardsHistoryResponse resp = manager.sendRequest(ModuleSixteen.newRequest().setAwardsHistoryRequest(r), AwardsHistoryResponse.class);
             if ((resp != null) && ModuleSixteen.isSuccess(resp.getResult()))
             {
                 result = new ArrayList<IAwardsHistoryRec>(resp.getRecordCount());
@@ -431,7 +431,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
             ToggleUpdate r = new ToggleUpdate();
             r.setKind(lbPeriod)
                 .setEnabled(active);
-            PairEnvelope resp = manager.sendSyncRequest(ModuleSixteen.newRequest().setToggleUpdate(r), PairEnvelope.class);
+            PairEnvelope resp = manager.sendRequest(ModuleSixteen.newRequest().setToggleUpdate(r), PairEnvelope.class);
             // The status is carried in getFirst() and the payload in getSecond().
             if ((resp != null) && ModuleSixteen.isSuccess(resp.getFirst()))
             {
@@ -460,7 +460,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
             if (offset != 0) {
                 r.setIndex(offset);
             }
-            ItemBatch2 resp = manager.sendSyncRequest(ModuleSixteen.newRequest().setCounterUpdate2(r), ItemBatch2.class);
+            ItemBatch2 resp = manager.sendRequest(ModuleSixteen.newRequest().setCounterUpdate2(r), ItemBatch2.class);
             if ((resp != null) && ModuleSixteen.isSuccess(resp.getFirst()))
             {
                 result = new ArrayList<ILeaderboardPointsRec>(resp.getItemCount());
@@ -480,7 +480,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
         List<IUserTicketInfo> result = null;
         try {
             EmptyMessage15 r = new EmptyMessage15();
-            ItemBatch3 resp = manager.sendSyncRequest(ModuleSixteen.newRequest().setEmptyMessage15(r), ItemBatch3.class);
+            ItemBatch3 resp = manager.sendRequest(ModuleSixteen.newRequest().setEmptyMessage15(r), ItemBatch3.class);
             if ((resp != null) && ModuleSixteen.isSuccess(resp.getHeader()))
             {
                 result = new ArrayList<IUserTicketInfo>(resp.getItemsCount());
@@ -500,7 +500,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
         try {
             TimeWindow2 r = new TimeWindow2();
             r.setStart(ticketId).setEnd(tableId);
-            TableDetail resp = manager.sendSyncRequest(ModuleSixteen.newRequest().setTimeWindow2(r), TableDetail.class);
+            TableDetail resp = manager.sendRequest(ModuleSixteen.newRequest().setTimeWindow2(r), TableDetail.class);
             // Only the presence of the detail is checked, not a result status.
             if ((resp != null) && resp.hasDetail()) {
                 return new IOperationResult(resp.getDetail());
@@ -520,7 +520,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
             PointMessage r = new PointMessage();
             r.setPointX(type).setPointY(start);
             IdListMessage message =
-                manager.sendSyncRequest(ModuleSixteen.newRequest().setPointMessage(r), IdListMessage.class);
+                manager.sendRequest(ModuleSixteen.newRequest().setPointMessage(r), IdListMessage.class);
             if ((message != null) && ModuleSixteen.isSuccess(message.getHeader())) {
                 result = new long[message.getIdsCount()];
                 for (int i = 0; i < result.length; i++) {
@@ -548,7 +548,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
         long tournamentId = 0;
         try {
             Checkpoint resp =
-                manager.sendSyncRequest(ModuleSixteen.newRequest().setActionRecord(r), Checkpoint.class);
+                manager.sendRequest(ModuleSixteen.newRequest().setActionRecord(r), Checkpoint.class);
 
             if ((resp != null) && ModuleSixteen.isSuccess(resp.getDetail())) {
                 tournamentId = resp.getTimestamp();

@@ -12,7 +12,7 @@ import java.util.List;
  * Loads a user's purchase list for each (userId, goodsType, limit) key and delivers it to every
  * listener registered on that key.
  */
-final class UserGoodsPurchaseLoader extends KeyedLoader<PurchaseRequest, UserGoodsInfoHandler>
+final class UserGoodsPurchaseLoader extends PendingRequestQueue<PurchaseRequest, UserGoodsInfoHandler>
 {
     private PurchaseRequest lookupKey = new PurchaseRequest();
 
@@ -33,7 +33,7 @@ final class UserGoodsPurchaseLoader extends KeyedLoader<PurchaseRequest, UserGoo
             request.goodsType = goodsType;
             request.limit = limit;
         }
-        requestData(request, listener);
+        enqueue(request, listener);
     }
 
     private PurchaseRequest findRequest(long userId, int goodsType, int limit)
@@ -46,17 +46,17 @@ final class UserGoodsPurchaseLoader extends KeyedLoader<PurchaseRequest, UserGoo
             lookupKey.goodsType = goodsType;
             lookupKey.limit = limit;
 
-            return (PurchaseRequest) findExisting(lookupKey);
+            return (PurchaseRequest) findPendingRequest(lookupKey);
         }
     }
 
     public final void unsubscribe(UserGoodsInfoHandler listener)
     {
-        removeCallback(null, listener);
+        removeHandler(null, listener);
     }
 
     @Override
-    protected final Object loadData(LoadRequest<UserGoodsInfoHandler> dataRequest)
+    protected final Object loadData(PendingRequest<UserGoodsInfoHandler> dataRequest)
     {
         PurchaseRequest request = (PurchaseRequest) dataRequest;
         List<IGoodsPurchaseInfo> purchases = null;
@@ -90,12 +90,12 @@ final class UserGoodsPurchaseLoader extends KeyedLoader<PurchaseRequest, UserGoo
     }
 
     @Override
-    protected final void deliverData(LoadRequest<UserGoodsInfoHandler> request, Object data)
+    protected final void deliverData(PendingRequest<UserGoodsInfoHandler> request, Object data)
     {
         // data is null after a failed load, and listeners then receive null.
         List<IGoodsPurchaseInfo> purchases = (List<IGoodsPurchaseInfo>) data;
 
-        for (UserGoodsInfoHandler listener : request.callbacks)
+        for (UserGoodsInfoHandler listener : request.handlers)
         {
             // A listener whose process has died throws here. It is skipped so that the remaining
             // listeners still get the data.

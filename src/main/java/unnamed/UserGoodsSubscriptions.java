@@ -16,13 +16,13 @@ final class UserGoodsSubscriptions extends ListEventHandler
     private GoodsStoreService service;
 
     @Override
-    protected final boolean isPersistent(Object event)
+    protected final boolean isGlobalListener(Object event)
     {
         return false;
     }
 
     @Override
-    protected final long getUserId(Object event)
+    protected final long getEventKey(Object event)
     {
         // Events are grouped by the Report's end field, which is compared against each
         // subscriber's getUserId.
@@ -30,7 +30,7 @@ final class UserGoodsSubscriptions extends ListEventHandler
     }
 
     @Override
-    protected final long getSubscriberUserId(Object testedSubscriber) throws RemoteException
+    protected final long getListenerKey(Object testedSubscriber) throws RemoteException
     {
         return ((UserGoodsInfoHandler)testedSubscriber).getUserId();
     }
@@ -40,19 +40,19 @@ final class UserGoodsSubscriptions extends ListEventHandler
      * other base method through super. The pairing must be changed on both sides together.
      */
     @Override
-    public final boolean addSubscriber(Object subscriber)
+    public final boolean removeListener(Object subscriber)
     {
         return unsubscribe((UserGoodsInfoHandler) subscriber);
     }
 
     @Override
-    public final void removeSubscriber(Object subscriber)
+    public final void addListener(Object subscriber)
     {
         subscribe((UserGoodsInfoHandler) subscriber);
     }
 
     @Override
-    protected final boolean notifySubscribers(Object event, List subscribers)
+    protected final boolean notifyListeners(Object event, List subscribers)
     {
         return broadcastPurchase((Report) event, subscribers);
     }
@@ -71,7 +71,7 @@ final class UserGoodsSubscriptions extends ListEventHandler
             // for the user.
             if (countSubscribers(userId) == 0) {
                 UserIdRequest request = new UserIdRequest().setUserId(userId);
-                service.dispatchRequest(GoodsStoreService.newPurchaseRequest().setTimestamp(request));
+                service.sendPacket(GoodsStoreService.newPurchaseRequest().setTimestamp(request));
                 Log.d(TAG, "subscribing to user goods notifications (userId=" + userId + ")");
             } else {
                 Log.d(TAG, "already subscribed to user goods notifications (userId=" + userId + ")");
@@ -81,7 +81,7 @@ final class UserGoodsSubscriptions extends ListEventHandler
         }
         // This runs even when getUserId threw, so the subscriber is registered without any server
         // request.
-        super.removeSubscriber(subscriber);
+        super.addListener(subscriber);
     }
 
     /**
@@ -92,14 +92,14 @@ final class UserGoodsSubscriptions extends ListEventHandler
     public final synchronized boolean unsubscribe(UserGoodsInfoHandler subscriber)
     {
         // Removal comes first so that the count below reflects only the subscribers that remain.
-        boolean result = super.addSubscriber(subscriber);
+        boolean result = super.removeListener(subscriber);
         try {
             long userId = subscriber.getUserId();
             // The server is told only when this listener was registered and was the last one for
             // its user.
             if (result && (countSubscribers(userId) == 0)) {
                 UserIdResponse request = new UserIdResponse().setUserId(userId);
-                service.dispatchRequest(GoodsStoreService.newPurchaseRequest().setUserId(request));
+                service.sendPacket(GoodsStoreService.newPurchaseRequest().setUserId(request));
                 Log.d(TAG, "unsubscribing from user goods notifications (userId=" + userId + ")");
             } else {
                 Log.d(TAG, "skipping unsubscribing from user goods notifications (userId=" + userId + ")");
@@ -112,7 +112,7 @@ final class UserGoodsSubscriptions extends ListEventHandler
 
     private int countSubscribers(long userId)
     {
-        List<UserGoodsInfoHandler> listeners = subscribers.get(userId);
+        List<UserGoodsInfoHandler> listeners = (List<UserGoodsInfoHandler>) listenersByKey.get(userId);
         return listeners == null ? 0 : listeners.size();
     }
 

@@ -22,14 +22,14 @@ implements View.OnClickListener, AdapterView.OnItemClickListener {
 		if (this.is != service) {
 			if (this.is != null) {
 				try {
-					this.is.removeRosterListener(this.rosterListener);
+					this.is.removeRoomsListener(this.rosterListener);
 				} catch (RemoteException e) {
 				}
 			}
 			this.is = service;
 			if (this.is != null) {
 				try {
-					this.is.addRosterListener(this.rosterListener);
+					this.is.addRoomsListener(this.rosterListener);
 				} catch (RemoteException e) {
 				}
 			}

@@ -6,7 +6,7 @@ import com.renlano.client.android.services.messaging.IRosterEntry;
  * Any roster change redraws the list, since rows query friend and pending state live when bound.
  */
 final class UsersListRosterListener
-extends RosterChangeListener {
+extends RosterListenerBase {
 	private UsersListAdapter adapter;
 	
 	public UsersListRosterListener(UsersListAdapter adapter) {

@@ -145,7 +145,7 @@ public class VipService extends BaseAppService {
                     appService.getNotificationHelper().addPendingDialog(VipCardReceivedCongratulationsDialogFragment.class, null,
                         res.getString(R.string.vip_card_received_congratulations_dialog_title),
                         res.getString(R.string.vip_card_received_congratulations_dialog_msg, newStatus.getPeriod()),
-                        AdsDialogType.VIP_CARD_RECEIVED_DIALOG.getId(), Long.MAX_VALUE);
+                        AdsDialogType.VIP_CARD_RECEIVED_DIALOG.getValue(), Long.MAX_VALUE);
                 }
             }
         }

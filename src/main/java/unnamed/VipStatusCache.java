@@ -24,7 +24,7 @@ final class VipStatusCache extends PendingRequestQueue<VipStatusKey, IVipStatusH
     }
 
     @Override
-    protected final Object loadStatus(PendingRequest<IVipStatusHandler> obj) {
+    protected final Object loadData(PendingRequest<IVipStatusHandler> obj) {
         VipStatusKey key = (VipStatusKey)obj;
         IVipStatus result = null;
         try {
@@ -42,7 +42,7 @@ final class VipStatusCache extends PendingRequestQueue<VipStatusKey, IVipStatusH
     }
 
     @Override
-    protected final void notifyHandlers(PendingRequest<IVipStatusHandler> obj, Object result) {
+    protected final void deliverData(PendingRequest<IVipStatusHandler> obj, Object result) {
         IVipStatus status = (IVipStatus)result;
         Iterator<IVipStatusHandler> iterator = obj.handlers.iterator();
         while (iterator.hasNext()) {
@@ -60,7 +60,7 @@ final class VipStatusCache extends PendingRequestQueue<VipStatusKey, IVipStatusH
         VipStatusKey key;
         synchronized (k) {
             k.userId = userId;
-            key = (VipStatusKey)findPending(k);
+            key = (VipStatusKey)findPendingRequest(k);
         }
         return key;
     }

@@ -27,7 +27,7 @@ final class VipStatusWaiter implements IVipStatusHandler {
     public final void onStatusReceived(IVipStatus status) {
         synchronized (result) {
             // A null status leaves the slot null, which the loader treats as no status.
-            result[0] = (status != null)? (VipStatusData)status.getData(): null;
+            result[0] = (status != null)? (VipStatusData)status.getStatusData(): null;
             result.notifyAll();
         }
     }

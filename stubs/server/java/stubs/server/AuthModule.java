@@ -93,8 +93,20 @@ final class AuthModule extends Module {
         session.reply(this, reply);
     }
 
-    /** Ties the connection to the account and marks it online. */
+    /**
+     * Ties the connection to the account and marks it online. Another connection of the same account
+     * gets the kick notice (module 1, ServerPacket.kickNotice) and is closed.
+     */
     void loggedIn(Session session, ServerState.Account account) {
+        for (Session other : session.server.sessionsOf(account.id)) {
+            if (other != session) {
+                MessageNano kick = Pb.msg("KickNotice", "message", "You logged in from another device",
+                        "reason", "LOGIN_ANOTHER_CLIENT", "code", 3);
+                other.send(1, Pb.msg("ServerPacket", "kickNotice", kick));
+                log("session " + other.id + ": kicked, " + account + " logged in on session " + session.id);
+                other.close();
+            }
+        }
         synchronized (state) {
             account.online = true;
         }

@@ -179,10 +179,6 @@ public class BaseApplication extends Application implements SharedPreferences.On
         return new DeviceIdProvider(this);
     }
 
-    public final long getUserId() {
-        return getUserProfile().getUserId();
-    }
-
     public final void trackAction(String action) {
         sendTrackerEvent("UX", action, null, null);
     }

@@ -69,7 +69,6 @@ public class JmPurchaseBonusReceivedCongratulationsDialogFragment extends AppSer
             case DialogInterface.BUTTON_POSITIVE:
                 String name = ((RecordMessage) bonusInfo.getProto()).getName();
                 Activity activity = getActivity();
-                getBaseApplication().getTournamentListingStatus();
                 // Uses the first entry of the default table counts, so that array must be
                 // non-empty.
                 int tableCount = getBaseApplication().getDefaultTableCounts()[0];

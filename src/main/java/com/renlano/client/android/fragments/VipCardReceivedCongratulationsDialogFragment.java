@@ -41,7 +41,7 @@ public class VipCardReceivedCongratulationsDialogFragment
     public void onCreate(Bundle savedInstanceState) {
         // VIP info comes from the profile manager, not from arguments, so it reflects the state
         // when this fragment is created.
-        vipInfo = getBaseApplication().getProfileManager().getVipInfo();
+        vipInfo = getBaseApplication().getUserProfile().getVipInfo();
         if (vipInfo == null) {
             dismiss();
         }
@@ -93,7 +93,7 @@ public class VipCardReceivedCongratulationsDialogFragment
         // a field for onCreateDialog and also pushed into the card if the card already exists. On
         // RemoteException the field keeps its previous value.
         try {
-            imageService = appService.getImageService();
+            imageService = appService.getFriendService();
             if (cardView != null) {
                 cardView.setImageService(imageService);
             }

@@ -76,7 +76,7 @@ public class GiftView extends ImageServiceView {
     public final void setGift(Span2 gift) {
         // A null gift resets the image id to 0 and shows the placeholder.
         if (gift != null) {
-            super.setImageId(gift.getDetail().getImageId());
+            super.setImageId(gift.getDetail().getTimestamp());
             refreshImage(false);
         } else {
             super.setImageId(0);

@@ -74,7 +74,7 @@ public class JmPurchaseTournamentBonusView extends ImageView {
         // registered twice; null only detaches it.
         if (this.actionService != null) {
             try {
-                this.actionService.unregisterActionListener(actionListener);
+                this.actionService.unregisterTournamentBonusListener(actionListener);
             } catch (RemoteException ex) {
                 // ignore
             }
@@ -84,7 +84,7 @@ public class JmPurchaseTournamentBonusView extends ImageView {
 
         if (this.actionService != null) {
             try {
-                this.actionService.registerActionListener(actionListener);
+                this.actionService.registerTournamentBonusListener(actionListener);
             } catch (RemoteException ex) {
                 // ignore
             }

@@ -66,6 +66,13 @@ public class AppServiceFragment extends Fragment implements FreeStateHolder {
     }
 
     /**
+     * Runs the runnable on the main thread.
+     */
+    public final void post(Runnable task) {
+        mainHandler.post(task);
+    }
+
+    /**
      * Sets the text of the view's android.R.id.empty TextView.
      */
     public final void setEmptyText(int resId) {

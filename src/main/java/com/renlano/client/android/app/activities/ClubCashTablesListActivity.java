@@ -176,16 +176,21 @@ public class ClubCashTablesListActivity extends BaseClubActivity
             return false;
         }
 
+        /**
+         * A null list (the subscription's answer carries none: the tables come as events) changes
+         * nothing.
+         */
         @Override
         public void setTables(final List<IClubTableInfo> tables) {
+            if (tables == null) {
+                return;
+            }
             adapter.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     adapter.clear();
-                    if (tables != null) {
-                        for (IClubTableInfo t : tables) {
-                            adapter.put(t);
-                        }
+                    for (IClubTableInfo t : tables) {
+                        adapter.put(t);
                     }
                 }
             });
@@ -193,7 +198,12 @@ public class ClubCashTablesListActivity extends BaseClubActivity
 
         @Override
         public void clear() {
-            setTables(null);
+            adapter.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    adapter.clear();
+                }
+            });
         }
 
         @Override

@@ -213,14 +213,15 @@ public class ClubNewsActivity extends BaseClubActivity
 
         @Override
         public void setThreads(final List<IClubNewsThread> threads) {
+            if (threads == null) {
+                return;
+            }
             adapter.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     adapter.clear();
-                    if (threads != null) {
-                        for (IClubNewsThread t : threads) {
-                            adapter.put(t);
-                        }
+                    for (IClubNewsThread t : threads) {
+                        adapter.put(t);
                     }
                 }
             });
@@ -228,7 +229,12 @@ public class ClubNewsActivity extends BaseClubActivity
 
         @Override
         public void clear() {
-            setThreads(null);
+            adapter.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    adapter.clear();
+                }
+            });
         }
 
         @Override

@@ -136,7 +136,7 @@ public class MakeAddonOrRebuyDialog extends AppServiceDialogFragment
 		}
 		// The cash attribute's value is the price that remainingAmount compares against the
 		// balance in the tournament's currency.
-		targetAmount = cash.getValue().longValue();
+		targetAmount = cash.getValue().getLongValue();
 
 		((TextView) layout.findViewById(R.id.cash)).setText(cash.getHint());
 		ViewUtils.setText(layout, R.id.stack, stack.getHint());
@@ -348,7 +348,7 @@ public class MakeAddonOrRebuyDialog extends AppServiceDialogFragment
 	@Override
 	public final void onValueChanged(String eventName, Object eventData) {
 		// Events may arrive off the UI thread, so handling is posted to it.
-		runOnUiThread(new CallbackRunnable(this, eventName));
+		post(new CallbackRunnable(this, eventName));
 	}
 
 	@Override

@@ -13,10 +13,6 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.renlano.client.android.app.R$id;
-import com.renlano.client.android.app.R$layout;
-import com.renlano.client.android.app.R$string;
-import com.renlano.client.android.app.R$style;
 import com.renlano.client.android.services.ads.IHomeAdsBanner;
 import com.renlano.client.android.views.ImageServiceView;
 
@@ -24,7 +20,7 @@ import unnamed.AlertDialogBuilder;
 import unnamed.Campaign;
 import unnamed.AppService2;
 import unnamed.DismissListenerSetter;
-import unnamed.HomeAd;
+import unnamed.NamedValue;
 import unnamed.HomeAdsClickListener;
 import unnamed.HomeAdsSecondClickListener;
 import unnamed.HomeAdsThirdClickListener;
@@ -91,15 +87,15 @@ public class PendingHomeAdsDialogFragment extends AppServiceDialogFragment
         // any further items get no button.
         int itemCount = record.getItemCount();
         if (itemCount > 0) {
-            HomeAd firstItem = record.getItem(0);
+            NamedValue firstItem = record.getItem(0);
             builder.setPositiveButton(firstItem.getName(), new HomeAdsClickListener(this, firstItem));
         }
         if (itemCount > 1) {
-            HomeAd secondItem = record.getItem(1);
+            NamedValue secondItem = record.getItem(1);
             builder.setNegativeButton(secondItem.getName(), new HomeAdsSecondClickListener(this, secondItem));
         }
         if (itemCount > 2) {
-            HomeAd thirdItem = record.getItem(2);
+            NamedValue thirdItem = record.getItem(2);
             builder.setNeutralButton(thirdItem.getName(), new HomeAdsThirdClickListener(this, thirdItem));
         }
         // The dialog cannot be cancelled, so an OK button is added when there are few items:
@@ -139,7 +135,7 @@ public class PendingHomeAdsDialogFragment extends AppServiceDialogFragment
         super.onServiceDisconnected();
     }
 
-    public final void openBannerLink(HomeAd adToShow) {
+    public final void openBannerLink(NamedValue adToShow) {
         // The item's description holds the link.
         Uri url = Uri.parse(adToShow.getDescription());
         if (url != null) {

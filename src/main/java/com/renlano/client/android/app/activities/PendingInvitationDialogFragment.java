@@ -13,10 +13,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.renlano.client.android.app.R$id;
-import com.renlano.client.android.app.R$layout;
-import com.renlano.client.android.app.R$string;
-import com.renlano.client.android.app.R$style;
 import com.renlano.client.android.services.gameservice.ITableInfo;
 import com.renlano.client.android.services.tournaments.ITournamentInfo;
 import com.renlano.client.android.views.AvatarView;
@@ -138,7 +134,7 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
         }
         else {
             tableName = ((Envelope3) tableInfo.getProto()).getName();
-            List<Attribute2> blindsAtt = ((Envelope3) tableInfo.getProto()).getConfig().getAttributes();
+            List<Attribute2> blindsAtt = ((Envelope3) tableInfo.getProto()).getConfig().getOptionalItems();
             // Both blind attributes must be present; a null Long fails at longValue.
             Long sb = IntentFactory.getLong(blindsAtt, "sb");
             Long bb = IntentFactory.getLong(blindsAtt, "bb");

@@ -86,7 +86,7 @@ public class TPActiveTablesActivity extends BaseAppServiceActivity {
     public void notifyServiceBound(AppService2 service) {
         super.notifyServiceBound(service);
         try {
-            gameService = service.getGameService();
+            gameService = service.getPaymentService();
             tablesListener = new ActiveTablesListener(this, handler);
             gameService.addTableStateListener(tablesListener);
         } catch (RemoteException e) {

@@ -75,7 +75,7 @@ public class TPCashTablesListActivity extends BaseAppServiceActivity implements 
     public void notifyServiceBound(AppService2 service) {
         super.notifyServiceBound(service);
         try {
-            gameService = service.getGameService();
+            gameService = service.getPaymentService();
         } catch (RemoteException e) {
             gameService = null;
         }

@@ -364,7 +364,7 @@ public class TPGameFragment extends AppServiceFragment implements
             new GameSessionListener(this),
             chatAdapter
         );
-        chatAdapter.setRefreshListener(new FragmentRefreshListener(this));
+        chatAdapter.setAmountObserver(new FragmentRefreshListener(this));
 
         BaseApplication baseApplication = getBaseApplication();
         filter.setShowAll(baseApplication.isShowPlayersMessages());
@@ -419,7 +419,7 @@ public class TPGameFragment extends AppServiceFragment implements
     public final IGameService getGameService() throws RemoteException {
         AppService2 appService = getAppService();
         // Returns null while no app service is attached.
-        return appService != null ? appService.getGameService() : null;
+        return appService != null ? appService.getPaymentService() : null;
     }
 
     @Override
@@ -462,9 +462,9 @@ public class TPGameFragment extends AppServiceFragment implements
                 placeControllers.valueAt(i).attach(appService);
             }
             giftController.attachGifts(appService, placeControllers);
-            String tableName = appService.getMessagingService().getTableName(tableId);
+            String tableName = appService.getTournamentService().getRoomJid(tableId);
             chatController.setChatTitle(tableName);
-            chatController.setMessagingService(appService.getMessagingService());
+            chatController.setMessagingService(appService.getTournamentService());
             if (tournamentMode) {
                 tournamentService = appService.getChatService();
                 // One tournament listener is kept per fragment and reused across reattaches, so it
@@ -1140,7 +1140,7 @@ public class TPGameFragment extends AppServiceFragment implements
                 int combination = entry.getValue();
                 PlaceController placeController = getPlaceController(placeNumber);
                 if (placeController != null) {
-                    placeController.setAmount(combination);
+                    placeController.setCombination(combination);
                 }
             }
         }
@@ -1522,7 +1522,7 @@ public class TPGameFragment extends AppServiceFragment implements
     }
 
     final void runTournamentChanged() {
-        addGameListener(new TournamentChangedTask(this));
+        runTask(new TournamentChangedTask(this));
     }
 
     public final void registerFragment() {

@@ -22,7 +22,7 @@ import com.renlano.client.android.views.TournamentInfoView;
 import com.renlano.client.android.views.TournamentRegistrationButton;
 
 import unnamed.AppService2;
-import unnamed.CommonUtils;
+import unnamed.AppUtils;
 import unnamed.CachedDataTask;
 import unnamed.DataSection;
 import unnamed.EventSubscribeRunnable;
@@ -100,7 +100,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
         addTab(getString(R.string.tab_tournament_info), "tab_info", R.id.tab_info);
         // In portrait the properties are inflated into the info tab, so there is no separate
         // properties tab. In landscape they get their own tab.
-        if (CommonUtils.isPortrait(this)) {
+        if (AppUtils.isPortrait(this)) {
             ((ViewStub) findViewById(R.id.tab_properties_inlined)).inflate();
             // Lets the info view shrink to its content so the inlined properties below it remain
             // visible.
@@ -239,7 +239,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
         }
 
         if (text != null) {
-            CommonUtils.makeStyledToast(this, text, Toast.LENGTH_LONG).show();
+            AppUtils.makeStyledToast(this, text, Toast.LENGTH_LONG).show();
         }
     }
 

@@ -85,6 +85,6 @@ public class UserProfileActivity extends BaseAppServiceTabFragmentActivity {
 
     private boolean isOwnProfile() {
         // A missing "userId" extra reads as 0.
-        return getIntent().getLongExtra("userId", 0L) == app.getUserId();
+        return getIntent().getLongExtra("userId", 0L) == app.getUserProfile().getUserId();
     }
 }

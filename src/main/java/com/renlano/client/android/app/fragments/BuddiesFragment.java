@@ -27,7 +27,7 @@ import unnamed.FilterTextListener;
 import unnamed.FilterTextWatcher;
 import unnamed.FindBuddiesClickListener;
 import unnamed.FriendItem;
-import unnamed.GameService;
+import unnamed.IGameService;
 import unnamed.IMessagingService;
 import unnamed.ImageService;
 import unnamed.ItemListResponse;
@@ -67,9 +67,9 @@ public class BuddiesFragment extends AppServiceFragment
             activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         buddiesHelper = new BuddyMenuController(activity);
-        buddiesAdapter = new BuddiesListAdapter(getActivity(), getBaseApplication().getUserId(), new BuddyItemListener(this));
+        buddiesAdapter = new BuddiesListAdapter(getActivity(), getBaseApplication().getUserProfile().getUserId(), new BuddyItemListener(this));
         buddiesAdapter.setActionListener(new BuddyClickListener(this));
-        searchResultsAdapter = new SearchResultsAdapter(activity, getBaseApplication().getUserId(), new SearchResultClickListener(this));
+        searchResultsAdapter = new SearchResultsAdapter(activity, getBaseApplication().getUserProfile().getUserId(), new SearchResultClickListener(this));
         concatAdapter = new MergeAdapter();
         inviteEmptyView = inflater.inflate(R.layout.invite_friends_empty_view, null);
         inviteEmptyView.setVisibility(View.GONE);
@@ -125,7 +125,7 @@ public class BuddiesFragment extends AppServiceFragment
             searchResultsAdapter.setUserProfileService(service.getGameService());
             searchResultsAdapter.setMessagingService(service.getTournamentService());
             setEmptyViewVisible(false);
-            buddiesService.addRosterListener(pagedLoader);
+            buddiesService.addRoomsListener(pagedLoader);
         } catch (RemoteException e) {
         }
     }
@@ -134,12 +134,12 @@ public class BuddiesFragment extends AppServiceFragment
     public final void onServiceDisconnected()
     {
         try {
-            buddiesService.removeRosterListener(pagedLoader);
+            buddiesService.removeRoomsListener(pagedLoader);
             buddiesAdapter.setImageService((ImageService)null);
-            buddiesAdapter.setGameService((GameService)null);
+            buddiesAdapter.setGameService((IGameService)null);
             buddiesAdapter.setUserProfileService((UserProfileService)null);
             searchResultsAdapter.setImageService((ImageService)null);
-            searchResultsAdapter.setGameService((GameService)null);
+            searchResultsAdapter.setGameService((IGameService)null);
             searchResultsAdapter.setUserProfileService((UserProfileService)null);
             searchResultsAdapter.setMessagingService((IMessagingService)null);
         } catch (RemoteException e) {
@@ -158,8 +158,8 @@ public class BuddiesFragment extends AppServiceFragment
                 final SearchResultsAdapter adapter = searchResultsAdapter;
                 adapter.clearItems();
                 if (response != null) {
-                    for(UserProfile3 user: ((ItemListResponse)response.getProto()).getUsersList()) {
-                        String buddyStatus = service.getTournamentService().getBuddyStatus(user.getScore());
+                    for(UserProfile3 user: ((ItemListResponse)response.getProto()).getItems()) {
+                        String buddyStatus = service.getTournamentService().getRoomJid(user.getScore());
                         adapter.addItem(new FriendItem(adapter, new IUserProfile(user), searchResultsAdapter, buddyStatus));
                     }
                 }

@@ -65,7 +65,7 @@ public class CityFragment extends AppServiceFragment
         }
         super.onCreate(savedInstanceState);
         usersAdapter = new BuddiesListAdapter(getActivity(),
-            getBaseApplication().getUserId(), new UsersNearbyAdapterFactory());
+            getBaseApplication().getUserProfile().getUserId(), new UsersNearbyAdapterFactory());
         usersAdapter.setActionListener(new UsersNearbyClickListener(this));
         locationSource = new GoogleLocationSource();
     }
@@ -155,7 +155,7 @@ public class CityFragment extends AppServiceFragment
                     if (lastLocation != null) {
                         // Put a marker for the current user on the last known location
                         Sample sample = new Sample();
-                        sample.setTimestamp(getBaseApplication().getUserId()).
+                        sample.setTimestamp(getBaseApplication().getUserProfile().getUserId()).
                         setName(getBaseApplication().getProfile().getNick()).
                         setWeight(lastLocation.getLatitude()).
                         setValue(lastLocation.getLongitude());

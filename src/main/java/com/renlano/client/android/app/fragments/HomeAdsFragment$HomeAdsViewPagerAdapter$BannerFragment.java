@@ -66,8 +66,8 @@ public class HomeAdsFragment$HomeAdsViewPagerAdapter$BannerFragment extends AppS
             try {
                 // A click only queues a pending home ads dialog, with the banner as the "banner"
                 // parcelable and its title and description.
-                getAppService().addPendingDialog(PendingHomeAdsDialogFragment.class.getName(), args,
-                        ((Campaign) banner.getProto()).getTitle(), ((Campaign) banner.getProto()).getDescription(),
+                getAppService().showNotification(PendingHomeAdsDialogFragment.class.getName(), args,
+                        ((Campaign) banner.getProto()).getName(), ((Campaign) banner.getProto()).getDescription(),
                         AdsDialogType.HOME_ADS_DIALOG.getValue(), Long.MAX_VALUE);
             } catch (RemoteException ex) {
             }

@@ -111,7 +111,7 @@ public class HomeAdsFragment extends AppServiceFragment
         int currentItem = pager.getCurrentItem();
         IHomeAdsBanner currentBanner = ((currentItem >= 0) && (currentItem < adapter.getCount()))?
                 adapter.getBannerFragment(currentItem).getBanner(): null;
-        title.setText((currentBanner != null) ? ((Campaign) currentBanner.getProto()).getTitle(): null);
+        title.setText((currentBanner != null) ? ((Campaign) currentBanner.getProto()).getName(): null);
     }
 
     @Override

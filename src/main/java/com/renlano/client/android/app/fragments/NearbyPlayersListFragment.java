@@ -18,7 +18,7 @@ import com.renlano.client.android.services.career.IUsersNearbyResponse;
 import unnamed.AppService2;
 import unnamed.BuddyMenuController;
 import unnamed.CareerServiceInterface;
-import unnamed.GameService;
+import unnamed.UserProfileService;
 import unnamed.IMessagingService;
 import unnamed.ImageService;
 import unnamed.NearbyLocationListener;
@@ -27,7 +27,7 @@ import unnamed.NearbyPlayerItem;
 import unnamed.NearbyPlayersAdapter;
 import unnamed.NearbyPlayersDataListener;
 import unnamed.NearbyUsersLoader;
-import unnamed.PaymentService;
+import unnamed.IGameService;
 import unnamed.StatusCode;
 import unnamed.Sample;
 import unnamed.SampleBatch;
@@ -128,8 +128,8 @@ public class NearbyPlayersListFragment
         rosterService = null;
         // The adapter is given nulls so it stops using services from the detached connection.
         adapter.setRosterService((IMessagingService) null);
-        adapter.setGameService((GameService) null);
-        adapter.setPaymentService((PaymentService) null);
+        adapter.setGameService((UserProfileService) null);
+        adapter.setPaymentService((IGameService) null);
         adapter.setImageService((ImageService) null);
         super.onServiceDisconnected();
     }
@@ -144,7 +144,7 @@ public class NearbyPlayersListFragment
         // The hosting activity must be a BaseAppServiceActivity, or this cast fails.
         helper = new BuddyMenuController((BaseAppServiceActivity) getActivity());
         // The adapter is built here so it exists before onCreateView and onServiceAttached use it.
-        adapter = new NearbyPlayersAdapter(getActivity(), getBaseApplication().getUserId(), new NearbyPlayerActionListener(this));
+        adapter = new NearbyPlayersAdapter(getActivity(), getBaseApplication().getUserProfile().getUserId(), new NearbyPlayerActionListener(this));
         adapter.setDataListener(new NearbyPlayersDataListener(this));
     }
 

@@ -150,7 +150,7 @@ public class PickContactDialog extends ImmersiveDialogFragment implements Adapte
             // The adapter is built once, but the image service and roster listener are set on
             // every attach.
             adapter.getAdapter().setImageService(service.getFriendService());
-            rosterService.addRosterListener(adapter);
+            rosterService.addRoomsListener(adapter);
         } catch (RemoteException ex) {
         }
     }
@@ -160,7 +160,7 @@ public class PickContactDialog extends ImmersiveDialogFragment implements Adapte
         // Without an adapter no roster listener was added, so there is nothing to remove.
         if (adapter != null) {
             try {
-                rosterService.removeRosterListener(adapter);
+                rosterService.removeRoomsListener(adapter);
             } catch (RemoteException ex) {
             }
         }

@@ -63,7 +63,7 @@ public class PlayerTablesDialog extends ImmersiveDialogFragment implements Adapt
         TextView emptyView = (TextView) result.findViewById(android.R.id.empty);
         listView.setEmptyView(emptyView);
         String title;
-        boolean currentUserTables = (userId == ((BaseAppServiceActivity)getActivity()).getStartTime());
+        boolean currentUserTables = (userId == ((BaseAppServiceActivity)getActivity()).getApp().getUserProfile().getUserId());
         if (currentUserTables) {
             title = getString(R.string.player_tables_dialog_header_my_tables);
             emptyView.setText(R.string.player_tables_dialog_my_tables_list_empty);
@@ -86,9 +86,9 @@ public class PlayerTablesDialog extends ImmersiveDialogFragment implements Adapt
         {
             listener.onTableAction(this, info);
         }
-        else if (getTargetFragment() instanceof PlayerTablesAction)
+        else if (((Object) getTargetFragment()) instanceof PlayerTablesAction)
         {
-            PlayerTablesAction action = (PlayerTablesAction)getTargetFragment(); 
+            PlayerTablesAction action = (PlayerTablesAction) (Object) getTargetFragment(); 
             action.onTableAction(this, info);
         }
         dismiss();

@@ -54,7 +54,7 @@ public class RandomOnlinePlayersFragment extends AppServiceListFragment implemen
         contextMenu = new BuddyMenuController(activity);
         // The adapter is built here so it exists before onActivityCreated attaches it and before
         // onServiceBound sets its services.
-        playersAdapter = new UsersListAdapter(activity, getBaseApplication().getUserId(), this);
+        playersAdapter = new UsersListAdapter(activity, getBaseApplication().getUserProfile().getUserId(), this);
     }
 
     @Override

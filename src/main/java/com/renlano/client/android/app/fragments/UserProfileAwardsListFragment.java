@@ -57,7 +57,7 @@ public class UserProfileAwardsListFragment extends AppServiceFragment implements
 
         Bundle args = getArguments();
         awardsLimit = getResources().getInteger(R.integer.awards_list_limit);
-        userId = args.getLong("userId", getBaseApplication().getUserId());
+        userId = args.getLong("userId", getBaseApplication().getUserProfile().getUserId());
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.MessageNano;
-import unnamed.CommonUtils;
+import unnamed.AppUtils;
 import unnamed.Attribute2;
 import unnamed.MemberInvitation;
 import unnamed.RecordDetails;
@@ -229,7 +229,7 @@ public class ITournamentInfo extends ProtoParcelable {
 	 */
 	public final long getRemainingDuration() {
 	    return ((SyncState) proto).hasScore() ?
-	            CommonUtils.clamp(((SyncState) proto).getScore() - (SystemClock.elapsedRealtime() - timerStartElapsed), 0, ((SyncState) proto).getScore()) :
+	            AppUtils.clamp(((SyncState) proto).getScore() - (SystemClock.elapsedRealtime() - timerStartElapsed), 0, ((SyncState) proto).getScore()) :
 	                0;
 	}
 

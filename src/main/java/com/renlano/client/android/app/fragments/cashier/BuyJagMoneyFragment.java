@@ -161,7 +161,7 @@ public class BuyJagMoneyFragment extends AppServiceFragment
     public Loader<List<IPaymentSystemPrice>> onCreateLoader(int id, Bundle args)
     {
         return new PaymentPricesLoader(getActivity(), getAppService(), contentName,
-                getBaseApplication().getCashierParams(), billingObserver,
+                getString(R.string.cashier_payment_system_name), billingObserver,
                 ((CashierActivity) getActivity()).getPurchaseParams());
     }
 
@@ -179,7 +179,7 @@ public class BuyJagMoneyFragment extends AppServiceFragment
             for (int i = 0; i < data.size(); i++) {
                 IPaymentSystemPrice iPrice = data.get(i);
                 VersionInfo price = (VersionInfo) iPrice.getProto();
-                if (price.isHidden())
+                if (price.isArchived())
                     continue;
                 CashierItemType type;
                 int layout;
@@ -188,10 +188,10 @@ public class BuyJagMoneyFragment extends AppServiceFragment
                 if (firstBuy) {
                     type = CashierItemType.FIRST_BUY;
                     layout = R.layout.cashier_price_bonus_item;
-                } else if (price.isBestDeal()) {
+                } else if (price.isEnabled()) {
                     type = CashierItemType.BEST_DEAL;
                     layout = R.layout.cashier_price_special_item;
-                } else if (price.isMostPopular()) {
+                } else if (price.isVisible()) {
                     type = CashierItemType.MOST_POPULAR;
                     layout = R.layout.cashier_price_special_item;
                 } else {

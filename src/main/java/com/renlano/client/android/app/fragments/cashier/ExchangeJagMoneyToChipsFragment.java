@@ -93,8 +93,8 @@ public class ExchangeJagMoneyToChipsFragment extends AppServiceFragment implemen
         // A null response and an unsuccessful result both go to the error alert. Only a non-null
         // response adds the server's message.
         if ((data != null)
-                && (MoneyService.isSuccessful(((RangeBatch) data.getProto()).getResult()))) {
-            List<Range2> prices = ((RangeBatch) data.getProto()).getPrices();
+                && (MoneyService.isSuccessful(((RangeBatch) data.getProto()).getConfig()))) {
+            List<Range2> prices = ((RangeBatch) data.getProto()).getRangesList();
             // Sorts the response's own price list in place before handing it to the adapter.
             Collections.sort(prices, new ExchangeOptionComparator());
             pricesAdapter.setItems(prices);
@@ -105,7 +105,7 @@ public class ExchangeJagMoneyToChipsFragment extends AppServiceFragment implemen
                 setContentShownNoAnimation(true);
         } else {
             showAlert(data != null ? getString(R.string.cashier_exchange_jm_to_chips_fragment_request_prices_err,
-                    MoneyService.getMessage(((RangeBatch) data.getProto()).getResult())) :
+                    MoneyService.getMessage(((RangeBatch) data.getProto()).getConfig())) :
                         getString(R.string.cashier_exchange_jm_to_chips_fragment_request_prices_err));
         }
     }
@@ -120,13 +120,13 @@ public class ExchangeJagMoneyToChipsFragment extends AppServiceFragment implemen
         if (exchangeOption != null) {
             // The balance is checked locally first. If it is short, the failure dialog is shown
             // and no exchange request is made.
-            if (getBaseApplication().getUserProfile().getJmBalance() < exchangeOption.getJmPrice()) {
+            if (getBaseApplication().getUserProfile().getJmBalance() < exchangeOption.getStart()) {
                 showExchangeFailed();
             } else {
                 Activity context = getActivity();
                 CharSequence message = TextFormats.formatStyledString(context,
                         R.string.cashier_exchange_jm_to_chips_fragment_exchange_operation_confirm_msg,
-                        R.drawable.jm_big, TextFormats.formatNumber(exchangeOption.getJmPrice()),
+                        R.drawable.jm_big, TextFormats.formatNumber(exchangeOption.getStart()),
                         TextFormats.formatNumber(getTotalCost(exchangeOption)));
                 // The "@@" marker in the formatted message is replaced by a chip icon span.
                 TextFormats.applySpanToFirst(message, "@@", new ChipSpanFactory(context, R.drawable.chip_big, 1));
@@ -144,7 +144,7 @@ public class ExchangeJagMoneyToChipsFragment extends AppServiceFragment implemen
     public static long getTotalCost(Range2 exchangeOption) {
         // For example, 1000 chips at 15% gives 1000 + 1000 * 15 / 100 = 1150. With 333 chips at
         // 10%, the bonus 3330 / 100 truncates to 33, giving 366.
-        return exchangeOption.getChipsAmount() + exchangeOption.getChipsAmount() * exchangeOption.getBonusPercent() / 100L;
+        return exchangeOption.getEnd() + exchangeOption.getEnd() * exchangeOption.getCount() / 100L;
     }
 
     /**
@@ -153,7 +153,7 @@ public class ExchangeJagMoneyToChipsFragment extends AppServiceFragment implemen
      */
     public final void exchange(Range2 exchangeOption) {
         ExchangeResultLoader exchangeResultLoader = new ExchangeResultLoader(getActivity(),
-                getAppService(), exchangeOption.getJmPrice());
+                getAppService(), exchangeOption.getStart());
         ProgressTask progressTask = new ProgressTask(getFragmentManager(), exchangeResultLoader, null);
         // The exchange cannot be cancelled once started.
         progressTask.cancelable = false;

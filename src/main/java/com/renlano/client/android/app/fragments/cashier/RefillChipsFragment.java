@@ -148,7 +148,7 @@ public class RefillChipsFragment extends AppServiceFragment implements LoaderCal
     public Loader<IChipsRefillInfoResponse> onCreateLoader(int id, Bundle args)
     {
         return new ChipsRefillInfoLoader(getActivity(), getAppService(), billingObserver,
-                getBaseApplication().getCashierParams());
+                getString(R.string.cashier_payment_system_name));
     }
 
     @Override
@@ -202,6 +202,15 @@ public class RefillChipsFragment extends AppServiceFragment implements LoaderCal
     public final void refreshRefillInfo()
     {
         updateRefillInfo();
+    }
+
+    /**
+     * Thanks the player for the JM purchase that used up the first purchase bonus.
+     */
+    public final void showThanksDialog()
+    {
+        AppUtils.showInfoDialog(getActivity(), R.string.cashier_jm_purchase_success_title,
+                getString(R.string.purchase_congratulations_msg), null);
     }
 
     public final void reloadRefillInfo()

@@ -153,12 +153,12 @@ public class VipPrivilegesFragment extends AppServiceListFragment implements Loa
 		} else if ("EXCLUSIVE_GIFTS".equals(privilegeName)) {
 			Intent intent = IntentFactory.createIntent("ACTION_SHOW_GIFTS_STORE");
 			// The current user is the only recipient.
-			intent.putExtra("recipientsIds", new long[] {getBaseApplication().getUserId()});
+			intent.putExtra("recipientsIds", new long[] {getBaseApplication().getUserProfile().getUserId()});
 			intent.putExtra("category", "vip");
 			startActivity(intent);
 		} else if ("exclusiveProperty".equals(privilegeName)) {
 			Intent intent = IntentFactory.createIntent("ACTION_SHOW_PROPERTIES_STORE");
-			intent.putExtra("recipientsIds", new long[] {getBaseApplication().getUserId()});
+			intent.putExtra("recipientsIds", new long[] {getBaseApplication().getUserProfile().getUserId()});
 			intent.putExtra("category", "vip");
 			startActivity(intent);
 		}

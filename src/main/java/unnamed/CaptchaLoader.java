@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.renlano.client.android.services.registration.ICaptchaResponse;
+
+/**
+ * Loads a new captcha picture from the registration service; null when it can't.
+ */
+public final class CaptchaLoader extends AsyncLoader2<ICaptchaResponse> {
+
+    private final AppService2 service;
+
+    public CaptchaLoader(Context context, AppService2 service) {
+        super(context);
+        this.service = service;
+    }
+
+    @Override
+    public ICaptchaResponse loadInBackground() {
+        try {
+            RegistrationService2 registration = service.getLobbyService();
+            return registration != null ? registration.requestCaptcha(0) : null;
+        } catch (RemoteException e) {
+            return null;
+        }
+    }
+}

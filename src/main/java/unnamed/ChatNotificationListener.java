@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shows how many chats hold unread messages.
+ */
+public interface ChatNotificationListener {
+    void setUnreadCount(int count);
+}

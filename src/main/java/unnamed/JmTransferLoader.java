@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.renlano.client.android.services.money.IOperationResult;
+
+/**
+ * Transfers JM to a player through the money service; the server's result, or null without the
+ * service or when the call fails.
+ */
+public final class JmTransferLoader extends AsyncLoader2<IOperationResult> {
+    private final AppService2 appService;
+    private final long userId;
+    private final long amount;
+
+    public JmTransferLoader(Context context, AppService2 appService, long userId, long amount) {
+        super(context);
+        this.appService = appService;
+        this.userId = userId;
+        this.amount = amount;
+    }
+
+    @Override
+    public IOperationResult loadInBackground() {
+        try {
+            IMoneyService service = (appService != null) ? appService.getGameCatalogService() : null;
+            return (service != null) ? service.transferJm(userId, amount) : null;
+        } catch (RemoteException e) {
+            return null;
+        }
+    }
+}

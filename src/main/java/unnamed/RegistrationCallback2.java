@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.renlano.client.android.app.activities.registration.RegistrationActivity;
+
+/**
+ * Hands the registration answer back to the screen.
+ */
+public final class RegistrationCallback2 implements BooleanCallback2<AuthResponse> {
+
+    private final RegistrationActivity activity;
+    private final RegistrationRequest request;
+
+    public RegistrationCallback2(RegistrationActivity activity, RegistrationRequest request) {
+        this.activity = activity;
+        this.request = request;
+    }
+
+    @Override
+    public void onResult(AuthResponse result) {
+        activity.onRegistrationResult(result, request);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.renlano.client.android.services.registration.IOperationResult;
+
+/**
+ * Asks the server to send the password of the account with this login or e-mail; the result is
+ * the server's answer (null when none came).
+ */
+public final class RemindPasswordRequest extends AsyncLoader2<AuthResponse> {
+
+    private final AppService2 service;
+    private final String email;
+
+    public RemindPasswordRequest(Context context, AppService2 service, String email) {
+        super(context);
+        this.service = service;
+        this.email = email;
+    }
+
+    @Override
+    public AuthResponse loadInBackground() {
+        try {
+            RegistrationService2 registration = service.getLobbyService();
+            IOperationResult result = registration != null ? registration.remindPassword(email) : null;
+            return result != null ? (AuthResponse) result.getProto() : null;
+        } catch (RemoteException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.renlano.client.android.services.vip.IVipStatusPrivilegeRec;
+
+import java.util.List;
+
+/**
+ * Loads the privileges of one VIP level from the VIP service; null without the service or when
+ * the call fails.
+ */
+public final class VipPrivilegesLoader extends AsyncLoader2<List<IVipStatusPrivilegeRec>> {
+    private final AppService2 appService;
+    private final int vipLevel;
+
+    public VipPrivilegesLoader(Context context, AppService2 appService, int vipLevel) {
+        super(context);
+        this.appService = appService;
+        this.vipLevel = vipLevel;
+    }
+
+    @Override
+    public List<IVipStatusPrivilegeRec> loadInBackground() {
+        try {
+            IVipService service = (appService != null) ? appService.getTableService() : null;
+            return (service != null) ? service.getPrivileges(vipLevel) : null;
+        } catch (RemoteException e) {
+            return null;
+        }
+    }
+}

@@ -21,7 +21,7 @@ final class ApplicationUpdateHandler extends ApplicationUpdateServiceStub {
     public final IApplicationUpdateResponse getUpdate() {
         // isUpdateAllowed runs first and may start a connection even when the configuration turns
         // out to be disabled.
-        if (isUpdateAllowed() && service.getAppService().getConfiguration().isEnabled()) {
+        if (isUpdateAllowed() && service.isEnabled()) {
             try {
                 Context context = service.getAppService().getBaseContext();
 

@@ -355,7 +355,7 @@ public class AuthenticateService extends BaseAppService {
                             errorMessage = getTimeoutMessage();
                         }
                     }
-                } else if (authStrategy == AuthStrategy.INTERNAL) {
+                } else if (authStrategy == AuthStrategy.INTERNAL || authStrategy == AuthStrategy.GUEST) {
                     String login = connectionConfiguration.getUsername();
                     String password = connectionConfiguration.getPassword();
 

@@ -20,4 +20,11 @@ public interface BooleanCallback2<T> {
     default boolean runOnMainThread() {
         return true;
     }
+
+    /**
+     * Whether the task runs again after this result; no task repeats.
+     */
+    default boolean isRepeating() {
+        return false;
+    }
 }

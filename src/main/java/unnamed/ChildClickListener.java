@@ -26,6 +26,6 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
             activity.startActivity(intent);
         }
         // The adapter's return value decides whether the click counts as consumed.
-        return activity.adapter.handleChildClick(groupPosition, childPosition);
+        return activity.adapter.toggleChild(groupPosition, childPosition);
     }
 }

@@ -35,9 +35,13 @@ import java.net.Socket;
  * the first reply of the message class it expects. The server sends replies in the order of the
  * requests, and sends notices (events) at any time.
  * <p>
- * Logging in is a request of module 3 once connected. When the connection drops after it was
- * made, the client connects again every few seconds and logs in again (replaying its session),
- * until disconnect() is called.
+ * Logging in is a request of module 3 (envelope Envelope10) once connected: field 3 a ContactRecord
+ * (1 login, 2 password, 3 device id) answered by field 4, a LoginReply (1 AuthResultCode, 2 nick,
+ * 3 error text, 4 session bytes, 5 user id); field 11 a LabeledDataMessage replaying those session
+ * bytes, answered by field 12, a StatusMessage. Registration is module 7 (RegistrationRequest2).
+ * Module 1 (ServerPacket) carries the server's kick notice in field 4. When the connection drops
+ * after it was made, the client connects again every few seconds and logs in again (replaying its
+ * session), until disconnect() is called.
  */
 public final class ClientConnection extends AccountServiceHelper {
 

@@ -28,7 +28,7 @@ public final class DeleteUserFeedLoader extends AsyncLoader2 {
     private Void deleteFeed() {
         if (this.service != null) {
             try {
-                service.deleteUserFeed(this.userId);
+                service.markFeedRecordRead(this.userId);
             } catch (RemoteException e) {
             }
         }

@@ -15,7 +15,7 @@ public final class FeedDayGroup {
     public final void setTimestamp(long timestamp) {
         // The day number uses the GMT offset read at this moment. Groups compare by it, and
         // timestamp is kept for ordering.
-        this.julianDay = Time.getJulianDay(timestamp, CommonUtils.getGmtOffset());
+        this.julianDay = Time.getJulianDay(timestamp, AppUtils.getGmtOffset());
         this.timestamp = timestamp;
     }
 

@@ -64,15 +64,24 @@ public class FirstBuyChecker extends BaseAppService {
         return response != null && response.getType() == ResultCode.OK;
     }
 
+    /**
+     * After a reconnect the registered listeners get the state anew.
+     */
     @Override
     protected final void onConnectionStateChanged(boolean active) {
         if (active) {
             postTask(new Runnable() {
                 @Override
                 public void run() {
-                    publishGift(requestGift());
-                    publishCard(requestCard());
-                    publishBonus(requestBonus(), false);
+                    if (giftListeners.getRegisteredCallbackCount() > 0) {
+                        publishGift(requestGift());
+                    }
+                    if (cardListeners.getRegisteredCallbackCount() > 0) {
+                        publishCard(requestCard());
+                    }
+                    if (bonusListeners.getRegisteredCallbackCount() > 0) {
+                        publishBonus(requestBonus(), false);
+                    }
                 }
             });
         }
@@ -300,7 +309,8 @@ public class FirstBuyChecker extends BaseAppService {
                 appService.getNotificationHelper().addPendingDialog(
                         JmPurchaseBonusReceivedCongratulationsDialogFragment.class, args,
                         res.getString(R.string.jm_purchase_bonus_received_congratulations_dialog_title),
-                        res.getString(R.string.jm_purchase_bonus_received_congratulations_dialog_msg),
+                        res.getString(R.string.jm_purchase_bonus_received_congratulations_dialog_msg,
+                                ((RecordMessage) bonus.getProto()).getLabel(), ((RecordMessage) bonus.getProto()).getName()),
                         AdsDialogType.JM_PURCHASE_BONUS_DIALOG.getValue(), Long.MAX_VALUE);
             }
         }

@@ -35,7 +35,7 @@ public final class FriendsFeedAdapter extends ExpandableAdapterBase<FeedDayGroup
     @Override
     public final View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         // Expanding on each bind keeps every group open, including newly inserted ones.
-        convertView = this.obtainView(convertView, parent, R.layout.friends_feed_group_row);
+        convertView = this.inflateRow(convertView, parent, R.layout.friends_feed_group_row);
         ((ExpandableListView) parent).expandGroup(groupPosition);
         FeedDayGroup group = (FeedDayGroup) this.getGroup(groupPosition);
         int nameId = R.id.name;
@@ -52,7 +52,7 @@ public final class FriendsFeedAdapter extends ExpandableAdapterBase<FeedDayGroup
 
     @Override
     public final View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-        View view = this.obtainView(convertView, parent, R.layout.friends_feed_group_child_row);
+        View view = this.inflateRow(convertView, parent, R.layout.friends_feed_group_child_row);
         FeedItem item = (FeedItem) this.getChild(groupPosition, childPosition);
         if (this.childClickListener != null) {
             View declineButton = view.findViewById(R.id.btn_decline);
@@ -78,7 +78,7 @@ public final class FriendsFeedAdapter extends ExpandableAdapterBase<FeedDayGroup
         CharSequence createdTime = item.label;
         ViewUtils.setText(view, createdTimeId, createdTime);
         int infoId = R.id.info;
-        ViewUtils.setTextOrHide(view, infoId, record.getInfo());
+        ViewUtils.setTextOrHide(view, infoId, record.getLabel());
         AvatarView avatar = (AvatarView) view.findViewById(R.id.avatar);
         avatar.setImageService(this.imageService);
         avatar.setUserId(record.getId());

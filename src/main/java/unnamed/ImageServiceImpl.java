@@ -79,11 +79,11 @@ final class ImageServiceImpl extends ImageServiceStub {
     private boolean sendAvatarUpload(FileUpload fileUpload) {
         try {
             AvatarUploadReply reply = (AvatarUploadReply) photoService.sendRequest(PhotoService.newRequest().setExtra(fileUpload), AvatarUploadReply.class);
-            if(reply != null && reply.getResult().getCode() == AvatarUploadStatus.AVATAR_UPLOAD_SUCCESS) {
+            if(reply != null && reply.getResult().getStatus() == AvatarUploadStatus.AVATAR_UPLOAD_SUCCESS) {
                 photoService.trackEvent("actions", "upload_avatar", fileUpload.hasFileName() ? "Url" : "Image", 1L);
                 Intent intent = IntentFactory.createIntent("ACTION_USER_AVATAR_CHANGED");
                 intent.putExtra("userId", photoService.getUserId());
-                photoService.getContext().sendBroadcast(intent);
+                photoService.getAppService().sendBroadcast(intent);
                 return true;
             } else {
                 Log.d(PhotoService.TAG, "Upload avatar to failed");

@@ -44,7 +44,7 @@ public abstract class ImageServiceStub extends Binder implements ImageService {
                 data.enforceInterface("com.renlano.client.android.services.imageservice.aidl.IImageService");
                 long uid = data.readLong();
                 int imageMode = data.readInt();
-                ImageCallback iimagecallback = ImageCallbackStub.asInterface(data.readStrongBinder());
+                ImageCallback iimagecallback = BitmapCallback.asInterface(data.readStrongBinder());
                 boolean betCallbackHere = data.readInt() != 0;
                 requestAvatarUpdate(uid, imageMode, iimagecallback, betCallbackHere);
                 reply.writeNoException();
@@ -78,7 +78,7 @@ public abstract class ImageServiceStub extends Binder implements ImageService {
                 data.enforceInterface("com.renlano.client.android.services.imageservice.aidl.IImageService");
                 long userId = data.readLong();
                 int imageMode = data.readInt();
-                ImageCallback iimagecallback = ImageCallbackStub.asInterface(data.readStrongBinder());
+                ImageCallback iimagecallback = BitmapCallback.asInterface(data.readStrongBinder());
                 requestAvatar(userId, imageMode, iimagecallback);
                 reply.writeNoException();
                 result = true;
@@ -89,7 +89,7 @@ public abstract class ImageServiceStub extends Binder implements ImageService {
                 long resId = data.readLong();
                 int width = data.readInt();
                 int height = data.readInt();
-                ImageCallback iimagecallback = ImageCallbackStub.asInterface(data.readStrongBinder());
+                ImageCallback iimagecallback = BitmapCallback.asInterface(data.readStrongBinder());
                 boolean force = data.readInt() != 0;
                 int avatarType = data.readInt();
                 requestImageScaled(resId, width, height, iimagecallback, force, avatarType);
@@ -102,7 +102,7 @@ public abstract class ImageServiceStub extends Binder implements ImageService {
                 long resId = data.readLong();
                 int width = data.readInt();
                 int height = data.readInt();
-                ImageCallback iimagecallback = ImageCallbackStub.asInterface(data.readStrongBinder());
+                ImageCallback iimagecallback = BitmapCallback.asInterface(data.readStrongBinder());
                 requestImage(resId, width, height, iimagecallback);
                 reply.writeNoException();
                 result = true;

@@ -114,7 +114,7 @@ public final class InfocenterCallback extends CallbackBase
 
         boolean groupExists = (groupIndex != -1);
         InfocenterNotification notification = new InfocenterNotification(label, userId);
-        notification.groupType = groupType;
+        notification.type = groupType;
         notification.eventId = eventId;
         notification.extras = extras;
         notification.imageResId = imageResId;
@@ -125,7 +125,7 @@ public final class InfocenterCallback extends CallbackBase
             // invites, false for tickets.
             NotificationGroup group = new NotificationGroup(true, declinable);
             group.titleResId = title;
-            group.groupType = groupType;
+            group.type = groupType;
             activity.getResources().getDrawable(iconId);
             List<InfocenterNotification> childList = new ArrayList<>();
             childList.add(notification);

@@ -61,8 +61,8 @@ public final class InfocenterListAdapter extends ExpandableAdapterBase<Notificat
         NotificationGroup group = getGroup(groupPosition);
         // The checkbox is always hidden in child rows.
         checkbox.setVisibility(View.GONE);
-        ViewUtils.setVisible(view, R.id.btn_accept, group.acceptable);
-        ViewUtils.setVisible(view, R.id.btn_decline, group.declinable);
+        ViewUtils.setVisible(view, R.id.btn_accept, group.selectable);
+        ViewUtils.setVisible(view, R.id.btn_decline, group.expanded);
         // The row carries its notification so that onClick can read it back through the button's
         // tag.
         view.setTag(R.id.tag_value, child);
@@ -243,7 +243,7 @@ public final class InfocenterListAdapter extends ExpandableAdapterBase<Notificat
     public int findGroupIndex(InfocenterGroupType groupType)
     {
         // reuses a probe group to look the group up by its type
-        probeGroup.groupType = groupType;
+        probeGroup.type = groupType;
         return indexOfGroup(probeGroup);
     }
 

@@ -3,13 +3,14 @@ package unnamed;
 import android.os.Bundle;
 
 public final class InfocenterNotification {
-    public int id;
-    public boolean selected;
+    public int eventId;
+    public boolean checked;
     CharSequence title;
     long userId;
     public Bundle extras;
     InfocenterGroupType type;
     int state;
+    int imageResId;
 
     public InfocenterNotification(CharSequence title, long userId) {
         this.title = title;
@@ -19,6 +20,6 @@ public final class InfocenterNotification {
     @Override
 	public boolean equals(Object obj) {
         // Notifications are equal when their ids match, whatever their title, user or type.
-        return (obj instanceof InfocenterNotification) && id == ((InfocenterNotification) obj).id;
+        return (obj instanceof InfocenterNotification) && eventId == ((InfocenterNotification) obj).eventId;
     }
 }

@@ -32,7 +32,7 @@ public final class IsAllowedLoader extends AsyncLoader2 {
         Boolean allowed = Boolean.FALSE;
         if (this.service != null) {
             try {
-                allowed = service.registerFeedListener(request);
+                allowed = service.subscribeFriendsFeed(request);
             } catch (RemoteException e) {
             }
         }

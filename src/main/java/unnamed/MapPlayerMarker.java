@@ -13,7 +13,7 @@ import com.renlano.client.android.app.R;
 /**
  * Fetches a player's avatar and turns it into the map marker's icon once loaded.
  */
-public class MapPlayerMarker extends AvatarListener {
+public class MapPlayerMarker extends BitmapCallback {
     private Handler handler;
     public Sample player;
     private Marker marker;
@@ -54,7 +54,7 @@ public class MapPlayerMarker extends AvatarListener {
     }
 
     @Override
-    public final void onAvatarLoaded(long userId, int i, int j, Bitmap bitmap) {
+    public final void onImageLoaded(long userId, int i, int j, Bitmap bitmap) {
         // A null bitmap is ignored and the marker keeps its current icon.
         if (bitmap != null) {
             handler.post(new MarkerIconTask(this, bitmap));
@@ -62,7 +62,7 @@ public class MapPlayerMarker extends AvatarListener {
     }
 
     @Override
-    public final void onAvatarFailed() {
+    public final void onImageLoadFailed() {
     }
 
     public MarkerOptions createMarkerOptions() {

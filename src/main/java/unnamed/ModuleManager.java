@@ -8,8 +8,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
  * Holds the modules by number, hands each incoming envelope to its module, and tells the modules
@@ -21,7 +19,6 @@ public final class ModuleManager {
 
     private final AppService service;
     private final Map<Integer, BaseAppService> modules = new LinkedHashMap<Integer, BaseAppService>();
-    private final ExecutorService callbacks = Executors.newSingleThreadExecutor();
 
     public ModuleManager(AppService service) {
         this.service = service;
@@ -56,14 +53,14 @@ public final class ModuleManager {
     }
 
     /**
-     * Sets each module's active flag at once, then tells the modules whose flag changed, in the
-     * order they were added, on a thread of its own.
+     * Sets each module's active flag at once, then tells each module whose flag changed, on the
+     * module's own thread (so a module waiting for a reply holds up no other).
      */
     final void setConnectionState(boolean connected, boolean loggedIn) {
         for (final BaseAppService module : getModules()) {
             if (module.updateState(connected, loggedIn)) {
                 final boolean active = module.active;
-                callbacks.execute(new Runnable() {
+                module.postTask(new Runnable() {
                     @Override
                     public void run() {
                         try {
@@ -78,7 +75,6 @@ public final class ModuleManager {
     }
 
     public final void destroyModules() {
-        callbacks.shutdownNow();
         for (BaseAppService module : getModules()) {
             module.shutdown();
         }

@@ -23,7 +23,7 @@ public final class NearbyLocationListener extends LocationStatusListenerStub {
 		// status indexes LocationStatus2.values(), so out-of-range values throw. Only OK fixes
 		// reach the adapter, and always on the UI thread.
 		if (LocationStatus2.values()[status] == LocationStatus2.OK) {
-			this.fragment.runOnUiThread(new NearbyLocationTask(this, location));
+			this.fragment.post(new NearbyLocationTask(this, location));
 		}
 	}
 }

@@ -5,6 +5,7 @@ public final class NotificationGroup {
     public int id;
     public boolean selectable;
     public InfocenterGroupType type;
+    public int titleResId;
 
     public NotificationGroup(boolean selectable, boolean expanded) {
         this.selectable = selectable;

@@ -65,15 +65,15 @@ final class PlayerStatisticsBinder extends PlayerStatisticsServiceStub {
             ActionRequest req = new ActionRequest();
             // An unknown type value leaves the type unset.
             if (gameType != null) {
-                req.setTopType(gameType);
+                req.setField1(gameType);
             }
             // Zero or negative startFrom and size leave these fields unset, so the server's
             // defaults apply.
             if (startFrom > 0) {
-                req.setStartFrom(startFrom);
+                req.setField2(startFrom);
             }
             if (size > 0) {
-                req.setLimit(size);
+                req.setField3(size);
             }
             TopListResponse resp = (TopListResponse) service.sendRequest(PlayerStatisticsService.newRequest().setFooter(req), TopListResponse.class);
             if (resp != null && PlayerStatisticsService.isSuccessful(resp.getStatus())) {

@@ -9,7 +9,7 @@ import com.renlano.client.android.services.statistics.IPlayerStatisticsRecord;
 /**
  * Merges statistics fetches per user and keeps up to 100 records in an LRU cache.
  */
-final class PlayerStatisticsLoader2 extends AsyncRequestManager<PlayerStatisticsRequest, PlayerStatisticsListener> {
+final class PlayerStatisticsLoader2 extends PendingRequestQueue<PlayerStatisticsRequest, PlayerStatisticsListener> {
     private PlayerStatisticsRequest lookupKey = new PlayerStatisticsRequest();
     private PlayerStatisticsService service;
     private final int statType;
@@ -66,23 +66,23 @@ final class PlayerStatisticsLoader2 extends AsyncRequestManager<PlayerStatistics
     }
 
     public final void subscribe(PlayerStatisticsListener listener) {
-        removeListener(null, listener);
+        removeHandler(null, listener);
     }
 
     @Override
-    protected final Object loadRecord(PendingRequest<PlayerStatisticsListener> request) {
+    protected final Object loadData(PendingRequest<PlayerStatisticsListener> request) {
         final PlayerStatisticsRequest req = (PlayerStatisticsRequest) request;
         IPlayerStatisticsRecord result = null;
         try {
             CounterUpdate whd = new CounterUpdate();
-            whd.setUserId(req.userId)
-                .setTopLimit(topLimit)
-                .setStatType(statType);
+            whd.setField1(req.userId)
+                .setField2(topLimit)
+                .setField3(statType);
             Packet resp = (Packet) service.sendRequest(PlayerStatisticsService.newRequest().setHeader(whd), Packet.class);
             // Only an OK response is cached. On failure null is returned and passed on to the
             // listeners.
-            if (resp != null && resp.getStatus().getKind() == AuthStatus.OK) {
-                result = new IPlayerStatisticsRecord(resp.getRecord());
+            if (resp != null && resp.getField1().getKind() == AuthStatus.OK) {
+                result = new IPlayerStatisticsRecord(resp.getField3());
                 recordCache.put(req.userId, result);
             }
         } catch (ServiceException ex) {
@@ -92,9 +92,9 @@ final class PlayerStatisticsLoader2 extends AsyncRequestManager<PlayerStatistics
     }
 
     @Override
-    protected final void deliverRecord(PendingRequest<PlayerStatisticsListener> request, Object record) {
+    protected final void deliverData(PendingRequest<PlayerStatisticsListener> request, Object record) {
         final IPlayerStatisticsRecord result = (IPlayerStatisticsRecord) record;
-        for (PlayerStatisticsListener listener : request.listeners) {
+        for (PlayerStatisticsListener listener : request.handlers) {
             // A failing listener, such as one in a dead remote process, doesn't stop delivery to
             // the rest.
             try {

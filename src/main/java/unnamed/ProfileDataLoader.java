@@ -35,7 +35,7 @@ public final class ProfileDataLoader extends AsyncLoader2 {
             try {
                 profileService = this.service.getGameService();
                 if (profileService != null) {
-                    result.profile = profileService.getProfile(this.userId);
+                    result.profile = profileService.getUserProfile(this.userId);
                 }
             } catch (RemoteException ignored) {
             }

@@ -35,8 +35,8 @@ public final class ProfileLoaderCallbacks implements LoaderManager.LoaderCallbac
 
             UserProfileInfoFragment.onDetailsLoaded();
             // Statistics are applied only when both the record and its data are present.
-            if (result.statistics != null && result.statistics.getData() != null) {
-                this.fragment.setStatistics((SettingsMessage3) result.statistics.getData());
+            if (result.statistics != null && result.statistics.getProto() != null) {
+                this.fragment.setStatistics((SettingsMessage3) result.statistics.getProto());
             }
         }
 

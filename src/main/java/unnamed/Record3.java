@@ -43,6 +43,13 @@ public final class Record3 extends MessageNano {
         }
     }
 
+    /**
+     * The number of the top list that changed (a LeaderboardType value).
+     */
+    public final int getLevel() {
+        return level;
+    }
+
     @Override
     public final void a(CodedOutputStream output)
     throws UnsupportedEncodingException, InvalidProtocolException {

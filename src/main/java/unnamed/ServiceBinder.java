@@ -86,7 +86,7 @@ public final class ServiceBinder extends AppServiceStub {
 
     @Override
     public IStorageService getSettingsService() {
-        return null;
+        return service.getSessionState().getStorage();
     }
 
     @Override

@@ -7,17 +7,18 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Receiving side of IStorageService: maps each transaction code to a call. Codes and argument order match
- * StorageServiceProxy.
+ * Receiving side of IStorageService: turns each transaction into a call of the method a subclass implements.
  */
 public abstract class StorageServiceHelper extends Binder implements IStorageService {
-
-    static final String DESCRIPTOR = "com.renlano.client.android.services.aidl.IStorageService";
+    private static final String DESCRIPTOR = "com.renlano.client.android.services.aidl.IStorageService";
 
     public StorageServiceHelper() {
         attachInterface(this, DESCRIPTOR);
     }
 
+    /**
+     * In the same process the object itself; otherwise a proxy over the binder; null for null.
+     */
     public static IStorageService asInterface(IBinder obj) {
         if (obj == null) {
             return null;
@@ -35,8 +36,30 @@ public abstract class StorageServiceHelper extends Binder implements IStorageSer
     }
 
     @Override
-    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
+            case 1: {
+                data.enforceInterface(DESCRIPTOR);
+                IInfocenterListener arg0 = CallbackBase.asInterface(data.readStrongBinder());
+                addInfocenterListener(arg0);
+                reply.writeNoException();
+                return true;
+            }
+            case 2: {
+                data.enforceInterface(DESCRIPTOR);
+                IInfocenterListener arg0 = CallbackBase.asInterface(data.readStrongBinder());
+                removeInfocenterListener(arg0);
+                reply.writeNoException();
+                return true;
+            }
+            case 3: {
+                data.enforceInterface(DESCRIPTOR);
+                int arg0 = data.readInt();
+                int arg1 = data.readInt();
+                removeInfocenterItem(arg0, arg1);
+                reply.writeNoException();
+                return true;
+            }
             case INTERFACE_TRANSACTION:
                 reply.writeString(DESCRIPTOR);
                 return true;

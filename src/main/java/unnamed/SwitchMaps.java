@@ -37,21 +37,21 @@ final class SwitchMaps {
         try {
             $SwitchMap$unnamed$PresenceType[PresenceType.ERROR.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$BookmarkRequestType = new int[BookmarkRequestType.values().length];
+        $SwitchMap$unnamed$BookmarkRequestType = new int[BookmarkAction.values().length];
         try {
-            $SwitchMap$unnamed$BookmarkRequestType[BookmarkRequestType.GET_BOOKMARKS.ordinal()] = 1;
+            $SwitchMap$unnamed$BookmarkRequestType[BookmarkAction.GET_BOOKMARKS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$BookmarkRequestType[BookmarkRequestType.ADD_BOOKMARK.ordinal()] = 2;
+            $SwitchMap$unnamed$BookmarkRequestType[BookmarkAction.ADD_BOOKMARK.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$BookmarkRequestType[BookmarkRequestType.UPDATE_BOOKMARK.ordinal()] = 3;
+            $SwitchMap$unnamed$BookmarkRequestType[BookmarkAction.UPDATE_BOOKMARK.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$BookmarkRequestType[BookmarkRequestType.REMOVE_BOOKMARK.ordinal()] = 4;
+            $SwitchMap$unnamed$BookmarkRequestType[BookmarkAction.REMOVE_BOOKMARK.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$BookmarkRequestType[BookmarkRequestType.ERROR.ordinal()] = 5;
+            $SwitchMap$unnamed$BookmarkRequestType[BookmarkAction.ERROR.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$RosterRequestType = new int[RosterRequestType.values().length];
         try {

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.RemoteException;
 import android.util.Log;
 
-final class TopListRegistry extends Broadcaster<TopListEvent, TopListNotificationsListener> {
+final class TopListRegistry extends Broadcaster<Record3, TopListNotificationsListener> {
 
     public TopListRegistry() {
     }
@@ -16,9 +16,9 @@ final class TopListRegistry extends Broadcaster<TopListEvent, TopListNotificatio
      * Each listener gets the event's top type converted to an int. The method always returns true,
      * even after a logged RemoteException.
      */
-    public final boolean onTopListEvent(TopListEvent event) {
+    public final boolean onTopListEvent(Record3 event) {
         try {
-            final int type = AppUtils.toInt(event.getTopType());
+            final int type = event.getLevel();
             for (TopListNotificationsListener listener : this.listeners) {
                 listener.onTopListChanged(type);
             }

@@ -32,10 +32,10 @@ final class UserProfileManager extends UserProfileServiceStub {
 	@Override
 	public IUserProfile getUserProfile(long userId) {
 		// The client info name is sent in the request together with the requested user id.
-		String autorizationToken = client.getClientInfo().getName();
+		String autorizationToken = client.getUserProfile().getName();
 		IdNamePair idNamePair = new IdNamePair().setId(userId).setName(autorizationToken);
 		try {
-			PayloadResponse resMessage = client.sendRequest(ChatModule.newRequestBuilder().withMessage(idNamePair), PayloadResponse.class);
+			PayloadEnvelope resMessage = client.sendRequest(ChatModule.newRequestBuilder().withMessage(idNamePair), PayloadEnvelope.class);
 			// A response without a payload returns null, the same as a failed request.
 			if (resMessage!=null && resMessage.isPayloadSet()) {
 				return new IUserProfile(resMessage.getPayload());
@@ -137,7 +137,7 @@ final class UserProfileManager extends UserProfileServiceStub {
 		try {
 			IntValue request = new IntValue();
 			request.setValue(timeZone);
-			QuinaryRef response = client.sendRequest(ChatModule.newRequestBuilder().withMessage(request), QuinaryRef.class);
+			HeaderRef response = client.sendRequest(ChatModule.newRequestBuilder().withMessage(request), HeaderRef.class);
 			if (response != null) {
 				return new IOperationResult(response.getRef());
 			}
@@ -209,7 +209,7 @@ final class UserProfileManager extends UserProfileServiceStub {
 			// The listener is registered before the request because the response converter already
 			// hands records to it. It is removed again unless the converter reports success.
 			client.friendsFeedRegistry.addListener(callback);
-			Boolean response = client.sendRequest(ChatModule.newRequestBuilder().withMessage(req),
+			Boolean response = client.execute(ChatModule.newRequestBuilder().withMessage(req),
 					EntryListResponse.class, new FriendsFeedCallback(callback));
 
 			if (response != null && response) {
@@ -232,7 +232,7 @@ final class UserProfileManager extends UserProfileServiceStub {
 		if (client.friendsFeedRegistry.removeListener(callback)) {
 			if (!client.friendsFeedRegistry.hasListeners()) {
 				EmptyResponse4 request = new EmptyResponse4();
-				client.sendOneWay(ChatModule.newRequestBuilder()
+				client.sendPacket(ChatModule.newRequestBuilder()
 						.withMessage(request));
 			}
 		}
@@ -258,7 +258,7 @@ final class UserProfileManager extends UserProfileServiceStub {
 	public IOperationResult changePrivacyProperties(IUserPrivacyProperties props) {
 		// The current user's properties are the baseline. If they can't be obtained, nothing is
 		// sent and null is returned.
-		IUserPrivacyProperties oldProps = getPrivacyProperties(client.getCurrentUserId());
+		IUserPrivacyProperties oldProps = getPrivacyProperties(client.getUserId());
 		if (oldProps != null) {
 			try {
 				// only the values that differ from the current ones are sent
@@ -319,7 +319,7 @@ final class UserProfileManager extends UserProfileServiceStub {
 	public synchronized IUserPrivacyProperties getPrivacyProperties(long userId) {
 		// Only the current user's properties are cached. Other users are always read from the
 		// privacy map.
-		boolean requestedCurrentUserProperties = userId == client.getCurrentUserId();
+		boolean requestedCurrentUserProperties = userId == client.getUserId();
 		IUserPrivacyProperties result;
 		if (!requestedCurrentUserProperties || privacyCache == null) {
 			result = client.privacyMap.get(userId);
@@ -338,7 +338,7 @@ final class UserProfileManager extends UserProfileServiceStub {
 		if (privacyCache != null) {
 			// Push settings are applied later on the service handler, not inline, each time a
 			// non-null value is cached.
-			client.getService().getHandler().post(
+			client.getAppService().getHandler().post(
 					new PushSettingsUpdater(this));
 		}
 	}
@@ -413,7 +413,7 @@ final class UserProfileManager extends UserProfileServiceStub {
 	@Override
 	public IOperationResult sendAppReview(int rating, String comment) {
 		try {
-			AppService service = client.getService();
+			AppService service = client.getAppService();
 			Attributes request = new Attributes();
 			request.setFirst(AppUtils.getAppNameId(service))
 					.setSecond(AppUtils.getPlatform(service))
@@ -426,7 +426,7 @@ final class UserProfileManager extends UserProfileServiceStub {
 				// The profile is refreshed only on a success result. The result is returned either
 				// way.
 				if (ChatModule.isSuccessResult(response.getRef())) {
-					client.getUserModule().refreshUserProfile();
+					client.refreshUserProfile();
 				}
 				return new IOperationResult(response.getRef());
 			}

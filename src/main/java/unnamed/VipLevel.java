@@ -53,60 +53,20 @@ public final class VipLevel extends MessageNano {
         }
     }
 
-    public final boolean hasLevel() {
-        return hasLevel;
-    }
-
     public final int getLevel() {
         return level;
-    }
-
-    public final VipLevel setLevel(int value) {
-        hasLevel = true;
-        level = value;
-        return this;
-    }
-
-    public final boolean hasThreshold() {
-        return hasThreshold;
     }
 
     public final int getThreshold() {
         return threshold;
     }
 
-    public final VipLevel setThreshold(int value) {
-        hasThreshold = true;
-        threshold = value;
-        return this;
-    }
-
-    public final boolean hasPoints() {
-        return hasPoints;
-    }
-
     public final int getPoints() {
         return points;
     }
 
-    public final VipLevel setPoints(int value) {
-        hasPoints = true;
-        points = value;
-        return this;
-    }
-
-    public final boolean hasImageId() {
-        return hasImageId;
-    }
-
     public final long getImageId() {
         return imageId;
-    }
-
-    public final VipLevel setImageId(long value) {
-        hasImageId = true;
-        imageId = value;
-        return this;
     }
 
     @Override

@@ -55,40 +55,12 @@ public final class VipLevelsResponse extends MessageNano {
         }
     }
 
-    public final boolean hasResult() {
-        return hasResult;
-    }
-
     public final VipResult getResult() {
         return result;
     }
 
-    public final VipLevelsResponse setResult(VipResult value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        hasResult = true;
-        result = value;
-        return this;
-    }
-
     public final List<VipLevel> getLevels() {
         return levels;
-    }
-
-    public final int getLevelsCount() {
-        return levels.size();
-    }
-
-    public final VipLevelsResponse addLevel(VipLevel value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        if (levels.isEmpty()) {
-            levels = new ArrayList<VipLevel>();
-        }
-        levels.add(value);
-        return this;
     }
 
     public final boolean hasUser() {
@@ -97,15 +69,6 @@ public final class VipLevelsResponse extends MessageNano {
 
     public final VipUser getUser() {
         return user;
-    }
-
-    public final VipLevelsResponse setUser(VipUser value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        hasUser = true;
-        user = value;
-        return this;
     }
 
     @Override

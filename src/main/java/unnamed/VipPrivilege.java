@@ -46,55 +46,16 @@ public final class VipPrivilege extends MessageNano {
         }
     }
 
-    public final boolean hasName() {
-        return hasName;
-    }
-
     public final String getName() {
         return name;
-    }
-
-    public final VipPrivilege setName(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        hasName = true;
-        name = value;
-        return this;
-    }
-
-    public final boolean hasTitle() {
-        return hasTitle;
     }
 
     public final String getTitle() {
         return title;
     }
 
-    public final VipPrivilege setTitle(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        hasTitle = true;
-        title = value;
-        return this;
-    }
-
-    public final boolean hasDescription() {
-        return hasDescription;
-    }
-
     public final String getDescription() {
         return description;
-    }
-
-    public final VipPrivilege setDescription(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        hasDescription = true;
-        description = value;
-        return this;
     }
 
     @Override

@@ -31,14 +31,6 @@ public final class VipPrivilegesRequest extends MessageNano {
         }
     }
 
-    public final boolean hasLevel() {
-        return hasLevel;
-    }
-
-    public final int getLevel() {
-        return level;
-    }
-
     public final VipPrivilegesRequest setLevel(int value) {
         hasLevel = true;
         level = value;

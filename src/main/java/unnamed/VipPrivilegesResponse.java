@@ -46,21 +46,8 @@ public final class VipPrivilegesResponse extends MessageNano {
         }
     }
 
-    public final boolean hasResult() {
-        return hasResult;
-    }
-
     public final VipResult getResult() {
         return result;
-    }
-
-    public final VipPrivilegesResponse setResult(VipResult value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        hasResult = true;
-        result = value;
-        return this;
     }
 
     public final List<VipPrivilege> getPrivileges() {
@@ -69,17 +56,6 @@ public final class VipPrivilegesResponse extends MessageNano {
 
     public final int getPrivilegesCount() {
         return privileges.size();
-    }
-
-    public final VipPrivilegesResponse addPrivilege(VipPrivilege value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        if (privileges.isEmpty()) {
-            privileges = new ArrayList<VipPrivilege>();
-        }
-        privileges.add(value);
-        return this;
     }
 
     @Override

@@ -41,38 +41,8 @@ public final class VipResult extends MessageNano {
         }
     }
 
-    public final boolean hasCode() {
-        return hasCode;
-    }
-
     public final VipResultCode getCode() {
         return code;
-    }
-
-    public final VipResult setCode(VipResultCode value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        hasCode = true;
-        code = value;
-        return this;
-    }
-
-    public final boolean hasMessage() {
-        return hasMessage;
-    }
-
-    public final String getMessage() {
-        return message;
-    }
-
-    public final VipResult setMessage(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        hasMessage = true;
-        message = value;
-        return this;
     }
 
     @Override

@@ -107,14 +107,6 @@ public final class VipServiceMessage extends MessageNano {
         }
     }
 
-    public final boolean hasStatusRequest() {
-        return hasStatusRequest;
-    }
-
-    public final VipStatusRequest getStatusRequest() {
-        return statusRequest;
-    }
-
     public final VipServiceMessage setStatusRequest(VipStatusRequest value) {
         if (value == null) {
             throw new NullPointerException();
@@ -132,38 +124,12 @@ public final class VipServiceMessage extends MessageNano {
         return statusResponse;
     }
 
-    public final VipServiceMessage setStatusResponse(VipStatusResponse value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        hasStatusResponse = true;
-        statusResponse = value;
-        return this;
-    }
-
     public final boolean hasStatusNotification() {
         return hasStatusNotification;
     }
 
     public final VipStatusNotification getStatusNotification() {
         return statusNotification;
-    }
-
-    public final VipServiceMessage setStatusNotification(VipStatusNotification value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        hasStatusNotification = true;
-        statusNotification = value;
-        return this;
-    }
-
-    public final boolean hasLevelsRequest() {
-        return hasLevelsRequest;
-    }
-
-    public final VipLevelsRequest getLevelsRequest() {
-        return levelsRequest;
     }
 
     public final VipServiceMessage setLevelsRequest(VipLevelsRequest value) {
@@ -183,23 +149,6 @@ public final class VipServiceMessage extends MessageNano {
         return levelsResponse;
     }
 
-    public final VipServiceMessage setLevelsResponse(VipLevelsResponse value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        hasLevelsResponse = true;
-        levelsResponse = value;
-        return this;
-    }
-
-    public final boolean hasPrivilegesRequest() {
-        return hasPrivilegesRequest;
-    }
-
-    public final VipPrivilegesRequest getPrivilegesRequest() {
-        return privilegesRequest;
-    }
-
     public final VipServiceMessage setPrivilegesRequest(VipPrivilegesRequest value) {
         if (value == null) {
             throw new NullPointerException();
@@ -217,23 +166,6 @@ public final class VipServiceMessage extends MessageNano {
         return privilegesResponse;
     }
 
-    public final VipServiceMessage setPrivilegesResponse(VipPrivilegesResponse value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        hasPrivilegesResponse = true;
-        privilegesResponse = value;
-        return this;
-    }
-
-    public final boolean hasStatisticsRequest() {
-        return hasStatisticsRequest;
-    }
-
-    public final VipStatisticsRequest getStatisticsRequest() {
-        return statisticsRequest;
-    }
-
     public final VipServiceMessage setStatisticsRequest(VipStatisticsRequest value) {
         if (value == null) {
             throw new NullPointerException();
@@ -249,15 +181,6 @@ public final class VipServiceMessage extends MessageNano {
 
     public final VipStatisticsResponse getStatisticsResponse() {
         return statisticsResponse;
-    }
-
-    public final VipServiceMessage setStatisticsResponse(VipStatisticsResponse value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        hasStatisticsResponse = true;
-        statisticsResponse = value;
-        return this;
     }
 
     @Override

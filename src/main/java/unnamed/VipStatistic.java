@@ -38,32 +38,12 @@ public final class VipStatistic extends MessageNano {
         }
     }
 
-    public final boolean hasDate() {
-        return hasDate;
-    }
-
     public final long getDate() {
         return date;
     }
 
-    public final VipStatistic setDate(long value) {
-        hasDate = true;
-        date = value;
-        return this;
-    }
-
-    public final boolean hasPoints() {
-        return hasPoints;
-    }
-
     public final int getPoints() {
         return points;
-    }
-
-    public final VipStatistic setPoints(int value) {
-        hasPoints = true;
-        points = value;
-        return this;
     }
 
     @Override

@@ -31,14 +31,6 @@ public final class VipStatisticsRequest extends MessageNano {
         }
     }
 
-    public final boolean hasFromTime() {
-        return hasFromTime;
-    }
-
-    public final long getFromTime() {
-        return fromTime;
-    }
-
     public final VipStatisticsRequest setFromTime(long value) {
         hasFromTime = true;
         fromTime = value;

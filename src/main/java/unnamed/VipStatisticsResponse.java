@@ -46,21 +46,8 @@ public final class VipStatisticsResponse extends MessageNano {
         }
     }
 
-    public final boolean hasResult() {
-        return hasResult;
-    }
-
     public final VipResult getResult() {
         return result;
-    }
-
-    public final VipStatisticsResponse setResult(VipResult value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        hasResult = true;
-        result = value;
-        return this;
     }
 
     public final List<VipStatistic> getStatistics() {
@@ -69,17 +56,6 @@ public final class VipStatisticsResponse extends MessageNano {
 
     public final int getStatisticsCount() {
         return statistics.size();
-    }
-
-    public final VipStatisticsResponse addStatistic(VipStatistic value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        if (statistics.isEmpty()) {
-            statistics = new ArrayList<VipStatistic>();
-        }
-        statistics.add(value);
-        return this;
     }
 
     @Override

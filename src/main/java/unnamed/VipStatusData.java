@@ -46,46 +46,16 @@ public final class VipStatusData extends MessageNano {
         }
     }
 
-    public final boolean hasLevel() {
-        return hasLevel;
-    }
-
     public final int getLevel() {
         return level;
-    }
-
-    public final VipStatusData setLevel(int value) {
-        hasLevel = true;
-        level = value;
-        return this;
-    }
-
-    public final boolean hasPeriod() {
-        return hasPeriod;
     }
 
     public final int getPeriod() {
         return period;
     }
 
-    public final VipStatusData setPeriod(int value) {
-        hasPeriod = true;
-        period = value;
-        return this;
-    }
-
-    public final boolean hasNextLevel() {
-        return hasNextLevel;
-    }
-
     public final int getNextLevel() {
         return nextLevel;
-    }
-
-    public final VipStatusData setNextLevel(int value) {
-        hasNextLevel = true;
-        nextLevel = value;
-        return this;
     }
 
     @Override

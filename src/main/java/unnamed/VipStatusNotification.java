@@ -41,15 +41,6 @@ public final class VipStatusNotification extends MessageNano {
         return status;
     }
 
-    public final VipStatusNotification setStatus(VipStatusData value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        hasStatus = true;
-        status = value;
-        return this;
-    }
-
     @Override
     public void writeTo(CodedOutputStream output) throws UnsupportedEncodingException {
         if (hasStatus) {

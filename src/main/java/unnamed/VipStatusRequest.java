@@ -31,14 +31,6 @@ public final class VipStatusRequest extends MessageNano {
         }
     }
 
-    public final boolean hasPlayerId() {
-        return hasPlayerId;
-    }
-
-    public final long getPlayerId() {
-        return playerId;
-    }
-
     public final VipStatusRequest setPlayerId(long value) {
         hasPlayerId = true;
         playerId = value;

@@ -57,27 +57,8 @@ public final class VipStatusResponse extends MessageNano {
         return result;
     }
 
-    public final VipStatusResponse setResult(VipResult value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        hasResult = true;
-        result = value;
-        return this;
-    }
-
-    public final boolean hasPlayerId() {
-        return hasPlayerId;
-    }
-
     public final long getPlayerId() {
         return playerId;
-    }
-
-    public final VipStatusResponse setPlayerId(long value) {
-        hasPlayerId = true;
-        playerId = value;
-        return this;
     }
 
     public final boolean hasStatus() {
@@ -86,15 +67,6 @@ public final class VipStatusResponse extends MessageNano {
 
     public final VipStatusData getStatus() {
         return status;
-    }
-
-    public final VipStatusResponse setStatus(VipStatusData value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        hasStatus = true;
-        status = value;
-        return this;
     }
 
     @Override

@@ -31,18 +31,8 @@ public final class VipUser extends MessageNano {
         }
     }
 
-    public final boolean hasId() {
-        return hasId;
-    }
-
     public final long getId() {
         return id;
-    }
-
-    public final VipUser setId(long value) {
-        hasId = true;
-        id = value;
-        return this;
     }
 
     @Override

@@ -16,6 +16,8 @@ final class Modules {
         List<Module> modules = new ArrayList<>();
         modules.add(new AuthModule(state));
         modules.add(new RegistrationModule(state));
+        modules.add(new GameModule(server));
+        modules.add(new MoneyModule(server));
         return modules;
     }
 }

@@ -62,6 +62,54 @@ final class Pb {
         return f;
     }
 
+    private static final Map<String, Boolean> WARNED = new ConcurrentHashMap<>();
+
+    /**
+     * The field of that name; when the class has none, the one field whose type fits the value (a
+     * message class, or the element type of a list), logged once. The message classes are still being
+     * renamed in places; the type keeps the answer right.
+     */
+    private static Field forValue(Object msg, String name, Object value) {
+        Field f = field(msg.getClass(), name);
+        if (f != null || value == null) {
+            return f != null ? f : require(msg, name);
+        }
+        Field found = null;
+        int count = 0;
+        for (Field c : msg.getClass().getDeclaredFields()) {
+            if (Modifier.isStatic(c.getModifiers())) {
+                continue;
+            }
+            Class<?> t = c.getType();
+            boolean fits;
+            if (value instanceof Collection) {
+                Collection<?> coll = (Collection<?>) value;
+                fits = List.class.isAssignableFrom(t) && c.getGenericType() instanceof java.lang.reflect.ParameterizedType
+                        && (coll.isEmpty() || ((java.lang.reflect.ParameterizedType) c.getGenericType())
+                        .getActualTypeArguments()[0] == coll.iterator().next().getClass());
+            } else if (value instanceof MessageNano || value instanceof Enum || value instanceof unnamed.AdsInput) {
+                fits = t == value.getClass();
+            } else {
+                fits = false;
+            }
+            if (fits) {
+                found = c;
+                count++;
+            }
+        }
+        if (count != 1) {
+            return require(msg, name);
+        }
+        found.setAccessible(true);
+        String key = msg.getClass().getName() + '#' + name;
+        if (WARNED.putIfAbsent(key, Boolean.TRUE) == null) {
+            GameServer.log("note: " + msg.getClass().getSimpleName() + " has no field " + name + "; using "
+                    + found.getName() + " by its type");
+        }
+        FIELDS.put(key, found);
+        return found;
+    }
+
     static List<String> fieldNames(Class<?> type) {
         List<String> names = new ArrayList<>();
         for (Field f : type.getDeclaredFields()) {
@@ -72,14 +120,99 @@ final class Pb {
         return names;
     }
 
-    /** The has-flag of a field: hasName, nameSet or has_name, whichever the class declares. */
+    private static final Map<String, Field> FLAGS = new ConcurrentHashMap<>();
+
+    /**
+     * The has-flag of a field: hasName or nameSet when the class declares one; else the boolean field
+     * that makes the field written, found once by writing the message with each candidate raised.
+     */
     private static Field flag(Class<?> type, String name) {
+        String key = type.getName() + '#' + name;
+        Field known = FLAGS.get(key);
+        if (known != null) {
+            return known == NONE ? null : known;
+        }
+        Field found = null;
         String cap = Character.toUpperCase(name.charAt(0)) + name.substring(1);
-        for (String candidate : new String[] {"has" + cap, name + "Set", "has_" + name}) {
+        for (String candidate : new String[] {"has" + cap, name + "Set"}) {
             Field f = field(type, candidate);
             if (f != null && f.getType() == boolean.class) {
-                return f;
+                found = f;
+                break;
             }
+        }
+        if (found == null) {
+            found = probeFlag(type, name);
+        }
+        FLAGS.put(key, found == null ? NONE : found);
+        return found;
+    }
+
+    private static Object sample(Class<?> t) {
+        if (t == int.class || t == Integer.class) {
+            return 1;
+        } else if (t == long.class || t == Long.class) {
+            return 1L;
+        } else if (t == boolean.class) {
+            return true;
+        } else if (t == double.class) {
+            return 1.0;
+        } else if (t == float.class) {
+            return 1.0f;
+        } else if (t == String.class) {
+            return "x";
+        } else if (t == unnamed.AdsInput.class) {
+            return unnamed.AdsInput.fromBytes(new byte[] {1});
+        } else if (t.isEnum()) {
+            return t.getEnumConstants()[0];
+        } else if (MessageNano.class.isAssignableFrom(t)) {
+            return make(t);
+        }
+        return null;
+    }
+
+    private static byte[] bytes(Object msg) {
+        try {
+            return ((MessageNano) msg).toByteArray();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static Field probeFlag(Class<?> type, String name) {
+        Field value = field(type, name);
+        if (value == null || List.class.isAssignableFrom(value.getType()) || !MessageNano.class.isAssignableFrom(type)) {
+            return null;
+        }
+        Object test = sample(value.getType());
+        if (test == null) {
+            return null;
+        }
+        try {
+            Object m = make(type);
+            value.set(m, test);
+            byte[] alone = bytes(m);
+            if (alone != null && alone.length > 0) {
+                return null; // written without a flag
+            }
+            for (Field b : type.getDeclaredFields()) {
+                if (b == value || b.getType() != boolean.class || Modifier.isStatic(b.getModifiers())) {
+                    continue;
+                }
+                b.setAccessible(true);
+                Object with = make(type);
+                value.set(with, test);
+                b.setBoolean(with, true);
+                Object without = make(type);
+                b.setBoolean(without, true);
+                byte[] w = bytes(with);
+                byte[] wo = bytes(without);
+                if (w != null && w.length > 0 && !java.util.Arrays.equals(w, wo)) {
+                    return b;
+                }
+            }
+        } catch (IllegalAccessException e) {
+            return null;
         }
         return null;
     }
@@ -131,7 +264,12 @@ final class Pb {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static <T> T set(T msg, String name, Object value) {
         try {
-            Field f = require(msg, name);
+            Object given = value;
+            if (value instanceof String && field(msg.getClass(), name) == null) {
+                given = null;
+            }
+            Field f = forValue(msg, name, given);
+            name = f.getName();
             if (value instanceof String && f.getType().isEnum()) {
                 value = Enum.valueOf((Class<? extends Enum>) f.getType(), (String) value);
             } else if (value instanceof Collection) {
@@ -343,6 +481,15 @@ final class Pb {
 
     /** The value field that a boolean flag belongs to, or null when it is a plain field. */
     private static String flagOwner(Object msg, Field flag) {
+        for (Field f : msg.getClass().getDeclaredFields()) {
+            if (f != flag && !Modifier.isStatic(f.getModifiers()) && flag(msg.getClass(), f.getName()) == flag) {
+                return f.getName();
+            }
+        }
+        return flagOwnerByName(msg, flag);
+    }
+
+    private static String flagOwnerByName(Object msg, Field flag) {
         String n = flag.getName();
         String owner = null;
         if (n.startsWith("has") && n.length() > 3) {

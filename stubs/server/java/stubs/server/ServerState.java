@@ -36,11 +36,51 @@ final class ServerState {
         boolean online;
         boolean guest;
         final List<Long> buddies = new ArrayList<>();
+        /** Money operations, newest last: time, amount (+/-), JM or not, text. */
+        final List<Op> ops = new ArrayList<>();
         final Map<String, String> extra = new LinkedHashMap<>();
 
         @Override
         public String toString() {
             return nick + "#" + id;
+        }
+    }
+
+    static final class Op {
+        final long id;
+        final long time;
+        final long amount;
+        final boolean jm;
+        final String text;
+
+        Op(long id, long time, long amount, boolean jm, String text) {
+            this.id = id;
+            this.time = time;
+            this.amount = amount;
+            this.jm = jm;
+            this.text = text;
+        }
+    }
+
+    /** Told when an account's money changed. */
+    interface MoneyListener {
+        void moneyChanged(Account account);
+    }
+
+    final List<MoneyListener> moneyListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Changes an account's chips or JM, records the operation and tells the listeners. */
+    void addMoney(Account a, long amount, boolean jm, String text) {
+        synchronized (this) {
+            if (jm) {
+                a.jm += amount;
+            } else {
+                a.chips += amount;
+            }
+            a.ops.add(new Op(newId(), System.currentTimeMillis(), amount, jm, text));
+        }
+        for (MoneyListener l : moneyListeners) {
+            l.moneyChanged(a);
         }
     }
 

@@ -51,8 +51,8 @@ public class BwpView extends ImageView {
         Log.d(TAG, "setPlayerStatisticsRecord()psr=" + IntentFactory.describe(psr));
         // The cast assumes the settings object is a SettingsMessage3; any other type throws
         // ClassCastException.
-        SettingsMessage3 settings = psr != null ? (SettingsMessage3) psr.getSettings() : null;
-        long behaveDuration = settings != null ? settings.getBwp() : 0;
+        SettingsMessage3 settings = psr != null ? (SettingsMessage3) psr.getProto() : null;
+        long behaveDuration = settings != null ? settings.getField16() : 0;
         boolean enabled = behaveDuration > 0;
         if (enabled) {
             setVisibility(View.VISIBLE);

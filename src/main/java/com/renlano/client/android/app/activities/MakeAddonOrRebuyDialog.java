@@ -378,7 +378,7 @@ public class MakeAddonOrRebuyDialog extends AppServiceDialogFragment
 	public Loader<List<IPaymentSystemPrice>> onCreateLoader(int id, Bundle args) {
 		// The loader gets whatever paymentFlow holds at creation time, which may be null.
 		return new PaymentPricesLoader(getActivity(), appService,
-				getString(R.string.cashier_jm_currency_name), getBaseApplication().getQualifiedIds(), null, paymentFlow);
+				getString(R.string.cashier_jm_currency_name), getString(R.string.cashier_payment_system_name), null, paymentFlow);
 	}
 
 	@Override

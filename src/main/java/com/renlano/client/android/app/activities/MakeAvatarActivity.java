@@ -76,7 +76,7 @@ public class MakeAvatarActivity extends BaseAppServiceActivity implements ImageC
     }
 
     @Override
-    public final void onChooserItemSelected(int itemId) {
+    public final void onImageChosen(int itemId) {
         // Item 1 is the camera and item 2 is the picker. Any other choice ends the activity.
         if (itemId == 1) {
             // request code 2: camera capture

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.renlano.client.android.app.R$layout;
 import com.renlano.client.android.helpers.parametermodel.IGeneralizedParameters;
 
 import java.util.List;

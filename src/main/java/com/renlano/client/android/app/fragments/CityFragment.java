@@ -28,7 +28,7 @@ import java.util.HashMap;
 
 import unnamed.AppService2;
 import unnamed.BuddiesListAdapter;
-import unnamed.GameService;
+import unnamed.IGameService;
 import unnamed.ImageService;
 import unnamed.IntentFactory;
 import unnamed.MapPlayerMarker;
@@ -251,7 +251,7 @@ public class CityFragment extends AppServiceFragment
     @Override
     public final void onServiceDisconnected()
     {
-        usersAdapter.setGameService((GameService)null);
+        usersAdapter.setGameService((IGameService)null);
         usersAdapter.setImageService((ImageService)null);
         for(MapPlayerMarker m: markers.values()) {
             m.setImageService((ImageService)null);

@@ -133,16 +133,16 @@ public class UserProfileAwardsListFragment extends AppServiceFragment implements
             statsLoaded = true;
             SettingsMessage3 settings = null;
             if (stats.statistics != null) {
-                settings = (SettingsMessage3)stats.statistics.getRecord();
+                settings = (SettingsMessage3)stats.statistics.getProto();
             }
             settings = (settings != null) ? settings : new SettingsMessage3();
             // Relies on the view still existing when the load finishes.
             View rootView = getView();
 
             ViewUtils.setText(rootView, R.id.sngBracelets,
-                        settings.getSngBracelets());
+                        settings.getField18());
             ViewUtils.setText(rootView, R.id.shootoutRings,
-                             settings.getShootoutRings());
+                             settings.getField17());
         }
 
         if (isResumed()) {

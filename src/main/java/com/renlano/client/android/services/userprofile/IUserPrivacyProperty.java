@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import com.renlano.client.android.app.R;
 
 import unnamed.AccessLevel;
-import unnamed.CommonUtils;
+import unnamed.AppUtils;
 import unnamed.PrivacyPropertyCreator;
 import unnamed.PrivacyType;
 
@@ -41,7 +41,7 @@ public class IUserPrivacyProperty implements Parcelable {
         out.writeSerializable(type);
         // The constructor turns this int back with AccessLevel.forNumber, so the two conversions
         // must stay matched.
-        out.writeInt(CommonUtils.sizeOf(value));
+        out.writeInt(AppUtils.sizeOf(value));
     }
 
     @Override

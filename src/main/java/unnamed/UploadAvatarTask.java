@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+/**
+ * Uploads the avatar picture through the photo service; the result is whether the server took it.
+ */
+public final class UploadAvatarTask extends AsyncLoader2<Boolean> {
+    private final AppService2 service;
+    private final byte[] data;
+
+    public UploadAvatarTask(Context context, AppService2 service, byte[] data) {
+        super(context);
+        this.service = service;
+        this.data = data;
+    }
+
+    @Override
+    public final Boolean loadInBackground() {
+        try {
+            ImageService imageService = service != null ? service.getFriendService() : null;
+            return imageService != null && imageService.uploadAvatarBytes(data);
+        } catch (RemoteException e) {
+            return false;
+        }
+    }
+}

@@ -21,24 +21,20 @@ public final class AvatarReader {
     }
 
     /**
-     * The bytes behind the uri, or null when they cannot be read.
+     * The bytes behind the uri; IOException when they cannot be read.
      */
-    public static byte[] readBytes(Context context, Uri uri) {
+    public static byte[] readBytes(Context context, Uri uri) throws IOException {
+        InputStream in = context.getContentResolver().openInputStream(uri);
         try {
-            InputStream in = context.getContentResolver().openInputStream(uri);
-            try {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                int count;
-                while ((count = in.read(buffer)) > 0) {
-                    out.write(buffer, 0, count);
-                }
-                return out.toByteArray();
-            } finally {
-                in.close();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int count;
+            while ((count = in.read(buffer)) > 0) {
+                out.write(buffer, 0, count);
             }
-        } catch (IOException e) {
-            return null;
+            return out.toByteArray();
+        } finally {
+            in.close();
         }
     }
 

@@ -76,6 +76,13 @@ public final class BatchMessage extends MessageNano {
         return this.header;
     }
 
+    /**
+     * The tables of the list, in the order the server sent them.
+     */
+    public final List<Envelope3> getEntries() {
+        return this.entries;
+    }
+
     @Override
     public final void writeTo(final CodedOutputStream output)
             throws UnsupportedEncodingException, InvalidProtocolException {

@@ -20,12 +20,12 @@ final class FriendsListProvider extends FriendsServiceStub {
         // not SUCCESS. Callers must tell that apart from an empty result.
         List<IFriendRecord> res = null;
         try {
-            RecentlyPlayedRequest request = new RecentlyPlayedRequest();
-            RecentlyPlayedResponse resp = service.sendRequest(FriendsService.createEnvelope().setFirst(request), RecentlyPlayedResponse.class);
+            ClubInfoDetailRequest request = new ClubInfoDetailRequest();
+            ClubInfoDetail resp = service.sendRequest(FriendsService.createEnvelope().setFirst(request), ClubInfoDetail.class);
             if ((resp != null) && FriendsService.isSuccess(resp.getHeader())) {
                 // Presized to the item count so the list never has to grow while it is copied.
                 res = new ArrayList<IFriendRecord>(resp.getItemCount());
-                for (FriendRecord impl : resp.getItemList()) {
+                for (ClubEventInfo impl : resp.getItemList()) {
                     res.add(new IFriendRecord(impl));
                 }
             }
@@ -40,13 +40,13 @@ final class FriendsListProvider extends FriendsServiceStub {
     public final List<IFriendRecord> getMostChips() {
         List<IFriendRecord> res = null;
         try {
-            MostChipsRequest request = new MostChipsRequest();
+            ClubInfoListRequest request = new ClubInfoListRequest();
             // This request travels in the envelope's third field, while recently played uses the
             // first.
-            MostChipsResponse resp = service.sendRequest(FriendsService.createEnvelope().setThird(request), MostChipsResponse.class);
+            ClubInfoList resp = service.sendRequest(FriendsService.createEnvelope().setThird(request), ClubInfoList.class);
             if ((resp != null) && FriendsService.isSuccess(resp.getHeader())) {
                 res = new ArrayList<IFriendRecord>(resp.getItemCount());
-                for (FriendRecord impl : resp.getItemList()) {
+                for (ClubEventInfo impl : resp.getItemList()) {
                     res.add(new IFriendRecord(impl));
                 }
             }

@@ -13,8 +13,8 @@ public class FriendsService extends BaseAppService {
      * A null result, a result with no status, or any status other than SUCCESS all count as
      * failure.
      */
-    public static boolean isSuccess(FriendsRequestResult result) {
-        return (result != null) && result.hasStatus() && (result.getStatus() == ResultCode.SUCCESS);
+    public static boolean isSuccess(StatusResult result) {
+        return (result != null) && result.hasStatus() && (result.getStatus() == ResponseStatus.SUCCESS);
     }
 
     @Override
@@ -22,8 +22,8 @@ public class FriendsService extends BaseAppService {
 		return true;
 	}
 
-	protected static FriendsResponse createEnvelope() {
-		return new FriendsResponse();
+	protected static ClubRequestEnvelope createEnvelope() {
+		return new ClubRequestEnvelope();
 	}
 
 	@Override
@@ -33,12 +33,12 @@ public class FriendsService extends BaseAppService {
 
 	@Override
 	protected final MessageNano parseMessage(AdsInput req) {
-		return FriendsResponse.parseFrom(req.getData());
+		return ClubRequestEnvelope.parseFrom(req.getData());
 	}
 
 	@Override
 	protected final boolean handleMessage(MessageNano message) {
-		FriendsResponse response = (FriendsResponse) message;
+		ClubRequestEnvelope response = (ClubRequestEnvelope) message;
 		// Only the fourth and second fields are delivered here, in that order. If both are set,
 		// only the fourth is delivered, and anything else goes to the base class.
 		if (response.hasFourth()) {

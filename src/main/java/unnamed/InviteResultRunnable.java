@@ -27,7 +27,7 @@ final class InviteResultRunnable implements Runnable {
         } else {
             message = thread.controller.activity.getString(R.string.invite_user_to_table_error,
                     this.thread.userNick,
-                    update.getOwner().getDescription());
+                    update.getOwner().getText());
         }
 
         AppUtils.makeStyledToast(this.thread.controller.activity, message, 1).show();

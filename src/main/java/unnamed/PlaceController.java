@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.app.activities.TPGameFragment;
 import com.renlano.client.android.app.views.BetView;
+import com.renlano.client.android.app.views.ChipsView;
 import com.renlano.client.android.app.views.TPPlaceActionBar;
 import com.renlano.client.android.app.views.TPPlaceView;
 import com.renlano.client.android.utils.CellLayout;

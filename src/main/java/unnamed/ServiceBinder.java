@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.RemoteCallbackList;
 import android.os.RemoteException;
+import android.util.Log;
 
 import com.renlano.client.android.app.AppService;
 
@@ -150,21 +151,21 @@ public final class ServiceBinder extends AppServiceStub {
     }
 
     /**
-     * A status bar notification with the title and text, shown notifyIn milliseconds from now.
+     * Queues the dialog fragment whose class name is key as a pending dialog with the arguments
+     * extras, its title and text (see NotificationDispatcher.addPendingDialog): icon carries the
+     * dialog id and notifyIn the dialog's lifetime in milliseconds.
      */
     @Override
-    public void showNotification(String key, Bundle extras, final CharSequence title, final CharSequence text,
-            final int icon, long notifyIn) throws RemoteException {
-        service.getHandler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                NotificationDispatcher dispatcher = service.getNotificationHelper();
-                NotificationBuilder builder = dispatcher.getBuilder(NotificationChannel.APPLICATION);
-                builder.setSmallIcon(icon != 0 ? icon : service.getApplicationInfo().icon);
-                builder.title = title;
-                builder.contentText = text;
-                dispatcher.show(NotificationChannel.APPLICATION, builder.build(), 0);
-            }
-        }, Math.max(0, notifyIn));
+    public void showNotification(String key, Bundle extras, CharSequence title, CharSequence text,
+            int icon, long notifyIn) throws RemoteException {
+        Class<?> dialogClass;
+        try {
+            dialogClass = Class.forName(key);
+        } catch (ClassNotFoundException e) {
+            Log.e("ServiceBinder", "No dialog class " + key);
+            return;
+        }
+        service.getNotificationHelper().addPendingDialog(dialogClass, extras,
+                title != null ? title.toString() : null, text != null ? text.toString() : null, icon, notifyIn);
     }
 }

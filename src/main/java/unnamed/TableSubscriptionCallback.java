@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import com.renlano.client.android.services.gameservice.ITableInfo;
+
 /**
  * Finishes joinTable. The listener is added to the dispatcher before onSubscribed, so it also
  * stays registered if that call throws, though false is then returned.
@@ -32,6 +34,10 @@ final class TableSubscriptionCallback implements ResponseConverter {
                 try {
                     // success response received, notify the listener about the subscription
                     listener.onEventsReset();
+                    // the tables of the list come with the reply
+                    for (Envelope3 table : response.getEntries()) {
+                        listener.onTableUpdated(table.getId(), new ITableInfo(table));
+                    }
                     result = true;
                 } catch (RemoteException e) { }
             }

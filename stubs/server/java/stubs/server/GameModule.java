@@ -18,9 +18,10 @@ import unnamed.MessageNano;
  * <ul>
  * <li>IntList (the module's connect message): OriginValues with an OK status;</li>
  * <li>PageQuery (subscribe to the table list; filters = Attribute2 name/value pairs matched against
- * the table attributes type, limit, moneytype, sb, bb, minbuyin, maxbuyin, maxplayers): BatchMessage
+ * the table attributes type, moneytype ("chips" or "jm"), minbuyin, maxbuyin, maxplayers): BatchMessage
  * with the tables (Envelope3); later changes come as EventRecord2 TABLE_LIST_ON_PLACE_BUSY / _EMPTY
- * (payload = the table's Envelope3); EmptyMessage6 unsubscribes;</li>
+ * (priority = place, meta = the player) and TABLE_LIST_ON_TABLE_CREATE (payload = the table's
+ * Envelope3); EmptyMessage6 unsubscribes;</li>
  * <li>ValueRequest (come up to a table as spectator, value = table id): Envelope2 (header, body =
  * table info, trailer = the game snapshot);</li>
  * <li>TimestampedEvent (sit down: timestamp = table id, level = place): SessionInfo (header, timestamp
@@ -40,8 +41,8 @@ import unnamed.MessageNano;
  * FlagMessage2 (random online players, value = count): ItemCollectionMessage of PlaceInfo;
  * TimeCountMessage (the tables a user sits at, time = user id): HeaderItemsMessage of Envelope3;</li>
  * <li>IndexedItemsMessage (quick game, items = filters): OptionalHeaderMessage, then the event
- * QUICK_GAME_FOUND (payload = table info, level = a free place) or QUICK_GAME_NOT_FOUND;
- * IntValueMessage cancels it;</li>
+ * QUICK_GAME_FOUND (timestamp = table id, payload = table info, priority = the place the player was
+ * seated at, bought in with 40 big blinds) or QUICK_GAME_NOT_FOUND; IntValueMessage cancels it;</li>
  * <li>Flags (create a table): Wrapper with a new table's info; DurationRequest / IdMessage /
  * LongValue (waiting queue, similar table): OriginCounter / HeaderAndTimeMessage / ChildHolder.</li>
  * </ul>
@@ -242,8 +243,11 @@ final class GameModule extends Module implements AutoCloseable {
 
     /** Tells the sessions that watch the table list of a change at a table. */
     @SuppressWarnings("unchecked")
-    void tableListChanged(TableRoom room, String type) {
+    void tableListChanged(TableRoom room, String type, int place, ServerState.Account a) {
         MessageNano ev = Pb.msg("EventRecord2", "type", type, "timestamp", room.conf.id, "payload", room.info());
+        if (place > 0) {
+            Pb.with(ev, "priority", place, "meta", TableRoom.placeInfo(a, place, false));
+        }
         for (Session s : server.sessions) {
             Object filters = s.data.get("tableList");
             if (filters != null && matches(room, (List<MessageNano>) filters)) {
@@ -271,6 +275,10 @@ final class GameModule extends Module implements AutoCloseable {
         }
         session.reply(this, reply);
         log("session " + session.id + ": watches table " + tableId);
+        HoldemTable.Seat mine = room.game.seatOf(session.userId());
+        if (mine != null && mine.stack == 0 && mine.pendingBuyIn == 0) {
+            requestBuyIn(session, room, mine.place);
+        }
         if (isNew && session.account != null) {
             MessageNano ev = room.event("SPECTATOR_COME_UP");
             Pb.set(ev, "meta", TableRoom.placeInfo(session.account, 0, false));
@@ -320,17 +328,22 @@ final class GameModule extends Module implements AutoCloseable {
         log("session " + session.id + ": " + a + " sits down at table " + tableId + " place " + place);
         session.reply(this, Pb.msg("SessionInfo", "header", ok(), "timestamp", tableId, "level", place, "active", false));
         MessageNano busy = room.event("PLACE_IS_BUSY");
-        Pb.with(busy, "priority", place, "name", a.nick, "meta", TableRoom.placeInfo(a, place, false));
+        Pb.with(busy, "priority", place, "name", a.nick, "size", a.id, "meta", TableRoom.placeInfo(a, place, false));
         room.broadcastExcept(session, busy);
+        requestBuyIn(session, room, place);
+        tableListChanged(room, "TABLE_LIST_ON_PLACE_BUSY", place, a);
+    }
+
+    /** REQUEST_BUYIN to a player at his place: weight = the minimum, port = the most he can bring. */
+    private void requestBuyIn(Session session, TableRoom room, int place) {
         long have;
         synchronized (state) {
-            have = room.conf.jm ? a.jm : a.chips;
+            have = room.conf.jm ? session.account.jm : session.account.chips;
         }
         MessageNano ask = room.event("REQUEST_BUYIN");
         Pb.with(ask, "priority", place, "weight", (int) room.conf.minBuyIn,
                 "port", (int) Math.min(room.conf.maxBuyIn, have));
         push(session, ask);
-        tableListChanged(room, "TABLE_LIST_ON_PLACE_BUSY");
     }
 
     private void addBuyIn(Session session, long tableId, long chips) {
@@ -541,16 +554,22 @@ final class GameModule extends Module implements AutoCloseable {
         session.reply(this, Pb.msg("HeaderItemsMessage", "header", ok(), "items", tables));
     }
 
+    /**
+     * Quick game: the first table that fits the filters and the player's chips with a free place; the
+     * player is seated there with a buy-in of 40 big blinds (within the table's limits and his chips),
+     * as if he had sat down and bought in; the table is then among his tables (TimeCountMessage).
+     */
     private void quickGame(Session session, List<MessageNano> filters) {
         session.reply(this, Pb.msg("OptionalHeaderMessage", "header", ok()));
+        ServerState.Account a = session.account;
         TableRoom found = null;
         int place = -1;
         long have;
         synchronized (state) {
-            have = session.account == null ? 0 : session.account.chips;
+            have = a == null ? 0 : a.chips;
         }
         for (TableRoom r : cashRooms()) {
-            if (!matches(r, filters) || r.conf.jm || r.conf.minBuyIn > have) {
+            if (a == null || !matches(r, filters) || r.conf.jm || r.conf.minBuyIn > have || r.game.seatOf(a.id) != null) {
                 continue;
             }
             for (int p = 1; p <= r.conf.seats && place < 0; p++) {
@@ -558,15 +577,24 @@ final class GameModule extends Module implements AutoCloseable {
                     place = p;
                 }
             }
-            if (place > 0) {
+            if (place > 0 && r.game.sit(place, a, false, 0) != null) {
                 found = r;
                 break;
             }
+            place = -1;
         }
         MessageNano ev;
         if (found == null) {
             ev = Pb.msg("EventRecord2", "type", "QUICK_GAME_NOT_FOUND");
         } else {
+            long buyIn = Math.min(Math.min(found.conf.maxBuyIn, have), Math.max(found.conf.minBuyIn, found.conf.bigBlind * 40));
+            state.addMoney(a, -buyIn, false, "Buy-in at " + found.conf.name);
+            found.watchers.add(session);
+            MessageNano busy = found.event("PLACE_IS_BUSY");
+            Pb.with(busy, "priority", place, "name", a.nick, "size", a.id, "meta", TableRoom.placeInfo(a, place, false));
+            found.broadcastExcept(session, busy);
+            found.game.addBuyIn(place, buyIn);
+            tableListChanged(found, "TABLE_LIST_ON_PLACE_BUSY", place, a);
             ev = Pb.msg("EventRecord2", "type", "QUICK_GAME_FOUND", "timestamp", found.conf.id, "payload", found.info(),
                     "priority", place);
         }
@@ -587,6 +615,15 @@ final class GameModule extends Module implements AutoCloseable {
         conf.seats = template.seats;
         TableRoom room = addRoom(conf);
         session.reply(this, Pb.msg("Wrapper", "header", ok(), "payload", room.info()));
+        tableListChanged(room, "TABLE_LIST_ON_TABLE_CREATE", 0, null);
+    }
+
+    /** A player played a hand: one VIP point. */
+    void handPlayed(ServerState.Account a) {
+        Module vip = server.module(9);
+        if (vip instanceof VipModule) {
+            ((VipModule) vip).earned(a, 1);
+        }
     }
 
     /** A new table (created by a player or for a club). */

@@ -23,7 +23,8 @@ import unnamed.MessageNano;
 /**
  * Command line: {@code GameServer [port] [seed] [data-file]}, or the same as {@code port=N seed=N
  * data=FILE} (port 7670, seed 1, stubs/server/server-data.txt by default; port 0 takes a free one).
- * From tests: {@code GameServer s = GameServer.start(0); s.getPort(); s.stop();}.
+ * From tests: {@code GameServer s = GameServer.start(0); s.getPort(); s.stop();}, and
+ * {@code s.dropConnections()} (a lost network), {@code s.lastCaptcha()} (the code the captcha shows).
  */
 public final class GameServer {
 
@@ -88,6 +89,21 @@ public final class GameServer {
         }
         log("stopped");
     }
+
+    /** Closes every client connection, as a lost network would (the clients connect again). */
+    public void dropConnections() {
+        for (Session s : sessions) {
+            log("session " + s.id + ": dropped");
+            s.close();
+        }
+    }
+
+    /** The text of the captcha last drawn for any connection (a test types it as a user reads it). */
+    public String lastCaptcha() {
+        return lastCaptcha;
+    }
+
+    volatile String lastCaptcha;
 
     private void acceptLoop() {
         while (running) {

@@ -254,8 +254,19 @@ final class HoldemTable {
 
     // ---- hands
 
+    /** A hand starts when two can play and one of them is not a stand-in opponent. */
+    private boolean canStart() {
+        List<Seat> players = eligible();
+        for (Seat s : players) {
+            if (!s.bot) {
+                return players.size() >= 2;
+            }
+        }
+        return false;
+    }
+
     private void scheduleHand() {
-        if (stage == IDLE && pending == null && !closed && eligible().size() >= 2) {
+        if (stage == IDLE && pending == null && !closed && canStart()) {
             pending = timers.schedule(this::startHandLater, pauseMillis, TimeUnit.MILLISECONDS);
         }
     }
@@ -290,10 +301,10 @@ final class HoldemTable {
     }
 
     private void startHand() {
-        List<Seat> players = eligible();
-        if (players.size() < 2) {
+        if (!canStart()) {
             return;
         }
+        List<Seat> players = eligible();
         partyId = partyId == 0 ? conf.id * 1000 + 1 : partyId + 1;
         board.clear();
         deck.clear();

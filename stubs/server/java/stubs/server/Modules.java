@@ -18,6 +18,21 @@ final class Modules {
         modules.add(new RegistrationModule(state));
         modules.add(new GameModule(server));
         modules.add(new MoneyModule(server));
+        modules.add(new VipModule(server));
+        // the modules the stand-in does not answer (yet): their requests are logged by name
+        String[][] others = {{"1", "ServerPacket"}, {"5", "Envelope6"}, {"6", "RewardRequest"}, {"12", "RequestEnvelope"},
+            {"13", "ShopRequest"}, {"15", "FriendsResponse"}, {"16", "RecordBatch2"}, {"17", "Bill"}, {"18", "OrderDetail"},
+            {"19", "TaggedRecordMessage"}, {"21", "PlayerProfile"}, {"22", "ProfileEnvelope"}, {"24", "GeoCareerMessage"},
+            {"25", "GameUpdate"}};
+        for (String[] o : others) {
+            boolean answered = false;
+            for (Module m : modules) {
+                answered |= m.number == Integer.parseInt(o[0]);
+            }
+            if (!answered) {
+                modules.add(new LoggingModule(Integer.parseInt(o[0]), o[1], state));
+            }
+        }
         return modules;
     }
 }

@@ -6,7 +6,7 @@ import unnamed.AdsInput;
 import unnamed.MessageNano;
 
 /**
- * Registration: register by e-mail (AccountUpdate: name = e-mail, phone = password, avatar = captcha
+ * Registration: register by e-mail (AccountUpdate: name = e-mail, phone = password, bio = captcha
  * answer; answered by SessionResponseHolder), the captcha (CaptchaRequest / CaptchaResponse, a PNG),
  * check (RegistrationCheckRequest), confirm (ContactInfo), nickname generation (ContactDetails /
  * ResponseEnvelope with the nick in message) and password reminder (Credentials). Each answer holds an
@@ -27,6 +27,7 @@ final class RegistrationModule extends Module {
             case "CaptchaRequest": {
                 Captcha captcha = new Captcha(state.random);
                 session.data.put("captcha", captcha.text);
+                session.server.lastCaptcha = captcha.text;
                 log("session " + session.id + ": captcha " + captcha.text);
                 MessageNano image = Pb.make(Pb.type("CaptchaResponse"), "captcha");
                 setBytes(image, AdsInput.fromBytes(captcha.png));
@@ -89,7 +90,7 @@ final class RegistrationModule extends Module {
     private MessageNano register(Session session, MessageNano request) {
         String login = Pb.str(request, "name").trim();
         String password = Pb.str(request, "phone");
-        String answer = Pb.str(request, "avatar").trim();
+        String answer = Pb.str(request, "bio").trim();
         if (!login.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
             return result("EMAIL_INVALID", "The e-mail address is not valid");
         }

@@ -36,6 +36,8 @@ final class ServerState {
         boolean online;
         boolean guest;
         final List<Long> buddies = new ArrayList<>();
+        /** VIP points earned per day (the day's start, UTC millis). */
+        final java.util.TreeMap<Long, Integer> vipDays = new java.util.TreeMap<>();
         /** Money operations, newest last: time, amount (+/-), JM or not, text. */
         final List<Op> ops = new ArrayList<>();
         final Map<String, String> extra = new LinkedHashMap<>();
@@ -126,6 +128,20 @@ final class ServerState {
                     break;
             }
         }
+        for (DataFile.Rec r : records("vipDay")) {
+            Account a = accounts.get(r.num("user", 0));
+            if (a != null) {
+                a.vipDays.merge(today() - r.num("daysAgo", 0) * DAY, r.integer("points", 0), Integer::sum);
+            }
+        }
+    }
+
+    static final long DAY = 24L * 3600 * 1000;
+
+    /** The start of today (UTC), in millis. */
+    static long today() {
+        long now = System.currentTimeMillis();
+        return now - now % DAY;
     }
 
     private void addAccount(DataFile.Rec r) {

@@ -75,10 +75,7 @@ final class TableRoom implements HoldemTable.Listener {
     List<MessageNano> attributes() {
         List<MessageNano> out = new ArrayList<>();
         out.add(attr("type", conf.type));
-        out.add(attr("limit", 0));
-        out.add(attr("moneytype", conf.jm ? 2 : 1));
-        out.add(attr("sb", conf.smallBlind));
-        out.add(attr("bb", conf.bigBlind));
+        out.add(attr("moneytype", conf.jm ? "jm" : "chips"));
         out.add(attr("minbuyin", conf.minBuyIn));
         out.add(attr("maxbuyin", conf.maxBuyIn));
         out.add(attr("maxplayers", conf.seats));
@@ -86,11 +83,14 @@ final class TableRoom implements HoldemTable.Listener {
         return out;
     }
 
-    /** The table info (Envelope3): id, name, settings, and one TableInfo per place. */
+    /**
+     * The table info (Envelope3): id, name, priority = places, config (optionalItems: the blinds sb,
+     * bb, ante, limit; extraItems: the table's attributes, see attributes()), and one TableInfo per
+     * place (tableId = the place number, place = PlaceInfo of its player, players = his stack).
+     */
     MessageNano info() {
         MessageNano config = Pb.make("ItemGroupsMessage");
-        List<MessageNano> attrs = attributes();
-        Pb.set(config, "items", attrs);
+        Pb.set(config, "extraItems", attributes());
         List<MessageNano> optional = new ArrayList<>();
         optional.add(attr("sb", conf.smallBlind));
         optional.add(attr("bb", conf.bigBlind));
@@ -116,7 +116,8 @@ final class TableRoom implements HoldemTable.Listener {
         if (conf.clubId != 0) {
             entries.add(attr("clubId", conf.clubId));
         }
-        return Pb.msg("Envelope3", "id", conf.id, "name", conf.name, "label", conf.name, "config", config,
+        return Pb.msg("Envelope3", "id", conf.id, "name", conf.name, "label", conf.name, "priority", conf.seats,
+                "config", config,
                 "items", places, "entries", entries.isEmpty() ? null : entries, "enabled", true);
     }
 
@@ -282,6 +283,11 @@ final class TableRoom implements HoldemTable.Listener {
         MessageNano ev = event("PARTY_FINISHED");
         Pb.set(ev, "sequence", partyId);
         broadcast(ev);
+        for (HoldemTable.Seat s : table.seats) {
+            if (s != null && !s.bot && s.cards != null) {
+                module.handPlayed(s.account);
+            }
+        }
     }
 
     @Override
@@ -299,6 +305,6 @@ final class TableRoom implements HoldemTable.Listener {
         MessageNano ev = event("PLACE_IS_EMPTY");
         Pb.with(ev, "priority", place, "meta", placeInfo(seat.account, place, false));
         broadcast(ev);
-        module.tableListChanged(this, "TABLE_LIST_ON_PLACE_EMPTY");
+        module.tableListChanged(this, "TABLE_LIST_ON_PLACE_EMPTY", place, seat.account);
     }
 }

@@ -1,6 +1,8 @@
 package com.renlano.client.android.app.activities;
 
 import android.app.ListFragment;
+import android.view.View;
+import android.view.animation.AnimationUtils;
 
 import com.renlano.client.android.app.BaseApplication;
 
@@ -45,12 +47,21 @@ public class AppServiceListFragment extends ListFragment implements FreeStateHol
         return (BaseApplication) getActivity().getApplication();
     }
 
+    /**
+     * ListFragment.setListShown needs the progress container of ListFragment's own layout, which
+     * the subclasses' layouts do not have: the fragment's view is hidden while its list loads and
+     * shown again (faded in or out when animate).
+     */
     public final void setListShown(boolean shown, boolean animate) {
-        if (animate) {
-            setListShown(shown);
-        } else {
-            setListShownNoAnimation(shown);
+        View root = getView();
+        if (root == null || (root.getVisibility() == View.VISIBLE) == shown) {
+            return;
         }
+        if (animate) {
+            root.startAnimation(AnimationUtils.loadAnimation(getActivity(),
+                    shown ? android.R.anim.fade_in : android.R.anim.fade_out));
+        }
+        root.setVisibility(shown ? View.VISIBLE : View.INVISIBLE);
     }
 
     public final void runOnUiThread(Runnable task) {

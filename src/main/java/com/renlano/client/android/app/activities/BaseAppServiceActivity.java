@@ -42,7 +42,7 @@ public class BaseAppServiceActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bound = bindService(AppService.getStartIntent(), connection, Context.BIND_AUTO_CREATE);
+        bound = bindService(AppService.getStartIntent().setPackage(getPackageName()), connection, Context.BIND_AUTO_CREATE);
     }
 
     @Override

@@ -59,6 +59,11 @@ public class LoginActivity extends BaseActivity {
         bindClickListener(R.id.button_auth_with_gp);
         bindClickListener(R.id.btn_open_login);
         bindClickListener(R.id.btn_other_login_types);
+
+        // A stored account (a guest's, or a name and password given before) logs in again at once.
+        if (savedInstanceState == null && app.startLogin()) {
+            startActivityForResult(IntentFactory.createIntent("ACTION_SHOW_LOGIN_PROGRESS"), 1);
+        }
     }
 
     @Override
@@ -132,6 +137,11 @@ public class LoginActivity extends BaseActivity {
             } else if (data != null && data.getExtras() != null && data.getExtras().getString("message") != null) {
                 AppUtils.makeStyledToast(this, data.getExtras().getString("message"), Toast.LENGTH_SHORT).show();
             }
+        } else if (requestCode == 2 && resultCode == RESULT_OK) {
+            // The new account's name and password, from RegistrationActivity.
+            preferences.edit().putString("account_username", data.getStringExtra("account_username"))
+                    .putString("account_password", data.getStringExtra("account_password")).commit();
+            startAuth(AuthStrategy.INTERNAL);
         }
     }
 

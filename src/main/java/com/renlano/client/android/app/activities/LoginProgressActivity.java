@@ -40,7 +40,7 @@ public class LoginProgressActivity extends BaseActivity {
 		// The bind uses the application context, so the unbind in onDestroy must use the same
 		// context. The bound flag records whether bindService succeeded.
 		if (!bound) {
-			bound = getApplicationContext().bindService(AppService.getStartIntent(), serviceConnection,
+			bound = getApplicationContext().bindService(AppService.getStartIntent().setPackage(getPackageName()), serviceConnection,
 					Context.BIND_AUTO_CREATE);
 		}
 	}

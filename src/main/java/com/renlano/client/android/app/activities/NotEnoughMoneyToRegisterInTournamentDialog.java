@@ -82,11 +82,11 @@ public class NotEnoughMoneyToRegisterInTournamentDialog extends AppServiceDialog
         int drawable = 0;
         //Get the bankroll
         if ("jm".equals(currencyName)) {
-            bankroll = getBaseApplication().getBalance().getJmAmount();
+            bankroll = getBaseApplication().getUserProfile().getJmBalance();
             drawable = R.drawable.jm;
         }
         else if ("chips".equals(currencyName)) {
-            bankroll = getBaseApplication().getBalance().getChipsAmount();
+            bankroll = getBaseApplication().getUserProfile().getChips();
             drawable = R.drawable.chip;
         }
 

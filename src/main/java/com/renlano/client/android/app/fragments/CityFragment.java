@@ -156,7 +156,7 @@ public class CityFragment extends AppServiceFragment
                         // Put a marker for the current user on the last known location
                         Sample sample = new Sample();
                         sample.setTimestamp(getBaseApplication().getUserProfile().getUserId()).
-                        setName(getBaseApplication().getProfile().getNick()).
+                        setName(getBaseApplication().getUserProfile().getName()).
                         setWeight(lastLocation.getLatitude()).
                         setValue(lastLocation.getLongitude());
                         addNearbyUser(sample);

@@ -304,7 +304,7 @@ public class UserProfileInfoFragment extends AppServiceFragment implements VipSt
                         if (success) {
                             privacy = changed;
                         } else if (getActivity() != null) {
-                            AppUtils.makeStyledToast(getActivity(), R.string.user_profile_update_err, Toast.LENGTH_LONG).show();
+                            AppUtils.makeStyledToast(getActivity(), R.string.user_privacy_properties_change_err, Toast.LENGTH_LONG).show();
                         }
                         showPrivacy();
                     }

@@ -1,0 +1,76 @@
+package com.renlano.client.android.app.activities;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import com.renlano.client.android.app.R;
+
+import unnamed.AlertDialog2;
+import unnamed.AlertDialogBuilder;
+import unnamed.AppService2;
+import unnamed.DeepLinkLoader;
+import unnamed.DeepLinkResultListener;
+import unnamed.DeepLinkRunnable;
+import unnamed.DismissFinishListener;
+import unnamed.IGameService;
+import unnamed.JoinTableTask;
+import unnamed.ProgressTask;
+
+/**
+ * Opens what a "game:" link names (the "deepLinkingUrl" extra or the intent's data): the table
+ * with the id in the link is joined; a link naming no table says so and closes.
+ */
+public class HandleDeepLinkingActivity extends BaseAppServiceActivity {
+
+    public IGameService tableService;
+    public JoinTableTask joinTask;
+    private long tableId;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String url = getIntent().getStringExtra("deepLinkingUrl");
+        if (url == null && getIntent().getData() != null) {
+            url = getIntent().getData().toString();
+        }
+        ProgressTask task = new ProgressTask(getFragmentManager(), new DeepLinkLoader(this, url), null);
+        task.showProgress = false;
+        task.callback = new DeepLinkResultListener(this);
+        task.execute();
+    }
+
+    @Override
+    public void notifyServiceBound(AppService2 service) {
+        super.notifyServiceBound(service);
+        try {
+            tableService = service.getPaymentService();
+        } catch (RemoteException e) {
+        }
+        if (tableId > 0) {
+            new DeepLinkRunnable(this, tableId).run();
+        }
+    }
+
+    @Override
+    public void notifyServiceUnbound() {
+        tableService = null;
+        super.notifyServiceUnbound();
+    }
+
+    /**
+     * Joins the table when the link named one; the join starts as soon as the service is there.
+     */
+    public final void processDeepLink(long tableId) {
+        if (tableId > 0) {
+            this.tableId = tableId;
+            new DeepLinkRunnable(this, tableId).run();
+        } else {
+            AlertDialogBuilder builder = new AlertDialogBuilder(this, R.style.Theme_Dialog_Alert);
+            builder.message = getString(R.string.table_join_failed);
+            builder.setPositiveButton(R.string.btn_ok, null);
+            AlertDialog2 dialog = builder.create();
+            dialog.setOnDismissListener(new DismissFinishListener(this));
+            dialog.show();
+        }
+    }
+}

@@ -19,6 +19,7 @@ final class Modules {
         modules.add(new GameModule(server));
         modules.add(new MoneyModule(server));
         modules.add(new VipModule(server));
+        modules.add(new TournamentModule(server));
         // the modules the stand-in does not answer (yet): their requests are logged by name
         String[][] others = {{"1", "ServerPacket"}, {"5", "Envelope6"}, {"6", "RewardRequest"}, {"12", "RequestEnvelope"},
             {"13", "ShopRequest"}, {"15", "FriendsResponse"}, {"16", "RecordBatch2"}, {"17", "Bill"}, {"18", "OrderDetail"},

@@ -39,10 +39,11 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
-    static String[] args = new String[0];
+    /** Robolectric loads this class again in its sandbox, so the arguments travel as a property. */
+    private static final String ARGS = "start.args";
 
     public static void main(String[] a) {
-        args = a;
+        System.setProperty(ARGS, String.join("\n", a));
         Result r = new JUnitCore().run(Start.class);
         r.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(r.wasSuccessful() ? 0 : 1);
@@ -52,6 +53,8 @@ public class Start {
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         SharedPreferences.Editor prefs = PreferenceManager.getDefaultSharedPreferences(app).edit();
+        String joined = System.getProperty(ARGS, "");
+        String[] args = joined.isEmpty() ? new String[0] : joined.split("\n");
         String activity = null;
         int i = 0;
         if (args.length > 0 && !args[0].contains("=") && !args[0].contains(":")) {

@@ -20,6 +20,8 @@ final class Modules {
         modules.add(new MoneyModule(server));
         modules.add(new VipModule(server));
         modules.add(new TournamentModule(server));
+        modules.add(new GoodsModule(server));
+        modules.add(new CareerModule(server));
         // the modules the stand-in does not answer (yet): their requests are logged by name
         String[][] others = {{"1", "ServerPacket"}, {"5", "Envelope6"}, {"6", "RewardRequest"}, {"12", "RequestEnvelope"},
             {"13", "ShopRequest"}, {"15", "FriendsResponse"}, {"16", "RecordBatch2"}, {"17", "Bill"}, {"18", "OrderDetail"},

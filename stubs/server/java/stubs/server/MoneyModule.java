@@ -13,6 +13,18 @@ import unnamed.MessageNano;
  * timestamp = the amount available). SettableLongMessage (a user's accounts) gets EntryListMessage
  * with both Readings; SetIntMessage (the last operations, value = count) gets ItemListMessage3 of
  * Sample2 (sampleId, sampleStart = time, sampleCount = amount, level = currency, label = text).
+ * <p>
+ * The cashier: EmptyMessage10 (JM exchange prices) gets RangeBatch of Range2 (start = JM, end = chips,
+ * count = bonus %), from the data file's exchange lines; TimeRequest2 (exchange, timeMillis = the JM
+ * of a price) gets ConfigHolder (OK, or NOT_ENOUGH_JM_TO_EXCHANGE); EmptyMessageA (refill info) gets
+ * Envelope7 (detail Counter2: count = refills left today, total = the chips a refill tops up to);
+ * EmptyMessageB (refill) gets Response2 (CHIPS_REFILL_SUCCESS, CHIPS_REFILL_NOT_NEEDED or
+ * CHIPS_REFILL_LIMIT_REACHED); EmptyResponse2 (JM transfer info) gets SyncOptions (dryRun = transfers
+ * open, priority = rake %, timeoutMillis = daily limit, retryCount = monthly limit); TimeRange3
+ * (transfer: start = player, end = JM) gets Envelope9 (JM_TRANSFER_SUCCESSFUL, _NOT_ENOUGH_CASH,
+ * _RECIPIENT_NOT_FOUND, _DAILY_LIMIT_REACHED); ModeSetting (hide the balance in the tops) gets
+ * ConfigRequest; KeyValue (earn-chips task) gets BatchRequest (EARN_CHIP_TASK_NOT_FOUND); Timestamp
+ * (start that task) gets Wrapper2 (EARN_CHIP_TASK_NOT_FOUND).
  */
 final class MoneyModule extends Module implements ServerState.MoneyListener {
 
@@ -82,9 +94,153 @@ final class MoneyModule extends Module implements ServerState.MoneyListener {
                         "total", items.size(), "items", items));
                 return true;
             }
+            case "EmptyMessage10": {
+                List<MessageNano> prices = new ArrayList<>();
+                for (DataFile.Rec r : state.records("exchange")) {
+                    prices.add(Pb.msg("Range2", "start", r.num("jm", 0), "end", r.num("chips", 0), "count", r.integer("bonus", 0)));
+                }
+                session.reply(this, Pb.msg("RangeBatch", "config", result("OK", ""), "ranges", prices));
+                return true;
+            }
+            case "TimeRequest2":
+                session.reply(this, Pb.msg("ConfigHolder", "config", exchange(session, Pb.num(request, "timeMillis"))));
+                return true;
+            case "EmptyMessageA": {
+                ServerState.Account a = session.account;
+                DataFile.Rec refill = refill();
+                int left = a == null ? 0 : refillsLeft(a, refill);
+                session.reply(this, Pb.msg("Envelope7", "header", result("OK", ""), "detail",
+                        Pb.msg("Counter2", "count", left, "total", refill.num("total", 0))));
+                return true;
+            }
+            case "EmptyMessageB":
+                session.reply(this, Pb.msg("Response2", "header", refill(session)));
+                return true;
+            case "EmptyResponse2": {
+                DataFile.Rec t = transferRules();
+                session.reply(this, Pb.msg("SyncOptions", "config", result("OK", ""), "dryRun", t.flag("enabled"),
+                        "priority", t.integer("rake", 0), "timeoutMillis", t.num("daily", 0), "retryCount", t.num("monthly", 0)));
+                return true;
+            }
+            case "TimeRange3":
+                session.reply(this, Pb.msg("Envelope9", "payload",
+                        transfer(session, Pb.num(request, "start"), Pb.num(request, "end"))));
+                return true;
+            case "ModeSetting": {
+                ServerState.Account a = session.account;
+                if (a != null) {
+                    synchronized (state) {
+                        a.extra.put("hideCashInTop", String.valueOf(Pb.get(request, "enabled")));
+                    }
+                }
+                session.reply(this, Pb.msg("ConfigRequest", "config", result(a == null ? "USER_NOT_AUTHENTICATED" : "OK", "")));
+                return true;
+            }
+            case "KeyValue":
+                session.reply(this, Pb.msg("BatchRequest", "config", result("EARN_CHIP_TASK_NOT_FOUND", "No task now")));
+                return true;
+            case "Timestamp":
+                session.reply(this, Pb.msg("Wrapper2", "typedName", result("EARN_CHIP_TASK_NOT_FOUND", "No such task")));
+                return true;
             default:
                 return false;
         }
+    }
+
+    private MessageNano exchange(Session session, long jm) {
+        ServerState.Account a = session.account;
+        if (a == null) {
+            return result("USER_NOT_AUTHENTICATED", "Not logged in");
+        }
+        long chips = -1;
+        for (DataFile.Rec r : state.records("exchange")) {
+            if (r.num("jm", 0) == jm) {
+                long base = r.num("chips", 0);
+                chips = base + base * r.integer("bonus", 0) / 100;
+            }
+        }
+        if (chips < 0) {
+            return result("OPERATION_ERROR", "No exchange price for " + jm + " JM");
+        }
+        synchronized (state) {
+            if (a.jm < jm) {
+                return result("NOT_ENOUGH_JM_TO_EXCHANGE", "Not enough JM: " + a.jm);
+            }
+        }
+        state.addMoney(a, -jm, true, "Exchanged for " + chips + " chips");
+        state.addMoney(a, chips, false, "Exchanged from " + jm + " JM");
+        log("session " + session.id + ": " + a + " exchanges " + jm + " JM for " + chips + " chips");
+        return result("OK", "Exchanged " + jm + " JM for " + chips + " chips");
+    }
+
+    private DataFile.Rec refill() {
+        List<DataFile.Rec> r = state.records("refill");
+        return r.isEmpty() ? new DataFile.Rec("refill", 0) : r.get(0);
+    }
+
+    private int refillsLeft(ServerState.Account a, DataFile.Rec refill) {
+        synchronized (state) {
+            String key = "refills:" + ServerState.today();
+            int used = Integer.parseInt(a.extra.getOrDefault(key, "0"));
+            return Math.max(0, refill.integer("perDay", 0) - used);
+        }
+    }
+
+    private MessageNano refill(Session session) {
+        ServerState.Account a = session.account;
+        if (a == null) {
+            return result("USER_NOT_AUTHENTICATED", "Not logged in");
+        }
+        DataFile.Rec refill = refill();
+        long total = refill.num("total", 0);
+        long add;
+        synchronized (state) {
+            if (a.chips >= total) {
+                return result("CHIPS_REFILL_NOT_NEEDED", "You have enough chips");
+            }
+            if (refillsLeft(a, refill) <= 0) {
+                return result("CHIPS_REFILL_LIMIT_REACHED", "No refills left today");
+            }
+            String key = "refills:" + ServerState.today();
+            a.extra.put(key, String.valueOf(Integer.parseInt(a.extra.getOrDefault(key, "0")) + 1));
+            add = total - a.chips;
+        }
+        state.addMoney(a, add, false, "Chips refill");
+        log("session " + session.id + ": " + a + " refills " + add + " chips");
+        return result("CHIPS_REFILL_SUCCESS", "Your chips were refilled to " + total);
+    }
+
+    private DataFile.Rec transferRules() {
+        List<DataFile.Rec> r = state.records("jmTransfer");
+        return r.isEmpty() ? new DataFile.Rec("jmTransfer", 0) : r.get(0);
+    }
+
+    private MessageNano transfer(Session session, long to, long jm) {
+        ServerState.Account a = session.account;
+        ServerState.Account b = state.account(to);
+        DataFile.Rec rules = transferRules();
+        if (a == null) {
+            return result("USER_NOT_AUTHENTICATED", "Not logged in");
+        }
+        if (!rules.flag("enabled")) {
+            return result("JM_TRANSFER_DISABLED", "Transfers are closed");
+        }
+        if (b == null || b == a) {
+            return result("JM_TRANSFER_RECIPIENT_NOT_FOUND", "No such player");
+        }
+        long fee = jm * rules.integer("rake", 0) / 100;
+        synchronized (state) {
+            if (jm <= 0 || a.jm < jm + fee) {
+                return result("JM_TRANSFER_NOT_ENOUGH_CASH", "Not enough JM: " + a.jm);
+            }
+            if (rules.num("daily", Long.MAX_VALUE) < jm) {
+                return result("JM_TRANSFER_DAILY_LIMIT_REACHED", "Above the daily limit of " + rules.num("daily", 0));
+            }
+        }
+        state.addMoney(a, -(jm + fee), true, "Sent to " + b.nick);
+        state.addMoney(b, jm, true, "From " + a.nick);
+        log("session " + session.id + ": " + a + " sends " + jm + " JM (fee " + fee + ") to " + b);
+        return result("JM_TRANSFER_SUCCESSFUL", "Sent " + jm + " JM to " + b.nick);
     }
 
     private void push(Session session, ServerState.Account a) {

@@ -1,9 +1,12 @@
 package com.renlano.client.android.app;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.FileOutputStream;
 
@@ -51,6 +55,9 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        if (Boolean.getBoolean("start.log")) {
+            ShadowLog.stream = System.out;
+        }
         Context app = RuntimeEnvironment.getApplication();
         SharedPreferences.Editor prefs = PreferenceManager.getDefaultSharedPreferences(app).edit();
         String joined = System.getProperty(ARGS, "");
@@ -65,6 +72,7 @@ public class Start {
             prefs.putString(kv[0], kv[1]);
         }
         prefs.commit();
+        bindAppService(app);
         Intent intent;
         if (activity == null) {
             intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -100,6 +108,18 @@ public class Start {
         System.out.println("screenshot: " + shot);
     }
 
+    /**
+     * Robolectric starts no service on bindService: as the system would, this creates the app's
+     * AppService once and hands its binder to every bindService of AppService's intent.
+     */
+    public static AppService bindAppService(Context app) {
+        Intent service = AppService.getStartIntent().setPackage(app.getPackageName());
+        AppService created = Robolectric.buildService(AppService.class, service).create().get();
+        shadowOf((Application) app).setComponentNameAndServiceForBindServiceForIntent(service,
+                new ComponentName(app, AppService.class), created.onBind(service));
+        return created;
+    }
+
     /** Runs the main looper for the given seconds of real time, then follows a newly started activity. */
     private static Activity settle(Activity current, double seconds) throws Exception {
         long end = System.currentTimeMillis() + (long) (seconds * 1000);
@@ -108,9 +128,14 @@ public class Start {
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end);
         Intent next = shadowOf(current).getNextStartedActivity();
-        while (next != null && next.getComponent() != null) {
-            System.out.println("started: " + next.getComponent().getClassName());
-            current = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        while (next != null) {
+            ResolveInfo target = current.getPackageManager().resolveActivity(next, 0);
+            if (target == null) {
+                System.out.println("started, not in the manifest: " + next);
+                break;
+            }
+            System.out.println("started: " + target.activityInfo.name);
+            current = Robolectric.buildActivity(Class.forName(target.activityInfo.name).asSubclass(Activity.class), next).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(current).getNextStartedActivity();
         }

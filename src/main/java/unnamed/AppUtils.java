@@ -353,6 +353,10 @@ public class AppUtils {
     @SuppressLint("ShowToast")
     public static Toast makeStyledToast(Context context, CharSequence text, int duration) {
         final Toast result=Toast.makeText(context, text, duration);
+        // Since Android 11 the system draws text toasts itself: there is no view to style.
+        if (result.getView() == null) {
+            return result;
+        }
         result.getView().setBackgroundResource(R.drawable.toast_frame);
         final List<TextView>    subviews=ViewUtils.findViewsOfType(result.getView(), TextView.class);
         if (!subviews.isEmpty()) {

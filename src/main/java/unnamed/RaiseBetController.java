@@ -273,6 +273,10 @@ public class RaiseBetController extends BaseBetController implements BetListener
 
     private StateButton createRaiseButton(CharSequence description,
                                           int styleAttr, float weight) {
+        // A theme without the table's button styles gets plain buttons.
+        if (!fragment.getActivity().getTheme().resolveAttribute(styleAttr, new android.util.TypedValue(), true)) {
+            styleAttr = android.R.attr.buttonStyle;
+        }
         StateButton button = new StateButton(fragment.getActivity(),
                                              null, styleAttr);
         button.setText(description);

@@ -1,135 +1,109 @@
 // Stand-in game server: part of the plain stand-in for the game server that the client talks to (see
-// GameServer). This file stands in for the server's career module (module 24, envelope GeoCareerMessage).
+// GameServer). This file stands in for the server's geo career module (module 24, envelope
+// GeoCareerMessage).
 package stubs.server;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
-import unnamed.CareerInfoResponse;
-import unnamed.CareerTopData;
-import unnamed.CareerTopRequest;
-import unnamed.FinishPrepareCareerResponse;
 import unnamed.MessageNano;
-import unnamed.OperationResult;
-import unnamed.OperationResultCode;
-import unnamed.Sample;
-import unnamed.UpdateGeolocationResponse;
-import unnamed.UpdateLocationRequest;
 
 /**
- * Career: CareerInfoRequest gets the user's stored location (as the career info's value = longitude
- * and weight = latitude; none when the account has no lat/lon); UpdateLocationRequest stores the
- * user's new location; UsersNearbyRequest gets the other players that have a location, nearest
- * first, at most NEARBY_LIMIT of them; CareerTopRequest gets the players that have a location, most
- * chips first, only those of the user's country when asked; FinishPrepareCareerRequest is OK. Each
- * player travels as a Sample: timestamp = id, name = nick, value = longitude, weight = latitude,
- * count = place in the top.
+ * The geo career: where the players are. A player is a Sample: timestamp = user id, name = nick,
+ * value = longitude, weight = latitude, count = his rank by chips. CareerInfoRequest gets
+ * CareerInfoResponse (the player's own Sample, 0/0 when his place is not known yet);
+ * UpdateLocationRequest (longitude, latitude) stores his place and gets UpdateGeolocationResponse;
+ * UsersNearbyRequest gets SampleBatch of the other placed players, nearest first;
+ * CareerTopRequest (thisCountryOnly) gets CareerTopData of the placed players, richest first;
+ * FinishPrepareCareerRequest gets FinishPrepareCareerResponse (OK).
  */
 final class CareerModule extends Module {
-
-    static final int NEARBY_LIMIT = 20;
 
     CareerModule(GameServer server) {
         super(24, "GeoCareerMessage", server.state);
     }
 
-    static OperationResult ok() {
-        return new OperationResult().setResultCode(OperationResultCode.OK).setErrorText("");
+    static MessageNano ok() {
+        return Pb.msg("OperationResult", "resultCode", "OK", "errorText", "");
     }
 
-    static boolean located(ServerState.Account a) {
-        return a.lat != 0 || a.lon != 0;
+    private MessageNano sample(ServerState.Account a, int rank) {
+        return Pb.msg("Sample", "timestamp", a.id, "name", a.nick, "value", a.lon, "weight", a.lat, "count", rank);
     }
 
-    static Sample sample(ServerState.Account a) {
-        return new Sample().setTimestamp(a.id).setName(a.nick).setValue(a.lon).setWeight(a.lat);
-    }
-
-    static double distance(ServerState.Account a, double lat, double lon) {
-        double dLat = Math.toRadians(a.lat - lat);
-        double dLon = Math.toRadians(a.lon - lon);
-        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
-                + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(a.lat)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
-        return 2 * Math.asin(Math.min(1, Math.sqrt(h)));
+    private List<ServerState.Account> placed(ServerState.Account except) {
+        List<ServerState.Account> out = new ArrayList<>();
+        for (ServerState.Account a : state.accounts.values()) {
+            if (a != except && (a.lat != 0 || a.lon != 0)) {
+                out.add(a);
+            }
+        }
+        return out;
     }
 
     @Override
     boolean request(Session session, String part, String type, MessageNano request) {
-        final ServerState.Account me = session.account;
+        ServerState.Account me = session.account;
         switch (type) {
-            case "CareerInfoRequest": {
-                CareerInfoResponse reply = new CareerInfoResponse().setResult(ok());
-                if (me != null) {
-                    synchronized (state) {
-                        Sample info = new Sample().setTimestamp(me.id).setName(me.nick);
-                        if (located(me)) {
-                            info.setValue(me.lon).setWeight(me.lat);
-                        }
-                        reply.setCareerInfo(info);
-                    }
-                }
-                session.reply(this, reply);
-                return true;
-            }
-            case "UpdateLocationRequest": {
-                UpdateLocationRequest update = (UpdateLocationRequest) request;
-                if (me != null) {
-                    synchronized (state) {
-                        me.lon = update.getLongitude();
-                        me.lat = update.getLatitude();
-                    }
-                    log("career: " + me + " is at lat " + me.lat + ", lon " + me.lon);
-                }
-                session.reply(this, new UpdateGeolocationResponse().setResult(ok()));
-                return true;
-            }
-            case "UsersNearbyRequest": {
-                List<ServerState.Account> near = new ArrayList<>();
+            case "CareerInfoRequest":
                 synchronized (state) {
-                    for (ServerState.Account a : state.accounts.values()) {
-                        if (a != me && located(a)) {
-                            near.add(a);
-                        }
+                    session.reply(this, me == null
+                            ? Pb.msg("CareerInfoResponse", "result", Pb.msg("OperationResult", "resultCode", "FAILED", "errorText", "Not logged in"))
+                            : Pb.msg("CareerInfoResponse", "result", ok(), "careerInfo", sample(me, 0)));
+                }
+                return true;
+            case "UpdateLocationRequest":
+                if (me != null) {
+                    synchronized (state) {
+                        me.lon = (Double) Pb.get(request, "longitude");
+                        me.lat = (Double) Pb.get(request, "latitude");
                     }
-                    if (me != null && located(me)) {
-                        near.sort(Comparator.comparingDouble(a -> distance(a, me.lat, me.lon)));
+                    log("session " + session.id + ": " + me + " is at " + me.lat + "," + me.lon);
+                }
+                session.reply(this, Pb.msg("UpdateGeolocationResponse", "result", ok()));
+                return true;
+            case "UsersNearbyRequest": {
+                List<MessageNano> samples = new ArrayList<>();
+                synchronized (state) {
+                    List<ServerState.Account> others = placed(me);
+                    final double lat = me == null ? 0 : me.lat;
+                    final double lon = me == null ? 0 : me.lon;
+                    others.sort((x, y) -> Double.compare(dist(x, lat, lon), dist(y, lat, lon)));
+                    for (ServerState.Account a : others) {
+                        samples.add(sample(a, 0));
                     }
                 }
-                List<Sample> samples = new ArrayList<>();
-                for (ServerState.Account a : near.subList(0, Math.min(NEARBY_LIMIT, near.size()))) {
-                    samples.add(sample(a));
-                }
-                session.reply(this, Pb.msg("SampleBatch", "header", Pb.msg("StatusResponse", "status", "OK"),
-                        "samples", samples));
+                session.reply(this, Pb.msg("SampleBatch", "header", GoodsModule.status("OK", ""), "samples", samples));
                 return true;
             }
             case "CareerTopRequest": {
-                boolean thisCountryOnly = ((CareerTopRequest) request).getThisCountryOnly();
-                List<ServerState.Account> top = new ArrayList<>();
+                boolean countryOnly = Boolean.TRUE.equals(Pb.get(request, "thisCountryOnly"));
+                List<MessageNano> markers = new ArrayList<>();
                 synchronized (state) {
-                    for (ServerState.Account a : state.accounts.values()) {
-                        if (located(a) && (!thisCountryOnly || me == null || a.country.equals(me.country))) {
-                            top.add(a);
+                    List<ServerState.Account> all = placed(null);
+                    all.sort((x, y) -> Long.compare(y.chips, x.chips));
+                    int rank = 0;
+                    for (ServerState.Account a : all) {
+                        rank++;
+                        if (!countryOnly || me == null || a.country.equals(me.country)) {
+                            markers.add(sample(a, rank));
                         }
                     }
                 }
-                top.sort(Comparator.comparingLong((ServerState.Account a) -> a.chips).reversed());
-                CareerTopData reply = new CareerTopData().setResult((unnamed.StatusResponse) Pb.msg("StatusResponse", "status", "OK"));
-                int place = 1;
-                for (ServerState.Account a : top) {
-                    Sample s = sample(a);
-                    Pb.set(s, "count", place++);
-                    reply.addMarker(s);
-                }
-                session.reply(this, reply);
+                session.reply(this, Pb.msg("CareerTopData", "result", GoodsModule.status("OK", ""), "markers", markers));
                 return true;
             }
             case "FinishPrepareCareerRequest":
-                session.reply(this, new FinishPrepareCareerResponse().setResult(ok()));
+                session.reply(this, Pb.msg("FinishPrepareCareerResponse", "result", ok()));
                 return true;
             default:
                 return false;
         }
+    }
+
+    private static double dist(ServerState.Account a, double lat, double lon) {
+        double dl = a.lat - lat;
+        double dn = (a.lon - lon) * Math.cos(Math.toRadians(lat));
+        return dl * dl + dn * dn;
     }
 }

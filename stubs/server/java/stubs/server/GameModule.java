@@ -424,15 +424,27 @@ final class GameModule extends Module implements AutoCloseable {
                 room != null ? ok() : status("TABLE_NOT_FOUND", "No table " + tableId), "id", tableId));
     }
 
+    /**
+     * A lost connection keeps the player's seats for a minute (his turns time out meanwhile), so that
+     * the client, connecting again, finds its tables (TimeCountMessage) and comes up to them again.
+     */
     @Override
     void closed(Session session) {
+        final ServerState.Account a = session.account;
         for (TableRoom room : rooms.values()) {
-            if (session.account != null && room.game.seatOf(session.account.id) != null) {
-                room.game.leave(session.account.id);
-            }
             room.watchers.remove(session);
+            if (a != null && room.game.seatOf(a.id) != null && !timers.isShutdown()) {
+                timers.schedule(() -> {
+                    if (server.sessionsOf(a.id).isEmpty() && room.game.seatOf(a.id) != null) {
+                        log("table " + room.conf.id + ": " + a + " did not come back");
+                        room.game.leave(a.id);
+                    }
+                }, GRACE_MILLIS, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
         }
     }
+
+    static final long GRACE_MILLIS = 60000;
 
     // ---- moves and parameters
 
@@ -618,8 +630,14 @@ final class GameModule extends Module implements AutoCloseable {
         tableListChanged(room, "TABLE_LIST_ON_TABLE_CREATE", 0, null);
     }
 
-    /** A player played a hand: one VIP point. */
-    void handPlayed(ServerState.Account a) {
+    /** A player played a hand (and won some of it): counted, and one VIP point. */
+    void handPlayed(ServerState.Account a, boolean won) {
+        synchronized (state) {
+            a.extra.put("handsPlayed", String.valueOf(Integer.parseInt(a.extra.getOrDefault("handsPlayed", "0")) + 1));
+            if (won) {
+                a.extra.put("handsWon", String.valueOf(Integer.parseInt(a.extra.getOrDefault("handsWon", "0")) + 1));
+            }
+        }
         Module vip = server.module(9);
         if (vip instanceof VipModule) {
             ((VipModule) vip).earned(a, 1);

@@ -17,24 +17,23 @@ final class Modules {
         modules.add(new AuthModule(state));
         modules.add(new RegistrationModule(state));
         modules.add(new GameModule(server));
+        modules.add(new MessagingModule(server));
+        modules.add(new AppUpdateModule(server));
         modules.add(new MoneyModule(server));
         modules.add(new VipModule(server));
+        modules.add(new AdsModule(server));
+        modules.add(new PhotoModule(server));
         modules.add(new TournamentModule(server));
+        modules.add(new PaymentModule(server));
+        modules.add(new StatsModule(server));
         modules.add(new GoodsModule(server));
+        modules.add(new RakeRaceModule(server));
         modules.add(new CareerModule(server));
-        // the modules the stand-in does not answer (yet): their requests are logged by name
-        String[][] others = {{"1", "ServerPacket"}, {"5", "Envelope6"}, {"6", "RewardRequest"}, {"12", "RequestEnvelope"},
-            {"13", "ShopRequest"}, {"15", "FriendsResponse"}, {"16", "RecordBatch2"}, {"17", "Bill"}, {"18", "OrderDetail"},
-            {"19", "TaggedRecordMessage"}, {"21", "PlayerProfile"}, {"22", "ProfileEnvelope"}, {"24", "GeoCareerMessage"},
-            {"25", "GameUpdate"}};
+        modules.add(new BonusModule(server));
+        // the modules the stand-in does not answer yet: their requests are logged by name
+        String[][] others = {{"1", "ServerPacket"}, {"15", "FriendsResponse"}, {"19", "TaggedRecordMessage"}};
         for (String[] o : others) {
-            boolean answered = false;
-            for (Module m : modules) {
-                answered |= m.number == Integer.parseInt(o[0]);
-            }
-            if (!answered) {
-                modules.add(new LoggingModule(Integer.parseInt(o[0]), o[1], state));
-            }
+            modules.add(new LoggingModule(Integer.parseInt(o[0]), o[1], state));
         }
         return modules;
     }

@@ -285,7 +285,11 @@ final class TableRoom implements HoldemTable.Listener {
         broadcast(ev);
         for (HoldemTable.Seat s : table.seats) {
             if (s != null && !s.bot && s.cards != null) {
-                module.handPlayed(s.account);
+                boolean won = false;
+                for (HoldemTable.Payout p : payouts) {
+                    won |= p.place == s.place;
+                }
+                module.handPlayed(s.account, won);
             }
         }
     }

@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.app.activities.registration.RegistrationActivity;
+import com.renlano.client.android.fragments.ChangeLoginConfigurationDialog;
 import com.renlano.client.android.fragments.ListDialogFragment;
 
 import java.util.ArrayList;
@@ -22,6 +23,7 @@ import unnamed.ContextMenuItem;
 import unnamed.FacebookLoginClickListener;
 import unnamed.IntentFactory;
 import unnamed.LoginBannerRotator;
+import unnamed.LoginConfigurationListener;
 import unnamed.LoginPageChangeListener;
 import unnamed.OtherLoginTypesListener;
 
@@ -30,7 +32,7 @@ import unnamed.OtherLoginTypesListener;
  * Odnoklassniki, Google), log-in with e-mail and the other ways in (registration, support). A
  * finished log-in leads to the lobby. A "deepLinkingUrl" extra is kept for the lobby to open.
  */
-public class LoginActivity extends BaseActivity {
+public class LoginActivity extends BaseActivity implements LoginConfigurationListener {
 
     private static final long BANNER_DELAY = 5000;
     private static final long BANNER_PAUSE_DELAY = 10000;
@@ -59,6 +61,7 @@ public class LoginActivity extends BaseActivity {
         bindClickListener(R.id.button_auth_with_gp);
         bindClickListener(R.id.btn_open_login);
         bindClickListener(R.id.btn_other_login_types);
+        bindClickListener(R.id.button_change_login_configuration);
 
         // A stored account (a guest's, or a name and password given before) logs in again at once.
         if (savedInstanceState == null && app.startLogin()) {
@@ -94,6 +97,15 @@ public class LoginActivity extends BaseActivity {
             startActivityForResult(IntentFactory.createIntent("ACTION_ENTER_LOGIN_DATA"), 1);
         } else if (id == R.id.btn_other_login_types) {
             showOtherLoginTypes();
+        } else if (id == R.id.button_change_login_configuration) {
+            Bundle args = new Bundle();
+            args.putString("account_username", preferences.getString("account_username", ""));
+            args.putString("account_password", preferences.getString("account_password", ""));
+            args.putString("server_url", preferences.getString("server_url", "game-server.example"));
+            args.putInt("server_port", preferences.getInt("server_port", 7670));
+            ChangeLoginConfigurationDialog dialog = new ChangeLoginConfigurationDialog();
+            dialog.setArguments(args);
+            dialog.show(getFragmentManager(), "login_configuration");
         }
     }
 
@@ -108,6 +120,15 @@ public class LoginActivity extends BaseActivity {
         ListDialogFragment dialog = ListDialogFragment.newInstance(items, new OtherLoginTypesListener(this));
         dialog.setTitle(getString(R.string.other_login_types_dialog_title));
         dialog.show(getFragmentManager(), "other_login_types");
+    }
+
+    /**
+     * The server address chosen in ChangeLoginConfigurationDialog, kept with the account.
+     */
+    @Override
+    public void applyLoginConfiguration(String accountUsername, String accountPassword, String serverUrl, int serverPort) {
+        preferences.edit().putString("account_username", accountUsername).putString("account_password", accountPassword)
+                .putString("server_url", serverUrl).putInt("server_port", serverPort).commit();
     }
 
     public final void clickButton(int viewId) {

@@ -141,6 +141,9 @@ public class TPPlaceView extends CellLayout {
 
     // Measure and layout this view again using the last layout measurements.
     public final void relayout() {
+        // With unchanged specs measure() would skip onMeasure, leaving the children that asked
+        // for a layout unmeasured; the flag makes it run.
+        super.forceLayout();
         measure(widthSpec, heightSpec);
         layout(getLeft(), getTop(), getRight(), getBottom());
     }

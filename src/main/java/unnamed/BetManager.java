@@ -897,9 +897,10 @@ public final class BetManager
                 pm.setLastPosition(activePlayer);
                 long maxBet = getMaxBet();
                 placeBet(chips, activePlayer, game);
-                // The raise size is the rise in the max bet caused by this move. For example, a
-                // max of 20 raised to 60 gives 40. isStackAboveMax reads it.
-                raiseDelta = (getMaxBet() - maxBet);
+                // The raise size is the largest rise in the max bet this round. For example, a max
+                // of 20 raised to 60 gives 40; a shorter all-in raise leaves it. isStackAboveMax
+                // reads it.
+                raiseDelta = Math.max(raiseDelta, getMaxBet() - maxBet);
 
                 if (activePlayer.selectedIndex == 1006) {
                     activePlayer.selectedIndex = 1003;
@@ -971,7 +972,7 @@ public final class BetManager
                 activePlayer.selectedIndex = 1006;
                 long maxBet = getMaxBet();
                 placeBet(chips, activePlayer, game);
-                raiseDelta = (getMaxBet() - maxBet);
+                raiseDelta = Math.max(raiseDelta, getMaxBet() - maxBet);
 
                 PlayersManager pm = game.playersManager;
                 pm.setLastPosition(activePlayer);
@@ -1087,14 +1088,23 @@ public final class BetManager
         return valid;
     }
 
-    public final long getAnte()
+    /**
+     * The raise step of the preflop and the flop; a table that sends none (no limit) steps by the
+     * big blind.
+     */
+    public final long getSmallBet()
     {
-        return game.timeouts.getTurnTime();
+        long step = game.timeouts.getTurnTime();
+        return step > 0 ? step : getBigBlind();
     }
 
-    public final long getRakePercent()
+    /**
+     * The raise step of the turn and the river, the big blind when the table sends none.
+     */
+    public final long getBigBet()
     {
-        return game.timeouts.getRiverTime();
+        long step = game.timeouts.getRiverTime();
+        return step > 0 ? step : getBigBlind();
     }
 
     public final boolean isStackAboveMax(Player player)

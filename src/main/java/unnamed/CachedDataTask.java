@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 /**
  * Loads the tournament data, either fresh or cached.
@@ -16,7 +17,7 @@ public final class CachedDataTask extends TournamentDataLoader {
      * this task.
      */
     @Override
-    protected final Object loadData() {
+    protected final Object loadData() throws RemoteException {
         Object data;
         if (forceRefresh) {
             data = service.registerForTournament(id, 0, InviteAction.REQUEST.getNumber());

@@ -13,7 +13,7 @@ final class ParametersTask implements Runnable {
     public final void run() {
         // The snapshot is updated before the view. The same raw list is passed to both.
         owner.tournamentInfo.putParameters(parameters);
-        owner.activity.tournamentInfoView.updateParameters(parameters);
+        owner.activity.tournamentInfoViewIncl.onParametersChanged(parameters);
     }
 
     ParametersTask(TournamentInfoListener owner, List parameters) {

@@ -461,6 +461,9 @@ public final class PlaceController implements View.OnClickListener {
             float[] swap = from;
             from = to;
             to = swap;
+        } else {
+            // The chips leave the bet for the target.
+            setBet(0);
         }
         final ImageView chip = new ImageView(fragment.getActivity());
         chip.setImageResource(ChipsView.getChipIcon(Math.max(1, amount)));
@@ -488,10 +491,10 @@ public final class PlaceController implements View.OnClickListener {
     }
 
     /**
-     * Brings this place's chip flights to their end.
+     * Has the table drawn again, so the chip flights just started show at once.
      */
     public final void flushAnimations() {
-        fragment.betAnimator.cancel();
+        ((View) seatView.getParent()).invalidate();
     }
 
     @Override

@@ -644,6 +644,20 @@ final class GameModule extends Module implements AutoCloseable {
         }
     }
 
+    /** Remembers whom a player last played with (the friends module's "recently played"). */
+    void playedWith(ServerState.Account a, ServerState.Account other) {
+        synchronized (state) {
+            List<String> ids = new ArrayList<>();
+            for (String id : a.extra.getOrDefault("playedWith", "").split(",")) {
+                if (!id.isEmpty() && !id.equals(String.valueOf(other.id))) {
+                    ids.add(id);
+                }
+            }
+            ids.add(0, String.valueOf(other.id));
+            a.extra.put("playedWith", String.join(",", ids.subList(0, Math.min(10, ids.size()))));
+        }
+    }
+
     /** A new table (created by a player or for a club). */
     TableRoom addRoom(ServerState.TableConf conf) {
         synchronized (state) {

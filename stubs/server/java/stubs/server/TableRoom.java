@@ -290,6 +290,11 @@ final class TableRoom implements HoldemTable.Listener {
                     won |= p.place == s.place;
                 }
                 module.handPlayed(s.account, won);
+                for (HoldemTable.Seat o : table.seats) {
+                    if (o != null && o != s && o.cards != null) {
+                        module.playedWith(s.account, o.account);
+                    }
+                }
             }
         }
     }

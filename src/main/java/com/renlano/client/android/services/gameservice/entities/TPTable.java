@@ -427,9 +427,9 @@ public class TPTable
             getGameLogic();
             GameState gameState = (GameState) getAttachment();
             BetManager bets = gameState.bets;
-            // The preflop minimum raise step comes from the ante value, and both deltas start out
+            // The preflop minimum raise step is the table's small bet, and both deltas start out
             // equal.
-            bets.lastBetDelta = bets.getAnte();
+            bets.lastBetDelta = bets.getSmallBet();
             bets.raiseDelta = bets.lastBetDelta;
             PlayersManager playersManager = gameState.playersManager;
             playersManager.setActiveIndex(playersManager.lastActionIndex);
@@ -458,7 +458,7 @@ public class TPTable
             playersManager.resetPlayers();
             playersManager.setActiveIndex(playersManager.findNextToMove(playersManager.buttonIndex));
             BetManager bets = gameState.bets;
-            bets.lastBetDelta = bets.getAnte();
+            bets.lastBetDelta = bets.getSmallBet();
             bets.raiseDelta = bets.lastBetDelta;
             // If betting cannot continue on this street, nobody is made active.
             if (bets.isTradeOver(gameState)) {
@@ -483,8 +483,8 @@ public class TPTable
             playersManager.resetPlayers();
             playersManager.setActiveIndex(playersManager.findNextToMove(playersManager.buttonIndex));
             BetManager bets = gameState.bets;
-            // From the turn on, the raise step comes from getRakePercent, not from the ante.
-            bets.lastBetDelta = bets.getRakePercent();
+            // From the turn on, the raise step is the table's big bet.
+            bets.lastBetDelta = bets.getBigBet();
             bets.raiseDelta = bets.lastBetDelta;
             if (bets.isTradeOver(gameState)) {
                 gameState.playersManager.setActiveIndex(-1);
@@ -511,7 +511,7 @@ public class TPTable
             // round.
             playersManager.setLastPosition(playersManager.getActivePlayer());
             BetManager bets = gameState.bets;
-            bets.lastBetDelta = bets.getRakePercent();
+            bets.lastBetDelta = bets.getBigBet();
             bets.raiseDelta = bets.lastBetDelta;
             if (bets.isTradeOver(gameState)) {
                 gameState.playersManager.setActiveIndex(-1);

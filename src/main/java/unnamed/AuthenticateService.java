@@ -54,6 +54,13 @@ public class AuthenticateService extends BaseAppService {
     }
 
     /**
+     * Drops the session data, so that the next authenticate() logs in afresh (after a log-out).
+     */
+    public final void forgetSession() {
+        sessionData = null;
+    }
+
+    /**
      * Duplicates, judged by equals(), are ignored, so a listener is called at most once per
      * attempt.
      */

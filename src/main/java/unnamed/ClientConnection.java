@@ -47,7 +47,9 @@ public final class ClientConnection extends AccountServiceHelper {
 
     private static final String TAG = ClientConnection.class.getSimpleName();
     private static final int CONNECT_TIMEOUT_MILLIS = 10 * 1000;
-    private static final long RECONNECT_DELAY_MILLIS = 5 * 1000;
+    private static final long RECONNECT_DELAY_MILLIS = 3 * 1000;
+    /** Failed attempts after which reconnecting pauses until the user retries (startSession). */
+    private static final int RECONNECT_ATTEMPTS = 3;
     private static final int MAX_FRAME_SIZE = 16 * 1024 * 1024;
 
     private final AppService service;
@@ -203,7 +205,8 @@ public final class ClientConnection extends AccountServiceHelper {
 
     /**
      * Connects again with the last configuration (at once, or after a short delay) and keeps
-     * trying until it succeeds or disconnect() is called. Does nothing when connected or when
+     * trying until it succeeds or disconnect() is called; after RECONNECT_ATTEMPTS failures it
+     * pauses (the reconnect screen then offers a retry). Does nothing when connected or when
      * never connected.
      */
     @Override
@@ -216,7 +219,8 @@ public final class ClientConnection extends AccountServiceHelper {
             @Override
             public void run() {
                 boolean wait = !immediately;
-                while (true) {
+                service.getBaseApplication().setReconnectPaused2(false);
+                for (int attempt = 1; ; attempt++) {
                     if (wait) {
                         try {
                             Thread.sleep(RECONNECT_DELAY_MILLIS);
@@ -237,6 +241,10 @@ public final class ClientConnection extends AccountServiceHelper {
                             service.getBaseApplication().setIsReconnect2(false);
                             return;
                         }
+                    }
+                    if (attempt == RECONNECT_ATTEMPTS) {
+                        service.getBaseApplication().setReconnectPaused2(true);
+                        return;
                     }
                 }
             }

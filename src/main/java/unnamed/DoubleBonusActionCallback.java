@@ -10,7 +10,7 @@ import com.renlano.client.android.views.DoubleBonusCardView;
 
 /**
  * The double bonus card news of the action service, shown on the card view: a live card makes the
- * view visible with the card's image until the card runs out; a click shows the card.
+ * view visible (its image is the view's own) until the card runs out; a click shows the card.
  */
 public final class DoubleBonusActionCallback extends ActionEventListenerStub {
     private final DoubleBonusCardView view;
@@ -44,7 +44,6 @@ public final class DoubleBonusActionCallback extends ActionEventListenerStub {
         cardInfo = data;
         view.handler.removeMessages(DoubleBonusHandler.MSG_EXPIRED);
         if ((data != null) && data.isActive()) {
-            view.setImageId(((Timestamps) data.getProto()).getStartTime());
             view.setVisibility(View.VISIBLE);
             view.handler.sendEmptyMessageDelayed(DoubleBonusHandler.MSG_EXPIRED, data.getRemainingMillis());
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
@@ -7,7 +8,7 @@ import android.view.View;
 import com.renlano.client.android.fragments.GiftInfoDialog;
 
 /**
- * Fills the gift dialog's views once it shows.
+ * Fills the gift dialog's views once it shows; its positive button is the one that takes the gift.
  */
 public final class GiftDialogShowListener implements DialogInterface.OnShowListener {
 
@@ -23,6 +24,7 @@ public final class GiftDialogShowListener implements DialogInterface.OnShowListe
 
     @Override
     public void onShow(DialogInterface dialogInterface) {
+        fragment.bonusButton = ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE);
         fragment.initViews(view);
         AppUtils.applyImmersiveFlagsToWindow(dialog.getWindow());
     }

@@ -142,12 +142,14 @@ public final class ServiceBinder extends AppServiceStub {
 
     @Override
     public void startSession() {
-        service.getBaseApplication().restoreSession();
+        service.getConnectionModule().reconnect(true);
     }
 
     @Override
-    public void stopSession() {
+    public void stopSession() throws RemoteException {
         service.getBaseApplication().clearSession();
+        service.getConnectionModule().close();
+        service.getTableModule().forgetSession();
     }
 
     /**

@@ -12,12 +12,18 @@ import unnamed.MessageNano;
  * Home ads: each LanguageInfo gets the next banner of the data file's ad lines as Campaign (status OK,
  * name = title, description = text, startTime = image id, enabled = shown at once as a pending ad after
  * limit seconds, items = buttons: NamedValue name = label, description = link such as game:...);
- * after the last one, ADS_LIST_EMPTY (and the next request starts over).
+ * after the last one, ADS_LIST_EMPTY (and the next request starts over). The client asks only after
+ * it was told that there are ads (FlagMessage, pushed by lobbyShown).
  */
 final class AdsModule extends Module {
 
     AdsModule(GameServer server) {
         super(12, "RequestEnvelope", server.state);
+    }
+
+    /** Tells the client that it has ads to show (footer), which it then asks for. */
+    void lobbyShown(Session session) {
+        session.reply(this, Pb.msg("FlagMessage", "value", true));
     }
 
     @Override

@@ -14,9 +14,9 @@ import unnamed.MessageNano;
  * answered by LoginReply with the nick in sessionToken, the error text in message, the session data in
  * payload and the user id in serverTime), the session replay (counters: LabeledDataMessage with the
  * session data; answered by StatusMessage), and the external one (settings: AccountRecord; answered by
- * LoginResponse), which signs nobody in here. A guest logs in plainly with a name "guest:" + anything
- * (the client's own choice, e.g. its device id) and a password of its choosing: the first time makes
- * the account (nick GuestNNNN, the data file's newAccount money), later times log it in.
+ * LoginResponse), which signs nobody in here. A guest (the client's AuthStrategy.GUEST) logs in as
+ * the client does it: plainly, with the user name and password it keeps, so a guest account is an
+ * account of the data file like any other.
  */
 final class AuthModule extends Module {
 
@@ -54,16 +54,6 @@ final class AuthModule extends Module {
         ServerState.Account account;
         synchronized (state) {
             account = state.accountByLogin(login);
-            if (account == null && login.startsWith("guest:") && !password.isEmpty()) {
-                // a guest: the first log-in under a new guest name makes the account
-                String nick = "Guest" + (1000 + state.newId() % 9000);
-                while (state.accountByNick(nick) != null) {
-                    nick = "Guest" + (1000 + state.newId() % 9000);
-                }
-                account = state.addAccount(login, password, nick);
-                account.guest = true;
-                log("session " + session.id + ": new guest account " + account);
-            }
             if (account == null || account.password.isEmpty() || !account.password.equals(password)) {
                 account = null;
             }

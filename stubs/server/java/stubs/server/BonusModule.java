@@ -13,7 +13,8 @@ import unnamed.MessageNano;
  * Timestamps (startTime, endTime = the card's validity from the player's log-in); StringMessage (the
  * first JM purchase bonus) gets PayloadMessage (count = the bonus %, timestamp = until when;
  * FIRST_PURCHASE_BONUS_UNAVAILABLE without one); EmptyRecordMessage (the JM purchase tournament bonus)
- * gets RecordHolderMessage (record = RecordMessage name, total, label).
+ * gets RecordHolderMessage (record = RecordMessage name, total, label). lobbyShown pushes Outcome
+ * CARD_RECEIVED (the card of the log-in).
  */
 final class BonusModule extends Module {
 
@@ -34,6 +35,26 @@ final class BonusModule extends Module {
         DataFile.Rec g = rec("gift");
         long last = Long.parseLong(a.extra.getOrDefault("giftTaken", "0"));
         return Math.max(0, last + g.num("everyMinutes", 240) * 60000 - System.currentTimeMillis());
+    }
+
+    /**
+     * The double bonus card is given at log-in: the client is told that it received one (Outcome),
+     * the data file's delay= seconds later, when its lobby is on the screen.
+     */
+    void lobbyShown(Session session) {
+        DataFile.Rec card = rec("doubleBonus");
+        if (card.num("hours", 0) > 0) {
+            Thread t = new Thread(() -> {
+                try {
+                    Thread.sleep(card.num("delay", 0) * 1000);
+                } catch (InterruptedException e) {
+                    return;
+                }
+                session.reply(this, Pb.msg("Outcome", "resultType", "CARD_RECEIVED"));
+            }, "server-card-" + session.id);
+            t.setDaemon(true);
+            t.start();
+        }
     }
 
     @Override

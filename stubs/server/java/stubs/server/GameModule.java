@@ -220,7 +220,7 @@ final class GameModule extends Module implements AutoCloseable {
     private List<TableRoom> cashRooms() {
         List<TableRoom> out = new ArrayList<>();
         for (TableRoom r : rooms.values()) {
-            if (r.conf.clubId == 0) {
+            if (r.conf.clubId == 0 && r.conf.tournamentId == 0) {
                 out.add(r);
             }
         }
@@ -244,6 +244,9 @@ final class GameModule extends Module implements AutoCloseable {
     /** Tells the sessions that watch the table list of a change at a table. */
     @SuppressWarnings("unchecked")
     void tableListChanged(TableRoom room, String type, int place, ServerState.Account a) {
+        if (room.conf.tournamentId != 0) {
+            return; // a tournament's table is not in the list
+        }
         MessageNano ev = Pb.msg("EventRecord2", "type", type, "timestamp", room.conf.id, "payload", room.info());
         if (place > 0) {
             Pb.with(ev, "priority", place, "meta", TableRoom.placeInfo(a, place, false));
@@ -276,6 +279,11 @@ final class GameModule extends Module implements AutoCloseable {
         session.reply(this, reply);
         log("session " + session.id + ": watches table " + tableId);
         HoldemTable.Seat mine = room.game.seatOf(session.userId());
+        if (mine != null) {
+            // a player seated already (at a tournament's table, or connected again) is told his place
+            session.reply(this, Pb.msg("SessionInfo", "header", ok(), "timestamp", tableId, "level", mine.place,
+                    "active", mine.sittingOut));
+        }
         if (mine != null && mine.stack == 0 && mine.pendingBuyIn == 0) {
             requestBuyIn(session, room, mine.place);
         }
@@ -389,7 +397,7 @@ final class GameModule extends Module implements AutoCloseable {
     /** Gives a leaving player's stack back to his account. */
     void returnStack(TableRoom room, HoldemTable.Seat seat) {
         long back = seat.stack + seat.pendingBuyIn;
-        if (back > 0) {
+        if (back > 0 && room.conf.tournamentId == 0) {
             state.addMoney(seat.account, back, room.conf.jm, "Left " + room.conf.name);
         }
         seat.stack = 0;

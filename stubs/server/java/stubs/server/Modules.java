@@ -32,8 +32,9 @@ final class Modules {
         modules.add(new BonusModule(server));
         modules.add(new ProfileModule(server));
         modules.add(new FriendsModule(server));
+        modules.add(new ClubModule(server));
         // the modules the stand-in does not answer yet: their requests are logged by name
-        String[][] others = {{"1", "ServerPacket"}, {"19", "TaggedRecordMessage"}};
+        String[][] others = {{"1", "ServerPacket"}};
         for (String[] o : others) {
             modules.add(new LoggingModule(Integer.parseInt(o[0]), o[1], state));
         }

@@ -10,7 +10,9 @@ import unnamed.MessageNano;
 /**
  * Money: the accounts' chips and JM. SettableLongValue (subscribe to a user's accounts) is answered,
  * and each later change pushed, by DetailedRecord (id = user, details = Reading: kind CHIPS or JM,
- * timestamp = the amount available). SettableLongMessage (a user's accounts) gets EntryListMessage
+ * timestamp = the amount available). The player's first subscription to his own accounts means his
+ * lobby is up: an account marked news=true in the data file is then told of its home ads and its
+ * double bonus card (AdsModule, BonusModule lobbyShown). SettableLongMessage (a user's accounts) gets EntryListMessage
  * with both Readings; SetIntMessage (the last operations, value = count) gets ItemListMessage3 of
  * Sample2 (sampleId, sampleStart = time, sampleCount = amount, level = currency, label = text).
  * <p>
@@ -56,6 +58,11 @@ final class MoneyModule extends Module implements ServerState.MoneyListener {
                 ServerState.Account a = state.account(userId);
                 if (a != null) {
                     push(session, a);
+                }
+                if (a != null && a.id == session.userId() && session.data.putIfAbsent("lobby", true) == null
+                        && "true".equals(a.extra.get("news"))) {
+                    ((AdsModule) server.module(12)).lobbyShown(session);
+                    ((BonusModule) server.module(25)).lobbyShown(session);
                 }
                 return true;
             }

@@ -34,7 +34,6 @@ final class ServerState {
         double lat;
         double lon;
         boolean online;
-        boolean guest;
         final List<Long> buddies = new ArrayList<>();
         /** VIP points earned per day (the day's start, UTC millis). */
         final java.util.TreeMap<Long, Integer> vipDays = new java.util.TreeMap<>();
@@ -97,6 +96,9 @@ final class ServerState {
         int seats;
         boolean jm; // played for JM instead of chips
         long clubId;
+        /** A tournament's table: the tournament's id, and what runs after each hand. */
+        long tournamentId;
+        java.util.function.Consumer<TableRoom> afterHand;
         /** Stand-in opponents: account id, seat, stack. */
         final List<long[]> opponents = new ArrayList<>();
     }

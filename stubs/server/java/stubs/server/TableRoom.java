@@ -80,6 +80,9 @@ final class TableRoom implements HoldemTable.Listener {
         out.add(attr("maxbuyin", conf.maxBuyIn));
         out.add(attr("maxplayers", conf.seats));
         out.add(attr("players", game.occupied()));
+        if (conf.tournamentId != 0) {
+            out.add(attr("tournamentid", conf.tournamentId));
+        }
         return out;
     }
 
@@ -115,6 +118,9 @@ final class TableRoom implements HoldemTable.Listener {
         List<MessageNano> entries = new ArrayList<>();
         if (conf.clubId != 0) {
             entries.add(attr("clubId", conf.clubId));
+        }
+        if (conf.tournamentId != 0) {
+            entries.add(attr("tournamentid", conf.tournamentId));
         }
         return Pb.msg("Envelope3", "id", conf.id, "name", conf.name, "label", conf.name, "priority", conf.seats,
                 "config", config,
@@ -296,6 +302,9 @@ final class TableRoom implements HoldemTable.Listener {
                     }
                 }
             }
+        }
+        if (conf.afterHand != null) {
+            conf.afterHand.accept(this);
         }
     }
 

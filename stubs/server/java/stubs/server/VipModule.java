@@ -10,8 +10,8 @@ import unnamed.MessageNano;
 
 /**
  * VIP: VipStatusRequest (playerId) gets VipStatusResponse with VipStatusData (level = the player's VIP
- * points, period, nextLevel = the next level's number); VipLevelsRequest gets the levels of the data
- * file (level, threshold in points); VipPrivilegesRequest (level) gets that level's privileges;
+ * points, period = the VIP level the player has, the data file's vip=, nextLevel = the next level's
+ * number); VipLevelsRequest gets the levels of the data file (level, threshold in points); VipPrivilegesRequest (level) gets that level's privileges;
  * VipStatisticsRequest (fromTime) gets the points earned per day since then. A hand played at a cash
  * table earns the player one point; a change is pushed as VipStatusNotification.
  */
@@ -45,7 +45,7 @@ final class VipModule extends Module {
             max = Math.max(max, r.integer("level", 1));
         }
         int level = levelOf(a.vipPoints);
-        return Pb.msg("VipStatusData", "level", (int) a.vipPoints, "period", 1, "nextLevel", Math.min(max, level + 1));
+        return Pb.msg("VipStatusData", "level", (int) a.vipPoints, "period", a.vipLevel, "nextLevel", Math.min(max, level + 1));
     }
 
     @Override

@@ -3,8 +3,6 @@ package com.renlano.client.android.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import com.renlano.client.android.app.activities.CashierActivity;
@@ -30,8 +28,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.server.GameServer;
+import unnamed.TextFormats;
 
-/** The lobby: reaching it from the launcher, its entries, and logging out. */
+/** The lobby after log-in: its entries, logging out, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class LobbyJobsTest {
@@ -49,23 +48,27 @@ public class LobbyJobsTest {
         server.stop();
     }
 
-    private void logInToTheLobby() throws Exception {
-        driver.launch((String) null);
-        driver.click("btn_open_login").type("emailEditor", "alice@example.com").type("passwordEditor", "secret").click("btn_login");
+    /** From the launcher, as a user: e-mail log-in, then the lobby with the player's nick. */
+    private void logIn(String email, String password, String nick) throws Exception {
+        if (!(driver.current() instanceof LoginActivity)) {
+            driver.launch((String) null);
+        }
+        driver.click("btn_open_login").type("emailEditor", email).type("passwordEditor", password).click("btn_login");
         driver.waitFor(TPShellActivity.class, 20);
-        driver.waitFor(10, () -> driver.text("nick").equals("Alice"));
+        driver.waitFor(10, () -> driver.text("nick").equals(nick));
     }
 
-    @Test
-    public void theLobbyShowsThePlayersNickAndMoneyFromTheServer() throws Exception {
-        logInToTheLobby();
-        assertEquals("25 000", driver.text("cashChips"));
-        assertEquals("120", driver.text("cashJm"));
+    private void answerLogOutDialog(int button) throws Exception {
+        driver.click("btn_quit");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        driver.settle(0.5);
     }
+
+    // ---- jobs ----
 
     @Test
     public void eachLobbyEntryOpensItsScreenAndBackReturnsToTheLobby() throws Exception {
-        logInToTheLobby();
+        logIn("alice@example.com", "secret", "Alice");
         Object[][] entries = {
                 {"cash", SelectCashTablesTypeActivity.class},
                 {"tournamentsList", TPTournamentsListActivity.class},
@@ -80,25 +83,57 @@ public class LobbyJobsTest {
                 {"settings", SettingsActivity.class},
         };
         for (Object[] entry : entries) {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> screen = (Class<? extends Activity>) entry[1];
+            Class<?> screen = (Class<?>) entry[1];
             driver.click((String) entry[0]);
-            driver.waitFor(screen, 10);
-            driver.settle(0.5);
-            assertTrue(entry[0] + " left " + screen.getSimpleName(), screen.isInstance(driver.current()));
+            driver.waitFor(10, () -> screen.isInstance(driver.current()));
+            driver.settle(0.3);
+            assertTrue(entry[0] + " left its screen for " + driver.current(), screen.isInstance(driver.current()));
             driver.current().onBackPressed();
             driver.waitFor(TPShellActivity.class, 10);
         }
     }
 
     @Test
-    public void loggingOutEndsTheSessionAndReturnsToTheLoginScreen() throws Exception {
-        logInToTheLobby();
-        driver.click("btn_quit");
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    public void loggingOutReturnsToTheLoginScreenAndTheNextLogInIsAFreshOne() throws Exception {
+        logIn("alice@example.com", "secret", "Alice");
+        answerLogOutDialog(DialogInterface.BUTTON_POSITIVE);
         driver.waitFor(LoginActivity.class, 10);
+        // the sign-in is forgotten: the login screen does not log in again by itself
         driver.settle(1);
         assertTrue(driver.current() instanceof LoginActivity);
+        // and the server session ended: another player logs in as himself, not into Alice's session
+        logIn("bob@example.com", "hunter2", "Bob");
+        assertEquals("800", driver.text("cashChips"));
+    }
+
+    // ---- rules the jobs rest on ----
+
+    @Test
+    public void returningFromTheLogOutDialogKeepsThePlayerInTheLobby() throws Exception {
+        logIn("alice@example.com", "secret", "Alice");
+        answerLogOutDialog(DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(driver.current() instanceof TPShellActivity);
+        assertTrue(!driver.current().isFinishing());
+    }
+
+    @Test
+    public void theLauncherLogsAStoredAccountStraightIntoTheLobby() throws Exception {
+        driver.pref("auth_strategy", "INTERNAL").pref("account_username", "alice@example.com").pref("account_password", "secret");
+        driver.launch((String) null);
+        driver.waitFor(TPShellActivity.class, 20);
+        driver.waitFor(10, () -> driver.text("nick").equals("Alice"));
+        assertEquals("25 000", driver.text("cashChips"));
+    }
+
+    @Test
+    public void amountsAreGroupedInThousandsOrAbbreviatedAsTheListsShowThem() {
+        assertEquals("25 000", TextFormats.formatNumber(25000));
+        assertEquals("1 234 567", TextFormats.formatObject(1234567L));
+        assertEquals("999 999", TextFormats.formatCompactCount(driver.app, 999999));
+        assertEquals("2.5M", TextFormats.formatCompactCount(driver.app, 2500000));
+        assertEquals("1M", TextFormats.formatCompactCount(driver.app, 1000000));
+        assertEquals("999", TextFormats.formatAbbreviated(driver.app, 999, 1));
+        assertEquals("1.5K", TextFormats.formatAbbreviated(driver.app, 1500, 1));
+        assertEquals("2K", TextFormats.formatAbbreviated(driver.app, 2000, 1));
     }
 }

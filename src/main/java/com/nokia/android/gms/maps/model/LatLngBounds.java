@@ -571,6 +571,25 @@ public final class LatLngBounds implements Parcelable
                 southwestLng = point.longitude;
             }
         }
+        // The box leaves out the widest gap between the points' longitudes: when that gap is not
+        // the one across the dateline, the box crosses it. For example, 170, -170 and -160 give
+        // 170..-160, not -170..170.
+        double[] longitudes = new double[builder.m_points.size()];
+        for (int i = 0; i < longitudes.length; i++)
+        {
+            longitudes[i] = builder.m_points.get(i).longitude;
+        }
+        java.util.Arrays.sort(longitudes);
+        double widestGap = longitudes[0] + 360.0 - longitudes[longitudes.length - 1];
+        for (int i = 1; i < longitudes.length; i++)
+        {
+            if (longitudes[i] - longitudes[i - 1] > widestGap)
+            {
+                widestGap = longitudes[i] - longitudes[i - 1];
+                southwestLng = longitudes[i];
+                northeastLng = longitudes[i - 1];
+            }
+        }
 
         LatLng southWestCorner = new LatLng(southwestLat, southwestLng);
         // The builder's list is kept, not copied. Later include() calls on the same builder add to

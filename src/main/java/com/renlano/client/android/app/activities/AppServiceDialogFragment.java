@@ -16,6 +16,15 @@ public class AppServiceDialogFragment extends ImmersiveDialogFragment implements
     protected AppService2 appService;
     private final ArrayList<Runnable> pendingTasks = new ArrayList<Runnable>();
 
+    /**
+     * The activity's handle is at hand from the start: onActivityCreated may already use it.
+     */
+    @Override
+    public void onAttach(android.app.Activity activity) {
+        super.onAttach(activity);
+        appService = ((BaseAppServiceActivity) activity).getAppService();
+    }
+
     @Override
     public void onStart() {
         super.onStart();

@@ -14,7 +14,12 @@ import com.renlano.client.android.app.fragments.cashier.ExchangeJagMoneyToChipsF
 import com.renlano.client.android.app.fragments.cashier.RefillChipsFragment;
 import com.renlano.client.android.fragments.PurchaseCongratulationsDialog;
 import com.renlano.client.android.services.payment.IPurchaseEvent;
+import com.renlano.client.android.views.DoubleBonusCardView;
+import com.renlano.client.android.views.GiftInfoView;
+import com.renlano.client.android.views.JmPurchaseTournamentBonusView;
+import com.renlano.client.android.views.TimerView;
 
+import unnamed.ActionService;
 import unnamed.AppService2;
 import unnamed.IPaymentService;
 import unnamed.IntentFactory;
@@ -26,7 +31,8 @@ import unnamed.VersionInfo;
 
 /**
  * The cashier: buying JM with real money, exchanging JM for chips and refilling chips, one tab
- * each. ACTION_SHOW_CASHIER_JM opens it on JM, any other start on chips. Whether the app store's
+ * each, under the free gift, the double bonus card and the JM purchase tournament bonus (each shown
+ * while the action service has one). ACTION_SHOW_CASHIER_JM opens it on JM, any other start on chips. Whether the app store's
  * billing can be used is known once the payment flow has asked it; a purchase the server
  * confirms is shown with the purchase congratulations.
  */
@@ -36,6 +42,9 @@ public class CashierActivity extends BaseAppServiceTabFragmentActivity
     private PaymentFlowHelper paymentFlow;
     private Boolean billingAvailable;
     private IPaymentService paymentService;
+    private GiftInfoView giftView;
+    private DoubleBonusCardView cardView;
+    private JmPurchaseTournamentBonusView bonusView;
 
     private final PurchaseEventsListenerStub purchaseListener = new PurchaseEventsListenerStub() {
         @Override
@@ -72,7 +81,12 @@ public class CashierActivity extends BaseAppServiceTabFragmentActivity
 
     @Override
     protected final View createContentView(LayoutInflater inflater, ViewGroup parent) {
-        return inflater.inflate(R.layout.cashier, parent, false);
+        View view = inflater.inflate(R.layout.cashier, parent, false);
+        giftView = (GiftInfoView) view.findViewById(R.id.giftInfoView);
+        giftView.setTimerView((TimerView) view.findViewById(R.id.timerView));
+        cardView = (DoubleBonusCardView) view.findViewById(R.id.doubleBonusCardView);
+        bonusView = (JmPurchaseTournamentBonusView) view.findViewById(R.id.jmPurchaseTournamentBonusView);
+        return view;
     }
 
     @Override
@@ -97,6 +111,7 @@ public class CashierActivity extends BaseAppServiceTabFragmentActivity
         super.notifyServiceBound(service);
         paymentFlow.onServiceConnected(service);
         try {
+            setActionService(service.getCacheService());
             paymentService = service.getUserService();
             if (paymentService != null) {
                 paymentService.addListener(purchaseListener);
@@ -115,7 +130,14 @@ public class CashierActivity extends BaseAppServiceTabFragmentActivity
             paymentService = null;
         }
         paymentFlow.onServiceDisconnected();
+        setActionService(null);
         super.notifyServiceUnbound();
+    }
+
+    private void setActionService(ActionService actions) {
+        giftView.setActionService(actions);
+        cardView.setActionService(actions);
+        bonusView.setActionService(actions);
     }
 
     /**

@@ -1442,6 +1442,7 @@ public class TPGameFragment extends AppServiceFragment implements
 
     @Override
     public final void onTimerFinished() {
+        moveTimer.setText(null);
         if (playHandle != null) {
             PlayHandle handle = playHandle;
             // The running-out sound is stopped only if it got a stream and the activity is still

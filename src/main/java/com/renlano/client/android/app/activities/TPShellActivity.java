@@ -72,7 +72,7 @@ public class TPShellActivity extends BaseAppServiceActivity implements VipStatus
     }
 
     public final void setJppAmount(VipInfo vipInfo) {
-        vipView.setText(getString(R.string.vip_tab, vipInfo != null ? vipInfo.level : 0));
+        vipView.setText(getString(R.string.vip_tab, vipInfo != null ? vipInfo.period : 0));
     }
 
     @Override

@@ -197,7 +197,10 @@ public class TPTournamentsListActivity extends BaseAppServiceActivity
             view.setBlocked(state == PlayerState.BLOCK);
             view.setAvailableForFree(state == PlayerState.AVAILABLE_FREE);
             if (state == PlayerState.PLAYING) {
-                view.setState(ShootOutState.PLAYING);
+                // Registered in the round: playing once the round has the user's table, else waiting for it.
+                ITournamentInfo info = roundTournaments[round - 1];
+                view.setState(info != null && ((SyncState) info.getProto()).getBonus() > 0
+                        ? ShootOutState.PLAYING : ShootOutState.WAITING_FOR_PLAY);
             } else if (state == PlayerState.WIN) {
                 view.setState(ShootOutState.WON);
             } else if (state == PlayerState.SKIP) {

@@ -51,6 +51,7 @@ public class VipActivity extends BaseAppServiceTabFragmentActivity implements Vi
         goalLabel = (TextView) layout.findViewById(R.id.goalLabel);
         noVipLabel = (TextView) layout.findViewById(R.id.noVipLabel);
         bindClickListenerIn(layout, R.id.btnAboutVip);
+        bindClickListenerIn(layout, R.id.jppLabel);
         return layout;
     }
     /**
@@ -121,6 +122,8 @@ public class VipActivity extends BaseAppServiceTabFragmentActivity implements Vi
             Intent intent = IntentFactory.createIntent("ACTION_SHOW_SETTINGS");
             intent.putExtra("tabTag", "tab_about_vip");
             startActivity(intent);
+        } else if (v.getId() == R.id.jppLabel) {
+            startActivity(IntentFactory.createIntent("ACTION_SHOW_VIP_CALENDAR"));
         }
 
     }

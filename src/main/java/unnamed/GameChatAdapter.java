@@ -96,7 +96,12 @@ public final class GameChatAdapter extends MessageListAdapter {
     @Override
     protected final void bindView(View view, MessageHolder holder, int position) {
         super.bindView(view, holder, position);
-        // Set on every bind, so reused rows keep the same listener.
+        // Set on every bind, so reused rows keep the same listener. The text takes the clicks too
+        // (its link movement makes it clickable), so it gets the same listener.
         view.setOnClickListener(this.clickListener);
+        View message = view.findViewById(R.id.message);
+        if (message != null) {
+            message.setOnClickListener(this.clickListener);
+        }
     }
 }

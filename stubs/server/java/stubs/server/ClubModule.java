@@ -276,7 +276,7 @@ final class ClubModule extends Module {
     /** The value of an Attribute2 as a long (0 when none), or its text. */
     private static Object valueOf(MessageNano a) {
         MessageNano v = Pb.get(a, "value");
-        String type = Pb.has(a, "type") ? String.valueOf(Pb.get(a, "type")) : "STRING";
+        String type = Pb.has(a, "type") ? String.valueOf((Object) Pb.get(a, "type")) : "STRING";
         if (v == null) {
             return null;
         }
@@ -453,7 +453,7 @@ final class ClubModule extends Module {
                     followTables(session, Pb.num(request, "duration"), (int) Pb.num(request, "level"));
                     return true;
                 case "ClubActionEvent":
-                    followTours(session, Pb.num(request, "value"), Pb.has(request, "action") ? String.valueOf(Pb.get(request, "action")) : null);
+                    followTours(session, Pb.num(request, "value"), Pb.has(request, "action") ? String.valueOf((Object) Pb.get(request, "action")) : null);
                     return true;
                 case "TimedEvent":
                     finishedTours(session, request);
@@ -494,7 +494,7 @@ final class ClubModule extends Module {
                     return true;
                 case "IdRange":
                     session.reply(this, Pb.msg("DetailsWrapper", "details", setRole(me, Pb.num(request, "startId"), Pb.num(request, "endId"),
-                            Pb.has(request, "role") ? String.valueOf(Pb.get(request, "role")) : "")));
+                            Pb.has(request, "role") ? String.valueOf((Object) Pb.get(request, "role")) : "")));
                     return true;
                 case "Transfer":
                     session.reply(this, Pb.msg("ContainerMessage", "container", postNews(me, Pb.num(request, "amount"),
@@ -516,7 +516,7 @@ final class ClubModule extends Module {
                     session.reply(this, Pb.msg("ItemListHolder", "header", ok(), "items", batches("cash")));
                     return true;
                 case "KindedValueRecord": {
-                    boolean mtt = Pb.has(request, "kind") && "POKER_MTT".equals(String.valueOf(Pb.get(request, "kind")));
+                    boolean mtt = Pb.has(request, "kind") && "POKER_MTT".equals(String.valueOf((Object) Pb.get(request, "kind")));
                     session.reply(this, Pb.msg("DualItemListHolder", "header", Pb.has(request, "kind") ? ok()
                             : status("OPERATION_ERROR", "No tournament type"), "items", batches("general"),
                             "otherItems", batches(mtt ? "mtt" : "sng")));
@@ -615,7 +615,7 @@ final class ClubModule extends Module {
 
     private void finishedTours(Session session, MessageNano request) {
         long id = Pb.num(request, "timestamp");
-        String kind = Pb.has(request, "type") ? String.valueOf(Pb.get(request, "type")) : null;
+        String kind = Pb.has(request, "type") ? String.valueOf((Object) Pb.get(request, "type")) : null;
         int count = (int) Pb.num(request, "count");
         MessageNano[] why = new MessageNano[1];
         Club c = club(session.userId(), id, false, null, why);
@@ -996,7 +996,7 @@ final class ClubModule extends Module {
         if (active >= limit("tournaments", 5)) {
             return status("TOURNAMENT_LIMIT_REACHED", c.title + " has " + active + " tournaments already");
         }
-        boolean mtt = "POKER_MTT".equals(String.valueOf(Pb.get(request, "kind")));
+        boolean mtt = "POKER_MTT".equals(String.valueOf((Object) Pb.get(request, "kind")));
         MessageNano item = Pb.get(request, "item");
         MessageNano extra = Pb.get(request, "extra");
         String[] reason = new String[1];

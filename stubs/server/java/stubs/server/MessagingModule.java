@@ -31,7 +31,8 @@ import unnamed.MessageNano;
  * <li>Message2 (to, type, thread = text): CHAT goes to the user's connections as Message2 with body =
  * the sender's jid, from = his nick, thread = the text (a stand-in player answers with the data file's
  * chatReply); GROUPCHAT goes to everyone in the room, the sender too, with body = the room's jid;</li>
- * <li>BookmarkMessage (get, add, update, remove) and the ignore list (EmptyPayload: ItemListWithInfo;
+ * <li>BookmarkMessage (get, add, update, remove; Bookmark title = the room's title, url = its jid; the
+ * data file's bookmark lines are there from the start) and the ignore list (EmptyPayload: ItemListWithInfo;
  * ItemList saves it: MessageEnvelope) are kept per user; RoomInvitation goes to the invited user.</li>
  * </ul>
  */
@@ -57,6 +58,10 @@ final class MessagingModule extends Module implements AutoCloseable {
         this.server = server;
         for (DataFile.Rec r : state.records("friendRequest")) {
             pending.add(r.num("from", 0) + ">" + r.num("to", 0));
+        }
+        for (DataFile.Rec r : state.records("bookmark")) {
+            bookmarks.computeIfAbsent(r.num("user", 0), k -> new LinkedHashMap<>()).put(roomJid(r.num("room", 0)),
+                    Pb.msg("Bookmark", "title", r.str("title"), "url", roomJid(r.num("room", 0)), "pinned", r.flag("pinned")));
         }
     }
 

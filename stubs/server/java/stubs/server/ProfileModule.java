@@ -13,7 +13,7 @@ import unnamed.MessageNano;
 /**
  * The user profile. A profile is UserProfile3: name = nick, bio = slogan, nickname = city, kind =
  * gender, createdAt = birthday, score = chips, rank = VIP level, lastSeen, verified. IdNamePair (id =
- * user) gets PayloadEnvelope; DeviceInfo (find by nick: name, code = from, count = limit) gets
+ * user) gets PayloadEnvelope; DeviceInfo (find by nick: name, code = limit, count = from) gets
  * ItemListResponse of the players whose nick contains it (USER_NOT_FOUND for an empty nick);
  * SocialAccounts gets SocialIdSearchResponse (nobody: social networks are not here). Changes, each
  * answered by its reply with an ApiResult: Title (nick: INVALID_NICKNAME when blank,
@@ -79,8 +79,8 @@ final class ProfileModule extends Module {
             }
             case "DeviceInfo": {
                 String nick = Pb.str(request, "name").trim();
-                int from = (int) Pb.num(request, "code");
-                int limit = (int) Pb.num(request, "count");
+                int limit = (int) Pb.num(request, "code");
+                int from = (int) Pb.num(request, "count");
                 if (nick.isEmpty()) {
                     session.reply(this, Pb.msg("ItemListResponse", "header", result("USER_NOT_FOUND", "Enter a nick")));
                     return true;

@@ -138,6 +138,16 @@ public final class AppDriver {
                     System.out.println("started, not in the manifest: " + next);
                     continue;
                 }
+                Activity running = (next.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) == 0 ? null
+                        : stack.stream().filter(a -> a.getClass().getName().equals(target.activityInfo.name)).findFirst().orElse(null);
+                if (running != null) {
+                    // as the system does: the running one comes to the front and gets the new intent
+                    System.out.println("to front: " + target.activityInfo.name);
+                    stack.remove(running);
+                    stack.push(running);
+                    InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(running, new Intent(next));
+                    continue;
+                }
                 System.out.println("started: " + target.activityInfo.name);
                 Activity started = Robolectric.buildActivity(Class.forName(target.activityInfo.name).asSubclass(Activity.class), new Intent(next)).setup().get();
                 requested.put(started, next);
@@ -160,12 +170,13 @@ public final class AppDriver {
     }
 
     /**
-     * Takes a finished activity through onPause, onStop and onDestroy, as the system does soon after
-     * finish() (settle only takes it off the stack).
+     * Does what the system does soon after an activity finished (settle only takes it off the
+     * stack): pauses it, resumes the activity now on top, then stops and destroys it.
      */
     public void destroy(Activity activity) {
         Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
         instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnResume(current());
         instrumentation.callActivityOnStop(activity);
         instrumentation.callActivityOnDestroy(activity);
     }

@@ -1,8 +1,21 @@
 package com.renlano.client.android.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.renlano.client.android.app.activities.KickActivity;
+import com.renlano.client.android.app.activities.ReconnectActivity;
 import com.renlano.client.android.app.activities.TPShellActivity;
+import com.renlano.client.android.app.activities.registration.LoginDataActivity;
+import com.renlano.client.android.app.activities.registration.RegistrationActivity;
+import com.renlano.client.android.app.activities.registration.RemindPasswordActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -10,10 +23,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.OutputStream;
+import java.net.Socket;
 
 import stubs.server.GameServer;
+import unnamed.AdsInput;
+import unnamed.BytesMessage;
+import unnamed.ContactRecord;
+import unnamed.Envelope10;
 
-/** Logging in from the launcher against the stand-in server. */
+/**
+ * Logging in, registering, reminding a password, the guest's log-in and coming back after a lost
+ * connection, from the launcher against the stand-in server.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class LoginJobsTest {
@@ -31,12 +56,161 @@ public class LoginJobsTest {
         server.stop();
     }
 
-    @Test
-    public void logsInWithAUserNameAndPasswordTheServerKnowsAndReachesTheLobby() throws Exception {
+    /** From the launcher: "log in", the name and password, the button. */
+    private void logIn(String name, String password) throws Exception {
         driver.launch((String) null);
-        driver.click("btn_open_login").type("emailEditor", "alice@example.com").type("passwordEditor", "secret").click("btn_login");
+        driver.click("btn_open_login").type("emailEditor", name).type("passwordEditor", password).click("btn_login");
+    }
+
+    private void logInAsAlice() throws Exception {
+        logIn("alice@example.com", "secret");
         driver.waitFor(TPShellActivity.class, 20);
         driver.waitFor(10, () -> driver.text("nick").equals("Alice"));
+    }
+
+    /** From the launcher: "other ways in", then "Registration" in the list. */
+    private void openRegistration() throws Exception {
+        driver.launch((String) null);
+        driver.click("btn_other_login_types");
+        ListView list = ShadowDialog.getLatestDialog().findViewById(android.R.id.list);
+        list.performItemClick(list.getChildAt(1), 1, 1);
+        driver.waitFor(RegistrationActivity.class, 10);
+    }
+
+    /** Waits for the captcha dialog with its picture, types the code and presses OK. */
+    private void answerCaptcha(String code) throws Exception {
+        driver.waitFor(20, () -> {
+            Dialog latest = ShadowDialog.getLatestDialog();
+            View image = latest != null && latest.isShowing() ? latest.findViewById(R.id.captchaImage) : null;
+            return image != null && image.getVisibility() == View.VISIBLE;
+        });
+        Dialog captcha = ShadowDialog.getLatestDialog();
+        ((TextView) captcha.findViewById(R.id.captchaEditor)).setText(code != null ? code : server.lastCaptcha());
+        ((AlertDialog) captcha).getButton(Dialog.BUTTON_POSITIVE).performClick();
+    }
+
+    private void waitForToast(String text) throws Exception {
+        driver.waitFor(20, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    // ---- log-in ----
+
+    @Test
+    public void logsInWithAUserNameAndPasswordTheServerKnowsAndReachesTheLobby() throws Exception {
+        logInAsAlice();
         assertEquals("25 000", driver.text("cashChips"));
+    }
+
+    @Test
+    public void aWrongPasswordKeepsTheLogInScreenAndShowsTheError() throws Exception {
+        logIn("alice@example.com", "wrong");
+        waitForToast("Invalid user name or password");
+        assertTrue(driver.current() instanceof LoginDataActivity);
+    }
+
+    @Test
+    public void logsInAsTheGuestWhoseAccountTheAppKeeps() throws Exception {
+        driver.pref("auth_strategy", "GUEST").pref("account_username", "guest-4f7a2c").pref("account_password", "g4f7a2c");
+        driver.launch((String) null);
+        driver.waitFor(TPShellActivity.class, 20);
+        driver.waitFor(10, () -> driver.text("nick").equals("Guest4417"));
+        assertEquals("2 000", driver.text("cashChips"));
+    }
+
+    @Test
+    public void aLogInOfTheSameAccountElsewhereEndsThisSessionWithTheKickNotice() throws Exception {
+        logInAsAlice();
+        try (Socket other = new Socket("127.0.0.1", server.getPort())) {
+            byte[] envelope = new Envelope10().setStats(new ContactRecord().setName("alice@example.com").setEmail("secret")).toByteArray();
+            byte[] frame = new BytesMessage().a(3).a(AdsInput.fromBytes(envelope)).toByteArray();
+            OutputStream out = other.getOutputStream();
+            out.write(frame.length);
+            out.write(frame);
+            out.flush();
+            driver.waitFor(KickActivity.class, 20);
+        }
+        assertEquals("You logged in from another device", driver.text("textMessage"));
+        // no reconnect: that would take the account back from the other device
+        driver.settle(0.5);
+        assertTrue(driver.current() instanceof KickActivity);
+        assertFalse(driver.service.getConnectionModule().isConnected());
+    }
+
+    // ---- registration and password ----
+
+    @Test
+    public void registersANewAccountWithTheCaptchaAndLogsIn() throws Exception {
+        openRegistration();
+        driver.type("emailEditor", "hank@example.com").type("passwordEditor", "pw123").click("btn_register");
+        answerCaptcha(null);
+        driver.waitFor(TPShellActivity.class, 30);
+        driver.waitFor(10, () -> driver.text("nick").equals("Hank"));
+        assertEquals("1 000", driver.text("cashChips"));
+    }
+
+    @Test
+    public void aWrongCaptchaCodeAsksForAnotherOne() throws Exception {
+        openRegistration();
+        driver.type("emailEditor", "hank@example.com").type("passwordEditor", "pw123").click("btn_register");
+        answerCaptcha("x");
+        waitForToast("Registration failed: The code from the picture is wrong");
+        answerCaptcha(null);
+        driver.waitFor(TPShellActivity.class, 30);
+    }
+
+    @Test
+    public void registrationWithAnEmptyFieldCannotBeSent() throws Exception {
+        openRegistration();
+        driver.type("emailEditor", "hank@example.com").type("passwordEditor", "");
+        assertFalse(driver.find("btn_register").isEnabled());
+        driver.type("emailEditor", "").type("passwordEditor", "pw123");
+        assertFalse(driver.find("btn_register").isEnabled());
+        driver.type("emailEditor", "hank@example.com");
+        assertTrue(driver.find("btn_register").isEnabled());
+    }
+
+    @Test
+    public void remindsAPassword() throws Exception {
+        driver.launch((String) null);
+        driver.click("btn_open_login").click("btn_forgot_password");
+        driver.waitFor(RemindPasswordActivity.class, 10);
+        driver.type("emailEditor", "bob@example.com").click("btn_remind_password");
+        waitForToast("The password was sent to your e-mail");
+        driver.waitFor(LoginDataActivity.class, 10);
+    }
+
+    @Test
+    public void aPasswordReminderForAnUnknownAddressShowsTheErrorAndStays() throws Exception {
+        driver.launch((String) null);
+        driver.click("btn_open_login").click("btn_forgot_password");
+        driver.waitFor(RemindPasswordActivity.class, 10);
+        driver.type("emailEditor", "nobody@example.com").click("btn_remind_password");
+        waitForToast("Can't send the password: No user nobody@example.com");
+        assertTrue(driver.current() instanceof RemindPasswordActivity);
+    }
+
+    // ---- a lost connection ----
+
+    @Test
+    public void comesBackAfterTheConnectionIsLost() throws Exception {
+        logInAsAlice();
+        server.dropConnections();
+        driver.waitFor(ReconnectActivity.class, 10);
+        assertTrue(driver.find("reconnectProgressContainer").isShown());
+        driver.waitFor(TPShellActivity.class, 20);
+        assertTrue(driver.service.getConnectionModule().isConnected());
+    }
+
+    @Test
+    public void reconnectingPausesWhileTheServerIsAwayAndRetryBringsTheLobbyBack() throws Exception {
+        logInAsAlice();
+        int port = server.getPort();
+        server.stop();
+        driver.waitFor(ReconnectActivity.class, 10);
+        driver.waitFor(30, () -> driver.find("btn_reconnect").isShown());
+        server = GameServer.start(port);
+        driver.click("btn_reconnect");
+        driver.waitFor(TPShellActivity.class, 20);
+        assertTrue(driver.service.getConnectionModule().isConnected());
     }
 }

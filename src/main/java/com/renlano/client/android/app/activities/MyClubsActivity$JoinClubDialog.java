@@ -1,5 +1,6 @@
 package com.renlano.client.android.app.activities;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -38,6 +39,22 @@ public class MyClubsActivity$JoinClubDialog extends AppServiceDialogFragment
 				.setNegativeButton(R.string.btn_cancel, this);
 		builder.cancelable = false;
 		return builder.create();
+	}
+
+	/**
+	 * The join button keeps the dialog open (an AlertDialog's buttons close it): onClubJoined
+	 * closes it once the club is joined.
+	 */
+	@Override
+	public void onStart() {
+		super.onStart();
+		final AlertDialog dialog = (AlertDialog) getDialog();
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				MyClubsActivity$JoinClubDialog.this.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+			}
+		});
 	}
 
 	/**

@@ -462,7 +462,7 @@ public class TPGameFragment extends AppServiceFragment implements
                 placeControllers.valueAt(i).attach(appService);
             }
             giftController.attachGifts(appService, placeControllers);
-            String tableName = appService.getTournamentService().getRoomJid(tableId);
+            String tableName = appService.getTournamentService().openRoom(tableId);
             chatController.setChatTitle(tableName);
             chatController.setMessagingService(appService.getTournamentService());
             if (tournamentMode) {

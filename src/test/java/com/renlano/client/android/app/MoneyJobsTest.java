@@ -1,0 +1,558 @@
+package com.renlano.client.android.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import com.android.vending.billing.InAppBillingStore;
+import com.renlano.client.android.app.activities.CashierActivity;
+import com.renlano.client.android.app.activities.GoodsStoreActivity;
+import com.renlano.client.android.app.activities.JmTransferActivity;
+import com.renlano.client.android.app.activities.PendingDialogActivity;
+import com.renlano.client.android.app.activities.TPShellActivity;
+import com.renlano.client.android.app.activities.VipActivity;
+import com.renlano.client.android.app.activities.VipCalendarActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import it.sephiroth.android.library.widget.HListView;
+import stubs.server.GameServer;
+
+/**
+ * The money jobs from the lobby against the stand-in server: the cashier (exchange, refill, JM
+ * purchase), JM transfer, VIP, the goods store, the free gift, bonuses and home ads; then the rules
+ * they rest on. Alice has 25 000 chips, 120 JM and VIP 2 with 1 500 points; Bob 800 chips and no JM;
+ * Gina is told of home ads and a double bonus card at log-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
+public class MoneyJobsTest {
+    private GameServer server;
+    private AppDriver driver;
+    private Path data;
+
+    @Before
+    public void setUp() throws Exception {
+        server = GameServer.start(0);
+        driver = new AppDriver().server(server.getPort());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+        if (data != null) {
+            Files.delete(data);
+        }
+    }
+
+    // ---- the cashier ----
+
+    @Test
+    public void opensTheCashierOnChipsWithTheJmExchangePrices() throws Exception {
+        logIn("alice@example.com", "secret", "Alice");
+        driver.click("openCashier");
+        driver.waitFor(CashierActivity.class, 10);
+        waitForText("125 000");
+        assertEquals("tab_buy_chips", tabHost().getCurrentTabTag());
+        assertEquals("100 000 125 000 +25% 100", rowText(androidList(), "125 000"));
+        assertEquals("20 000 22 000 +10% 20", rowText(androidList(), "22 000"));
+    }
+
+    @Test
+    public void opensTheCashierOnJmFromTheRefillTab() throws Exception {
+        bindBillingStore();
+        logIn("alice@example.com", "secret", "Alice");
+        driver.click("openCashier");
+        driver.waitFor(CashierActivity.class, 10);
+        tab("tab_refill_chips");
+        waitForText("Get JM");
+        Activity chipsCashier = driver.current();
+        driver.click("btnGetJm");
+        driver.waitFor(10, () -> driver.current() != chipsCashier);
+        assertEquals("tab_buy_jm", tabHost().getCurrentTabTag());
+        waitForText("USD 29.99");
+    }
+
+    @Test
+    public void refillsChipsForAPlayerShortOfChips() throws Exception {
+        logIn("bob@example.com", "hunter2", "Bob");
+        driver.click("openCashier");
+        driver.waitFor(CashierActivity.class, 10);
+        tab("tab_refill_chips");
+        waitForText("Refill to 5000 chips is available 2 more times today.");
+        driver.click("refillChips");
+        driver.waitFor(10, () -> "Your chips have been refilled.".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        backToLobby();
+        driver.waitFor(10, () -> driver.text("cashChips").equals("5 000"));
+    }
+
+    @Test
+    public void exchangesJmForChips() throws Exception {
+        logIn("alice@example.com", "secret", "Alice");
+        driver.click("openCashier");
+        driver.waitFor(CashierActivity.class, 10);
+        waitForText("22 000");
+        tapRow(androidList(), "22 000");
+        assertTrue(dialogText(), dialogText().contains("Exchange"));
+        press(AlertDialog.BUTTON_POSITIVE);
+        driver.waitFor(10, () -> dialogText().contains("You received") && dialogText().contains("22 000"));
+        press(AlertDialog.BUTTON_POSITIVE);
+        backToLobby();
+        driver.waitFor(10, () -> driver.text("cashChips").equals("47 000") && driver.text("cashJm").equals("100"));
+    }
+
+    @Test
+    public void refusesAnExchangeAboveTheJmBalanceAndOffersTheJmCashier() throws Exception {
+        logIn("bob@example.com", "hunter2", "Bob");
+        driver.click("openCashier");
+        driver.waitFor(CashierActivity.class, 10);
+        waitForText("5 000");
+        Activity chipsCashier = driver.current();
+        tapRow(androidList(), "5 000");
+        assertTrue(dialogText(), dialogText().contains("Not enough JM") && dialogText().contains("You have"));
+        press(AlertDialog.BUTTON_POSITIVE);
+        driver.waitFor(10, () -> driver.current() != chipsCashier);
+        assertEquals("tab_buy_jm", tabHost().getCurrentTabTag());
+        backToLobby();
+        assertEquals("800", driver.text("cashChips"));
+    }
+
+    @Test
+    public void aJmPurchaseTheStoreAnswersUnpaidBuysNothing() throws Exception {
+        bindBillingStore();
+        logIn("alice@example.com", "secret", "Alice");
+        driver.click("openCashier");
+        driver.waitFor(CashierActivity.class, 10);
+        tab("tab_buy_jm");
+        waitForText("USD 8.99");
+        Activity cashier = driver.current();
+        tapRow(driver.find("listListView"), "USD 8.99");
+        driver.waitFor(10, () -> logged("PaymentFlowHelper", "Purchase of jm_50 not paid"));
+        driver.settle(0.5);
+        assertTrue(driver.current() == cashier);
+        backToLobby();
+        assertEquals("120", driver.text("cashJm"));
+    }
+
+    // ---- JM transfer ----
+
+    @Test
+    public void transfersJmToAnotherPlayer() throws Exception {
+        logIn("alice@example.com", "secret", "Alice");
+        openTransferTo(101, "Carol");
+        driver.type("money_to_add_editor", "20");
+        driver.click("btn_transfer_jm");
+        assertTrue(dialogText(), dialogText().contains("20") && dialogText().contains("Carol"));
+        press(AlertDialog.BUTTON_POSITIVE);
+        driver.waitFor(10, () -> dialogText().contains("20 JM were transferred to Carol."));
+        driver.waitFor(10, () -> driver.text("cashJm").equals("99"));
+    }
+
+    @Test
+    public void aTransferAboveTheBalanceLeadsToTheCashier() throws Exception {
+        logIn("alice@example.com", "secret", "Alice");
+        openTransferTo(101, "Carol");
+        driver.type("money_to_add_editor", "200");
+        driver.click("btn_transfer_jm");
+        press(AlertDialog.BUTTON_POSITIVE);
+        driver.waitFor(10, () -> dialogText().contains("Not enough JM"));
+        Activity transfer = driver.current();
+        press(AlertDialog.BUTTON_POSITIVE);
+        driver.waitFor(CashierActivity.class, 10);
+        assertEquals("120", ((TextView) transfer.findViewById(R.id.cashJm)).getText().toString());
+    }
+
+    // ---- VIP ----
+
+    @Test
+    public void showsTheVipStatusAndTheVipLevelsPrivileges() throws Exception {
+        logIn("alice@example.com", "secret", "Alice");
+        driver.waitFor(10, () -> driver.text("vipLevel").equals("VIP 2"));
+        driver.click("vipIcon");
+        driver.waitFor(VipActivity.class, 10);
+        driver.waitFor(10, () -> driver.text("jppLabel").contains("1 500 VIP points"));
+        assertEquals("3 500 VIP points more for VIP 3.", driver.text("goalLabel").replace("#", ""));
+        assertEquals("tab_vip2", tabHost().getCurrentTabTag());
+        waitForText("Daily bonus");
+        waitForText("Own avatar");
+    }
+
+    @Test
+    public void showsTheVipPointsOfEachDayInTheVipCalendar() throws Exception {
+        logIn("alice@example.com", "secret", "Alice");
+        driver.click("vipIcon");
+        driver.waitFor(VipActivity.class, 10);
+        driver.click("jppLabel");
+        driver.waitFor(VipCalendarActivity.class, 10);
+        driver.waitFor(10, () -> driver.text("totalGP").equals("Total: 125"));
+        AdapterView<?> days = (AdapterView<?>) driver.find("vipCalendar");
+        assertEquals(3, days.getCount());
+    }
+
+    // ---- the goods store ----
+
+    @Test
+    public void browsesTheGiftCategoriesAndBuysAGiftWithChips() throws Exception {
+        logIn("alice@example.com", "secret", "Alice");
+        driver.click("goodsStuff");
+        driver.waitFor(GoodsStoreActivity.class, 10);
+        waitForText("Champagne");
+        tapRow(androidList(), "Flowers");
+        waitForText("A rose");
+        tapRow(driver.find("gridview"), "A rose");
+        assertTrue(dialogText(), dialogText().contains("A rose") && dialogText().contains("500"));
+        press(AlertDialog.BUTTON_POSITIVE);
+        driver.waitFor(10, () -> "Bought.".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        backToLobby();
+        driver.waitFor(10, () -> driver.text("cashChips").equals("24 500"));
+    }
+
+    @Test
+    public void buysAPropertyWithChipsFromTheVipPrivileges() throws Exception {
+        logIn("alice@example.com", "secret", "Alice");
+        driver.click("vipIcon");
+        driver.waitFor(VipActivity.class, 10);
+        waitForText("Exclusive property");
+        tapRow(androidList(), "Exclusive property");
+        driver.waitFor(GoodsStoreActivity.class, 10);
+        waitForText("Cars");
+        waitForText("Scooter");
+        tapRow(driver.find("gridview"), "Scooter");
+        press(AlertDialog.BUTTON_POSITIVE);
+        driver.waitFor(10, () -> "Bought.".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        backToLobby();
+        driver.waitFor(10, () -> driver.text("cashChips").equals("20 000"));
+    }
+
+    @Test
+    public void goodsAboveTheChipsLeadToTheCashier() throws Exception {
+        logIn("bob@example.com", "hunter2", "Bob");
+        driver.click("goodsStuff");
+        driver.waitFor(GoodsStoreActivity.class, 10);
+        waitForText("Champagne");
+        tapRow(driver.find("gridview"), "Champagne");
+        press(AlertDialog.BUTTON_POSITIVE);
+        driver.waitFor(10, () -> dialogText().contains("Not enough"));
+        press(AlertDialog.BUTTON_POSITIVE);
+        driver.waitFor(CashierActivity.class, 10);
+    }
+
+    // ---- gifts, bonuses, home ads ----
+
+    @Test
+    public void takesTheFreeGift() throws Exception {
+        logIn("alice@example.com", "secret", "Alice");
+        driver.click("openCashier");
+        driver.waitFor(CashierActivity.class, 10);
+        driver.waitFor(10, () -> driver.text("timerView").equals("Ready"));
+        driver.click("giftInfoView");
+        driver.waitFor(10, () -> dialogText().contains("Your free gift") && dialog().getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
+        press(AlertDialog.BUTTON_POSITIVE);
+        driver.waitFor(10, () -> dialogText().contains("Gift taken") && dialogText().contains("500"));
+        driver.waitFor(10, () -> !driver.text("timerView").equals("Ready"));
+        backToLobby();
+        driver.waitFor(10, () -> driver.text("cashChips").equals("25 500"));
+    }
+
+    @Test
+    public void showsTheFirstPurchaseBonusAndItsWayToTheJmCashier() throws Exception {
+        logIn("alice@example.com", "secret", "Alice");
+        driver.click("openCashier");
+        driver.waitFor(CashierActivity.class, 10);
+        driver.waitFor(10, () -> driver.find("jmPurchaseTournamentBonusView").getVisibility() == View.VISIBLE);
+        Activity chipsCashier = driver.current();
+        driver.click("jmPurchaseTournamentBonusView");
+        driver.waitFor(10, () -> dialogText().contains("First purchase bonus") && dialogText().contains("Sunday Special"));
+        press(AlertDialog.BUTTON_POSITIVE);
+        driver.waitFor(10, () -> driver.current() != chipsCashier);
+        assertEquals("tab_buy_jm", tabHost().getCurrentTabTag());
+    }
+
+    @Test
+    public void showsTheHomeAdsBannersInTheLobbyAndABannerTappedAsAPendingAd() throws Exception {
+        restartServer("doubleBonus hours=0");
+        logIn("gina@example.com", "lucky", "Gina");
+        driver.waitFor(10, () -> driver.text("title").equals("Weekend freeroll"));
+        assertEquals(2, ((ViewPager) driver.find("pager")).getAdapter().getCount());
+        driver.click("bannerImage");
+        Activity ad = driver.waitFor(PendingDialogActivity.class, 10);
+        assertTrue(dialogText(), dialogText().contains("Weekend freeroll") && dialogText().contains("Play the free tournament on Saturday"));
+        press(AlertDialog.BUTTON_POSITIVE);
+        driver.waitFor(TPShellActivity.class, 10);
+        assertTrue(ad.isFinishing());
+    }
+
+    @Test
+    public void showsTheDoubleBonusCardAtLogInAndThenThePendingAdThatOpensATable() throws Exception {
+        logIn("gina@example.com", "lucky", "Gina");
+        Activity card = driver.waitFor(PendingDialogActivity.class, 10);
+        driver.waitFor(10, () -> dialogText().contains("Double bonus card") && dialogText().contains("23 h 59 min"));
+        press(AlertDialog.BUTTON_NEGATIVE);
+        driver.waitFor(TPShellActivity.class, 10);
+        driver.destroy(card);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        driver.waitFor(PendingDialogActivity.class, 10);
+        driver.waitFor(10, () -> dialogText().contains("Lisbon 10/20") && dialogText().contains("A seat is free"));
+        press(AlertDialog.BUTTON_POSITIVE);
+        driver.waitFor(10, () -> logged("JoinTableTask", "joinTable() tableId=501"));
+        driver.waitFor(TPShellActivity.class, 10);
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    // ---- rules: prices and rates, refill eligibility, VIP progress, unpaid purchases, bonus time ----
+
+    @Test
+    public void jmPricesShowTheirBonusVipPointsAndPriceLargestFirst() throws Exception {
+        bindBillingStore();
+        logIn("alice@example.com", "secret", "Alice");
+        driver.click("openCashier");
+        driver.waitFor(CashierActivity.class, 10);
+        tab("tab_buy_jm");
+        waitForText("USD 29.99");
+        AdapterView<?> prices = (AdapterView<?>) driver.find("listListView");
+        assertTrue(rowText(prices, "USD 29.99").contains("200 250 +25% 300 VIP points USD 29.99"));
+        assertTrue(texts(prices.getChildAt(0)).contains("USD 29.99"));
+    }
+
+    @Test
+    public void anExchangeBonusRoundsDownInTheListAndOnTheServer() throws Exception {
+        restartServer("exchange jm=3 chips=333 bonus=10");
+        logIn("alice@example.com", "secret", "Alice");
+        driver.click("openCashier");
+        driver.waitFor(CashierActivity.class, 10);
+        waitForText("366");
+        tapRow(androidList(), "366");
+        press(AlertDialog.BUTTON_POSITIVE);
+        driver.waitFor(10, () -> dialogText().contains("You received"));
+        press(AlertDialog.BUTTON_POSITIVE);
+        backToLobby();
+        driver.waitFor(10, () -> driver.text("cashChips").equals("25 366") && driver.text("cashJm").equals("117"));
+    }
+
+    @Test
+    public void noRefillForAPlayerWithAsManyChipsAsARefillGives() throws Exception {
+        logIn("alice@example.com", "secret", "Alice");
+        driver.click("openCashier");
+        driver.waitFor(CashierActivity.class, 10);
+        tab("tab_refill_chips");
+        waitForText("You have too many chips for a free refill.");
+        assertFalse(driver.find("refillChips").isEnabled());
+    }
+
+    @Test
+    public void noRefillWhenTheRefillsOfTheDayAreUsedUp() throws Exception {
+        restartServer("refill total=5000 perDay=0");
+        logIn("bob@example.com", "hunter2", "Bob");
+        driver.click("openCashier");
+        driver.waitFor(CashierActivity.class, 10);
+        tab("tab_refill_chips");
+        waitForText("Free refill is not available now.");
+        assertFalse(driver.find("refillChips").isEnabled());
+    }
+
+    @Test
+    public void aPlayerWithoutVipSeesThePointsThatJoinTheVipClub() throws Exception {
+        logIn("bob@example.com", "hunter2", "Bob");
+        driver.waitFor(10, () -> driver.text("vipLevel").equals("VIP 0"));
+        driver.click("vipIcon");
+        driver.waitFor(VipActivity.class, 10);
+        driver.waitFor(10, () -> driver.text("noVipLabel").replace("#", "").equals("Earn 100 VIP points to join the VIP club."));
+        assertEquals("tab_vip1", tabHost().getCurrentTabTag());
+    }
+
+    @Test
+    public void withoutTheAppStoreTheJmCashierSaysPurchasesAreNotAvailable() throws Exception {
+        logIn("alice@example.com", "secret", "Alice");
+        driver.click("openCashier");
+        driver.waitFor(CashierActivity.class, 10);
+        tab("tab_buy_jm");
+        driver.waitFor(10, () -> driver.find("inAppBillingNotAvailable").getVisibility() == View.VISIBLE);
+        assertTrue(driver.find("listListView").getVisibility() != View.VISIBLE);
+    }
+
+    @Test
+    public void anExpiredDoubleBonusCardIsNotShown() throws Exception {
+        restartServer("doubleBonus hours=0");
+        logIn("alice@example.com", "secret", "Alice");
+        driver.click("openCashier");
+        driver.waitFor(CashierActivity.class, 10);
+        driver.waitFor(10, () -> driver.text("timerView").equals("Ready"));
+        driver.settle(1);
+        assertEquals(View.GONE, driver.find("doubleBonusCardView").getVisibility());
+    }
+
+    // ---- steps ----
+
+    private void logIn(String login, String password, String nick) throws Exception {
+        driver.launch((String) null);
+        driver.click("btn_open_login").type("emailEditor", login).type("passwordEditor", password).click("btn_login");
+        driver.waitFor(TPShellActivity.class, 20);
+        driver.waitFor(10, () -> driver.text("nick").equals(nick));
+    }
+
+    /** A new server whose data file has the given lines instead of the lines of the same kinds. */
+    private void restartServer(String... lines) throws Exception {
+        server.stop();
+        List<String> out = new ArrayList<>();
+        for (String line : Files.readAllLines(Paths.get(GameServer.DEFAULT_DATA))) {
+            boolean replaced = false;
+            for (String l : lines) {
+                replaced |= line.startsWith(l.substring(0, l.indexOf(' ') + 1));
+            }
+            if (!replaced) {
+                out.add(line);
+            }
+        }
+        for (String l : lines) {
+            out.add(l);
+        }
+        data = Files.createTempFile("money-data", ".txt");
+        Files.write(data, out);
+        server = GameServer.start(0, 1, data);
+        driver.server(server.getPort());
+    }
+
+    /** The app store's billing service, bound as the system would bind it (it answers every purchase unpaid). */
+    private void bindBillingStore() {
+        Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
+        shadowOf((Application) driver.app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService"),
+                new InAppBillingStore());
+    }
+
+    /** A player's profile opens the transfer with the player's id and nick. */
+    private void openTransferTo(long userId, String nick) throws Exception {
+        driver.current().startActivity(new Intent(driver.app.getPackageName() + ".ACTION_TRANSFER_JM")
+                .putExtra("userId", userId).putExtra("nick", nick));
+        driver.waitFor(JmTransferActivity.class, 10);
+        driver.waitFor(10, () -> driver.text("jmTransferRake").equals("Fee: 5%"));
+    }
+
+    /** A tap on a tab (the tab indicators are not drawn here). */
+    private void tab(String tag) throws Exception {
+        tabHost().setCurrentTabByTag(tag);
+        driver.settle(0.3);
+    }
+
+    private View androidList() {
+        return driver.current().findViewById(android.R.id.list);
+    }
+
+    private TabHost tabHost() {
+        return (TabHost) driver.current().findViewById(android.R.id.tabhost);
+    }
+
+    private void backToLobby() throws Exception {
+        while (!(driver.current() instanceof TPShellActivity)) {
+            Activity top = driver.current();
+            top.onBackPressed();
+            driver.waitFor(10, () -> driver.current() != top);
+        }
+    }
+
+    private static boolean logged(String tag, String text) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            if (item.msg.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void waitForText(String text) throws Exception {
+        driver.waitFor(10, () -> texts(driver.current().getWindow().getDecorView()).contains(text));
+    }
+
+    /** The dialog on top, or null. */
+    private AlertDialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d instanceof AlertDialog && d.isShowing() ? (AlertDialog) d : null;
+    }
+
+    private String dialogText() {
+        AlertDialog d = dialog();
+        return d == null ? "" : String.join(" ", texts(d.getWindow().getDecorView()));
+    }
+
+    private void press(int button) throws Exception {
+        AlertDialog d = dialog();
+        assertTrue("no dialog on " + driver.current(), d != null);
+        d.getButton(button).performClick();
+        driver.settle(0.3);
+    }
+
+    /** Taps the row of a list (or of a horizontal list) that shows the text. */
+    private void tapRow(View list, String text) throws Exception {
+        View row = row(list, text);
+        if (list instanceof AdapterView) {
+            AdapterView<?> l = (AdapterView<?>) list;
+            int position = l.getFirstVisiblePosition() + l.indexOfChild(row);
+            l.performItemClick(row, position, l.getItemIdAtPosition(position));
+        } else {
+            row.performClick();
+        }
+        driver.settle(0.3);
+    }
+
+    private String rowText(View list, String text) {
+        return String.join(" ", texts(row(list, text)));
+    }
+
+    private View row(View list, String text) {
+        ViewGroup rows = (ViewGroup) (list instanceof HListView ? ((ViewGroup) list).getChildAt(0) : list);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (texts(rows.getChildAt(i)).contains(text)) {
+                return rows.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row \"" + text + "\" in " + driver.tree());
+    }
+
+    /** The texts shown in the view and its children, in order. */
+    private static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}

@@ -14,7 +14,7 @@ import unnamed.MessageNano;
  * lobby is up: an account marked news=true in the data file is then told of its home ads and its
  * double bonus card (AdsModule, BonusModule lobbyShown). SettableLongMessage (a user's accounts) gets EntryListMessage
  * with both Readings; SetIntMessage (the last operations, value = count) gets ItemListMessage3 of
- * Sample2 (sampleId, sampleStart = time, sampleCount = amount, level = currency, label = text).
+ * Sample2 (sampleId = time, sampleStart = balance after, sampleCount = sampleEnd = before, level = currency, label = text).
  * <p>
  * The cashier: EmptyMessage10 (JM exchange prices) gets RangeBatch of Range2 (start = JM, end = chips,
  * count = bonus %), from the data file's exchange lines; TimeRequest2 (exchange, timeMillis = the JM
@@ -90,10 +90,15 @@ final class MoneyModule extends Module implements ServerState.MoneyListener {
                 List<MessageNano> items = new ArrayList<>();
                 if (a != null) {
                     synchronized (state) {
+                        // the client shows sampleId as the time and sampleStart - sampleCount as the change,
+                        // sampleEnd + change as the balance: start = balance after, count = end = before
+                        long[] after = {a.chips, a.jm};
                         for (int i = a.ops.size() - 1; i >= 0 && (count <= 0 || items.size() < count); i--) {
                             ServerState.Op op = a.ops.get(i);
-                            items.add(Pb.msg("Sample2", "sampleId", op.id, "sampleStart", op.time, "sampleEnd", op.time,
-                                    "sampleCount", op.amount, "level", op.jm ? "JM" : "CHIPS", "label", op.text));
+                            int c = op.jm ? 1 : 0;
+                            items.add(Pb.msg("Sample2", "sampleId", op.time, "sampleStart", after[c], "sampleEnd", after[c] - op.amount,
+                                    "sampleCount", after[c] - op.amount, "level", op.jm ? "JM" : "CHIPS", "label", op.text));
+                            after[c] -= op.amount;
                         }
                     }
                 }

@@ -38,6 +38,14 @@ final class ProfileModule extends Module {
     ProfileModule(GameServer server) {
         super(4, "UserProfileEnvelope", server.state);
         this.server = server;
+        // the money operations the profile's history shows from the start: the data file's moneyOp lines
+        for (DataFile.Rec r : state.records("moneyOp")) {
+            ServerState.Account a = state.account(r.num("user", 0));
+            if (a != null) {
+                a.ops.add(new ServerState.Op(state.newId(), System.currentTimeMillis() - r.num("daysAgo", 0) * 86400000L,
+                        r.num("amount", 0), r.flag("jm"), r.str("text")));
+            }
+        }
     }
 
     static MessageNano result(String code, String text) {

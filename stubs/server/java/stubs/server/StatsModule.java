@@ -11,7 +11,7 @@ import unnamed.MessageNano;
 /**
  * Player statistics: CounterUpdate (field1 = user) gets Packet (field1 = KindRecord OK, field2 = the
  * user, field3 = SettingsMessage3: field3 hands played, field4 hands won, field7/8 sit-and-go played /
- * won, field10/11 tournaments played / won, field14Text a line about him); the hands count from the
+ * won, field10/11 tournaments played / won, field14Text a line about him, field17/18 shoot-out rings / sit-and-go bracelets); the hands count from the
  * data file's stats line plus those played here. ActionRequest (field1 = top type, field2 = from,
  * field3 = count) gets TopListResponse of RankingEntry (score, playerName, timestamp = user id), by
  * JM for JM_TOP, else by chips. EmptyRequest3 / EmptyResponse3 (top list notifications on / off) need
@@ -54,7 +54,7 @@ final class StatsModule extends Module {
                     s = Pb.msg("SettingsMessage3", "field3", played, "field4", won, "field7", r.integer("sngPlayed", 0),
                             "field8", r.integer("sngWon", 0), "field10", r.integer("mttPlayed", 0), "field11", r.integer("mttWon", 0),
                             "field14Text", r.str("info", a.nick + " from " + (a.city.isEmpty() ? "somewhere" : a.city)),
-                            "field16", r.integer("behave", 0));
+                            "field16", r.integer("behave", 0), "field17", r.integer("rings", 0), "field18", r.integer("bracelets", 0));
                 }
                 session.reply(this, Pb.msg("Packet", "field1", ok(), "field2", a.id, "field3", s));
                 return true;

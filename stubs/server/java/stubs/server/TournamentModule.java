@@ -253,6 +253,23 @@ final class TournamentModule extends Module implements AutoCloseable {
             case "CounterUpdate2":
                 leaderboard(session, String.valueOf((Object) Pb.get(request, "kind")), (int) Pb.num(request, "count"));
                 return true;
+            case "AwardsHistoryRequest": {
+                // the player's awards (players-jobs helper): the data file's award lines, newest first,
+                // from timeDelta on, at most records; MatchRecord matchId = time, name = kind, venue = text
+                List<MessageNano> awards = new ArrayList<>();
+                long user = Pb.has(request, "userId") ? Pb.num(request, "userId") : session.userId();
+                for (DataFile.Rec r : state.records("award")) {
+                    if (r.num("user", 0) == user) {
+                        awards.add(0, Pb.msg("MatchRecord", "matchId", System.currentTimeMillis() - r.num("daysAgo", 0) * 86400000L,
+                                "name", r.str("kind"), "venue", r.str("text")));
+                    }
+                }
+                int from = (int) Math.min(awards.size(), Pb.num(request, "timeDelta"));
+                int count = (int) Pb.num(request, "records");
+                session.reply(this, Pb.msg("AwardsHistoryResponse", "result", ok(), "records",
+                        awards.subList(from, count > 0 ? Math.min(awards.size(), from + count) : awards.size())));
+                return true;
+            }
             default:
                 return false;
         }

@@ -402,7 +402,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void anExpiredDoubleBonusCardIsNotShown() throws Exception {
+    public void aDoubleBonusCardWithNoTimeLeftIsNotShown() throws Exception {
         restartServer("doubleBonus hours=0");
         logIn("alice@example.com", "secret", "Alice");
         driver.click("openCashier");

@@ -22,12 +22,13 @@ import unnamed.MessageNano;
  * <li>StringValue (connect): BookmarkEntry (name = DOMAIN); then the friend requests the data file
  * holds for the user come as MucPresence SUBSCRIBE (from = the asker, status = his nick);</li>
  * <li>RosterRequest GET_ROSTER: RosterRequest with the buddies (RosterItem text1 = jid, text2 = nick,
- * subscription BOTH), then the presence (AVAILABLE) of those online; ADD_ENTRY / REMOVE_ENTRY change
- * the roster and are answered by the same request type;</li>
+ * subscription BOTH; a request still waiting: NONE with action SUBSCRIBE), then the presence (AVAILABLE)
+ * of those online; ADD_ENTRY / REMOVE_ENTRY change the roster and are answered by the same request type;</li>
  * <li>MucPresence: AVAILABLE / UNAVAILABLE from "room/user" joins or leaves a room (answered, and told
  * to the others, by a presence with a MucItem: role PARTICIPANT, or NONE_ROLE on leaving); SUBSCRIBE
  * (from = the wanted buddy) asks for friendship (a stand-in player says yes at once: SUBSCRIBED and a
- * roster UPDATE_ENTRY with BOTH); SUBSCRIBED / UNSUBSCRIBED (from = the asker) accept or decline;</li>
+ * roster UPDATE_ENTRY with BOTH; else the asker gets UPDATE_ENTRY with action SUBSCRIBE while it waits);
+ * SUBSCRIBED / UNSUBSCRIBED (from = the asker) accept or decline a request;</li>
  * <li>Message2 (to, type, thread = text): CHAT goes to the user's connections as Message2 with body =
  * the sender's jid, from = his nick, thread = the text (a stand-in player answers with the data file's
  * chatReply); GROUPCHAT goes to everyone in the room, the sender too, with body = the room's jid;</li>
@@ -202,6 +203,12 @@ final class MessagingModule extends Module implements AutoCloseable {
                         }
                     }
                 }
+                for (String p : pending) {
+                    ServerState.Account wanted = state.account(Long.parseLong(p.split(">")[1]));
+                    if (p.startsWith(me.id + ">") && wanted != null) {
+                        out.add(Pb.set(rosterItem(wanted, "NONE"), "action", "SUBSCRIBE"));
+                    }
+                }
                 session.reply(this, Pb.msg("RosterRequest", "requestType", "GET_ROSTER", "items", out));
                 for (ServerState.Account b : buddies) {
                     if (isOnline(b)) {
@@ -218,7 +225,7 @@ final class MessagingModule extends Module implements AutoCloseable {
                 }
                 ServerState.Account b = state.account(userOf(Pb.str(items.get(0), "text1")));
                 if (b != null) {
-                    session.reply(this, Pb.msg("RosterRequest", "requestType", "UPDATE_ENTRY", "items",
+                    session.reply(this, Pb.msg("RosterRequest", "requestType", "ADD_ENTRY", "items",
                             java.util.Collections.singletonList(rosterItem(b, me.buddies.contains(b.id) ? "BOTH" : "NONE"))));
                 }
                 return;
@@ -310,13 +317,15 @@ final class MessagingModule extends Module implements AutoCloseable {
                     befriend(me, other);
                 } else {
                     pending.add(me.id + ">" + other.id);
+                    send(me.id, Pb.msg("RosterRequest", "requestType", "UPDATE_ENTRY", "items",
+                            java.util.Collections.singletonList(Pb.set(rosterItem(other, "NONE"), "action", "SUBSCRIBE"))));
                     MessageNano ask = presence(jid(me.id), jid(other.id), "SUBSCRIBE");
                     Pb.set(ask, "status", me.nick);
                     send(other.id, ask);
                 }
                 return;
             case "SUBSCRIBED":
-                if (other != null && (pending.contains(other.id + ">" + me.id) || !me.buddies.contains(other.id))) {
+                if (other != null && pending.contains(other.id + ">" + me.id)) {
                     befriend(me, other);
                 }
                 return;

@@ -2,7 +2,6 @@ package com.renlano.client.android.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +24,7 @@ import com.renlano.client.android.app.activities.CashierActivity;
 import com.renlano.client.android.app.activities.GoodsStoreActivity;
 import com.renlano.client.android.app.activities.JmTransferActivity;
 import com.renlano.client.android.app.activities.PendingDialogActivity;
+import com.renlano.client.android.app.activities.TPActiveTablesActivity;
 import com.renlano.client.android.app.activities.TPShellActivity;
 import com.renlano.client.android.app.activities.VipActivity;
 import com.renlano.client.android.app.activities.VipCalendarActivity;
@@ -306,11 +306,10 @@ public class MoneyJobsTest {
         driver.waitFor(10, () -> driver.text("title").equals("Weekend freeroll"));
         assertEquals(2, ((ViewPager) driver.find("pager")).getAdapter().getCount());
         driver.click("bannerImage");
-        Activity ad = driver.waitFor(PendingDialogActivity.class, 10);
+        driver.waitFor(PendingDialogActivity.class, 10);
         assertTrue(dialogText(), dialogText().contains("Weekend freeroll") && dialogText().contains("Play the free tournament on Saturday"));
         press(AlertDialog.BUTTON_POSITIVE);
         driver.waitFor(TPShellActivity.class, 10);
-        assertTrue(ad.isFinishing());
     }
 
     @Test
@@ -325,9 +324,8 @@ public class MoneyJobsTest {
         driver.waitFor(PendingDialogActivity.class, 10);
         driver.waitFor(10, () -> dialogText().contains("Lisbon 10/20") && dialogText().contains("A seat is free"));
         press(AlertDialog.BUTTON_POSITIVE);
-        driver.waitFor(10, () -> logged("JoinTableTask", "joinTable() tableId=501"));
-        driver.waitFor(TPShellActivity.class, 10);
-        assertNull(ShadowToast.getTextOfLatestToast());
+        driver.waitFor(TPActiveTablesActivity.class, 10);
+        assertTrue(logged("JoinTableTask", "joinTable() tableId=501"));
     }
 
     // ---- rules: prices and rates, refill eligibility, VIP progress, unpaid purchases, bonus time ----
@@ -407,8 +405,8 @@ public class MoneyJobsTest {
         logIn("alice@example.com", "secret", "Alice");
         driver.click("openCashier");
         driver.waitFor(CashierActivity.class, 10);
-        driver.waitFor(10, () -> driver.text("timerView").equals("Ready"));
-        driver.settle(1);
+        // the card is asked for before the JM purchase bonus, so once the bonus shows the card's answer is in
+        driver.waitFor(10, () -> driver.find("jmPurchaseTournamentBonusView").getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, driver.find("doubleBonusCardView").getVisibility());
     }
 

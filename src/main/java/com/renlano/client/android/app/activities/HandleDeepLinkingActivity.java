@@ -1,5 +1,6 @@
 package com.renlano.client.android.app.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
 
@@ -13,6 +14,7 @@ import unnamed.DeepLinkResultListener;
 import unnamed.DeepLinkRunnable;
 import unnamed.DismissFinishListener;
 import unnamed.IGameService;
+import unnamed.IntentFactory;
 import unnamed.JoinTableTask;
 import unnamed.ProgressTask;
 
@@ -72,5 +74,18 @@ public class HandleDeepLinkingActivity extends BaseAppServiceActivity {
             dialog.setOnDismissListener(new DismissFinishListener(this));
             dialog.show();
         }
+    }
+
+    /**
+     * The join has finished (DeepLinkCallback closes this screen): the table opens in its place.
+     */
+    @Override
+    public void finish() {
+        if (tableId > 0 && joinTask != null && !joinTask.isCancelled()) {
+            Intent intent = IntentFactory.createIntent("ACTION_OPEN_ACTIVE_TABLE");
+            intent.putExtra("tableId", tableId);
+            startActivity(intent);
+        }
+        super.finish();
     }
 }

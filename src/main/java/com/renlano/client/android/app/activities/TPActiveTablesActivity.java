@@ -149,6 +149,8 @@ public class TPActiveTablesActivity extends BaseAppServiceActivity {
     /**
      * Shows a screen per active table and drops the screens of the tables left.
      */
+    private boolean hadTables;
+
     public final void setTables(Table[] newTables) {
         if (isFinishing()) {
             return;
@@ -193,6 +195,12 @@ public class TPActiveTablesActivity extends BaseAppServiceActivity {
         }
         transaction.commitAllowingStateLoss();
         fm.executePendingTransactions();
+        if (tags.isEmpty() && hadTables) {
+            // The last table was left: back to where the tables were opened from.
+            finish();
+            return;
+        }
+        hadTables |= !tags.isEmpty();
         for (String tag : tags) {
             ((TPGameFragment) fm.findFragmentByTag(tag)).registerFragment();
         }

@@ -160,6 +160,8 @@ public class TPCashTablesListActivity extends BaseAppServiceActivity implements 
         if (!isFinishing()) {
             Intent intent = IntentFactory.createIntent("ACTION_OPEN_ACTIVE_TABLE");
             intent.putExtra("tableId", tableId);
+            // One table screen holds all the active tables: an open one gets the table.
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
         }
     }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.renlano.client.android.app.R;
+import com.renlano.client.android.fragments.RateAppDialog;
 
 import unnamed.AlertDialogBuilder;
 import unnamed.IntentFactory;
@@ -57,6 +58,9 @@ public class TPShellActivity extends BaseAppServiceActivity implements VipStatus
             Intent intent = IntentFactory.createIntent("ACTION_HANDLE_DEEP_LINKING_URL");
             intent.putExtra("deepLinkingUrl", deepLinkingUrl);
             startActivity(intent);
+        }
+        if (savedInstanceState == null && app.shouldShowRateDialog()) {
+            new RateAppDialog().show(getFragmentManager(), "rate_app_dialog");
         }
     }
 

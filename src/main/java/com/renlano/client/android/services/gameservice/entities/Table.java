@@ -157,6 +157,12 @@ public abstract class Table implements Parcelable {
                 // instead.
                 place.setName(TextFormats.nullToEmpty((Object) userName));
                 place.setUserId(userId);
+                // The user may sit here already: seated by a quick game, or kept from an earlier
+                // session.
+                UserProfile profile = appService.getBaseApplication().getUserProfile();
+                if (userId > 0 && profile != null && userId == profile.getUserId()) {
+                    humanPlaceNumber = placeNum;
+                }
 
                 updatePlaceFromInfo(place, info);
 

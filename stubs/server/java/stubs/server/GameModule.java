@@ -137,7 +137,9 @@ final class GameModule extends Module implements AutoCloseable {
                 leave(session, Pb.num(request, "value"));
                 return true;
             case "SettingsMessage":
-                return true; // table readiness: the cash tables start by themselves
+                // sit out (enabled) at a table; the cash tables start by themselves
+                sessionParameter(session, Pb.num(request, "timestamp"), Pb.msg("Attribute2", "name", "sitOut", "value", Pb.msg("Value", "boolValue", Pb.get(request, "enabled"))));
+                return true;
             case "Ping2":
                 tablePlayers(session, Pb.num(request, "timestamp"));
                 return true;
@@ -212,7 +214,7 @@ final class GameModule extends Module implements AutoCloseable {
             return String.valueOf(Pb.num(v, "longValue"));
         }
         if (Pb.has(v, "boolValue")) {
-            return String.valueOf(Pb.get(v, "boolValue"));
+            return String.valueOf((Object) Pb.get(v, "boolValue"));
         }
         return Pb.str(v, "stringValue");
     }

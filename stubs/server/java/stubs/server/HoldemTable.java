@@ -471,7 +471,7 @@ final class HoldemTable {
                 break;
             case BET:
             case RAISE: {
-                long target = type == RAISE ? amount : s.bet + amount;
+                long target = s.bet + amount; // the client sends the chips it adds
                 if (type == BET && currentBet > 0) {
                     type = RAISE;
                 }

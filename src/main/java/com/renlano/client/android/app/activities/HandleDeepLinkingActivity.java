@@ -6,6 +6,8 @@ import android.os.RemoteException;
 
 import com.renlano.client.android.app.R;
 
+import java.util.concurrent.TimeUnit;
+
 import unnamed.AlertDialog2;
 import unnamed.AlertDialogBuilder;
 import unnamed.AppService2;
@@ -77,14 +79,18 @@ public class HandleDeepLinkingActivity extends BaseAppServiceActivity {
     }
 
     /**
-     * The join has finished (DeepLinkCallback closes this screen): the table opens in its place.
+     * The join has finished (DeepLinkCallback closes this screen): a joined table opens in its place.
      */
     @Override
     public void finish() {
-        if (tableId > 0 && joinTask != null && !joinTask.isCancelled()) {
-            Intent intent = IntentFactory.createIntent("ACTION_OPEN_ACTIVE_TABLE");
-            intent.putExtra("tableId", tableId);
-            startActivity(intent);
+        try {
+            if (tableId > 0 && joinTask != null && Boolean.TRUE.equals(joinTask.get(0, TimeUnit.MILLISECONDS))) {
+                Intent intent = IntentFactory.createIntent("ACTION_OPEN_ACTIVE_TABLE");
+                intent.putExtra("tableId", tableId);
+                startActivity(intent);
+            }
+        } catch (Exception e) {
+            // not joined (yet): nothing to open
         }
         super.finish();
     }

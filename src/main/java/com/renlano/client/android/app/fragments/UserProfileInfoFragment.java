@@ -90,7 +90,7 @@ public class UserProfileInfoFragment extends AppServiceFragment implements VipSt
         editAvatar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(IntentFactory.createIntent("ACTION_MAKE_AVATAR"));
+                startActivityForResult(IntentFactory.createIntent("ACTION_MAKE_AVATAR"), 2);
             }
         });
         boolean own = isOwnProfile();
@@ -192,7 +192,7 @@ public class UserProfileInfoFragment extends AppServiceFragment implements VipSt
     }
 
     /**
-     * Opens the profile editing; a changed profile is loaded again.
+     * Opens the profile editing; a changed profile is loaded again, as is a new avatar.
      */
     public final void editProfile() {
         if (profile != null) {
@@ -207,6 +207,11 @@ public class UserProfileInfoFragment extends AppServiceFragment implements VipSt
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1 && resultCode == Activity.RESULT_OK && getAppService() != null) {
             getLoaderManager().restartLoader(0, null, new ProfileLoaderCallbacks(this, isOwnProfile(), getAppService()));
+        }
+        if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
+            // the avatar was uploaded: it is asked for again (the image service dropped the old one)
+            avatarView.setUserId(0);
+            avatarView.setUserId(userId);
         }
     }
 

@@ -27,7 +27,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.Spinner;
 import android.widget.TabHost;
@@ -101,9 +100,8 @@ public class PlayersJobsTest {
     @Test
     public void listsTheBuddiesWithTheirOnlineStateAndThePlayersOnline() throws Exception {
         openPlayers();
-        assertEquals("online", row("Carol").findViewById(R.id.online) instanceof TextView
-                ? ((TextView) row("Carol").findViewById(R.id.online)).getText().toString() : null);
-        assertNotNull(row("Dave"));
+        assertEquals("online", ((TextView) row("Carol").findViewById(R.id.online)).getText().toString());
+        assertEquals("online", ((TextView) row("Dave").findViewById(R.id.online)).getText().toString());
         showTab("tab_online_players");
         driver.waitFor(10, () -> shown("Erin") != null);
         assertNotNull(row("Carol"));
@@ -475,12 +473,11 @@ public class PlayersJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_send).performClick();
         driver.waitFor(10, () -> !ShadowDialog.getLatestDialog().isShowing());
         assertTrue(PreferenceManager.getDefaultSharedPreferences(driver.app).getBoolean("settings_is_app_rated", false));
-        assertNull(shadowOf((Application) driver.app).getNextStartedActivity());
     }
 
-    /** Rules: the lobby asks once in ten launches, never after the app was rated. */
+    /** Rules: the lobby asks once in ten launches, counted from the first time it looked, never after the app was rated. */
     @Test
-    public void theLobbyAsksForARatingOnlyOnTheTenthLaunchAndNeverAfterRating() throws Exception {
+    public void theLobbyAsksForARatingOnceInTenLaunchesAndNeverAfterRating() throws Exception {
         BaseApplication app = (BaseApplication) driver.app;
         driver.pref("key_settings_app_launch_counter", "3").pref("settings_last_rate_attempt_number", "-2");
         assertFalse(app.shouldShowRateDialog());

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -23,8 +25,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import stubs.server.GameServer;
 import unnamed.AlertDialog2;
+import unnamed.Card;
+import unnamed.GameLog;
+import unnamed.GameState;
+import unnamed.IntentFactory;
+import unnamed.Player;
+import unnamed.PlayerBets;
+import unnamed.SeatTimer;
 
 /**
  * Cash tables against the stand-in server, from the lobby: the table list, a seat with a buy-in,
@@ -202,7 +214,9 @@ public class TableJobsTest {
         driver.settle(0.3);
         ((AlertDialog2) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         driver.waitFor(10, () -> balance() == 25000 - 10);
-        driver.waitFor(10, () -> !(driver.current() instanceof TPActiveTablesActivity));
+        // back on the list, where her place is free again
+        driver.waitFor(TPCashTablesListActivity.class, 10);
+        driver.waitFor(10, () -> row("tablesList", "Lisbon 10/20") != null && contains(row("tablesList", "Lisbon 10/20"), "1/9"));
     }
 
     @Test
@@ -214,5 +228,141 @@ public class TableJobsTest {
         driver.waitFor(10, () -> driver.text("tableName").startsWith("Lisbon 10/20"));
         driver.waitFor(10, () -> "Alice".equals(placeText(1, "name")));
         assertEquals(25000 - 800, balance());
+    }
+
+    // ---- rules: the buy-in's limits, the hands the table names, the pots
+
+    @Test
+    public void theBuyInIsRefusedOutsideTheTablesLimitsOrOverTheBalance() throws Exception {
+        openCashTables();
+        driver.launch(new Intent().setClass(driver.app, BuyInActivity.class)
+                .putExtra("minBuyIn", 4000L).putExtra("maxBuyIn", 40000L));
+        driver.type("money_to_add_editor", "30000").click("btn_ok");
+        assertEquals("You don't have that much money", driver.text("errorMessage"));
+        driver.type("money_to_add_editor", "3000").click("btn_ok");
+        assertEquals("Choose from 4 000 to 40 000", driver.text("errorMessage"));
+        assertTrue(!driver.current().isFinishing());
+        driver.type("money_to_add_editor", "4000").click("btn_ok");
+        assertTrue(driver.current().isFinishing() || driver.current() instanceof TPCashTablesListActivity);
+    }
+
+    private void slide(float y) {
+        View slider = driver.find("bet_slider");
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, y, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, y, 0));
+    }
+
+    @Test
+    public void aRaiseIsHeldBetweenTheMinimumRaiseAndTheStack() throws Exception {
+        openCashTables();
+        sitAtLisbon();
+        driver.waitFor(20, () -> move("Call") != null);
+        // the quick raises in big blinds, the slider from the minimum raise (twice the big blind) to the stack
+        assertTrue(button("raiseButtonsContainer", "2 BB") != null && button("raiseButtonsContainer", "4 BB") != null);
+        slide(0);
+        assertEquals("All-in", driver.text("bet_slider_maxBet"));
+        assertEquals("Raise 1 000", ((TextView) button("actionButtonsContainer", "Raise")).getText().toString());
+        slide(driver.find("bet_slider").getHeight() + 100);
+        assertEquals("1 000", driver.text("bet_slider_maxBet"));
+        assertEquals("Raise 40", ((TextView) button("actionButtonsContainer", "Raise")).getText().toString());
+        slide(0);
+        button("actionButtonsContainer", "Raise").performClick();
+        driver.waitFor(10, () -> "0".equals(placeText(1, "stack")) || "All-in".equals(placeText(1, "lastWordLabel")));
+    }
+
+    /** The hand type Player.analyze finds for two hole cards and a board, cards written as "Js" (rank, suit). */
+    private static Player hand(String hole, String board) {
+        Player p = new Player(1, 0);
+        p.holeCards.addAll(cards(hole));
+        p.analyze(cards(board));
+        return p;
+    }
+
+    private static List<Card> cards(String text) {
+        List<Card> cards = new ArrayList<>();
+        for (String c : text.split(" ")) {
+            cards.add(new Card("cdhs".indexOf(c.charAt(1)), "23456789TJQKA".indexOf(c.charAt(0)) + 2));
+        }
+        return cards;
+    }
+
+    @Test
+    public void handsAreRankedByTheirBestFiveCards() {
+        // the job's hand: a pair of jacks (rank index 9)
+        Player pair = hand("Js Qd", "Tc Ad Jh 2s 5s");
+        assertEquals(3, pair.handType);
+        assertEquals(9, pair.primaryRank);
+        assertEquals(2, hand("Ks 9d", "Tc Ad Jh 2s 5s").handType);
+        assertEquals(4, hand("As 2d", "Tc Ad Jh 2s 5s").handType);
+        assertEquals(5, hand("2c 2d", "Tc Ad Jh 2s 5s").handType);
+        // the wheel is the lowest straight; a flush beats a straight in the same cards
+        Player wheel = hand("3c 4d", "Tc Ad Jh 2s 5s");
+        assertEquals(6, wheel.handType);
+        assertEquals(3, wheel.highRank);
+        assertEquals(7, hand("3s 4s", "Tc As Js 2s 5h").handType);
+        // two trips make a full house of the higher; four of a kind; straight flush and royal flush
+        Player full = hand("Tc Th", "Td Jc Jh Js 5s");
+        assertEquals(8, full.handType);
+        assertEquals(9, full.primaryRank);
+        assertEquals(9, hand("Jc Jd", "Td Jh Js 2s 5s").handType);
+        assertEquals(10, hand("9h 8h", "Th Jh Qh 2s 5s").handType);
+        assertEquals(11, hand("Ah Kh", "Th Jh Qh 2s 5s").handType);
+        // fewer than three board cards: no hand yet
+        assertEquals(-1, hand("Ah Kh", "Th Jh").handType);
+    }
+
+    @Test
+    public void anAllInMakesASidePotAndAnUnmatchedBetGoesBack() {
+        SeatTimer timer = new SeatTimer();
+        timer.timeBanks = 3;
+        GameState game = new GameState(timer, null, new GameLog("test"));
+        Player[] p = game.playersManager.players;
+        // place 1 all in for 50, place 2 calls 100, place 3 bets 300 that nobody matches
+        p[0].state = 2;
+        p[0].addToPending(50);
+        p[1].state = 1;
+        p[1].addToPending(100);
+        p[2].state = 1;
+        p[2].addToPending(300);
+        game.bets.collectBets(game);
+        assertEquals(2, game.bets.getPots.size());
+        PlayerBets main = game.bets.getPots.get(0);
+        assertEquals(150, main.getTotalBets());
+        assertEquals(50, main.getBet(1));
+        PlayerBets side = game.bets.getPots.get(1);
+        assertEquals(100, side.getTotalBets());
+        assertEquals(0, side.getBet(1));
+        assertEquals(50, side.getBet(3));
+        assertEquals(200, p[2].bankedChips);
+        assertEquals(0, p[2].pendingChips);
+    }
+
+    @Test
+    public void theBestHandTakesThePotAndTiedHandsSplitIt() {
+        // the same pair, told apart by the kicker; the same five best cards tie
+        Player aceKicker = hand("As Jd", "Tc 9d Jh 2s 5s");
+        Player kingKicker = hand("Ks Jc", "Tc 9d Jh 2s 5s");
+        assertTrue(IntentFactory.pickWinner(aceKicker, kingKicker) == aceKicker);
+        assertTrue(IntentFactory.pickWinner(kingKicker, aceKicker) == aceKicker);
+        assertTrue(IntentFactory.pickWinner(hand("Js Qd", "Tc Ad Jh 2s 5s"), hand("Jc Qh", "Tc Ad Jh 2s 5s")) == null);
+        // a pot of 101 between two tied hands: the odd chip to the first of them, nothing to the loser
+        SeatTimer timer = new SeatTimer();
+        timer.timeBanks = 3;
+        GameState game = new GameState(timer, null, new GameLog("test"));
+        String[] holes = {"Js Qd", "Jc Qh", "Ks 9d"};
+        long[] bets = {34, 34, 33};
+        for (int i = 0; i < 3; i++) {
+            Player p = game.playersManager.players[i];
+            p.state = 1;
+            p.holeCards.addAll(cards(holes[i]));
+            p.analyze(cards("Tc Ad Jh 2s 5s"));
+            p.addToPending(bets[i]);
+        }
+        game.bets.collectBets(game);
+        assertEquals(101, game.bets.getPots.get(0).getTotalBets());
+        game.bets.splitLastPot(game);
+        assertEquals(51, game.bets.getSeatWinnings(1));
+        assertEquals(50, game.bets.getSeatWinnings(2));
+        assertEquals(0, game.bets.getSeatWinnings(3));
     }
 }

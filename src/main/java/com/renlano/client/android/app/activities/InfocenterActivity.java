@@ -76,6 +76,7 @@ public class InfocenterActivity extends BaseAppServiceActivity {
         try {
             profileService = service.getTournamentService();
             userProfileService = service.getGameService();
+            adapter.setImageService(service.getFriendService());
             storage = service.getSettingsService();
             if (storage != null) {
                 storage.addInfocenterListener(callback);
@@ -93,6 +94,7 @@ public class InfocenterActivity extends BaseAppServiceActivity {
             }
         }
         storage = null;
+        adapter.setImageService(null);
         profileService = null;
         userProfileService = null;
         super.notifyServiceUnbound();

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.renlano.client.android.app.R;
+import com.renlano.client.android.app.utils.ResourcesLists;
 
 /**
  * Shows a card on a text view: the rank and suit on a plain face, the back for an unknown card,
@@ -12,12 +13,6 @@ import com.renlano.client.android.app.R;
  */
 public final class CardImages {
     private static final String SUITS = "\u2660\u2663\u2666\u2665";
-    /** Faces by suit (row) and rank (column, the deuce first). */
-    private static final int[][] FACES = {
-            {R.drawable.cards_r1_c1, R.drawable.cards_r1_c2, R.drawable.cards_r1_c3, R.drawable.cards_r1_c4, R.drawable.cards_r1_c5, R.drawable.cards_r1_c6, R.drawable.cards_r1_c7, R.drawable.cards_r1_c8, R.drawable.cards_r1_c9, R.drawable.cards_r1_c10, R.drawable.cards_r1_c11, R.drawable.cards_r1_c12, R.drawable.cards_r1_c13},
-            {R.drawable.cards_r2_c1, R.drawable.cards_r2_c2, R.drawable.cards_r2_c3, R.drawable.cards_r2_c4, R.drawable.cards_r2_c5, R.drawable.cards_r2_c6, R.drawable.cards_r2_c7, R.drawable.cards_r2_c8, R.drawable.cards_r2_c9, R.drawable.cards_r2_c10, R.drawable.cards_r2_c11, R.drawable.cards_r2_c12, R.drawable.cards_r2_c13},
-            {R.drawable.cards_r3_c1, R.drawable.cards_r3_c2, R.drawable.cards_r3_c3, R.drawable.cards_r3_c4, R.drawable.cards_r3_c5, R.drawable.cards_r3_c6, R.drawable.cards_r3_c7, R.drawable.cards_r3_c8, R.drawable.cards_r3_c9, R.drawable.cards_r3_c10, R.drawable.cards_r3_c11, R.drawable.cards_r3_c12, R.drawable.cards_r3_c13},
-            {R.drawable.cards_r4_c1, R.drawable.cards_r4_c2, R.drawable.cards_r4_c3, R.drawable.cards_r4_c4, R.drawable.cards_r4_c5, R.drawable.cards_r4_c6, R.drawable.cards_r4_c7, R.drawable.cards_r4_c8, R.drawable.cards_r4_c9, R.drawable.cards_r4_c10, R.drawable.cards_r4_c11, R.drawable.cards_r4_c12, R.drawable.cards_r4_c13} };
 
     private CardImages() {
     }
@@ -37,7 +32,7 @@ public final class CardImages {
         } else {
             view.setText(Card.rankToString(card.rank) + SUITS.charAt(card.suit));
             view.setTextColor(card.suit >= 2 ? Color.RED : Color.BLACK);
-            view.setBackgroundResource(FACES[card.suit][card.rank - 2]);
+            view.setBackgroundResource(ResourcesLists.CARDS[card.suit * 13 + card.rank - 2]);
         }
     }
 }

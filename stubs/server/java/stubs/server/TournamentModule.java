@@ -254,7 +254,7 @@ final class TournamentModule extends Module implements AutoCloseable {
                 leaderboard(session, String.valueOf((Object) Pb.get(request, "kind")), (int) Pb.num(request, "count"));
                 return true;
             case "AwardsHistoryRequest": {
-                // the player's awards (players-jobs helper): the data file's award lines, newest first,
+                // the player's awards: the data file's award lines, newest first,
                 // from timeDelta on, at most records; MatchRecord matchId = time, name = kind, venue = text
                 List<MessageNano> awards = new ArrayList<>();
                 long user = Pb.has(request, "userId") ? Pb.num(request, "userId") : session.userId();

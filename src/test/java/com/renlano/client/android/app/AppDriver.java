@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Instrumentation;
 import android.content.ComponentName;
 import android.content.Context;
@@ -14,18 +15,32 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.AdapterView;
+import android.widget.Adapter;
 import android.widget.Checkable;
+import android.widget.PopupMenu;
+import android.widget.PopupWindow;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashMap;
@@ -126,9 +141,24 @@ public final class AppDriver {
         return waitFor(seconds, () -> activity.isInstance(current()));
     }
 
+    /** As settle, and the app's clock moves on with the real time, so its timers fire. */
+    public Activity waitWithClock(double seconds) throws Exception {
+        return settleUntil(seconds, () -> false, true);
+    }
+
     private Activity settleUntil(double seconds, BooleanSupplier condition) throws Exception {
+        return settleUntil(seconds, condition, false);
+    }
+
+    private Activity settleUntil(double seconds, BooleanSupplier condition, boolean clock) throws Exception {
         long end = System.currentTimeMillis() + (long) (seconds * 1000);
+        long last = System.currentTimeMillis();
         do {
+            if (clock) {
+                long now = System.currentTimeMillis();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
+                last = now;
+            }
             shadowOf(Looper.getMainLooper()).idle();
             Activity top = stack.peek();
             Intent next = shadowOf(top).getNextStartedActivity();
@@ -181,41 +211,267 @@ public final class AppDriver {
         instrumentation.callActivityOnDestroy(activity);
     }
 
+    /** The dialogs of the screen on top that show now, the newest last. */
+    public List<Dialog> dialogs() {
+        List<Dialog> showing = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && (d.getOwnerActivity() == null || d.getOwnerActivity() == current()) && !showing.contains(d)) {
+                showing.add(d);
+            }
+        }
+        return showing;
+    }
+
+    /** The newest showing dialog of the screen on top, or null. */
+    public Dialog dialog() {
+        List<Dialog> showing = dialogs();
+        return showing.isEmpty() ? null : showing.get(showing.size() - 1);
+    }
+
+    /** The windows a user can touch, the one in front first: the showing dialog, then the screen. */
+    private List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        PopupWindow popup = shadowOf((Application) app).getLatestPopupWindow();
+        if (popup != null && popup.isShowing() && popup.getContentView() != null) {
+            roots.add(popup.getContentView());
+        }
+        Dialog d = dialog();
+        if (d != null) {
+            roots.add(d.getWindow().getDecorView());
+        }
+        roots.add(current().getWindow().getDecorView());
+        return roots;
+    }
+
+    /** The view with the id name, in the showing dialog first, else on the screen. */
     public View find(String idName) {
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
-        View v = current().getWindow().getDecorView().findViewById(id);
-        if (v == null) {
-            throw new AssertionError("no view #" + idName + " on " + current().getClass().getName() + "\n" + tree());
+        for (View root : windows()) {
+            View v = id == 0 ? null : root.findViewById(id);
+            if (v != null) {
+                return v;
+            }
         }
-        return v;
+        throw new AssertionError("no view #" + idName + " on " + current().getClass().getName() + "\n" + tree());
     }
 
     public String text(String idName) {
         return ((TextView) find(idName)).getText().toString();
     }
 
-    public AppDriver click(String idName) throws Exception {
-        find(idName).performClick();
+    /**
+     * Taps the view with the id name, or else the shown view whose text is the given one. A
+     * disabled view does nothing, as on a device; a view that is not shown can't be tapped.
+     */
+    public AppDriver click(String idOrText) throws Exception {
+        View v = app.getResources().getIdentifier(idOrText, "id", app.getPackageName()) != 0 ? find(idOrText) : withText(idOrText);
+        if (!v.isShown()) {
+            throw new AssertionError("#" + idOrText + " is not shown\n" + tree());
+        }
+        if (v.isEnabled()) {
+            v.performClick();
+        }
         settle(0.2);
         return this;
     }
 
+    /** Types into a shown field, as a user does. */
     public AppDriver type(String idName, String text) {
-        ((TextView) find(idName)).setText(text);
+        View v = find(idName);
+        if (!v.isShown() || !v.isEnabled()) {
+            throw new AssertionError("#" + idName + " can't be typed into\n" + tree());
+        }
+        ((TextView) v).setText(text);
         return this;
+    }
+
+    /** Picks the tab with the tag on the screen's tab host. */
+    public AppDriver tab(String tag) throws Exception {
+        TabHost host = first(current().getWindow().getDecorView(), TabHost.class);
+        if (host == null) {
+            throw new AssertionError("no tabs on " + current().getClass().getName());
+        }
+        host.setCurrentTabByTag(tag);
+        settle(0.2);
+        return this;
+    }
+
+    /** Taps the first row of a list, in the showing dialog first, that holds the text. */
+    public AppDriver row(String text) throws Exception {
+        for (View root : windows()) {
+            List<AdapterView<?>> lists = new ArrayList<>();
+            all(root, AdapterView.class, lists);
+            for (AdapterView<?> list : lists) {
+                Adapter adapter = list.getAdapter();
+                if (!list.isShown() || adapter == null) {
+                    continue;
+                }
+                for (int pos = 0; pos < adapter.getCount(); pos++) {
+                    int child = pos - list.getFirstVisiblePosition();
+                    View row = child >= 0 && child < list.getChildCount() ? list.getChildAt(child) : adapter.getView(pos, null, list);
+                    if (holds(row, text)) {
+                        list.setSelection(pos);
+                        list.performItemClick(row, pos, adapter.getItemId(pos));
+                        settle(0.2);
+                        return this;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no row \"" + text + "\" on " + current().getClass().getName() + "\n" + tree());
+    }
+
+    /** Chooses a menu item by its text: the screen's options menu, a popup menu, or a popup's entry. */
+    public AppDriver menu(String text) throws Exception {
+        Activity top = current();
+        Menu options = new RoboMenu(top);
+        top.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, options);
+        top.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, options);
+        MenuItem item = item(options, text);
+        if (item != null) {
+            top.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+        } else {
+            PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+            item = popup == null ? null : item(popup.getMenu(), text);
+            if (item != null) {
+                shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
+            } else {
+                return click(text);
+            }
+        }
+        settle(0.2);
+        return this;
+    }
+
+    /** Presses the showing dialog's button with the text. */
+    public AppDriver button(String text) throws Exception {
+        Dialog d = dialog();
+        if (d == null) {
+            throw new AssertionError("no dialog shows on " + current().getClass().getName());
+        }
+        View v = withText(d.getWindow().getDecorView(), text);
+        if (v == null) {
+            throw new AssertionError("no button \"" + text + "\"\n" + tree());
+        }
+        if (v.isEnabled()) {
+            v.performClick();
+        }
+        settle(0.2);
+        return this;
+    }
+
+    /** Presses Back: the showing dialog goes, else the screen handles it. */
+    public AppDriver back() throws Exception {
+        Dialog d = dialog();
+        if (d != null) {
+            d.onBackPressed();
+        } else {
+            current().onBackPressed();
+        }
+        settle(0.2);
+        return this;
+    }
+
+    private View withText(String text) {
+        for (View root : windows()) {
+            View v = withText(root, text);
+            if (v != null) {
+                return v;
+            }
+        }
+        throw new AssertionError("no view \"" + text + "\" on " + current().getClass().getName() + "\n" + tree());
+    }
+
+    private static View withText(View v, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().toString().equalsIgnoreCase(text)) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean holds(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (holds(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static MenuItem item(Menu menu, String text) {
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (item.isVisible() && item.isEnabled() && item.getTitle() != null && item.getTitle().toString().equalsIgnoreCase(text)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private static <T> T first(View v, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        all(v, type, found);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> void all(View v, Class<? super T> type, List<T> found) {
+        if (type.isInstance(v)) {
+            found.add((T) v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                all(((ViewGroup) v).getChildAt(i), type, found);
+            }
+        }
     }
 
     /** The screen's view tree: view ids by name, texts, disabled/checked/invisible state. */
     public String tree() {
         StringBuilder out = new StringBuilder();
         print(current().getWindow().getDecorView(), "", out);
+        for (Dialog d : dialogs()) {
+            out.append("dialog ").append(d.getClass().getSimpleName()).append('\n');
+            print(d.getWindow().getDecorView(), "  ", out);
+        }
+        PopupWindow popup = shadowOf((Application) app).getLatestPopupWindow();
+        if (popup != null && popup.isShowing() && popup.getContentView() != null) {
+            out.append("popup\n");
+            print(popup.getContentView(), "  ", out);
+        }
         return out.toString();
     }
 
     public void screenshot(String file) throws IOException {
         View root = current().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        for (Dialog d : dialogs()) {
+            // a dialog shows in the middle of the screen, over a dimmed screen
+            View window = d.getWindow().getDecorView();
+            canvas.drawARGB(0x99, 0, 0, 0);
+            canvas.save();
+            canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+            canvas.restore();
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

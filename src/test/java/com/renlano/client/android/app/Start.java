@@ -11,7 +11,8 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start command: runs the app under Robolectric as a user would. Arguments, in order:
- * [activity class] [key=value preference ...] [click:ID] [type:ID=TEXT] [wait:SECONDS] [shot:FILE.png] ...
+ * [activity class] [key=value preference ...] then steps: click:ID|TEXT type:ID=TEXT wait:SECONDS
+ * tab:TAG row:TEXT menu:TEXT button:TEXT back shot:FILE.png
  * Preferences are written to the default shared preferences before the launch (a whole number as
  * an int, true/false as a boolean, else a string); with no activity the manifest's MAIN/LAUNCHER
  * activity starts. After each step the main looper runs; at the end the view tree is printed and a
@@ -31,6 +32,11 @@ public class Start {
         System.exit(r.wasSuccessful() ? 0 : 1);
     }
 
+    /** A step, as opposed to a key=value preference, whose value may hold a colon. */
+    private static boolean isStep(String arg) {
+        return arg.equals("back") || arg.matches("(click|type|wait|tab|row|menu|button|shot):.*");
+    }
+
     @Test
     public void start() throws Exception {
         if (Boolean.getBoolean("start.log")) {
@@ -41,10 +47,10 @@ public class Start {
         AppDriver driver = new AppDriver();
         String activity = null;
         int i = 0;
-        if (args.length > 0 && !args[0].contains("=") && !args[0].contains(":")) {
+        if (args.length > 0 && !args[0].contains("=") && !isStep(args[0])) {
             activity = args[i++];
         }
-        for (; i < args.length && !args[i].contains(":") && args[i].contains("="); i++) {
+        for (; i < args.length && !isStep(args[i]) && args[i].contains("="); i++) {
             String[] kv = args[i].split("=", 2);
             driver.pref(kv[0], kv[1]);
         }
@@ -60,7 +66,17 @@ public class Start {
                 String[] kv = what.split("=", 2);
                 driver.type(kv[0], kv[1]);
             } else if (step.startsWith("wait:")) {
-                driver.settle(Double.parseDouble(what));
+                driver.waitWithClock(Double.parseDouble(what));
+            } else if (step.startsWith("tab:")) {
+                driver.tab(what);
+            } else if (step.startsWith("row:")) {
+                driver.row(what);
+            } else if (step.startsWith("menu:")) {
+                driver.menu(what);
+            } else if (step.startsWith("button:")) {
+                driver.button(what);
+            } else if (step.equals("back")) {
+                driver.back();
             } else if (step.startsWith("shot:")) {
                 shot = what;
             }

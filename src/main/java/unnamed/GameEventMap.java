@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; typed on TournamentResultCode.
+ */
+final class GameEventMap implements EnumLiteMap<TournamentResultCode> {
+}

@@ -236,6 +236,9 @@ public final class ChatManager {
         }
         IMessage message = createMessage(chat, from, sender, msg.getThread(), System.currentTimeMillis());
         addMessage(chat, message, message.getType() != MessageSource.MINE);
+        if (message.getType() != MessageSource.MINE && service.getApplication().isVibrateOnIncomingMessage()) {
+            AppUtils.vibrate(service.getAppService());
+        }
     }
 
     final void clear() {

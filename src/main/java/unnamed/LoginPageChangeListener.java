@@ -18,6 +18,7 @@ public final class LoginPageChangeListener implements ViewPager.OnPageChangeList
     {
         // Any page change pauses automatic rotation.
         activity.pauseBannerTimer();
+        activity.showFeature(position);
     }
 
     @Override

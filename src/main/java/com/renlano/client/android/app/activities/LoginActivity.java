@@ -7,11 +7,13 @@ import android.support.v4.view.ViewPager;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.ImageSwitcher;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.app.activities.registration.RegistrationActivity;
+import com.renlano.client.android.app.fragments.SplashFragment;
 import com.renlano.client.android.fragments.ChangeLoginConfigurationDialog;
 import com.renlano.client.android.fragments.ListDialogFragment;
 
@@ -24,6 +26,8 @@ import unnamed.FacebookLoginClickListener;
 import unnamed.IntentFactory;
 import unnamed.LoginBannerRotator;
 import unnamed.LoginConfigurationListener;
+import unnamed.LoginErrorHandler;
+import unnamed.LoginImageViewFactory;
 import unnamed.LoginPageChangeListener;
 import unnamed.OtherLoginTypesListener;
 
@@ -38,9 +42,14 @@ public class LoginActivity extends BaseActivity implements LoginConfigurationLis
     private static final long BANNER_PAUSE_DELAY = 10000;
     private static final int[] BANNERS = {R.drawable.game_feature_1, R.drawable.game_feature_2,
             R.drawable.game_feature_3, R.drawable.game_feature_4, R.drawable.game_feature_5};
+    private static final int[] TITLES = {R.string.game_feature_1_title, R.string.game_feature_2_title,
+            R.string.game_feature_3_title, R.string.game_feature_4_title, R.string.game_feature_5_title};
 
     public ViewPager bannerPager;
+    private ImageSwitcher featureImage;
     private final Runnable bannerRotator = new LoginBannerRotator(this);
+    private final LoginErrorHandler errorHandler = new LoginErrorHandler(this);
+    private final SplashFragment splash = new SplashFragment();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,6 +60,9 @@ public class LoginActivity extends BaseActivity implements LoginConfigurationLis
             preferences.edit().putString("deepLinkingUrl", deepLinkingUrl).commit();
         }
 
+        featureImage = (ImageSwitcher) findViewById(R.id.featureImage);
+        featureImage.setFactory(new LoginImageViewFactory(this));
+        showFeature(0);
         bannerPager = (ViewPager) findViewById(R.id.pager);
         bannerPager.setAdapter(new BannerAdapter());
         bannerPager.setOnPageChangeListener(new LoginPageChangeListener(this));
@@ -63,9 +75,9 @@ public class LoginActivity extends BaseActivity implements LoginConfigurationLis
         bindClickListener(R.id.btn_other_login_types);
         bindClickListener(R.id.button_change_login_configuration);
 
-        // A stored account (a guest's, or a name and password given before) logs in again at once.
-        if (savedInstanceState == null && app.startLogin()) {
-            startActivityForResult(IntentFactory.createIntent("ACTION_SHOW_LOGIN_PROGRESS"), 1);
+        // The update check comes first; then a stored account logs in.
+        if (savedInstanceState == null) {
+            startActivityForResult(IntentFactory.createIntent("ACTION_CHECK_APPLICATION_UPDATE"), 3);
         }
     }
 
@@ -152,10 +164,29 @@ public class LoginActivity extends BaseActivity implements LoginConfigurationLis
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1) {
+        if (requestCode == 3) {
+            // A critical update ends the app; otherwise a stored account (a guest's, or a name and
+            // password given before) logs in at once, behind the splash.
+            if (resultCode != RESULT_OK) {
+                finish();
+            } else if (app.startLogin()) {
+                getFragmentManager().beginTransaction().add(android.R.id.content, splash).commit();
+                startActivityForResult(IntentFactory.createIntent("ACTION_SHOW_LOGIN_PROGRESS"), 1);
+            }
+        } else if (requestCode == 1) {
             if (resultCode == RESULT_OK) {
                 finishLogin();
-            } else if (data != null && data.getExtras() != null && data.getExtras().getString("message") != null) {
+                return;
+            }
+            if (splash.isAdded()) {
+                getFragmentManager().beginTransaction().remove(splash).commit();
+            }
+            // A social sign-in that failed is given up, so the next start shows the choices again.
+            AuthStrategy strategy = app.getAuthStrategy();
+            if (strategy != AuthStrategy.INTERNAL && strategy != AuthStrategy.GUEST) {
+                errorHandler.onCancel();
+            }
+            if (data != null && data.getExtras() != null && data.getExtras().getString("message") != null) {
                 AppUtils.makeStyledToast(this, data.getExtras().getString("message"), Toast.LENGTH_SHORT).show();
             }
         } else if (requestCode == 2 && resultCode == RESULT_OK) {
@@ -181,6 +212,13 @@ public class LoginActivity extends BaseActivity implements LoginConfigurationLis
         app.setAuthStrategy(null);
     }
 
+    /**
+     * Shows the picture of the game feature whose title the pager shows.
+     */
+    public final void showFeature(int position) {
+        featureImage.setImageResource(BANNERS[position]);
+    }
+
     public final void resetBannerTimer() {
         stopBannerTimer();
         handler.postDelayed(bannerRotator, BANNER_DELAY);
@@ -196,7 +234,7 @@ public class LoginActivity extends BaseActivity implements LoginConfigurationLis
     }
 
     /**
-     * One picture of the game per page.
+     * One title of a game feature per page.
      */
     private final class BannerAdapter extends PagerAdapter {
 
@@ -207,9 +245,9 @@ public class LoginActivity extends BaseActivity implements LoginConfigurationLis
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            ImageView view = new ImageView(LoginActivity.this);
-            view.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            view.setImageResource(BANNERS[position]);
+            TextView view = new TextView(LoginActivity.this);
+            view.setGravity(Gravity.CENTER);
+            view.setText(TITLES[position]);
             container.addView(view);
             return view;
         }

@@ -2,15 +2,15 @@ package com.renlano.client.android.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.renlano.client.android.app.activities.KickActivity;
+import com.renlano.client.android.app.activities.LoginActivity;
 import com.renlano.client.android.app.activities.ReconnectActivity;
 import com.renlano.client.android.app.activities.TPShellActivity;
 import com.renlano.client.android.app.activities.registration.LoginDataActivity;
@@ -28,6 +28,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import stubs.server.GameServer;
 import unnamed.AdsInput;
@@ -77,16 +81,14 @@ public class LoginJobsTest {
         driver.waitFor(RegistrationActivity.class, 10);
     }
 
-    /** Waits for the captcha dialog with its picture, types the code and presses OK. */
+    /** Waits for the captcha dialog with its picture, types the code it shows and presses OK. */
     private void answerCaptcha(String code) throws Exception {
         driver.waitFor(20, () -> {
             Dialog latest = ShadowDialog.getLatestDialog();
             View image = latest != null && latest.isShowing() ? latest.findViewById(R.id.captchaImage) : null;
             return image != null && image.getVisibility() == View.VISIBLE;
         });
-        Dialog captcha = ShadowDialog.getLatestDialog();
-        ((TextView) captcha.findViewById(R.id.captchaEditor)).setText(code != null ? code : server.lastCaptcha());
-        ((AlertDialog) captcha).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        driver.type("captchaEditor", code != null ? code : server.lastCaptcha()).button("OK");
     }
 
     private void waitForToast(String text) throws Exception {
@@ -134,6 +136,33 @@ public class LoginJobsTest {
         driver.settle(0.5);
         assertTrue(driver.current() instanceof KickActivity);
         assertFalse(driver.service.getConnectionModule().isConnected());
+    }
+
+    @Test
+    public void aFailedFacebookSignInLeavesTheNextStartOnTheLogInChoices() throws Exception {
+        driver.launch((String) null);
+        driver.click("button_auth_with_facebook");
+        waitForToast("Your Facebook session is closed");
+        ShadowToast.reset();
+        driver.launch((String) null);
+        driver.settle(3);
+        assertTrue(driver.find("button_auth_with_facebook").isShown());
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Rule: the launcher checks for an update first, and a critical one ends the app. */
+    @Test
+    public void aCriticalUpdateAtTheStartEndsTheApp() throws Exception {
+        Path data = Files.createTempFile("server-data", ".txt");
+        data.toFile().deleteOnExit();
+        Files.write(data, (new String(Files.readAllBytes(Paths.get(GameServer.DEFAULT_DATA)), StandardCharsets.UTF_8)
+                + "\nappVersion critical=2.0.0\n").getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        server = GameServer.start(0, 1, data);
+        driver.server(server.getPort()).launch((String) null);
+        driver.waitFor(10, () -> driver.dialog() != null);
+        driver.button("Update");
+        driver.waitFor(10, () -> driver.current() instanceof LoginActivity && driver.current().isFinishing());
     }
 
     // ---- registration and password ----

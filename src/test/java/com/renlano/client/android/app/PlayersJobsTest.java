@@ -19,6 +19,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.preference.PreferenceManager;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
@@ -190,6 +191,7 @@ public class PlayersJobsTest {
         driver.click("sendMessage");
 
         driver.waitFor(10, () -> shown("Good luck at the tables!") != null);
+        assertEquals(250, shadowOf(driver.service.getSystemService(Vibrator.class)).getMilliseconds());
         CharSequence sent = ((TextView) row("Alice").findViewById(R.id.message)).getText();
         assertEquals(1, ((Spanned) sent).getSpans(0, sent.length(), ImageSpan.class).length);
     }

@@ -32,9 +32,10 @@ import unnamed.LoginPageChangeListener;
 import unnamed.OtherLoginTypesListener;
 
 /**
- * The launcher: game banners that turn by themselves, the sign-in buttons (Facebook, VK,
- * Odnoklassniki, Google), log-in with e-mail and the other ways in (registration, support). A
- * finished log-in leads to the lobby. A "deepLinkingUrl" extra is kept for the lobby to open.
+ * The launcher: the update check, game features that turn by themselves (the title in the pager,
+ * the picture in the switcher), the sign-in buttons (Facebook, VK, Odnoklassniki, Google), log-in
+ * with e-mail and the other ways in (registration, support). A finished log-in leads to the lobby.
+ * A "deepLinkingUrl" extra is kept for the lobby to open.
  */
 public class LoginActivity extends BaseActivity implements LoginConfigurationListener {
 

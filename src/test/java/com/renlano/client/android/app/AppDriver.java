@@ -35,9 +35,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowTabHost;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +101,7 @@ public final class AppDriver {
         if (service == null) {
             bindAppService();
         }
-        stack.push(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get());
+        stack.push(showCurrentTab(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get()));
         return settle(1);
     }
 
@@ -179,7 +181,7 @@ public final class AppDriver {
                     continue;
                 }
                 System.out.println("started: " + target.activityInfo.name);
-                Activity started = Robolectric.buildActivity(Class.forName(target.activityInfo.name).asSubclass(Activity.class), new Intent(next)).setup().get();
+                Activity started = showCurrentTab(Robolectric.buildActivity(Class.forName(target.activityInfo.name).asSubclass(Activity.class), new Intent(next)).setup().get());
                 requested.put(started, next);
                 stack.push(started);
                 continue;
@@ -285,6 +287,18 @@ public final class AppDriver {
         return this;
     }
 
+    /**
+     * A TabHost shows its first tab as the tab is added; Robolectric's TabHost only marks it
+     * current, so the screen's tab listener is told here, as on a device.
+     */
+    private static Activity showCurrentTab(Activity activity) {
+        TabHost host = first(activity.getWindow().getDecorView(), TabHost.class);
+        if (host != null && host.getCurrentTabTag() != null) {
+            host.setCurrentTabByTag(host.getCurrentTabTag());
+        }
+        return activity;
+    }
+
     /** Picks the tab with the tag on the screen's tab host. */
     public AppDriver tab(String tag) throws Exception {
         TabHost host = first(current().getWindow().getDecorView(), TabHost.class);
@@ -292,12 +306,38 @@ public final class AppDriver {
             throw new AssertionError("no tabs on " + current().getClass().getName());
         }
         host.setCurrentTabByTag(tag);
+        if (!tag.equals(host.getCurrentTabTag())) {
+            throw new AssertionError("no tab " + tag + "\n" + tree());
+        }
         settle(0.2);
         return this;
     }
 
     /** Taps the first row of a list, in the showing dialog first, that holds the text. */
     public AppDriver row(String text) throws Exception {
+        View row = rowView(text);
+        AdapterView<?> list = (AdapterView<?>) row.getParent();
+        int pos = list.getPositionForView(row);
+        list.performItemClick(row, pos, list.getAdapter().getItemId(pos));
+        settle(0.2);
+        return this;
+    }
+
+    /** Taps the view with the id name inside the first list row that holds the text (a row's own button). */
+    public AppDriver click(String idName, String rowText) throws Exception {
+        View v = rowView(rowText).findViewById(app.getResources().getIdentifier(idName, "id", app.getPackageName()));
+        if (v == null || !v.isShown()) {
+            throw new AssertionError("no #" + idName + " shown in the row \"" + rowText + "\"\n" + tree());
+        }
+        if (v.isEnabled()) {
+            v.performClick();
+        }
+        settle(0.2);
+        return this;
+    }
+
+    /** The first shown list row that holds the text, brought into view. */
+    private View rowView(String text) throws Exception {
         for (View root : windows()) {
             List<AdapterView<?>> lists = new ArrayList<>();
             all(root, AdapterView.class, lists);
@@ -308,12 +348,15 @@ public final class AppDriver {
                 }
                 for (int pos = 0; pos < adapter.getCount(); pos++) {
                     int child = pos - list.getFirstVisiblePosition();
-                    View row = child >= 0 && child < list.getChildCount() ? list.getChildAt(child) : adapter.getView(pos, null, list);
-                    if (holds(row, text)) {
+                    View row = child >= 0 && child < list.getChildCount() ? list.getChildAt(child) : null;
+                    if (row == null && holds(adapter.getView(pos, null, list), text)) {
+                        // a user scrolls the row into view first
                         list.setSelection(pos);
-                        list.performItemClick(row, pos, adapter.getItemId(pos));
                         settle(0.2);
-                        return this;
+                        row = list.getChildAt(pos - list.getFirstVisiblePosition());
+                    }
+                    if (row != null && holds(row, text)) {
+                        return row;
                     }
                 }
             }
@@ -491,6 +534,20 @@ public final class AppDriver {
         }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             out.append(" \"").append(((TextView) v).getText()).append('"');
+        }
+        if (v instanceof TabHost) {
+            // Robolectric's TabHost draws no tab indicators: the tabs' tags are listed instead
+            try {
+                Field specs = ShadowTabHost.class.getDeclaredField("tabSpecs");
+                specs.setAccessible(true);
+                out.append(" [tabs");
+                for (Object spec : (List<?>) specs.get(shadowOf((TabHost) v))) {
+                    out.append(' ').append(((TabHost.TabSpec) spec).getTag());
+                }
+                out.append("; showing ").append(((TabHost) v).getCurrentTabTag()).append(']');
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
         if (!v.isEnabled()) {
             out.append(" [disabled]");

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start command: runs the app under Robolectric as a user would. Arguments, in order:
- * [activity class] [key=value preference ...] then steps: click:ID|TEXT type:ID=TEXT wait:SECONDS
+ * [activity class] [key=value preference ...] then steps: click:ID|TEXT|ID@ROWTEXT type:ID=TEXT wait:SECONDS
  * tab:TAG row:TEXT menu:TEXT button:TEXT back shot:FILE.png
  * Preferences are written to the default shared preferences before the launch (a whole number as
  * an int, true/false as a boolean, else a string); with no activity the manifest's MAIN/LAUNCHER
@@ -60,7 +60,9 @@ public class Start {
         for (; i < args.length; i++) {
             String step = args[i];
             String what = step.substring(step.indexOf(':') + 1);
-            if (step.startsWith("click:")) {
+            if (step.startsWith("click:") && what.contains("@")) {
+                driver.click(what.substring(0, what.indexOf('@')), what.substring(what.indexOf('@') + 1));
+            } else if (step.startsWith("click:")) {
                 driver.click(what);
             } else if (step.startsWith("type:")) {
                 String[] kv = what.split("=", 2);

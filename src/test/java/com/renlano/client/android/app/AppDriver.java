@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -505,7 +506,20 @@ public final class AppDriver {
         View root = current().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        root.draw(canvas);
+        // a translucent screen shows the one below it
+        List<Activity> shown = new ArrayList<>();
+        for (Activity a : stack) {
+            shown.add(0, a);
+            TypedArray theme = a.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent});
+            boolean translucent = theme.getBoolean(0, false);
+            theme.recycle();
+            if (!translucent) {
+                break;
+            }
+        }
+        for (Activity a : shown) {
+            a.getWindow().getDecorView().draw(canvas);
+        }
         for (Dialog d : dialogs()) {
             // a dialog shows in the middle of the screen, over a dimmed screen
             View window = d.getWindow().getDecorView();

@@ -17,11 +17,11 @@ import javax.imageio.ImageIO;
  * Run from the project's root: java tools/MakeArt.java
  */
 public class MakeArt {
-    /** name, shape, width, height, colour (AARRGGBB), then the word, if any ("bottom:" puts it at the foot). */
+    /** name, shape, width, height, colour (AARRGGBB), then the word, if any ("|" breaks a line, "bottom:" puts it at the foot). */
     static final String[] ART = {
         "app_status_icon round4 24 24 FF2E7D32",
-        "btn_camera round4 60 24 FF607D8B Camera",
-        "btn_gallery round4 60 24 FF8D6E63 Gallery",
+        "btn_camera round4 32 24 FF607D8B Photo",
+        "btn_gallery round4 40 24 FF8D6E63 Gallery",
         "btn_gift_info oval 48 48 FFAB47BC Gift",
         "gift_info_view_bg oval 48 48 FF6A1B9A Gift",
         "btn_menu round3 44 44 FF37474F bottom:Menu",
@@ -30,8 +30,8 @@ public class MakeArt {
         "ic_pick_smile round4 48 24 FFFFCA28 Smile",
         "btn_double_bonus_card round6 48 48 FFFFB300 x2",
         "btn_jm_purchase_tournament_bonus round6 48 48 FF29B6F6 Bonus",
-        "ic_auto_switch_tables_enabled round4 72 24 FF43A047 Auto on",
-        "ic_auto_switch_tables_disabled round4 72 24 FF757575 Auto off",
+        "ic_auto_switch_tables_enabled round4 28 24 FF43A047 Auto|on",
+        "ic_auto_switch_tables_disabled round4 28 24 FF757575 Auto|off",
         "card_back round3 20 28 FF1565C0",
         "career_star_small oval 24 24 FFF2B53A",
         "chip oval 16 16 FFD32F2F",
@@ -122,7 +122,7 @@ public class MakeArt {
                 art.add(tab + "_" + state.replace(" ", " rect 48 32 "));
             }
         }
-        Font font = Font.createFont(Font.TRUETYPE_FONT, new File("/usr/share/fonts/truetype/dejavu/DejaVuSans-Bold.ttf"));
+        Font font = Font.createFont(Font.TRUETYPE_FONT, new File("/usr/share/fonts/truetype/dejavu/DejaVuSansCondensed-Bold.ttf"));
         for (String line : art) {
             String[] p = line.split(" ", 6);
             int w = Integer.parseInt(p[2]), h = Integer.parseInt(p[3]);
@@ -140,17 +140,23 @@ public class MakeArt {
             }
             if (p.length > 5) {
                 boolean bottom = p[5].startsWith("bottom:");
-                String word = bottom ? p[5].substring(7) : p[5];
-                int size = 12;
+                String[] lines = (bottom ? p[5].substring(7) : p[5]).split("\\|");
+                int size = 13, widest;
                 do {
-                    g.setFont(font.deriveFont((float) size--));
-                } while (g.getFontMetrics().stringWidth(word) > w - 4 && size > 6);
+                    g.setFont(font.deriveFont((float) --size));
+                    widest = 0;
+                    for (String word : lines) {
+                        widest = Math.max(widest, g.getFontMetrics().stringWidth(word));
+                    }
+                } while ((widest > w - 4 || lines.length * size > h - 2) && size > 7);
                 double light = (0.299 * colour.getRed() + 0.587 * colour.getGreen() + 0.114 * colour.getBlue()) / 255;
                 g.setColor(light > 0.6 ? new Color(0xFF212121) : Color.WHITE);
-                int x = (w - g.getFontMetrics().stringWidth(word)) / 2;
-                int y = bottom ? h - g.getFontMetrics().getDescent() - 2
-                        : (h + g.getFontMetrics().getAscent() - g.getFontMetrics().getDescent()) / 2;
-                g.drawString(word, x, y);
+                int ascent = g.getFontMetrics().getAscent(), descent = g.getFontMetrics().getDescent(), step = size;
+                int y = bottom ? h - descent - 2 : (h - (lines.length - 1) * step + ascent - descent) / 2;
+                for (String word : lines) {
+                    g.drawString(word, (w - g.getFontMetrics().stringWidth(word)) / 2, y);
+                    y += step;
+                }
             }
             g.dispose();
             ImageIO.write(image, "png", new File("src/main/res/drawable/" + p[0] + ".png"));

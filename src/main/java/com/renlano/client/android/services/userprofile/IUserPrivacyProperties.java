@@ -20,8 +20,8 @@ import unnamed.UserProfile;
  */
 public class IUserPrivacyProperties implements Parcelable {
 
-    /** Parcel holding the copied data while the copy constructor runs. */
-    private static Parcel copyParcel;
+    /** Parcel holding the copied data while the copy constructor runs, one per thread. */
+    private static final ThreadLocal<Parcel> copyParcel = new ThreadLocal<Parcel>();
 
     /**
      * Each setting that is present adds one property, in the order of the checks below. A null
@@ -87,12 +87,13 @@ public class IUserPrivacyProperties implements Parcelable {
 
     /**
      * The copy is made by a parcel round trip. The parcel is held in a static field because
-     * this(...) must come first, leaving no local variable to recycle it from.
+     * this(...) must come first, leaving no local variable to recycle it from; the field is per
+     * thread, as the screen and the service copy at the same time.
      */
     public IUserPrivacyProperties(IUserPrivacyProperties copy) {
         this(writeCopy(copy));
-        IUserPrivacyProperties.copyParcel.recycle();
-        IUserPrivacyProperties.copyParcel = null;
+        IUserPrivacyProperties.copyParcel.get().recycle();
+        IUserPrivacyProperties.copyParcel.remove();
     }
 
     /** Writes the given properties into a parcel, kept in copyParcel until it has been read. */
@@ -100,7 +101,7 @@ public class IUserPrivacyProperties implements Parcelable {
         Parcel copyData = Parcel.obtain();
         copy.writeToParcel(copyData, 0);
         copyData.setDataPosition(0);
-        IUserPrivacyProperties.copyParcel = copyData;
+        IUserPrivacyProperties.copyParcel.set(copyData);
         return copyData;
     }
 

@@ -141,6 +141,18 @@ public final class InfocenterListAdapter extends ExpandableAdapterBase<Notificat
         }
     }
 
+    /**
+     * A group's row takes no room, so the list is empty, and says so, once no group holds an event.
+     */
+    @Override
+    public boolean isEmpty()
+    {
+        for (int i = 0; i < getGroupCount(); i++) {
+            if (getChildrenCount(i) > 0) return false;
+        }
+        return true;
+    }
+
     @Override
     public int getGroupTypeCount()
     {

@@ -661,11 +661,13 @@ public class MessagingService extends AbstractGameService {
 			for(Bookmark item : bookmarkQuery.getBookmarks()) {
 				roomJid = item.getUrl();
 				IBookmark myBookmark = findBookmark(roomJid);
-				// Pinned rooms are opened only for bookmarks not yet known, so reloading the
-				// bookmark list does not reopen them.
+				// Pinned rooms are opened, and the others listed for the user to open, only for
+				// bookmarks not yet known, so reloading the bookmark list does not reopen them.
 				if (myBookmark == null &&
 					item.hasPinned() && item.isPinned()) {
 					openChat(roomJid, item.getTitle(), true);
+				} else if (myBookmark == null && chatManager.findRoom(roomJid) == null) {
+					chatManager.createRoom(roomJid, item.getTitle());
 				}
 				updateBookmark(item);
 			}

@@ -97,6 +97,10 @@ public class MoneyService extends BaseAppService {
                         // blocked amount. The blocked amount is overwritten only when a sequence
                         // is present; otherwise the previous value stays.
                         account.setChipsAvailable(accountRecord.getTimestamp());
+                        // While the welcome is due, the chips are what a new account starts with.
+                        if (appService.getBaseApplication().isWelcomeDialogNeeded()) {
+                            account.setValue(UserProfile.CHIPS_AWARD, accountRecord.getTimestamp());
+                        }
                         if (accountRecord.hasSequence()) {
                             account.setChipsBlocked(accountRecord.getDuration());
                         }

@@ -171,7 +171,7 @@ final class ProfileModule extends Module {
                 return true;
             case "Attributes": {
                 boolean again = me != null && me.extra.containsKey("appReview");
-                change(session, me, "appReview", Pb.str(request, "first") + " " + Pb.num(request, "third"), null);
+                change(session, me, "appReview", Pb.str(request, "first") + " " + Pb.num(request, "third") + " " + Pb.str(request, "fourth"), null);
                 session.reply(this, Pb.msg("PrimaryRef", "ref", again ? result("APPLICATION_REVIEW_ALREADY_ADDED", "") : ok()));
                 return true;
             }

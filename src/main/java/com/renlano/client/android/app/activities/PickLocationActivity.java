@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.renlano.client.android.app.R;
+import com.renlano.client.android.app.activities.career.EnterCareerPassedDialog;
 import com.renlano.client.android.services.career.IOperationResult;
 
 import unnamed.AppService2;
@@ -168,6 +169,10 @@ public class PickLocationActivity extends BaseAppServiceActivity
                                 // On success the caller gets RESULT_OK with longitude, latitude
                                 // and locality extras.
                                 setResult(RESULT_OK, data);
+                                // A player placed for the first time is on the career top now.
+                                if (savedLocation == null) {
+                                    startActivity(new Intent(PickLocationActivity.this, EnterCareerPassedDialog.class));
+                                }
                                 finish();
                             } else {
                                 toastText =

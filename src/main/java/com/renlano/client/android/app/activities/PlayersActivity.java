@@ -8,6 +8,7 @@ import android.widget.TabWidget;
 
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.app.fragments.BuddiesFragment;
+import com.renlano.client.android.app.fragments.CityFragment;
 import com.renlano.client.android.app.fragments.NearbyPlayersListFragment;
 import com.renlano.client.android.app.fragments.RandomOnlinePlayersFragment;
 
@@ -41,6 +42,7 @@ public class PlayersActivity
                         "tab_nearby_players",
                         NearbyPlayersListFragment.class,
                         args);
+        addTabFromResId(R.string.nearby_players_title, "tab_city", CityFragment.class, args);
 
         String intentAction = getIntent().getAction();
         // Only the buddies and nearby actions are accepted. Any other action throws, so the online

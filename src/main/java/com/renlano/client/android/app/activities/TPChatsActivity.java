@@ -20,6 +20,7 @@ import unnamed.AppService2;
 import unnamed.ChatInputHelper;
 import unnamed.ChatMessageListAdapter;
 import unnamed.IMessagingService;
+import unnamed.IntentFactory;
 import unnamed.MessageHolder;
 import unnamed.RoomListenerStub;
 import unnamed.SmileProvider;
@@ -264,6 +265,10 @@ public class TPChatsActivity extends BaseAppServiceActivity implements AdapterVi
             ViewUtils.setText(findViewById(android.R.id.content), R.id.title, index >= 0 ? chats.get(index).title : "");
             if (messagingService != null && jid != null) {
                 messagingService.addRoomListener(jid, roomListener);
+                // A bookmarked room the user picks is joined.
+                if (IntentFactory.isGroupChatJid(jid)) {
+                    messagingService.openRoom(Long.parseLong(IntentFactory.getJidNode(jid)));
+                }
             }
         } catch (RemoteException e) {
         }

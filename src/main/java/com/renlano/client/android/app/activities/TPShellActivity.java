@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.fragments.RateAppDialog;
+import com.renlano.client.android.fragments.SetAvatarMotivationDialogFragment;
 
 import unnamed.AlertDialogBuilder;
 import unnamed.IntentFactory;
@@ -43,6 +44,7 @@ public class TPShellActivity extends BaseAppServiceActivity implements VipStatus
         for (int entry : entries) {
             bindClickListener(entry);
         }
+        bindClickListener(R.id.careerTop);
 
         app.restoreSession();
         UserProfile profile = app.getUserProfile();
@@ -61,6 +63,12 @@ public class TPShellActivity extends BaseAppServiceActivity implements VipStatus
         }
         if (savedInstanceState == null && app.shouldShowRateDialog()) {
             new RateAppDialog().show(getFragmentManager(), "rate_app_dialog");
+        } else if (savedInstanceState == null && preferences.getBoolean("isRegistered", false) && app.shouldShowAvatarMotivationDialog()) {
+            // A player who signed up with an e-mail address has no avatar of his own yet.
+            new SetAvatarMotivationDialogFragment().show(getFragmentManager(), "set_avatar_motivation_dialog");
+        }
+        if (savedInstanceState == null) {
+            startActivity(new Intent(this, CareerUiEventsExecutor.class));
         }
     }
 
@@ -104,6 +112,8 @@ public class TPShellActivity extends BaseAppServiceActivity implements VipStatus
             startActivity(IntentFactory.createIntent("ACTION_SHOW_INFOCENTER"));
         } else if (id == R.id.switchToChats) {
             startActivity(IntentFactory.createIntent("ACTION_OPEN_CHATS"));
+        } else if (id == R.id.careerTop) {
+            startActivity(new Intent(this, CareerTopActivity.class));
         } else if (id == R.id.settings) {
             startActivity(IntentFactory.createIntent("ACTION_SHOW_SETTINGS"));
         } else if (id == R.id.btn_quit) {

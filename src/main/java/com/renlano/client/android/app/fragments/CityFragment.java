@@ -23,6 +23,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.app.activities.AppServiceFragment;
 import com.renlano.client.android.services.career.IUsersNearbyResponse;
+import com.renlano.client.android.services.messaging.IRosterEntry;
 
 import java.util.HashMap;
 
@@ -39,6 +40,7 @@ import unnamed.Sample;
 import unnamed.SampleBatch;
 import unnamed.StatusCode;
 import unnamed.UsersNearbyAdapterFactory;
+import unnamed.UserItem;
 import unnamed.UsersNearbyClickListener;
 
 public class CityFragment extends AppServiceFragment
@@ -204,6 +206,10 @@ public class CityFragment extends AppServiceFragment
         markers.put(user.getTimestamp(), marker);
         marker.setMarker(map.addMarker(marker.getMarkerOptions()));
         marker.setImageService(userSource);
+        IRosterEntry entry = new IRosterEntry();
+        entry.setNickname(user.getName());
+        entry.setContactId(user.getTimestamp() + "@");
+        usersAdapter.addItem(new UserItem(entry, usersAdapter));
     }
 
     @Override

@@ -97,6 +97,7 @@ public class RegistrationActivity extends BaseAppServiceActivity
         String resultMessage;
         if (finished) {
             app.setRegistered(true);
+            app.setWelcomeDialogNeeded(true);
             resultMessage = getString(R.string.register_account_success);
         } else {
             resultMessage = getString(R.string.register_account_err, RegistrationService.getResultMessage(response));

@@ -308,7 +308,7 @@ public class PlayersJobsTest {
     }
 
     @Test
-    public void makesAnAvatarFromAPickedImageAndUploadsIt() throws Exception {
+    public void makesAnAvatarFromAPickedImageCroppedOnThePreviewAndUploadsIt() throws Exception {
         openOwnProfile();
         driver.click("btn_editAvatar");
         Activity make = driver.current();
@@ -322,6 +322,9 @@ public class PlayersJobsTest {
         Uri picked = Uri.parse("content://com.example.gallery/images/7");
         shadowOf(driver.app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
         shadowOf(make).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        // the crop: the picture under the preview's window
+        driver.waitFor(10, () -> driver.find("avatarPreview") != null);
+        driver.click("btn_ok");
 
         driver.waitFor(UserProfileActivity.class, 20);
         driver.waitFor(20, () -> {

@@ -5,16 +5,21 @@ import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.view.View;
 import android.webkit.MimeTypeMap;
 
 import com.renlano.client.android.app.R;
+import com.renlano.client.android.app.views.AvatarPreview;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -22,6 +27,7 @@ import unnamed.AppUtils;
 import unnamed.AvatarReader;
 import unnamed.ImageChooserListener;
 import unnamed.ImageUtils;
+import unnamed.OnImageChangedListener;
 import unnamed.ProgressTask;
 import unnamed.TextFormats;
 import unnamed.UploadAvatarListener;
@@ -30,7 +36,7 @@ import unnamed.UploadAvatarTask;
 /**
  * This activity execute workflow for changing user avatar image
  */
-public class MakeAvatarActivity extends BaseAppServiceActivity implements ImageChooserListener {
+public class MakeAvatarActivity extends BaseAppServiceActivity implements ImageChooserListener, OnImageChangedListener {
 
     /**
      * Flow: choose camera or gallery, copy the image to a local file if needed, crop it, then
@@ -45,6 +51,8 @@ public class MakeAvatarActivity extends BaseAppServiceActivity implements ImageC
     private Uri              tempAvatarUri;
     private Intent           cameraIntent;
     private boolean          uploadToServer;
+    /** The cropped avatar, as the preview shows it. */
+    private Bitmap           avatarImage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -157,8 +165,8 @@ public class MakeAvatarActivity extends BaseAppServiceActivity implements ImageC
                     int height = res.getDimensionPixelSize(R.dimen.avatar_image_max_height);
                     Intent cropIntent = ImageUtils.createCropIntent(originalAvatarUri, tempAvatarUri, width, height);
 
-                    // Without a crop app, the uncropped image is copied to tempAvatarUri and
-                    // uploaded as it is.
+                    // Without a crop app, the image is cropped on the app's own preview, and OK
+                    // uploads the part under its window.
                     if (AppUtils.isIntentResolvable(this, cropIntent)) {
                         // request code 3: crop image
                         startActivityForResult(cropIntent, 3);
@@ -166,9 +174,11 @@ public class MakeAvatarActivity extends BaseAppServiceActivity implements ImageC
                         trackEvent("make_avatar", "crop_image", "Cropping not available on device",
                                 Long.valueOf(0L));
 
-                        // copy image and go next
-                        AppUtils.copyFile(originalAvatarUri.getPath(), tempAvatarUri.getPath());
-                        uploadAvatar();
+                        setContentView(R.layout.make_avatar_fragment);
+                        AvatarPreview preview = (AvatarPreview) findViewById(R.id.avatarPreview);
+                        preview.setOnImageChangedListener(this);
+                        preview.setImageBitmap(BitmapFactory.decodeFile(originalAvatarUri.getPath()));
+                        bindClickListener(R.id.btn_ok);
                     }
                 }
             } else if (requestCode == 3) {
@@ -176,6 +186,24 @@ public class MakeAvatarActivity extends BaseAppServiceActivity implements ImageC
             }
         } else {
             finish();
+        }
+    }
+
+    @Override
+    public final void onImageChanged(Bitmap image) {
+        avatarImage = image;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.btn_ok) {
+            try (FileOutputStream out = new FileOutputStream(tempAvatarUri.getPath())) {
+                avatarImage.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            } catch (IOException e) {
+                finish();
+                return;
+            }
+            uploadAvatar();
         }
     }
 

@@ -199,6 +199,7 @@ public class AvatarPreview extends TouchImageView {
 			} finally {
 				canvas.restoreToCount(saveCount);
 			}
+			imageChangedListener.onImageChanged(previewBitmap);
 		}
 	}
 }

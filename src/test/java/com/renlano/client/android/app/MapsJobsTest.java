@@ -8,17 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Point;
-import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
@@ -32,9 +29,8 @@ import com.nokia.android.gms.maps.model.LatLngBounds;
 import com.nokia.android.gms.maps.model.Marker;
 import com.nokia.android.gms.maps.model.MarkerOptions;
 import com.nokia.android.gms.maps.model.PolylineOptions;
-import com.renlano.client.android.app.activities.BaseAppServiceActivity;
 import com.renlano.client.android.app.activities.CareerTopActivity;
-import com.renlano.client.android.app.activities.CareerUiEventsExecutor;
+import com.renlano.client.android.app.activities.MakeAvatarActivity;
 import com.renlano.client.android.app.activities.PendingDialogActivity;
 import com.renlano.client.android.app.activities.PickLocationActivity;
 import com.renlano.client.android.app.activities.PlayersActivity;
@@ -42,7 +38,7 @@ import com.renlano.client.android.app.activities.TPShellActivity;
 import com.renlano.client.android.app.activities.UserProfileActivity;
 import com.renlano.client.android.app.activities.UserProfileEditActivity;
 import com.renlano.client.android.app.activities.career.EnterCareerPassedDialog;
-import com.renlano.client.android.app.fragments.CityFragment;
+import com.renlano.client.android.app.activities.registration.RegistrationActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -204,60 +200,74 @@ public class MapsJobsTest {
             assertEquals(picked.latitude, place.getWeight(), 1e-6);
         }
 
-        /** CityFragment is a screen part that no first-commit screen holds: it is shown in a plain one. */
-        public static class CityHost extends BaseAppServiceActivity {
-            @Override
-            protected void onCreate(Bundle savedInstanceState) {
-                super.onCreate(savedInstanceState);
-                FrameLayout frame = new FrameLayout(this);
-                frame.setId(View.generateViewId());
-                setContentView(frame);
-                getFragmentManager().beginTransaction().add(frame.getId(), new CityFragment()).commit();
-            }
-        }
-
         @Test
-        public void theCityMapMarksThePlayersNearby() throws Exception {
+        public void theCityTabListsAndMarksThePlayersNearby() throws Exception {
             logInToTheLobby();
-            driver.launch(new Intent(driver.app, CityHost.class));
-            driver.waitFor(10, () -> markerTitles().size() == 4);
+            driver.click("players");
+            driver.waitFor(PlayersActivity.class, 10);
+            driver.tab("tab_city");
+            driver.waitFor(10, () -> markerTitles().size() == 4 && ((ListView) driver.find("buddiesList")).getChildCount() == 4);
             assertEquals(List.of("Carol", "Dave", "Frank", "Erin"), markerTitles());
+            ListView list = (ListView) driver.find("buddiesList");
+            List<String> rows = new ArrayList<>();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                rows.add(((TextView) list.getChildAt(i).findViewById(R.id.name)).getText().toString());
+            }
+            assertEquals(List.of("Carol", "Dave", "Erin", "Frank"), rows);
         }
 
         @Test
         public void theCareerTopMapMarksEveryPlacedPlayerFromTheServer() throws Exception {
             logInToTheLobby();
-            driver.launch(new Intent(driver.app, CareerTopActivity.class));
+            driver.click("careerTop");
+            driver.waitFor(CareerTopActivity.class, 10);
             driver.waitFor(10, () -> markerTitles().size() == 5);
             assertEquals(List.of("Carol", "Alice", "Erin", "Dave", "Frank"), markerTitles());
         }
 
+        /** A new player's first lobby: the welcome with the chips he starts with, then the ask for an avatar. */
         @Test
-        public void theWelcomeDialogDueAfterSignUpShowsOnceAndOkClosesIt() throws Exception {
-            logInToTheLobby();
-            // As a sign-up through a social network leaves it (AuthenticateService on ACCOUNT_CREATED).
-            ((BaseApplication) driver.app).setWelcomeDialogNeeded(true);
-            driver.launch(new Intent(driver.app, CareerUiEventsExecutor.class));
-            driver.waitFor(PendingDialogActivity.class, 10);
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            assertTrue(dialog.isShowing());
-            assertNotNull("the welcome dialog", dialog.findViewById(R.id.chipsAwardLabel));
-            ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        public void theWelcomeAfterSignUpShowsTheChipsAward() throws Exception {
+            driver.launch((String) null);
+            driver.click("btn_other_login_types").row("Register with e-mail");
+            driver.waitFor(RegistrationActivity.class, 10);
+            driver.type("emailEditor", "hank@example.com").type("passwordEditor", "pw123").click("btn_register");
+            // (the captcha's field is not shown yet, as LoginJobsTest works round it too)
+            driver.waitFor(20, () -> driver.dialog() != null && driver.find("captchaImage").isShown());
+            ((TextView) driver.find("captchaEditor")).setText(server.lastCaptcha());
+            ((AlertDialog) driver.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            driver.waitFor(PendingDialogActivity.class, 30);
+            driver.waitFor(10, () -> driver.text("chipsAwardLabel").equals("You get 1 000 chips to start with"));
+            driver.button("OK");
             driver.waitFor(TPShellActivity.class, 10);
             assertFalse(((BaseApplication) driver.app).isWelcomeDialogNeeded());
-            driver.launch(new Intent(driver.app, CareerUiEventsExecutor.class));
-            driver.waitFor(TPShellActivity.class, 10);
+            driver.waitFor(10, () -> driver.dialog() != null);
+            driver.button("Set avatar");
+            driver.waitFor(MakeAvatarActivity.class, 10);
         }
 
+        /** Bob has no place yet: the first one he picks puts him on the career top, and a notice that only OK closes says so. */
         @Test
-        public void theCareerPassedNoticeClosesOnOkOnlyNotOnBack() throws Exception {
-            logInToTheLobby();
-            driver.launch(new Intent(driver.app, EnterCareerPassedDialog.class));
-            driver.current().onBackPressed();
-            driver.settle(0.3);
-            assertFalse(driver.current().isFinishing());
+        public void aPlayerPlacedForTheFirstTimeIsToldHeIsInTheCareer() throws Exception {
+            driver.launch((String) null);
+            driver.click("btn_open_login").type("emailEditor", "bob@example.com").type("passwordEditor", "hunter2").click("btn_login");
+            driver.waitFor(TPShellActivity.class, 20);
+            driver.click("userProfile");
+            driver.waitFor(UserProfileActivity.class, 10);
+            driver.tab("tab_info");
+            driver.waitFor(10, () -> driver.find("btn_edit_profile").isShown());
+            driver.click("btn_edit_profile");
+            driver.waitFor(UserProfileEditActivity.class, 10);
+            driver.click("city");
+            driver.waitFor(PickLocationActivity.class, 10);
+            View map = first(driver.find("map"), com.google.android.gms.maps.MapView.class);
+            longPress(map, map.getWidth() * 0.5f, map.getHeight() * 0.5f);
+            driver.click("btn_accept");
+            driver.waitFor(EnterCareerPassedDialog.class, 10);
+            driver.back();
+            assertTrue(driver.current() instanceof EnterCareerPassedDialog);
             driver.click("btn_ok");
-            driver.waitFor(TPShellActivity.class, 10);
+            driver.waitFor(UserProfileEditActivity.class, 10);
         }
     }
 

@@ -194,12 +194,15 @@ public class PlayersJobsTest {
         assertEquals(1, ((Spanned) sent).getSpans(0, sent.length(), ImageSpan.class).length);
     }
 
+    /** The pinned room opens at log-in; another bookmarked room is listed and opens when tapped. */
     @Test
-    public void chatsInTheBookmarkedRoom() throws Exception {
+    public void chatsInABookmarkedRoom() throws Exception {
         logIn();
         driver.click("switchToChats");
         driver.waitFor(TPChatsActivity.class, 10);
-        driver.waitFor(10, () -> driver.text("title").equals("Poker talk") && driver.find("sendMessage").isEnabled());
+        driver.waitFor(10, () -> driver.text("title").equals("Poker talk"));
+        driver.row("Tournament talk");
+        driver.waitFor(10, () -> driver.text("title").equals("Tournament talk") && driver.find("sendMessage").isEnabled());
         driver.type("messageEditor", "Hello room").click("sendMessage");
         driver.waitFor(10, () -> shown("Hello room") != null);
         assertEquals("Alice", ((TextView) row("Hello room").findViewById(R.id.name)).getText().toString());
@@ -218,12 +221,25 @@ public class PlayersJobsTest {
         driver.waitFor(10, () -> shown("Erin wants to be your friend") == null);
         row("Frank wants to be your friend").findViewById(R.id.btn_decline).performClick();
         driver.waitFor(10, () -> shown("Frank wants to be your friend") == null);
+        assertNotNull(shown("No events"));
 
         driver.current().onBackPressed();
         driver.waitFor(TPShellActivity.class, 10);
         driver.click("players");
         driver.waitFor(10, () -> shown("Erin") != null);
         assertNull(shown("Frank"));
+    }
+
+    @Test
+    public void theLobbyCountsTheInfocenterEventsAndTheChatsWithUnreadMessages() throws Exception {
+        openPlayers();
+        row("Carol").findViewById(R.id.btn_chat).performClick();
+        driver.waitFor(TPChatsActivity.class, 10);
+        // Carol answers half a second later, when the chat is no longer shown
+        driver.type("messageEditor", "Hi Carol").click("sendMessage").back().back();
+        driver.waitFor(TPShellActivity.class, 10);
+        driver.waitFor(10, () -> bubble("switchToChats").equals("1"));
+        assertEquals("2", bubble("switchToInfoCenter"));
     }
 
     // ---- profile
@@ -575,6 +591,12 @@ public class PlayersJobsTest {
             v = (View) v.getParent();
         }
         return v;
+    }
+
+    /** The count a notification button of the lobby shows, "" when it shows none. */
+    private String bubble(String idName) {
+        View count = ((ViewGroup) driver.find(idName)).getChildAt(1);
+        return count.isShown() ? ((TextView) count).getText().toString() : "";
     }
 
     private Spinner privacy(String name) {

@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.renlano.client.android.app.activities.KickActivity;
+import com.renlano.client.android.app.activities.PendingDialogActivity;
 import com.renlano.client.android.app.activities.ReconnectActivity;
 import com.renlano.client.android.app.activities.TPShellActivity;
 import com.renlano.client.android.app.activities.registration.LoginDataActivity;
@@ -89,6 +90,12 @@ public class LoginJobsTest {
         ((AlertDialog) captcha).getButton(Dialog.BUTTON_POSITIVE).performClick();
     }
 
+    /** A new player's first lobby opens with the welcome: OK closes it. */
+    private void closeTheWelcome() throws Exception {
+        driver.waitFor(30, () -> driver.current() instanceof PendingDialogActivity && driver.dialog() != null);
+        driver.button("OK");
+    }
+
     private void waitForToast(String text) throws Exception {
         driver.waitFor(20, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -143,6 +150,7 @@ public class LoginJobsTest {
         openRegistration();
         driver.type("emailEditor", "hank@example.com").type("passwordEditor", "pw123").click("btn_register");
         answerCaptcha(null);
+        closeTheWelcome();
         driver.waitFor(TPShellActivity.class, 30);
         driver.waitFor(10, () -> driver.text("nick").equals("Hank"));
         assertEquals("1 000", driver.text("cashChips"));
@@ -155,6 +163,7 @@ public class LoginJobsTest {
         answerCaptcha("x");
         waitForToast("Registration failed: The code from the picture is wrong");
         answerCaptcha(null);
+        closeTheWelcome();
         driver.waitFor(TPShellActivity.class, 30);
     }
 

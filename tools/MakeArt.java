@@ -28,6 +28,8 @@ public class MakeArt {
         "btn_chat_close round4 48 24 FFB71C1C Close",
         "btn_send_message round4 48 24 FF1E88E5 Send",
         "ic_pick_smile round4 48 24 FFFFCA28 Smile",
+        "ic_chat round4 40 24 FF4FC3F7 Chats",
+        "ic_infocenter round4 40 24 FFFFB74D Info",
         "btn_double_bonus_card round6 48 48 FFFFB300 x2",
         "btn_jm_purchase_tournament_bonus round6 48 48 FF29B6F6 Bonus",
         "ic_auto_switch_tables_enabled round4 28 24 FF43A047 Auto|on",

@@ -194,6 +194,8 @@ public final class AppDriver {
                 }
                 continue;
             }
+            // one that finished under the top one (it started the top one and closed) is gone too
+            stack.removeIf(a -> a != top && a.isFinishing() && stack.getLast() != a);
             if (condition.getAsBoolean()) {
                 break;
             }

@@ -8,15 +8,14 @@ import android.widget.TextView;
 import com.renlano.client.android.app.R;
 
 /**
- * The buddies (roster friends) list: name, avatar, online state, a chat button for the action
- * listener and a menu button for the menu callback; a click on the row opens the menu.
+ * The buddies (roster friends) list: name, avatar, online state, chat, tables and invite buttons for
+ * the action listener and a menu button for the menu callback; a click on the row opens the menu.
  */
 public final class BuddiesListAdapter extends BaseContactAdapter<UserItem>
         implements AdapterView.OnItemClickListener, View.OnClickListener {
     private final long ownUserId;
     private final ContextMenuCallback<UserItem> menuCallback;
     private View.OnClickListener actionListener;
-    IGameService gameService;
     UserProfileService userProfileService;
 
     public BuddiesListAdapter(Context context, long ownUserId, ContextMenuCallback<UserItem> menuCallback) {
@@ -51,10 +50,12 @@ public final class BuddiesListAdapter extends BaseContactAdapter<UserItem>
             status.setTextAppearance(context, item.isOnline() ? R.style.Contact_Status_Online
                     : R.style.Contact_Status_Offline);
         }
-        View chat = row.findViewById(R.id.btn_chat);
-        if (chat != null) {
-            chat.setTag(item);
-            chat.setOnClickListener(actionListener);
+        for (int id : new int[] {R.id.btn_chat, R.id.btn_tables, R.id.btn_invite_to_table}) {
+            View button = row.findViewById(id);
+            if (button != null) {
+                button.setTag(item);
+                button.setOnClickListener(actionListener);
+            }
         }
         View menuButton = row.findViewById(R.id.btn_context_menu);
         if (menuButton != null) {

@@ -16,7 +16,6 @@ public abstract class ContextMenuAdapter<T extends MenuItemData> extends Filtera
     private final long ownUserId;
     private final ContextMenuCallback<T> menuCallback;
     private ImageService imageService;
-    IGameService gameService;
     UserProfileService userProfileService;
 
     public ContextMenuAdapter(Context context, int resource, long ownUserId, ContextMenuCallback<T> menuCallback) {

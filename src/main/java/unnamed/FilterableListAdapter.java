@@ -16,6 +16,8 @@ import java.util.List;
  */
 public abstract class FilterableListAdapter<T> extends ArrayAdapterBase<T> {
     protected Filter filter;
+    /** The game service of a list of players: their menus ask it where they play. */
+    IGameService gameService;
     private final List<T> allItems = new ArrayList<T>();
     private CharSequence constraint;
     private AmountObserver listener;

@@ -100,12 +100,12 @@ public final class GameStatsTracker {
     }
 
     /**
-     * Logs the line and, inside the app's service, adds it to the table's chat room as the dealer's
-     * line (a room that is not open drops it).
+     * Logs the line and, inside the app's service with the dealer messages on (Settings), adds it to
+     * the table's chat room as the dealer's line (a room that is not open drops it).
      */
     private void post(String line) {
         Log.i(tag, line);
-        if (context instanceof AppService) {
+        if (context instanceof AppService && ((AppService) context).getBaseApplication().isDealerChatEnabled()) {
             MessagingService messaging = ((AppService) context).getModuleFive();
             if (messaging != null) {
                 Resources res = context.getResources();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import android.os.RemoteException;
+
+import com.renlano.client.android.app.BaseApplication;
+import com.renlano.client.android.services.gameservice.ITableInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A player in a list with a context menu (online players, search results): what the menu may
  * offer for the player depends on these answers.
@@ -9,6 +17,9 @@ public abstract class MenuItemData extends ContactItem {
     protected final Object adapter;
     private String title;
     private boolean verified;
+    /** The tables the player sits at and those the user sits at, as the server last told them. */
+    private final List<Long> playerTables = new ArrayList<Long>();
+    private final List<Long> userTables = new ArrayList<Long>();
 
     public MenuItemData(Object adapter) {
         super(null);
@@ -44,11 +55,14 @@ public abstract class MenuItemData extends ContactItem {
     }
 
     public boolean isPlaying() {
-        return false;
+        return !playerTables.isEmpty();
     }
 
+    /**
+     * The user sits at a table the player is not at.
+     */
     public boolean isInvitable() {
-        return false;
+        return !playerTables.containsAll(userTables);
     }
 
     public boolean isChatAvailable() {
@@ -59,13 +73,32 @@ public abstract class MenuItemData extends ContactItem {
      * Whether everything the menu needs is known without asking the server.
      */
     public boolean isDataReady() {
-        return true;
+        return !(adapter instanceof FilterableListAdapter) || ((FilterableListAdapter<?>) adapter).gameService == null;
     }
 
     /**
-     * Loads what the menu needs; the result is what the loading yields.
+     * Loads what the menu needs: the tables of the player and of the user, from the game service of
+     * the player's list.
      */
     public Object loadData() {
+        if (!isDataReady()) {
+            FilterableListAdapter<?> list = (FilterableListAdapter<?>) adapter;
+            long ownUserId = ((BaseApplication) list.context.getApplicationContext()).getUserProfile().getUserId();
+            try {
+                tableIds(list.gameService.listTables(getUserId(), 11), playerTables);
+                tableIds(list.gameService.listTables(ownUserId, 11), userTables);
+            } catch (RemoteException e) {
+                playerTables.clear();
+                userTables.clear();
+            }
+        }
         return null;
+    }
+
+    private static void tableIds(List<ITableInfo> tables, List<Long> ids) {
+        ids.clear();
+        for (ITableInfo table : tables) {
+            ids.add(((Envelope3) table.getProto()).getId());
+        }
     }
 }

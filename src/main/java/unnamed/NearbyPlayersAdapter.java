@@ -20,7 +20,6 @@ public final class NearbyPlayersAdapter extends BaseContactAdapter<NearbyPlayerI
     private NearbyPlayersDataListener dataListener;
     private IMessagingService rosterService;
     Location location;
-    IGameService gameService;
     UserProfileService userProfileService;
 
     public NearbyPlayersAdapter(Context context, long ownUserId, ContextMenuCallback<NearbyPlayerItem> menuCallback) {

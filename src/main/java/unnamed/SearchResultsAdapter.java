@@ -15,7 +15,6 @@ public final class SearchResultsAdapter extends BaseContactAdapter<FriendItem> i
     private final ContextMenuCallback<FriendItem> menuCallback;
     final RosterChangeListener roster = new RosterChangeListener(this);
     private IMessagingService messagingService;
-    IGameService gameService;
     UserProfileService userProfileService;
 
     public SearchResultsAdapter(Context context, long ownUserId, ContextMenuCallback<FriendItem> menuCallback) {

@@ -30,11 +30,13 @@ import unnamed.MessageNano;
  * table id, duration = the new stack); NOT_ENOUGH_CASH when the account has less, ADD_BUYIN_TOO_SMALL
  * / ADD_BUYIN_TOO_BIG outside the table's limits;</li>
  * <li>GameTimingInfo (a move: timestamp = table id, payload = Envelope4 MOVE with flags = move code,
- * offset = amount, or AUTO_MOVE): the move goes into the hand; a refused one is answered by SeatInfo
+ * offset = amount, or AUTO_MOVE with flags = 0 fold, 1 call, 2 check/fold, -1 none, carried out at the
+ * player's turn): the move goes into the hand; a refused one is answered by SeatInfo
  * (profile = GAME_MOVE_INVALID status, balance = table id);</li>
  * <li>IdItemMessage (session parameter: id = table id, item = Attribute2 autoBlind / autoMuck /
  * autoBuyin / sitOut): FullRecordMessage (header, time = table id, item); sitOut also EventFlags
- * (count = place, flagA = sitting out);</li>
+ * (count = place, flagA = sitting out); with autoBuyin on, a player whose stack is gone is bought in
+ * again from his balance after the hand (EventRecord with flagB);</li>
  * <li>Heartbeat (stand up, timestamp = table id): Handshake; ValueMessage (leave the table, value =
  * table id): PlayerIdMessage;</li>
  * <li>Ping2 (the table's spectators and players, timestamp = table id): Batch of PlaceInfo;
@@ -43,6 +45,10 @@ import unnamed.MessageNano;
  * <li>IndexedItemsMessage (quick game, items = filters): OptionalHeaderMessage, then the event
  * QUICK_GAME_FOUND (timestamp = table id, payload = table info, priority = the place the player was
  * seated at, bought in with 40 big blinds) or QUICK_GAME_NOT_FOUND; IntValueMessage cancels it;</li>
+ * <li>TableTimeRange (invite: startTime = the invited user, endTime = the table id): TableUpdate (owner =
+ * status: PLAYER_NOT_FOUND when he is not logged in, INVITED_ALREADY_ON_TABLE); the invited account's
+ * sessions get the event INVITATION_REQUEST (timestamp = table id, name = the inviter's nick, size = his
+ * id, payload = the table info); Settings (the invited one confirms: flag = accepted): HeaderCode;</li>
  * <li>Flags (create a table): Wrapper with a new table's info; DurationRequest / IdMessage /
  * LongValue (waiting queue, similar table): OriginCounter / HeaderAndTimeMessage / ChildHolder.</li>
  * </ul>
@@ -154,6 +160,13 @@ final class GameModule extends Module implements AutoCloseable {
                 return true;
             case "IntValueMessage":
                 session.data.remove("quickGame");
+                return true;
+            case "TableTimeRange":
+                invite(session, Pb.num(request, "startTime"), Pb.num(request, "endTime"));
+                return true;
+            case "Settings":
+                session.reply(this, Pb.msg("HeaderCode", "header", session.data.remove("invitation") != null ? ok()
+                        : status("INVITATION_NOT_FOUND", "No invitation"), "code", Pb.num(request, "count")));
                 return true;
             case "Flags":
                 createTable(session);
@@ -474,7 +487,8 @@ final class GameModule extends Module implements AutoCloseable {
             long amount = Pb.num(e4, "offset");
             if (type != null && "AUTO_MOVE".equals(type.toString())) {
                 synchronized (room.game) {
-                    seat.autoMove = code > 0 ? code : -1;
+                    // the choice as the client offers it: 0 fold, 1 call (a check when nothing is to call), 2 check/fold
+                    seat.autoMove = code == 0 ? HoldemTable.FOLD : code == 1 ? HoldemTable.CALL : code == 2 ? HoldemTable.CHECK : -1;
                 }
                 refused = null;
             } else if (code == HoldemTable.SIT_OUT) {
@@ -508,6 +522,9 @@ final class GameModule extends Module implements AutoCloseable {
                     break;
                 case "autoMuck":
                     seat.autoMuck = on;
+                    break;
+                case "autoBuyin":
+                    seat.autoBuyin = on;
                     break;
                 case "sitOut":
                     room.game.setSittingOut(seat.place, on);
@@ -576,9 +593,27 @@ final class GameModule extends Module implements AutoCloseable {
         session.reply(this, Pb.msg("HeaderItemsMessage", "header", ok(), "items", tables));
     }
 
+    private void invite(Session session, long userId, long tableId) {
+        TableRoom room = room(tableId);
+        List<Session> invited = server.sessionsOf(userId);
+        String refused = room == null ? "no table " + tableId : invited.isEmpty() ? "not logged in"
+                : room.game.seatOf(userId) != null ? "already at the table" : null;
+        log("session " + session.id + ": invites " + userId + " to table " + tableId + (refused == null ? "" : ": " + refused));
+        session.reply(this, Pb.msg("TableUpdate", "owner", refused == null ? ok() : status(room == null ? "TABLE_NOT_FOUND"
+                : invited.isEmpty() ? "PLAYER_NOT_FOUND" : "INVITED_ALREADY_ON_TABLE", refused), "kind", "INVITE"));
+        if (refused != null) {
+            return;
+        }
+        for (Session s : invited) {
+            s.data.put("invitation", tableId);
+            push(s, Pb.msg("EventRecord2", "type", "INVITATION_REQUEST", "timestamp", tableId, "name",
+                    session.account == null ? "" : session.account.nick, "size", session.userId(), "payload", room.info()));
+        }
+    }
+
     /**
-     * Quick game: the first table that fits the filters and the player's chips with a free place; the
-     * player is seated there with a buy-in of 40 big blinds (within the table's limits and his chips),
+     * Quick game: the first table that fits the filters and the player's money (chips, or JM at a JM table)
+     * with a free place; the player is seated there with a buy-in of 40 big blinds (see buyIn),
      * as if he had sat down and bought in; the table is then among his tables (TimeCountMessage).
      */
     private void quickGame(Session session, List<MessageNano> filters) {
@@ -586,12 +621,12 @@ final class GameModule extends Module implements AutoCloseable {
         ServerState.Account a = session.account;
         TableRoom found = null;
         int place = -1;
-        long have;
-        synchronized (state) {
-            have = a == null ? 0 : a.chips;
-        }
+        long have = 0;
         for (TableRoom r : cashRooms()) {
-            if (a == null || !matches(r, filters) || r.conf.jm || r.conf.minBuyIn > have || r.game.seatOf(a.id) != null) {
+            synchronized (state) {
+                have = a == null ? 0 : r.conf.jm ? a.jm : a.chips;
+            }
+            if (a == null || !matches(r, filters) || r.conf.minBuyIn > have || r.game.seatOf(a.id) != null) {
                 continue;
             }
             for (int p = 1; p <= r.conf.seats && place < 0; p++) {
@@ -609,8 +644,8 @@ final class GameModule extends Module implements AutoCloseable {
         if (found == null) {
             ev = Pb.msg("EventRecord2", "type", "QUICK_GAME_NOT_FOUND");
         } else {
-            long buyIn = Math.min(Math.min(found.conf.maxBuyIn, have), Math.max(found.conf.minBuyIn, found.conf.bigBlind * 40));
-            state.addMoney(a, -buyIn, false, "Buy-in at " + found.conf.name);
+            long buyIn = buyIn(found.conf, have);
+            state.addMoney(a, -buyIn, found.conf.jm, "Buy-in at " + found.conf.name);
             found.watchers.add(session);
             MessageNano busy = found.event("PLACE_IS_BUSY");
             Pb.with(busy, "priority", place, "name", a.nick, "size", a.id, "meta", TableRoom.placeInfo(a, place, false));
@@ -622,6 +657,29 @@ final class GameModule extends Module implements AutoCloseable {
         }
         log("session " + session.id + ": quick game: " + (found == null ? "none" : "table " + found.conf.id + " place " + place));
         push(session, ev);
+    }
+
+    /** The buy-in of a quick game or an auto buy-in: 40 big blinds, within the table's limits and the balance. */
+    private static long buyIn(ServerState.TableConf conf, long have) {
+        return Math.min(Math.min(conf.maxBuyIn, have), Math.max(conf.minBuyIn, conf.bigBlind * 40));
+    }
+
+    /** Auto buy-in: a player whose stack is gone buys in again from his balance, and is told so (flagB). */
+    void autoBuyIn(TableRoom room, HoldemTable.Seat seat) {
+        long have;
+        synchronized (state) {
+            have = room.conf.jm ? seat.account.jm : seat.account.chips;
+        }
+        if (have < room.conf.minBuyIn) {
+            return;
+        }
+        long chips = buyIn(room.conf, have);
+        state.addMoney(seat.account, -chips, room.conf.jm, "Auto buy-in at " + room.conf.name);
+        room.game.addBuyIn(seat.place, chips);
+        log("table " + room.conf.id + ": " + seat + " buys in " + chips + " by auto buy-in");
+        for (Session s : server.sessionsOf(seat.account.id)) {
+            s.reply(this, Pb.msg("EventRecord", "origin", ok(), "timestamp", room.conf.id, "duration", seat.stack, "flagB", true));
+        }
     }
 
     private void createTable(Session session) {

@@ -69,6 +69,7 @@ final class HoldemTable {
         boolean sittingOut;
         boolean autoBlind = true;
         boolean autoMuck;
+        boolean autoBuyin;
         boolean leaving;
         /** Chips to add before the next hand (add buy-in). */
         long pendingBuyIn;

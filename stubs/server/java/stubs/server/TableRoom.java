@@ -296,6 +296,9 @@ final class TableRoom implements HoldemTable.Listener {
                     won |= p.place == s.place;
                 }
                 module.handPlayed(s.account, won);
+                if (s.autoBuyin && s.stack == 0 && !s.leaving) {
+                    module.autoBuyIn(this, s);
+                }
                 for (HoldemTable.Seat o : table.seats) {
                     if (o != null && o != s && o.cards != null) {
                         module.playedWith(s.account, o.account);

@@ -8,10 +8,12 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.services.gameservice.ITableInfo;
 import com.renlano.client.android.services.gameservice.entities.Table;
+import com.renlano.client.android.services.messaging.IRosterEntry;
 import com.renlano.client.android.views.StateButton;
 
 import java.util.ArrayList;
@@ -19,17 +21,19 @@ import java.util.List;
 
 import unnamed.ActiveTablesListener;
 import unnamed.AppService2;
+import unnamed.AppUtils;
 import unnamed.DrawableCache;
 import unnamed.Envelope3;
 import unnamed.IGameService;
 import unnamed.IntentFactory;
+import unnamed.RosterEntryCallback;
 import unnamed.SoundPlayer;
 
 /**
  * The tables the player has joined, one TPGameFragment each; one of them is shown at a time and
  * the buttons on top switch between them. The list follows the game service's active tables.
  */
-public class TPActiveTablesActivity extends BaseAppServiceActivity {
+public class TPActiveTablesActivity extends BaseAppServiceActivity implements RosterEntryCallback {
 
     public static final String TAG = TPActiveTablesActivity.class.getSimpleName();
     private static final int[] TABLE_BUTTON_IDS = { R.id.active_table_1, R.id.active_table_2,
@@ -278,7 +282,7 @@ public class TPActiveTablesActivity extends BaseAppServiceActivity {
 
     /**
      * One button per active table, the shown one selected; the auto switch icon follows the
-     * setting.
+     * setting, paused while a hold button is pressed.
      */
     public final void refreshTableButtons() {
         Table[] current;
@@ -301,8 +305,8 @@ public class TPActiveTablesActivity extends BaseAppServiceActivity {
                 button.setTag(null);
             }
         }
-        int icon = app.isAutoSwitchTablesEnabled() ? R.drawable.ic_auto_switch_tables_enabled
-                : R.drawable.ic_auto_switch_tables_disabled;
+        int icon = !app.isCachedFlagSet() ? R.drawable.ic_auto_switch_tables_disabled
+                : heldButton != null ? R.drawable.ic_auto_switch_tables_paused : R.drawable.ic_auto_switch_tables_enabled;
         for (TPGameFragment fragment : fragments) {
             fragment.setAutoSwitchIcon(icon);
         }
@@ -313,11 +317,23 @@ public class TPActiveTablesActivity extends BaseAppServiceActivity {
      */
     public final void pressHold(StateButton button) {
         heldButton = button;
+        refreshTableButtons();
     }
 
     public final void releaseHold(StateButton button) {
         if (heldButton == button) {
             heldButton = null;
+            refreshTableButtons();
+        }
+    }
+
+    /**
+     * The user's turn at a table: with auto switch on and no hold button pressed, that table is
+     * shown.
+     */
+    public final void onHumanTurn(TPGameFragment fragment) {
+        if (app.isCachedFlagSet() && heldButton == null && fragment != getActiveFragment()) {
+            showTable(fragment.tableId);
         }
     }
 
@@ -329,12 +345,26 @@ public class TPActiveTablesActivity extends BaseAppServiceActivity {
         } else if (id == R.id.btn_add_table) {
             startActivity(IntentFactory.createIntent("ACTION_SHOW_CASH_TABLES"));
         } else if (id == R.id.autoSwitchTables) {
-            app.setAutoSwitchTablesEnabled(!app.isAutoSwitchTablesEnabled());
+            // for this session; Settings keeps the default
+            app.setCachedFlag(!app.isCachedFlagSet());
+            AppUtils.makeStyledToast(this, app.isCachedFlagSet() ? R.string.auto_switch_tables_toast_msg_enabled
+                    : R.string.auto_switch_tables_toast_msg_disabled, Toast.LENGTH_SHORT).show();
             refreshTableButtons();
         } else if (v.getTag() instanceof Long) {
             showTable((Long) v.getTag());
         } else {
             super.onClick(v);
+        }
+    }
+
+    /**
+     * The player picked to invite (PickContactDialog): the table shown invites him.
+     */
+    @Override
+    public void onRosterEntry(IRosterEntry entry, Bundle extras) {
+        TPGameFragment fragment = getActiveFragment();
+        if (fragment != null) {
+            fragment.onRosterEntry(entry, extras);
         }
     }
 

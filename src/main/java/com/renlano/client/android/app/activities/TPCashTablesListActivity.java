@@ -24,6 +24,7 @@ import unnamed.AppUtils;
 import unnamed.Attribute2;
 import unnamed.CashTablesEventsListener;
 import unnamed.CashTablesListAdapter;
+import unnamed.Envelope3;
 import unnamed.IGameService;
 import unnamed.IntentFactory;
 import unnamed.JoinTableCallback;
@@ -50,6 +51,8 @@ public class TPCashTablesListActivity extends BaseAppServiceActivity implements 
     private CashTablesEventsListener tablesListener;
     private JoinTableTask joinTask;
     private LoadingDialog quickGameProgress;
+    /** The tables the player sat at before the quick game: the one it finds is the new one. */
+    private List<Long> tablesBefore = new ArrayList<Long>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -238,6 +241,7 @@ public class TPCashTablesListActivity extends BaseAppServiceActivity implements 
             @Override
             public void run() {
                 try {
+                    tablesBefore = playerTables(service);
                     service.joinQuickGame(0, parameters, listener);
                 } catch (RemoteException e) {
                     Log.w(TAG, "Can't join a quick game", e);
@@ -253,10 +257,36 @@ public class TPCashTablesListActivity extends BaseAppServiceActivity implements 
         quickGameProgress.dismiss();
         quickGameProgress = null;
         if (joined) {
-            startActivity(IntentFactory.createIntent("ACTION_OPEN_ACTIVE_TABLE"));
+            final IGameService service = gameService;
+            new Thread() {
+                @Override
+                public void run() {
+                    final List<Long> found = playerTables(service);
+                    found.removeAll(tablesBefore);
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            openTable(found.isEmpty() ? -1 : found.get(0));
+                        }
+                    });
+                }
+            }.start();
         } else if (!isFinishing()) {
             AppUtils.makeStyledToast(this, R.string.quick_game_not_found, android.widget.Toast.LENGTH_LONG).show();
         }
+    }
+
+    /** The ids of the tables the server seats the player at. */
+    private List<Long> playerTables(IGameService service) {
+        List<Long> ids = new ArrayList<Long>();
+        try {
+            for (ITableInfo info : service.listTables(app.getUserProfile().getUserId(), 11)) {
+                ids.add(((Envelope3) info.getProto()).getId());
+            }
+        } catch (RemoteException e) {
+            Log.w(TAG, "Can't list the player's tables", e);
+        }
+        return ids;
     }
 
     /**

@@ -847,6 +847,13 @@ public class TPGameFragment extends AppServiceFragment implements
             Log.d(TAG, "<< Human actions:");
 
             actionsController.setHumanActions(moves);
+            for (HumanMove move : moves) {
+                if (move.state >= 1000) {
+                    // a move of the user's turn, not an auto move
+                    ((TPActiveTablesActivity) getActivity()).onHumanTurn(this);
+                    break;
+                }
+            }
 
             // In fullscreen action mode the small chat is hidden. The FALSE tag keeps
             // hideFullScreenChat from showing it again.

@@ -19,6 +19,8 @@ public final class TableIconButtonClickListener implements View.OnClickListener 
     public final void onClick(View v) {
         Intent intent = IntentFactory.createIntent("ACTION_OPEN_ACTIVE_TABLE");
         intent.putExtra("activeTableIndex", button.getNearestTableIndex());
+        // the screen of the active tables, when open, comes to the front and shows the table
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         v.getContext().startActivity(intent);
     }
 }

@@ -20,6 +20,8 @@ public final class TableIconViewClickListener implements View.OnClickListener {
         if (!view.isFree()) {
             Intent intent = IntentFactory.createIntent("ACTION_OPEN_ACTIVE_TABLE");
             intent.putExtra("activeTableIndex", view.activeTableIndex);
+        // the screen of the active tables, when open, comes to the front and shows the table
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             v.getContext().startActivity(intent);
         }
     }

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.renlano.client.android.app.R;
@@ -59,9 +58,6 @@ public class TPActiveTablesActivity extends BaseAppServiceActivity implements Ro
         readIntent(getIntent());
         bindClickListener(R.id.btnToLobby);
         bindClickListener(R.id.btn_add_table);
-        for (int id : TABLE_BUTTON_IDS) {
-            bindClickListener(id);
-        }
         refreshTableButtons();
     }
 
@@ -281,7 +277,7 @@ public class TPActiveTablesActivity extends BaseAppServiceActivity implements Ro
     }
 
     /**
-     * One button per active table, the shown one selected; the auto switch icon follows the
+     * The icon (TPTableIconView) of the table shown is selected; the auto switch icon follows the
      * setting, paused while a hold button is pressed.
      */
     public final void refreshTableButtons() {
@@ -290,19 +286,10 @@ public class TPActiveTablesActivity extends BaseAppServiceActivity implements Ro
             current = tables;
         }
         for (int i = 0; i < TABLE_BUTTON_IDS.length; i++) {
-            TextView button = (TextView) findViewById(TABLE_BUTTON_IDS[i]);
-            if (button == null) {
-                continue;
-            }
-            Table table = i < current.length ? current[i] : null;
-            if (table != null && table.getTableInfo() != null) {
-                button.setVisibility(View.VISIBLE);
-                button.setText(table.getTableInfo().getName());
-                button.setTag(table.getTableId());
-                button.setSelected(table.getTableId() == activeTableId);
-            } else {
-                button.setVisibility(View.GONE);
-                button.setTag(null);
+            View icon = findViewById(TABLE_BUTTON_IDS[i]);
+            icon.setSelected(false);
+            for (Table table : current) {
+                icon.setSelected(icon.isSelected() || table.getActiveTableIndex() == i && table.getTableId() == activeTableId);
             }
         }
         int icon = !app.isCachedFlagSet() ? R.drawable.ic_auto_switch_tables_disabled
@@ -350,8 +337,6 @@ public class TPActiveTablesActivity extends BaseAppServiceActivity implements Ro
             AppUtils.makeStyledToast(this, app.isCachedFlagSet() ? R.string.auto_switch_tables_toast_msg_enabled
                     : R.string.auto_switch_tables_toast_msg_disabled, Toast.LENGTH_SHORT).show();
             refreshTableButtons();
-        } else if (v.getTag() instanceof Long) {
-            showTable((Long) v.getTag());
         } else {
             super.onClick(v);
         }

@@ -85,8 +85,9 @@ public class TPPlaceView extends CellLayout {
     }
 
     /**
-     * Winner (2) takes precedence over selected (1) over none (0). This does nothing until the
-     * layout has been inflated.
+     * Winner (2) takes precedence over selected (1) over none (0); the background, a
+     * PlaceSelectionView, outlines the place the same way. This does nothing until the layout has
+     * been inflated.
      */
     private void updateLevel() {
         if (levelDrawable != null) {
@@ -99,6 +100,9 @@ public class TPPlaceView extends CellLayout {
                 level = 0;
             }
             levelDrawable.setLevel(level);
+            PlaceSelectionView selection = (PlaceSelectionView) findViewById(R.id.placeBackground);
+            selection.setSelectionEnabled(placeSelected);
+            selection.setWinnerSelectionEnabled(winnerSelected);
         }
     }
 

@@ -2,6 +2,10 @@ package com.renlano.client.android.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -24,23 +28,37 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
 import stubs.server.GameServer;
+import unnamed.AdsInput;
 import unnamed.AlertDialog2;
+import unnamed.BytesMessage;
 import unnamed.Card;
+import unnamed.ContactRecord;
+import unnamed.Envelope10;
 import unnamed.GameLog;
 import unnamed.GameState;
 import unnamed.IntentFactory;
+import unnamed.MessageNano;
+import unnamed.MessageRecord;
 import unnamed.Player;
 import unnamed.PlayerBets;
 import unnamed.SeatTimer;
+import unnamed.TableTimeRange;
 
 /**
  * Cash tables against the stand-in server, from the lobby: the table list, a seat with a buy-in,
- * a hand played to its showdown, leaving the table, the quick game; then the rules they rest on.
+ * a hand played to its showdown, leaving the table, the quick game, a move chosen ahead, an
+ * invitation; then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
@@ -171,6 +189,8 @@ public class TableJobsTest {
 
     @Test
     public void sitsDownWithABuyInAndPlaysAHandToTheShowdown() throws Exception {
+        // the dealer's lines in the table's chat (Settings)
+        driver.pref("settings_dealer_chat_enabled", "true");
         openCashTables();
         sitAtLisbon();
         // Alice has the button: she posts the small blind, Carol the big one, and her cards are dealt
@@ -219,6 +239,11 @@ public class TableJobsTest {
         driver.waitFor(10, () -> row("tablesList", "Lisbon 10/20") != null && contains(row("tablesList", "Lisbon 10/20"), "1/9"));
     }
 
+    /** The name of the table shown (among the hidden screens of the other tables). */
+    private String shownTable() {
+        return ((TextView) ((TPActiveTablesActivity) driver.current()).getActiveFragment().getView().findViewById(R.id.tableName)).getText().toString();
+    }
+
     @Test
     public void findsAQuickGame() throws Exception {
         openCashTables();
@@ -228,6 +253,73 @@ public class TableJobsTest {
         driver.waitFor(10, () -> driver.text("tableName").startsWith("Lisbon 10/20"));
         driver.waitFor(10, () -> "Alice".equals(placeText(1, "name")));
         assertEquals(25000 - 800, balance());
+        // another quick game shows the next table it found; one for JM takes a JM table
+        driver.click("btn_add_table").click("cashChips").click("btn_play");
+        driver.waitFor(10, () -> driver.current() instanceof TPActiveTablesActivity && shownTable().startsWith("Madrid 50/100"));
+        driver.click("btn_add_table").click("cashJm").click("btn_play");
+        driver.waitFor(10, () -> driver.current() instanceof TPActiveTablesActivity && shownTable().startsWith("Berlin JM 1/2"));
+        driver.waitFor(10, () -> driver.service.getBaseApplication().getUserProfile().getJmBalance() == 120 - 80);
+    }
+
+    /** The server again with one more line of its data file (a later line wins). */
+    private void restartServerWith(String line) throws Exception {
+        Path data = Files.createTempFile("server-data", ".txt");
+        Files.write(data, (new String(Files.readAllBytes(Paths.get(GameServer.DEFAULT_DATA)), StandardCharsets.UTF_8) + "\n" + line + "\n")
+                .getBytes(StandardCharsets.UTF_8));
+        data.toFile().deleteOnExit();
+        server.stop();
+        server = GameServer.start(0, 1, data);
+        driver.server(server.getPort());
+    }
+
+    @Test
+    public void aMoveChosenAheadIsMadeAtTheUsersTurn() throws Exception {
+        // the stand-in opponents think for 3 s: time to choose
+        restartServerWith("timing move=15000 bot=3000 pause=1000");
+        openCashTables();
+        clickRow("tablesList", "Madrid 50/100");
+        driver.waitFor(TPActiveTablesActivity.class, 10);
+        driver.waitFor(10, () -> "Dave".equals(placeText(2, "name")));
+        driver.click("place_3");
+        driver.waitFor(BuyInActivity.class, 10);
+        driver.type("money_to_add_editor", "2000").click("btn_ok");
+        driver.waitFor(TPActiveTablesActivity.class, 10);
+        // Dave (the button) acts first; Alice, with the small blind posted, calls ahead of her turn
+        driver.waitFor(20, () -> button("actionButtonsContainer", "Call 50") != null && move("Call") == null);
+        driver.click("Call 50");
+        driver.waitFor(20, () -> "Call".equals(placeText(3, "lastWordLabel")) && "1 900".equals(placeText(3, "stack")));
+        // the hand goes on: Erin checks her big blind and the flop comes
+        driver.waitFor(20, () -> driver.find("card_1").isShown());
+    }
+
+    @Test
+    public void invitesAPlayerAndAnInvitedOneComesToTheTable() throws Exception {
+        openCashTables();
+        clickRow("tablesList", "Lisbon 10/20");
+        driver.waitFor(TPActiveTablesActivity.class, 10);
+        // Alice invites a buddy from the table's menu: the server answers that Carol is not logged in
+        driver.click("btnLocalMenu").row("Invite").row("Carol");
+        driver.waitFor(10, () -> "Can't invite Carol: not logged in".equals(ShadowToast.getTextOfLatestToast()));
+        // Bob, logged in on another client, invites Alice to Madrid
+        try (Socket bob = new Socket("127.0.0.1", server.getPort())) {
+            send(bob, 3, new Envelope10().setStats(new ContactRecord().setName("bob@example.com").setEmail("hunter2")));
+            driver.settle(1);
+            send(bob, 2, new MessageRecord().setField39(new TableTimeRange().setStartTime(1).setEndTime(502)));
+            NotificationManager notifications = (NotificationManager) driver.app.getSystemService(Context.NOTIFICATION_SERVICE);
+            driver.waitFor(10, () -> !shadowOf(notifications).getAllNotifications().isEmpty());
+            // she opens the notification: the invitation, which she accepts, and the table opens
+            driver.launch(shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent());
+            driver.waitFor(10, () -> driver.dialog() != null && driver.tree().contains("Bob invites you to the table Madrid 50/100"));
+            driver.button("Accept");
+            driver.waitFor(10, () -> driver.current() instanceof TPActiveTablesActivity && shownTable().startsWith("Madrid 50/100"));
+        }
+    }
+
+    private static void send(Socket socket, int module, MessageNano envelope) throws Exception {
+        byte[] frame = new BytesMessage().a(module).a(AdsInput.fromBytes(envelope.toByteArray())).toByteArray();
+        socket.getOutputStream().write(frame.length);
+        socket.getOutputStream().write(frame);
+        socket.getOutputStream().flush();
     }
 
     // ---- rules: the buy-in's limits, the hands the table names, the pots

@@ -166,7 +166,7 @@ final class GameModule extends Module implements AutoCloseable {
                 return true;
             case "Settings":
                 session.reply(this, Pb.msg("HeaderCode", "header", session.data.remove("invitation") != null ? ok()
-                        : status("INVITATION_NOT_FOUND", "No invitation"), "code", Pb.num(request, "count")));
+                        : status("INVITATION_NOT_FOUND", "No invitation"), "code", (int) Pb.num(request, "count")));
                 return true;
             case "Flags":
                 createTable(session);

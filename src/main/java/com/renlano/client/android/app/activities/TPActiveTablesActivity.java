@@ -30,7 +30,9 @@ import unnamed.SoundPlayer;
 
 /**
  * The tables the player has joined, one TPGameFragment each; one of them is shown at a time and
- * the buttons on top switch between them. The list follows the game service's active tables.
+ * the table icons on top switch between them (they open this screen at their table's index), as
+ * does the auto switch when the user's turn comes at another table. The list follows the game
+ * service's active tables.
  */
 public class TPActiveTablesActivity extends BaseAppServiceActivity implements RosterEntryCallback {
 

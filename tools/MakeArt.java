@@ -32,6 +32,7 @@ public class MakeArt {
         "btn_jm_purchase_tournament_bonus round6 48 48 FF29B6F6 Bonus",
         "ic_auto_switch_tables_enabled round4 28 24 FF43A047 Auto|on",
         "ic_auto_switch_tables_disabled round4 28 24 FF757575 Auto|off",
+        "ic_auto_switch_tables_paused round4 28 24 FFFFA000 Auto|held",
         "card_back round3 20 28 FF1565C0",
         "career_star_small oval 24 24 FFF2B53A",
         "chip oval 16 16 FFD32F2F",

@@ -7,11 +7,12 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.Toast;
 
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.services.gameservice.ITableInfo;
 import com.renlano.client.android.services.gameservice.entities.Table;
+import com.renlano.client.android.services.messaging.IRosterEntry;
 import com.renlano.client.android.views.StateButton;
 
 import java.util.ArrayList;
@@ -19,17 +20,21 @@ import java.util.List;
 
 import unnamed.ActiveTablesListener;
 import unnamed.AppService2;
+import unnamed.AppUtils;
 import unnamed.DrawableCache;
 import unnamed.Envelope3;
 import unnamed.IGameService;
 import unnamed.IntentFactory;
+import unnamed.RosterEntryCallback;
 import unnamed.SoundPlayer;
 
 /**
  * The tables the player has joined, one TPGameFragment each; one of them is shown at a time and
- * the buttons on top switch between them. The list follows the game service's active tables.
+ * the table icons on top switch between them (they open this screen at their table's index), as
+ * does the auto switch when the user's turn comes at another table. The list follows the game
+ * service's active tables.
  */
-public class TPActiveTablesActivity extends BaseAppServiceActivity {
+public class TPActiveTablesActivity extends BaseAppServiceActivity implements RosterEntryCallback {
 
     public static final String TAG = TPActiveTablesActivity.class.getSimpleName();
     private static final int[] TABLE_BUTTON_IDS = { R.id.active_table_1, R.id.active_table_2,
@@ -55,9 +60,6 @@ public class TPActiveTablesActivity extends BaseAppServiceActivity {
         readIntent(getIntent());
         bindClickListener(R.id.btnToLobby);
         bindClickListener(R.id.btn_add_table);
-        for (int id : TABLE_BUTTON_IDS) {
-            bindClickListener(id);
-        }
         refreshTableButtons();
     }
 
@@ -277,8 +279,8 @@ public class TPActiveTablesActivity extends BaseAppServiceActivity {
     }
 
     /**
-     * One button per active table, the shown one selected; the auto switch icon follows the
-     * setting.
+     * The icon (TPTableIconView) of the table shown is selected; the auto switch icon follows the
+     * setting, paused while a hold button is pressed.
      */
     public final void refreshTableButtons() {
         Table[] current;
@@ -286,23 +288,14 @@ public class TPActiveTablesActivity extends BaseAppServiceActivity {
             current = tables;
         }
         for (int i = 0; i < TABLE_BUTTON_IDS.length; i++) {
-            TextView button = (TextView) findViewById(TABLE_BUTTON_IDS[i]);
-            if (button == null) {
-                continue;
-            }
-            Table table = i < current.length ? current[i] : null;
-            if (table != null && table.getTableInfo() != null) {
-                button.setVisibility(View.VISIBLE);
-                button.setText(table.getTableInfo().getName());
-                button.setTag(table.getTableId());
-                button.setSelected(table.getTableId() == activeTableId);
-            } else {
-                button.setVisibility(View.GONE);
-                button.setTag(null);
+            View icon = findViewById(TABLE_BUTTON_IDS[i]);
+            icon.setSelected(false);
+            for (Table table : current) {
+                icon.setSelected(icon.isSelected() || table.getActiveTableIndex() == i && table.getTableId() == activeTableId);
             }
         }
-        int icon = app.isAutoSwitchTablesEnabled() ? R.drawable.ic_auto_switch_tables_enabled
-                : R.drawable.ic_auto_switch_tables_disabled;
+        int icon = !app.isCachedFlagSet() ? R.drawable.ic_auto_switch_tables_disabled
+                : heldButton != null ? R.drawable.ic_auto_switch_tables_paused : R.drawable.ic_auto_switch_tables_enabled;
         for (TPGameFragment fragment : fragments) {
             fragment.setAutoSwitchIcon(icon);
         }
@@ -313,11 +306,23 @@ public class TPActiveTablesActivity extends BaseAppServiceActivity {
      */
     public final void pressHold(StateButton button) {
         heldButton = button;
+        refreshTableButtons();
     }
 
     public final void releaseHold(StateButton button) {
         if (heldButton == button) {
             heldButton = null;
+            refreshTableButtons();
+        }
+    }
+
+    /**
+     * The user's turn at a table: with auto switch on and no hold button pressed, that table is
+     * shown.
+     */
+    public final void onHumanTurn(TPGameFragment fragment) {
+        if (app.isCachedFlagSet() && heldButton == null && fragment != getActiveFragment()) {
+            showTable(fragment.tableId);
         }
     }
 
@@ -329,12 +334,24 @@ public class TPActiveTablesActivity extends BaseAppServiceActivity {
         } else if (id == R.id.btn_add_table) {
             startActivity(IntentFactory.createIntent("ACTION_SHOW_CASH_TABLES"));
         } else if (id == R.id.autoSwitchTables) {
-            app.setAutoSwitchTablesEnabled(!app.isAutoSwitchTablesEnabled());
+            // for this session; Settings keeps the default
+            app.setCachedFlag(!app.isCachedFlagSet());
+            AppUtils.makeStyledToast(this, app.isCachedFlagSet() ? R.string.auto_switch_tables_toast_msg_enabled
+                    : R.string.auto_switch_tables_toast_msg_disabled, Toast.LENGTH_SHORT).show();
             refreshTableButtons();
-        } else if (v.getTag() instanceof Long) {
-            showTable((Long) v.getTag());
         } else {
             super.onClick(v);
+        }
+    }
+
+    /**
+     * The player picked to invite (PickContactDialog): the table shown invites him.
+     */
+    @Override
+    public void onRosterEntry(IRosterEntry entry, Bundle extras) {
+        TPGameFragment fragment = getActiveFragment();
+        if (fragment != null) {
+            fragment.onRosterEntry(entry, extras);
         }
     }
 

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Instrumentation;
 import android.content.ComponentName;
 import android.content.Context;
@@ -252,9 +254,12 @@ public final class AppDriver {
     public View find(String idName) {
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
         for (View root : windows()) {
-            View v = id == 0 ? null : root.findViewById(id);
-            if (v != null) {
-                return v;
+            // several open tables have views of the same ids: the one shown is the one a user taps
+            List<View> views = new ArrayList<>();
+            all(root, View.class, views);
+            views.removeIf(v -> id == 0 || v.getId() != id);
+            if (!views.isEmpty()) {
+                return views.stream().filter(View::isShown).findFirst().orElse(views.get(0));
             }
         }
         throw new AssertionError("no view #" + idName + " on " + current().getClass().getName() + "\n" + tree());
@@ -406,6 +411,19 @@ public final class AppDriver {
         return this;
     }
 
+    /** Taps the newest notification whose title or text holds the text: it opens what it points at. */
+    public AppDriver notification(String text) throws Exception {
+        List<Notification> all = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            Notification n = all.get(i);
+            if ((n.extras.getCharSequence(Notification.EXTRA_TITLE) + " " + n.extras.getCharSequence(Notification.EXTRA_TEXT)).contains(text)) {
+                launch(shadowOf(n.contentIntent).getSavedIntent());
+                return this;
+            }
+        }
+        throw new AssertionError("no notification \"" + text + "\"");
+    }
+
     /** Presses Back: the showing dialog goes, else the screen handles it. */
     public AppDriver back() throws Exception {
         Dialog d = dialog();
@@ -495,6 +513,10 @@ public final class AppDriver {
         for (Dialog d : dialogs()) {
             out.append("dialog ").append(d.getClass().getSimpleName()).append('\n');
             print(d.getWindow().getDecorView(), "  ", out);
+        }
+        for (Notification n : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            out.append("notification \"").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append("\" \"")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append("\"\n");
         }
         PopupWindow popup = shadowOf((Application) app).getLatestPopupWindow();
         if (popup != null && popup.isShowing() && popup.getContentView() != null) {

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowLog;
 /**
  * The start command: runs the app under Robolectric as a user would. Arguments, in order:
  * [activity class] [key=value preference ...] then steps: click:ID|TEXT|ID@ROWTEXT type:ID=TEXT wait:SECONDS
- * tab:TAG row:TEXT menu:TEXT button:TEXT back shot:FILE.png
+ * tab:TAG row:TEXT menu:TEXT button:TEXT notification:TEXT back shot:FILE.png
  * Preferences are written to the default shared preferences before the launch (a whole number as
  * an int, true/false as a boolean, else a string); with no activity the manifest's MAIN/LAUNCHER
  * activity starts. After each step the main looper runs; at the end the view tree is printed and a
@@ -34,7 +34,7 @@ public class Start {
 
     /** A step, as opposed to a key=value preference, whose value may hold a colon. */
     private static boolean isStep(String arg) {
-        return arg.equals("back") || arg.matches("(click|type|wait|tab|row|menu|button|shot):.*");
+        return arg.equals("back") || arg.matches("(click|type|wait|tab|row|menu|button|notification|shot):.*");
     }
 
     @Test
@@ -77,6 +77,8 @@ public class Start {
                 driver.menu(what);
             } else if (step.startsWith("button:")) {
                 driver.button(what);
+            } else if (step.startsWith("notification:")) {
+                driver.notification(what);
             } else if (step.equals("back")) {
                 driver.back();
             } else if (step.startsWith("shot:")) {

@@ -2,10 +2,6 @@ package com.renlano.client.android.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.NotificationManager;
-import android.content.Context;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -305,10 +301,9 @@ public class TableJobsTest {
             send(bob, 3, new Envelope10().setStats(new ContactRecord().setName("bob@example.com").setEmail("hunter2")));
             driver.settle(1);
             send(bob, 2, new MessageRecord().setField39(new TableTimeRange().setStartTime(1).setEndTime(502)));
-            NotificationManager notifications = (NotificationManager) driver.app.getSystemService(Context.NOTIFICATION_SERVICE);
-            driver.waitFor(10, () -> !shadowOf(notifications).getAllNotifications().isEmpty());
+            driver.waitFor(10, () -> driver.tree().contains("notification "));
             // she opens the notification: the invitation, which she accepts, and the table opens
-            driver.launch(shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent());
+            driver.notification("Bob");
             driver.waitFor(10, () -> driver.dialog() != null && driver.tree().contains("Bob invites you to the table Madrid 50/100"));
             driver.button("Accept");
             driver.waitFor(10, () -> driver.current() instanceof TPActiveTablesActivity && shownTable().startsWith("Madrid 50/100"));

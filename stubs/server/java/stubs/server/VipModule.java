@@ -2,6 +2,8 @@
 // GameServer). This file stands in for the server's VIP module (module 9, envelope VipServiceMessage).
 package stubs.server;
 
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -9,11 +11,12 @@ import java.util.Map;
 import unnamed.MessageNano;
 
 /**
- * VIP: VipStatusRequest (playerId) gets VipStatusResponse with VipStatusData (level = the player's VIP
- * points, period = the VIP level the player has, the data file's vip=, nextLevel = the next level's
- * number); VipLevelsRequest gets the levels of the data file (level, threshold in points); VipPrivilegesRequest (level) gets that level's privileges;
+ * VIP: VipStatusRequest (playerId) gets VipStatusResponse with VipStatusData (level = the VIP points
+ * the player earned this month, GMT, period = the VIP level the player has, the data file's vip=,
+ * nextLevel = the next level's number); VipLevelsRequest gets the levels of the data file (level, threshold in points); VipPrivilegesRequest (level) gets that level's privileges;
  * VipStatisticsRequest (fromTime) gets the points earned per day since then. A hand played at a cash
- * table earns the player one point; a change is pushed as VipStatusNotification.
+ * table earns the player one point; the month's points that reach a level's threshold raise the
+ * player to that level; a change is pushed as VipStatusNotification.
  */
 final class VipModule extends Module {
 
@@ -28,9 +31,9 @@ final class VipModule extends Module {
         return Pb.msg("VipResult", "code", code, "message", text);
     }
 
-    /** The level whose threshold the points reached (1 when none). */
+    /** The level whose threshold the points reached (0 when none). */
     int levelOf(long points) {
-        int level = 1;
+        int level = 0;
         for (DataFile.Rec r : state.records("vip")) {
             if (r.num("threshold", 0) > 0 && points >= r.num("threshold", 0)) {
                 level = Math.max(level, r.integer("level", 1));
@@ -44,8 +47,17 @@ final class VipModule extends Module {
         for (DataFile.Rec r : state.records("vip")) {
             max = Math.max(max, r.integer("level", 1));
         }
-        int level = levelOf(a.vipPoints);
-        return Pb.msg("VipStatusData", "level", (int) a.vipPoints, "period", a.vipLevel, "nextLevel", Math.min(max, level + 1));
+        return Pb.msg("VipStatusData", "level", monthPoints(a), "period", a.vipLevel, "nextLevel", Math.min(max, a.vipLevel + 1));
+    }
+
+    /** The VIP points of the days of this month (GMT). */
+    static int monthPoints(ServerState.Account a) {
+        long month = LocalDate.now(ZoneOffset.UTC).withDayOfMonth(1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        int points = 0;
+        for (int p : a.vipDays.tailMap(month).values()) {
+            points += p;
+        }
+        return points;
     }
 
     @Override
@@ -108,13 +120,14 @@ final class VipModule extends Module {
         }
     }
 
-    /** A player earned points: counted for today, and his connections told. */
+    /** A player earned points: counted for today, his level raised to the month's, his connections told. */
     void earned(ServerState.Account a, int points) {
         MessageNano st;
         synchronized (state) {
             a.vipPoints += points;
             long day = ServerState.today();
             a.vipDays.merge(day, points, Integer::sum);
+            a.vipLevel = Math.max(a.vipLevel, levelOf(monthPoints(a)));
             st = status(a);
         }
         for (Session s : server.sessionsOf(a.id)) {

@@ -26,6 +26,7 @@ import com.renlano.client.android.app.activities.JmTransferActivity;
 import com.renlano.client.android.app.activities.PendingDialogActivity;
 import com.renlano.client.android.app.activities.TPActiveTablesActivity;
 import com.renlano.client.android.app.activities.TPShellActivity;
+import com.renlano.client.android.app.activities.UserProfileActivity;
 import com.renlano.client.android.app.activities.VipActivity;
 import com.renlano.client.android.app.activities.VipCalendarActivity;
 
@@ -158,9 +159,9 @@ public class MoneyJobsTest {
         waitForText("USD 8.99");
         Activity cashier = driver.current();
         tapRow(driver.find("listListView"), "USD 8.99");
-        driver.waitFor(10, () -> logged("PaymentFlowHelper", "Purchase of jm_50 not paid"));
-        driver.settle(0.5);
+        driver.waitFor(10, () -> dialogText().contains("Purchases are not available on this device."));
         assertTrue(driver.current() == cashier);
+        press(AlertDialog.BUTTON_POSITIVE);
         backToLobby();
         assertEquals("120", driver.text("cashJm"));
     }
@@ -170,9 +171,9 @@ public class MoneyJobsTest {
     @Test
     public void transfersJmToAnotherPlayer() throws Exception {
         logIn("alice@example.com", "secret", "Alice");
-        openTransferTo(101, "Carol");
-        driver.type("money_to_add_editor", "20");
-        driver.click("btn_transfer_jm");
+        openTransferTo("Carol");
+        driver.type("jmAmountEditor", "20");
+        driver.click("btnTransferJm");
         assertTrue(dialogText(), dialogText().contains("20") && dialogText().contains("Carol"));
         press(AlertDialog.BUTTON_POSITIVE);
         driver.waitFor(10, () -> dialogText().contains("20 JM were transferred to Carol."));
@@ -182,9 +183,9 @@ public class MoneyJobsTest {
     @Test
     public void aTransferAboveTheBalanceLeadsToTheCashier() throws Exception {
         logIn("alice@example.com", "secret", "Alice");
-        openTransferTo(101, "Carol");
-        driver.type("money_to_add_editor", "200");
-        driver.click("btn_transfer_jm");
+        openTransferTo("Carol");
+        driver.type("jmAmountEditor", "200");
+        driver.click("btnTransferJm");
         press(AlertDialog.BUTTON_POSITIVE);
         driver.waitFor(10, () -> dialogText().contains("Not enough JM"));
         Activity transfer = driver.current();
@@ -201,11 +202,21 @@ public class MoneyJobsTest {
         driver.waitFor(10, () -> driver.text("vipLevel").equals("VIP 2"));
         driver.click("vipIcon");
         driver.waitFor(VipActivity.class, 10);
-        driver.waitFor(10, () -> driver.text("jppLabel").contains("1 500 VIP points"));
-        assertEquals("3 500 VIP points more for VIP 3.", driver.text("goalLabel").replace("#", ""));
+        driver.waitFor(10, () -> driver.text("jppLabel").contains("125 VIP points"));
+        assertEquals("4 875 VIP points more for VIP 3.", driver.text("goalLabel").replace("#", ""));
         assertEquals("tab_vip2", tabHost().getCurrentTabTag());
         waitForText("Daily bonus");
         waitForText("Own avatar");
+    }
+
+    @Test
+    public void showsThePrivilegesOfTheFifthVipLevel() throws Exception {
+        logIn("alice@example.com", "secret", "Alice");
+        driver.click("vipIcon");
+        driver.waitFor(VipActivity.class, 10);
+        driver.tab("tab_vip5");
+        waitForText("Rake back");
+        waitForText("50 000 VIP points a month; reward 50 000.");
     }
 
     @Test
@@ -449,12 +460,18 @@ public class MoneyJobsTest {
                 new InAppBillingStore());
     }
 
-    /** A player's profile opens the transfer with the player's id and nick. */
-    private void openTransferTo(long userId, String nick) throws Exception {
-        driver.current().startActivity(new Intent(driver.app.getPackageName() + ".ACTION_TRANSFER_JM")
-                .putExtra("userId", userId).putExtra("nick", nick));
+    /** The buddy's profile, from the players, opens the transfer to him. */
+    private void openTransferTo(String nick) throws Exception {
+        driver.click("players");
+        waitForText(nick);
+        driver.click("btn_context_menu").row("Profile");
+        driver.waitFor(UserProfileActivity.class, 10);
+        driver.tab("tab_info");
+        driver.waitFor(10, () -> driver.text("nick").equals(nick));
+        driver.click("btn_transfer_jm");
         driver.waitFor(JmTransferActivity.class, 10);
         driver.waitFor(10, () -> driver.text("jmTransferRake").equals("Fee: 5%"));
+        assertEquals(nick, driver.text("name"));
     }
 
     /** A tap on a tab (the tab indicators are not drawn here). */

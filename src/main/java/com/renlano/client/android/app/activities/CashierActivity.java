@@ -21,6 +21,7 @@ import com.renlano.client.android.views.TimerView;
 
 import unnamed.ActionService;
 import unnamed.AppService2;
+import unnamed.AppUtils;
 import unnamed.IPaymentService;
 import unnamed.IntentFactory;
 import unnamed.PaymentFlowHelper;
@@ -174,12 +175,14 @@ public class CashierActivity extends BaseAppServiceTabFragmentActivity
 
     /**
      * A price of the JM list was chosen: the app store is asked to sell it. Unless the store
-     * reports it paid, nothing is bought.
+     * reports it paid, nothing is bought; a purchase the store does not offer is told to the user.
      */
     @Override
     public final void onPriceSelected(VersionInfo price, String paymentSystem) {
         trackEvent("cashier", "purchase", (price != null) ? price.getTitle() : null, null);
-        paymentFlow.purchase(price);
+        if (!paymentFlow.purchase(price)) {
+            AppUtils.showMessageDialog(this, R.string.cashier_alert_title, getString(R.string.inapp_billing_not_available));
+        }
     }
 
     @Override

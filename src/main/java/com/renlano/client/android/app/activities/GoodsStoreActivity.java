@@ -198,7 +198,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity
         builder.create().show();
     }
 
-    private void buy(Record goods) {
+    private void buy(final Record goods) {
         ProgressTask task = new ProgressTask(getFragmentManager(),
                 new GoodsBuyLoader(this, service, goods.getName(), recipientsIds),
                 getString(R.string.buy_goods_stuff_dialog_progress));
@@ -206,16 +206,17 @@ public class GoodsStoreActivity extends BaseAppServiceActivity
         task.callback = new BooleanCallback2<IGoodsBuyResponse>() {
             @Override
             public void onResult(IGoodsBuyResponse result) {
-                showBuyResult(result);
+                showBuyResult(result, "jm".equals(goods.getDescription()));
             }
         };
         task.execute();
     }
 
     /**
-     * Too little money leads to the cashier; any other failure shows the server's message.
+     * Too little money leads to the cashier of the goods' currency; any other failure shows the
+     * server's message.
      */
-    final void showBuyResult(IGoodsBuyResponse result) {
+    final void showBuyResult(IGoodsBuyResponse result, final boolean jm) {
         if (!isActive()) {
             return;
         }
@@ -229,7 +230,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity
             builder.setPositiveButton(R.string.btn_cashier, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    startActivity(IntentFactory.createIntent("ACTION_SHOW_CASHIER_CHIPS"));
+                    startActivity(IntentFactory.createIntent(jm ? "ACTION_SHOW_CASHIER_JM" : "ACTION_SHOW_CASHIER_CHIPS"));
                 }
             }).setNegativeButton(R.string.btn_cancel, null);
             builder.create().show();

@@ -54,8 +54,8 @@ public class JmTransferActivity extends BaseAppServiceActivity
         ViewUtils.setText(findViewById(android.R.id.content), R.id.name, nick);
         cashJmView = (TextView) findViewById(R.id.cashJm);
         cashChipsView = (TextView) findViewById(R.id.cashChips);
-        amountEditor = (TextView) findViewById(R.id.money_to_add_editor);
-        transferButton = bindClickListener(R.id.btn_transfer_jm);
+        amountEditor = (TextView) findViewById(R.id.jmAmountEditor);
+        transferButton = bindClickListener(R.id.btnTransferJm);
         new JmTransferValidator(this, transferButton, amountEditor);
         UserProfile profile = app.getUserProfile();
         cashJmView.setText(String.valueOf(profile.getJmBalance()));
@@ -109,7 +109,7 @@ public class JmTransferActivity extends BaseAppServiceActivity
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.btn_transfer_jm) {
+        if (v.getId() == R.id.btnTransferJm) {
             final long amount = parseAmount(amountEditor);
             AppUtils.showConfirmDialog(this, R.string.jm_transfer_confirm_title,
                     getString(R.string.jm_transfer_confirm_msg, amount, nick),

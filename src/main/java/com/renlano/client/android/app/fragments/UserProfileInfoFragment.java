@@ -44,7 +44,7 @@ import unnamed.VipStatusListener;
 /**
  * A user's profile: avatar, nick, id, slogan, city and, for another user, the statistics; for the
  * user's own profile also the money totals and the privacy settings, each one changed on the
- * server as soon as it is picked.
+ * server as soon as it is picked; another user's profile offers a JM transfer to him.
  */
 public class UserProfileInfoFragment extends AppServiceFragment implements VipStatusListener {
 
@@ -93,7 +93,18 @@ public class UserProfileInfoFragment extends AppServiceFragment implements VipSt
                 startActivityForResult(IntentFactory.createIntent("ACTION_MAKE_AVATAR"), 2);
             }
         });
+        View transferJm = root.findViewById(R.id.btn_transfer_jm);
+        transferJm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = IntentFactory.createIntent("ACTION_TRANSFER_JM");
+                intent.putExtra("userId", userId);
+                intent.putExtra("nick", profile != null ? ((UserProfile3) profile.getProto()).getName() : null);
+                startActivity(intent);
+            }
+        });
         boolean own = isOwnProfile();
+        ViewUtils.setVisible(transferJm, !own);
         ViewUtils.setVisible(editAvatar, own);
         ViewUtils.setVisible(totalChipsView, own);
         ViewUtils.setVisible(totalJmView, own);

@@ -24,7 +24,7 @@ import java.util.List;
  * One place of a table screen: the place view with the player's name, chips, cards, last move and
  * move timer, and the bet in front of the place. The place sits where its seat info puts it on
  * the table grid; a tap on a free place asks to sit there, a tap on the human's own place opens
- * its settings.
+ * its settings, a tap on a player's gift opens the gifts store for him and the table.
  */
 public final class PlaceController implements View.OnClickListener {
     private static final int[] PLACE_IDS = { R.id.place_1, R.id.place_2, R.id.place_3, R.id.place_4,
@@ -92,6 +92,7 @@ public final class PlaceController implements View.OnClickListener {
         buttonView = seatView.findViewById(R.id.placeButton);
         humanMark = seatView.findViewById(R.id.humanMark);
         giftView = (ImageView) seatView.findViewById(R.id.giftImage);
+        giftView.setOnClickListener(this);
         cardViews = new TextView[] { (TextView) seatView.findViewById(R.id.hand_card_small_1),
                 (TextView) seatView.findViewById(R.id.hand_card_small_2) };
         actionBar = (TPPlaceActionBar) seatView.findViewById(R.id.placeActionBar);
@@ -499,7 +500,11 @@ public final class PlaceController implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        if (isOwnPlace()) {
+        if (v == giftView) {
+            if (!empty) {
+                fragment.showGiftsStore(userId);
+            }
+        } else if (isOwnPlace()) {
             fragment.handleSeatAction(false);
         } else if (empty && fragment.getSelectedPlace() == -1) {
             fragment.joinTable(placeNumber);

@@ -27,7 +27,7 @@ public class UserProfileActivity extends BaseAppServiceTabFragmentActivity {
     }
 
     /**
-     * Tabs are added in display order: info, statistics (landscape only), awards, then history
+     * Tabs are added in display order: info, statistics (landscape only), awards, property, then history
      * (own profile only). The background loop runs after all tabs exist, so the first and last
      * tabs get the end styles.
      */
@@ -47,6 +47,7 @@ public class UserProfileActivity extends BaseAppServiceTabFragmentActivity {
             addTabFromResId(R.string.user_profile_tab_statistics, "tab_statistics", UserProfileStatisticsFragment.class, args);
         }
         addTabFromResId(R.string.user_profile_tab_awards, "tab_awards", UserProfileAwardsListFragment.class, args);
+        addTabFromResId(R.string.user_profile_tab_property, "tab_property", GoodsStoreActivity.GoodsStuffFragment.class, args);
         View btnEditBtn = bindClickListener(R.id.btn_edit_profile);
         ViewUtils.setVisible(btnEditBtn, isOwnProfile());
 

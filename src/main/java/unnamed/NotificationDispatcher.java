@@ -13,6 +13,8 @@ import android.os.Looper;
 
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.activities.PendingDialogActivity;
+import com.renlano.client.android.app.activities.PendingHomeAdsActivity;
+import com.renlano.client.android.app.activities.PendingHomeAdsDialogFragment;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,8 +22,8 @@ import java.util.List;
 
 /**
  * Shows the service's dialogs and status bar notifications. Dialogs wait in a queue and are shown
- * one at a time through PendingDialogActivity while the app is in the foreground; each lives until
- * its lifetime runs out. In the background a dialog becomes a notification that opens it.
+ * one at a time through PendingDialogActivity (home ads through PendingHomeAdsActivity) while the
+ * app is in the foreground; each lives until its lifetime runs out. In the background a dialog becomes a notification that opens it.
  */
 public final class NotificationDispatcher {
 
@@ -126,6 +128,10 @@ public final class NotificationDispatcher {
     }
 
     private Intent createDialogIntent(Class<?> dialogClass, Bundle params, long lifetimeLeft) {
+        if (dialogClass == PendingHomeAdsDialogFragment.class) {
+            // a home ad shows in its own screen, which takes the banner from the extras
+            return new Intent(service, PendingHomeAdsActivity.class).putExtras(params).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         Intent intent = new Intent(service, PendingDialogActivity.class);
         intent.putExtra("dialogFragmentClass", dialogClass);
         intent.putExtra("dialogFragmentParams", params);

@@ -4,7 +4,8 @@ import com.renlano.client.android.services.vip.IVipStatus;
 import com.renlano.client.android.views.VipStatusProgressView;
 
 /**
- * Shows a new VIP status or VIP info on the progress view (run on the main thread).
+ * Shows a new VIP status, or the VIP level of the user's own VIP info, on the progress view (run
+ * on the main thread).
  */
 public final class VipStatusProgressUpdater implements Runnable {
 
@@ -20,8 +21,8 @@ public final class VipStatusProgressUpdater implements Runnable {
     public void run() {
         if (value instanceof IVipStatus) {
             view.setVipStatus((IVipStatus) value);
-        } else if (value instanceof VipInfo) {
-            view.setVipLevel(((VipInfo) value).level);
+        } else if (value instanceof VipInfo && ((VipInfo) value).userId == view.userId) {
+            view.setVipLevel(((VipInfo) value).period);
         }
     }
 }

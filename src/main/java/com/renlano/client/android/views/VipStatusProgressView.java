@@ -56,7 +56,7 @@ public class VipStatusProgressView extends VerticalRatingBar implements VipStatu
 
 	public void setVipStatus(IVipStatus vipStatus) {
 		Log.d(TAG, "setVipStatus()vipStatus=" + IntentFactory.describe(vipStatus));
-		setVipLevel(vipStatus != null ? ((VipStatusData) vipStatus.getStatusData()).getLevel() : 0);
+		setVipLevel(vipStatus != null ? ((VipStatusData) vipStatus.getStatusData()).getPeriod() : 0);
 	}
 
 	public void setVipLevel(int level) {

@@ -69,7 +69,7 @@ public class VipStatusView extends ImageView implements VipStatusListener {
 	public void setVipStatus(IVipStatus vipStatus) {
 		int level;
 		Log.d(TAG, "setVipStatus()vipStatus=" + IntentFactory.describe(vipStatus));
-		level = vipStatus != null ? ((VipStatusData) vipStatus.getStatusData()).getLevel() : 0;
+		level = vipStatus != null ? ((VipStatusData) vipStatus.getStatusData()).getPeriod() : 0;
 		if (level > 0) {
 			setVisibility(View.VISIBLE);
 			setImageResource(STAR_IMAGES[level - 1]);

@@ -24,6 +24,7 @@ import com.renlano.client.android.app.activities.CashierActivity;
 import com.renlano.client.android.app.activities.GoodsStoreActivity;
 import com.renlano.client.android.app.activities.JmTransferActivity;
 import com.renlano.client.android.app.activities.PendingDialogActivity;
+import com.renlano.client.android.app.activities.PendingHomeAdsActivity;
 import com.renlano.client.android.app.activities.TPActiveTablesActivity;
 import com.renlano.client.android.app.activities.TPShellActivity;
 import com.renlano.client.android.app.activities.UserProfileActivity;
@@ -317,7 +318,7 @@ public class MoneyJobsTest {
         driver.waitFor(10, () -> driver.text("title").equals("Weekend freeroll"));
         assertEquals(2, ((ViewPager) driver.find("pager")).getAdapter().getCount());
         driver.click("bannerImage");
-        driver.waitFor(PendingDialogActivity.class, 10);
+        driver.waitFor(PendingHomeAdsActivity.class, 10);
         assertTrue(dialogText(), dialogText().contains("Weekend freeroll") && dialogText().contains("Play the free tournament on Saturday"));
         press(AlertDialog.BUTTON_POSITIVE);
         driver.waitFor(TPShellActivity.class, 10);
@@ -332,7 +333,7 @@ public class MoneyJobsTest {
         driver.waitFor(TPShellActivity.class, 10);
         driver.destroy(card);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        driver.waitFor(PendingDialogActivity.class, 10);
+        driver.waitFor(PendingHomeAdsActivity.class, 10);
         driver.waitFor(10, () -> dialogText().contains("Lisbon 10/20") && dialogText().contains("A seat is free"));
         press(AlertDialog.BUTTON_POSITIVE);
         driver.waitFor(TPActiveTablesActivity.class, 10);

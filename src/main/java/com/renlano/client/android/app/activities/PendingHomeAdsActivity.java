@@ -46,6 +46,7 @@ public class PendingHomeAdsActivity extends BaseAppServiceActivity
             IHomeAdsBanner banner =
                     it.getParcelableExtra("banner");
             dialogFragment = PendingHomeAdsDialogFragment.newInstance(banner);
+            ((PendingHomeAdsDialogFragment) dialogFragment).setOnDismissListener(this);
             dialogFragment.show(getFragmentManager(), "home_ads_dialog");
             return true;
         }

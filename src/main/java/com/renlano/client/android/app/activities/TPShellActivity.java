@@ -8,8 +8,10 @@ import android.widget.TextView;
 
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.fragments.RateAppDialog;
+import com.renlano.client.android.views.VipStatusView;
 
 import unnamed.AlertDialogBuilder;
+import unnamed.AppService2;
 import unnamed.IntentFactory;
 import unnamed.ShellDialogClickListener;
 import unnamed.ShellTextUpdateTask;
@@ -19,7 +21,7 @@ import unnamed.VipInfo;
 import unnamed.VipStatusListener;
 
 /**
- * The lobby after log-in: the player's nick, chips, JM and VIP level, kept up to date from the
+ * The lobby after log-in: the player's nick, chips, JM and VIP level (and its star), kept up to date from the
  * user profile, and one entry to each part of the game. Log-out returns to the login screen.
  */
 public class TPShellActivity extends BaseAppServiceActivity implements VipStatusListener {
@@ -28,6 +30,7 @@ public class TPShellActivity extends BaseAppServiceActivity implements VipStatus
     public TextView cashChipsView;
     public TextView cashJmView;
     private TextView vipView;
+    private VipStatusView vipStatusView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,6 +40,7 @@ public class TPShellActivity extends BaseAppServiceActivity implements VipStatus
         cashChipsView = (TextView) findViewById(R.id.cashChips);
         cashJmView = (TextView) findViewById(R.id.cashJm);
         vipView = (TextView) findViewById(R.id.vipLevel);
+        vipStatusView = (VipStatusView) findViewById(R.id.vipStatusView);
         int[] entries = {R.id.cash, R.id.tournamentsList, R.id.clubsList, R.id.openCashier, R.id.vipIcon,
                 R.id.goodsStuff, R.id.userProfile, R.id.players, R.id.switchToInfoCenter, R.id.switchToChats,
                 R.id.settings, R.id.btn_quit};
@@ -51,6 +55,7 @@ public class TPShellActivity extends BaseAppServiceActivity implements VipStatus
         cashChipsView.setText(TextFormats.formatNumber(profile.getChips()));
         cashJmView.setText(TextFormats.formatNumber(profile.getJmBalance()));
         setJppAmount(profile.getVipInfo());
+        vipStatusView.setUserId(profile.getUserId());
 
         String deepLinkingUrl = preferences.getString("deepLinkingUrl", null);
         if (deepLinkingUrl != null) {
@@ -68,6 +73,15 @@ public class TPShellActivity extends BaseAppServiceActivity implements VipStatus
     protected void onDestroy() {
         app.getUserProfile().removeListener(this);
         super.onDestroy();
+    }
+
+    @Override
+    public void notifyServiceBound(AppService2 service) {
+        super.notifyServiceBound(service);
+        try {
+            vipStatusView.setVipService(service.getTableService());
+        } catch (RemoteException e) {
+        }
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.renlano.client.android.services.userprofile.IUserPrivacyProperty;
 import com.renlano.client.android.services.userprofile.IUserProfile;
 import com.renlano.client.android.views.AvatarView;
 import com.renlano.client.android.views.BwpView;
+import com.renlano.client.android.views.VipStatusProgressView;
 
 import unnamed.AccessLevel;
 import unnamed.AppService2;
@@ -42,7 +43,7 @@ import unnamed.ViewUtils;
 import unnamed.VipStatusListener;
 
 /**
- * A user's profile: avatar, nick, id, slogan, city and, for another user, the statistics; for the
+ * A user's profile: avatar, nick, VIP stars, id, slogan, city and, for another user, the statistics; for the
  * user's own profile also the money totals and the privacy settings, each one changed on the
  * server as soon as it is picked; another user's profile offers a JM transfer to him.
  */
@@ -60,6 +61,7 @@ public class UserProfileInfoFragment extends AppServiceFragment implements VipSt
     private IUserPrivacyProperties privacy;
     private AvatarView avatarView;
     private BwpView bwpView;
+    private VipStatusProgressView vipStatusView;
     private ViewGroup privacyContainer;
 
     private boolean isOwnProfile() {
@@ -81,6 +83,8 @@ public class UserProfileInfoFragment extends AppServiceFragment implements VipSt
         avatarView.setUserId(userId);
         bwpView = (BwpView) root.findViewById(R.id.bwpView);
         bwpView.setUserId(userId);
+        vipStatusView = (VipStatusProgressView) root.findViewById(R.id.vipStatusProgressView);
+        vipStatusView.setUserId(userId);
         userIdView = root.findViewById(R.id.user_id);
         userIdView.setOnClickListener(new UserIdCopyListener(this));
         totalChipsView = (TextView) root.findViewById(R.id.cashChips);
@@ -125,6 +129,7 @@ public class UserProfileInfoFragment extends AppServiceFragment implements VipSt
         try {
             avatarView.setImageService(service.getFriendService());
             bwpView.setPlayerStatisticsService(service.getNotificationService());
+            vipStatusView.setVipService(service.getTableService());
         } catch (RemoteException e) {
         }
         if (isOwnProfile()) {
@@ -142,6 +147,7 @@ public class UserProfileInfoFragment extends AppServiceFragment implements VipSt
         getBaseApplication().getUserProfile().removeListener(this);
         avatarView.setImageService(null);
         bwpView.setPlayerStatisticsService(null);
+        vipStatusView.setVipService(null);
         super.onServiceDisconnected();
     }
 

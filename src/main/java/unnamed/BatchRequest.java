@@ -27,6 +27,10 @@ public final class BatchRequest
   /**
    * Parses the whole array, and a null array fails with NullPointerException on .length.
    */
+  public final List<ResourceInfo> getChunks() {
+      return chunks;
+  }
+
   public static BatchRequest parseFrom(final byte[] paramArrayOfByte)
   {
       return (BatchRequest) new BatchRequest().a(paramArrayOfByte, paramArrayOfByte.length);

@@ -30,6 +30,18 @@ public final class ResourceInfo extends MessageNano {
 
     private int memoizedSize = -1;
 
+    public final String getName() {
+        return name;
+    }
+
+    public final long getSize() {
+        return size;
+    }
+
+    public final TaskState getState() {
+        return state;
+    }
+
     @Override
     public final MessageNano a(final CodedInputReader codedInputReader) {
         while (true) {

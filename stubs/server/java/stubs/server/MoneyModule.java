@@ -25,8 +25,10 @@ import unnamed.MessageNano;
  * open, priority = rake %, timeoutMillis = daily limit, retryCount = monthly limit); TimeRange3
  * (transfer: start = player, end = JM) gets Envelope9 (JM_TRANSFER_SUCCESSFUL, _NOT_ENOUGH_CASH,
  * _RECIPIENT_NOT_FOUND, _DAILY_LIMIT_REACHED); ModeSetting (hide the balance in the tops) gets
- * ConfigRequest; KeyValue (earn-chips task) gets BatchRequest (EARN_CHIP_TASK_NOT_FOUND); Timestamp
- * (start that task) gets Wrapper2 (EARN_CHIP_TASK_NOT_FOUND).
+ * ConfigRequest; KeyValue (earn-chips tasks) gets BatchRequest (OK, or EARN_CHIP_TASK_NOT_FOUND
+ * without one; chunks: ResourceInfo name = the data file's earnChipsTask title, size = its id, state =
+ * AVAILABLE, or IN_PROGRESS once the player started it); Timestamp (start the task of that id) gets
+ * Wrapper2 (EARN_CHIP_TASK_IN_PROGRESS or EARN_CHIP_TASK_NOT_FOUND).
  */
 final class MoneyModule extends Module implements ServerState.MoneyListener {
 
@@ -148,11 +150,18 @@ final class MoneyModule extends Module implements ServerState.MoneyListener {
                 session.reply(this, Pb.msg("ConfigRequest", "config", result(a == null ? "USER_NOT_AUTHENTICATED" : "OK", "")));
                 return true;
             }
-            case "KeyValue":
-                session.reply(this, Pb.msg("BatchRequest", "config", result("EARN_CHIP_TASK_NOT_FOUND", "No task now")));
+            case "KeyValue": {
+                List<MessageNano> tasks = new ArrayList<>();
+                for (DataFile.Rec r : state.records("earnChipsTask")) {
+                    tasks.add(Pb.msg("ResourceInfo", "name", r.str("title"), "size", r.num("id", 0),
+                            "state", started(session.account, r) ? "IN_PROGRESS" : "AVAILABLE"));
+                }
+                session.reply(this, Pb.msg("BatchRequest", "config", tasks.isEmpty() ? result("EARN_CHIP_TASK_NOT_FOUND", "No task now")
+                        : result("OK", ""), "chunks", tasks));
                 return true;
+            }
             case "Timestamp":
-                session.reply(this, Pb.msg("Wrapper2", "typedName", result("EARN_CHIP_TASK_NOT_FOUND", "No such task")));
+                session.reply(this, Pb.msg("Wrapper2", "typedName", startTask(session.account, Pb.num(request, "value"))));
                 return true;
             default:
                 return false;
@@ -183,6 +192,27 @@ final class MoneyModule extends Module implements ServerState.MoneyListener {
         state.addMoney(a, chips, false, "Exchanged from " + jm + " JM");
         log("session " + session.id + ": " + a + " exchanges " + jm + " JM for " + chips + " chips");
         return result("OK", "Exchanged " + jm + " JM for " + chips + " chips");
+    }
+
+    private boolean started(ServerState.Account a, DataFile.Rec task) {
+        synchronized (state) {
+            return a != null && a.extra.containsKey("earnChipsTask:" + task.num("id", 0));
+        }
+    }
+
+    private MessageNano startTask(ServerState.Account a, long id) {
+        for (DataFile.Rec r : state.records("earnChipsTask")) {
+            if (a != null && r.num("id", 0) == id) {
+                if (started(a, r)) {
+                    return result("EARN_CHIP_TASK_IN_PROGRESS", "The task is under way: " + r.str("title"));
+                }
+                synchronized (state) {
+                    a.extra.put("earnChipsTask:" + id, "started");
+                }
+                return result("EARN_CHIP_TASK_IN_PROGRESS", "Task started: " + r.str("title"));
+            }
+        }
+        return result("EARN_CHIP_TASK_NOT_FOUND", "No such task");
     }
 
     private DataFile.Rec refill() {

@@ -1753,6 +1753,7 @@ public final class R {
         public static int vipPoints = 2131296452;
         public static int vipStatusView = 2131296686;
         public static int vipStatusProgressView = 2131298048;
+        public static int earnChipsTask = 2131298049;
         public static int vip_calendar_container_center = 2131296360;
         public static int vip_calendar_container_left = 2131296359;
         public static int vip_calendar_container_right = 2131296361;

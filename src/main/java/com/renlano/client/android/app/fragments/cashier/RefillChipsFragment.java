@@ -18,11 +18,19 @@ import com.renlano.client.android.app.R;
 import com.renlano.client.android.app.activities.AppServiceFragment;
 import com.renlano.client.android.app.activities.CashierActivity;
 import com.renlano.client.android.services.money.IChipsRefillInfoResponse;
+import com.renlano.client.android.services.money.IEarnChipsTaskResponse;
+import com.renlano.client.android.services.money.IOperationResult;
 import com.renlano.client.android.views.ImageServiceView;
+
+import java.util.Collections;
+import java.util.List;
 
 import unnamed.ActionService;
 import unnamed.AppService2;
 import unnamed.AppUtils;
+import unnamed.AsyncLoader2;
+import unnamed.BatchRequest;
+import unnamed.BooleanCallback2;
 import unnamed.BillingObserver;
 import unnamed.ChipsRefillInfoLoader;
 import unnamed.Counter2;
@@ -30,16 +38,19 @@ import unnamed.Envelope7;
 import unnamed.ImageService;
 import unnamed.IntentFactory;
 import unnamed.JmRefillResultLoader;
+import unnamed.MoneyService;
 import unnamed.ProgressTask;
 import unnamed.RefillFirstBuyListener;
 import unnamed.RefillResultCallback;
+import unnamed.ResourceInfo;
+import unnamed.TaskState;
 import unnamed.TextFormats;
 import unnamed.UserProfile;
 import unnamed.ViewUtils;
 
 /**
  * Shows whether a free chips refill is available and requests it. It also offers links to the JM
- * cashier and a JM benefits help dialog.
+ * cashier and a JM benefits help dialog, and the server's earn-chips task.
  */
 public class RefillChipsFragment extends AppServiceFragment implements LoaderCallbacks<IChipsRefillInfoResponse>, View.OnClickListener {
     private Counter2 refillInfo;
@@ -50,6 +61,8 @@ public class RefillChipsFragment extends AppServiceFragment implements LoaderCal
     public ImageServiceView bannerImage;
     private ImageService bannerService;
     public TextView bonusLabel;
+    private TextView earnChipsTaskButton;
+    private ResourceInfo earnChipsTask;
 
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -65,6 +78,7 @@ public class RefillChipsFragment extends AppServiceFragment implements LoaderCal
         View v = inflater.inflate(R.layout.cashier_refill_chips_fragment, container, false);
         messageView = (TextView) v.findViewById(R.id.textMessage);
         refillButton = ViewUtils.setClickListener(v, R.id.refillChips, this);
+        earnChipsTaskButton = (TextView) ViewUtils.setClickListener(v, R.id.earnChipsTask, this);
         bonusLabel = (TextView) v.findViewById(R.id.bonusLabel);
         bannerImage = (ImageServiceView) v.findViewById(R.id.bannerImage);
         // The view may be created before the service binds, leaving bannerService null here.
@@ -133,6 +147,27 @@ public class RefillChipsFragment extends AppServiceFragment implements LoaderCal
                     getString(R.string.cashier_refill_chips_progress));
             progressTask.cancelable = false;
             progressTask.callback = new RefillResultCallback(context);
+            progressTask.execute();
+        } else if (id == R.id.earnChipsTask) {
+            final long taskId = earnChipsTask.getSize();
+            final AppService2 service = getAppService();
+            ProgressTask progressTask = new ProgressTask(getFragmentManager(), new AsyncLoader2<IOperationResult>(getActivity()) {
+                @Override
+                public IOperationResult loadInBackground() {
+                    try {
+                        return service.getGameCatalogService().startEarnChipsTask(taskId);
+                    } catch (RemoteException e) {
+                        return null;
+                    }
+                }
+            }, null);
+            progressTask.callback = new BooleanCallback2<IOperationResult>() {
+                @Override
+                public void onResult(IOperationResult result) {
+                    AppUtils.showMessageDialog(getActivity(), R.string.cashier_alert_title, MoneyService.getMessage(result));
+                    loadEarnChipsTask();
+                }
+            };
             progressTask.execute();
         } else if (id == R.id.btnGetJm) {
             startActivity(IntentFactory.createIntent("ACTION_SHOW_CASHIER_JM"));
@@ -217,5 +252,37 @@ public class RefillChipsFragment extends AppServiceFragment implements LoaderCal
     {
         // restartLoader, so each call fetches fresh refill info.
         getLoaderManager().restartLoader(0, null, this);
+        loadEarnChipsTask();
+    }
+
+    /**
+     * Shows the server's first earn-chips task that can be started on its button, which starts it.
+     */
+    private void loadEarnChipsTask() {
+        final AppService2 service = getAppService();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                IEarnChipsTaskResponse response = null;
+                try {
+                    response = service.getGameCatalogService().getEarnChipsTask();
+                } catch (RemoteException e) {
+                }
+                final List<ResourceInfo> tasks = (response != null) ? ((BatchRequest) response.getProto()).getChunks()
+                        : Collections.<ResourceInfo>emptyList();
+                post(new Runnable() {
+                    @Override
+                    public void run() {
+                        earnChipsTask = null;
+                        for (ResourceInfo task : tasks) {
+                            if ((earnChipsTask == null) && (task.getState() == TaskState.AVAILABLE)) {
+                                earnChipsTask = task;
+                            }
+                        }
+                        ViewUtils.setTextOrHide(earnChipsTaskButton, (earnChipsTask != null) ? earnChipsTask.getName() : null);
+                    }
+                });
+            }
+        }, "EarnChipsTaskLoader").start();
     }
 }

@@ -20,6 +20,7 @@ import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.android.vending.billing.InAppBillingStore;
+import com.renlano.client.android.app.activities.BuyInActivity;
 import com.renlano.client.android.app.activities.CashierActivity;
 import com.renlano.client.android.app.activities.GoodsStoreActivity;
 import com.renlano.client.android.app.activities.JmTransferActivity;
@@ -218,6 +219,22 @@ public class MoneyJobsTest {
         driver.tab("tab_vip5");
         waitForText("Rake back");
         waitForText("50 000 VIP points a month; reward 50 000.");
+    }
+
+    /** Rule: the month's VIP points earned at a table that reach a level's threshold raise the level. */
+    @Test
+    public void aHandThatReachesTheNextLevelsPointsBringsTheNewVipCard() throws Exception {
+        restartServer("timing move=300 bot=100 pause=300", "doubleBonus hours=0", "ad title=\"Weekend freeroll\" image=3001");
+        logIn("gina@example.com", "lucky", "Gina");
+        driver.click("cash").click("cashChips");
+        waitForText("Lisbon 10/20");
+        driver.row("Lisbon 10/20");
+        driver.waitFor(TPActiveTablesActivity.class, 10);
+        driver.click("place_1");
+        driver.waitFor(BuyInActivity.class, 10);
+        driver.type("money_to_add_editor", "1000").click("btn_ok");
+        driver.waitFor(PendingDialogActivity.class, 20);
+        driver.waitFor(10, () -> dialogText().contains("New VIP card") && dialogText().contains("You reached VIP 2."));
     }
 
     @Test

@@ -23,7 +23,8 @@ import java.util.List;
 /**
  * Shows the service's dialogs and status bar notifications. Dialogs wait in a queue and are shown
  * one at a time through PendingDialogActivity (home ads through PendingHomeAdsActivity) while the
- * app is in the foreground; each lives until its lifetime runs out. In the background a dialog becomes a notification that opens it.
+ * app is in the foreground; each lives until its lifetime runs out. In the background a dialog
+ * becomes a notification that opens it.
  */
 public final class NotificationDispatcher {
 

@@ -33,6 +33,8 @@ import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.android.vending.billing.InAppBillingStore;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
@@ -117,7 +119,17 @@ public final class AppDriver {
         service = Robolectric.buildService(AppService.class, intent).create().get();
         shadowOf((Application) app).setComponentNameAndServiceForBindServiceForIntent(intent,
                 new ComponentName(app, AppService.class), service.onBind(intent));
+        // as on a device, an activity that unbinds is not told that the service disconnected
+        shadowOf((Application) app).setUnbindServiceCallsOnServiceDisconnected(false);
         return service;
+    }
+
+    /** The app store's billing service, bound as the system binds it on a device with the store (it answers every purchase unpaid). */
+    public AppDriver bindBillingStore() {
+        Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
+        shadowOf((Application) app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService"), new InAppBillingStore());
+        return this;
     }
 
     public Activity current() {
@@ -194,10 +206,16 @@ public final class AppDriver {
                 if (requested.containsKey(done)) {
                     shadowOf(stack.peek()).receiveResult(requested.get(done), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
                 }
+                destroy(done, true);
                 continue;
             }
             // one that finished under the top one (it started the top one and closed) is gone too
-            stack.removeIf(a -> a != top && a.isFinishing() && stack.getLast() != a);
+            for (Activity a : new ArrayList<>(stack)) {
+                if (a != top && a.isFinishing() && stack.getLast() != a) {
+                    stack.remove(a);
+                    destroy(a, false);
+                }
+            }
             if (condition.getAsBoolean()) {
                 break;
             }
@@ -207,13 +225,15 @@ public final class AppDriver {
     }
 
     /**
-     * Does what the system does soon after an activity finished (settle only takes it off the
-     * stack): pauses it, resumes the activity now on top, then stops and destroys it.
+     * Does what the system does soon after an activity finished: pauses it, resumes the activity
+     * now on top if it was the top one, then stops and destroys it.
      */
-    public void destroy(Activity activity) {
+    private void destroy(Activity activity, boolean wasOnTop) {
         Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
         instrumentation.callActivityOnPause(activity);
-        instrumentation.callActivityOnResume(current());
+        if (wasOnTop) {
+            instrumentation.callActivityOnResume(current());
+        }
         instrumentation.callActivityOnStop(activity);
         instrumentation.callActivityOnDestroy(activity);
     }

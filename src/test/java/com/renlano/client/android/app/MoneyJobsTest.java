@@ -7,10 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -19,7 +16,6 @@ import android.widget.AdapterView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
-import com.android.vending.billing.InAppBillingStore;
 import com.renlano.client.android.app.activities.BuyInActivity;
 import com.renlano.client.android.app.activities.CashierActivity;
 import com.renlano.client.android.app.activities.GoodsStoreActivity;
@@ -94,7 +90,7 @@ public class MoneyJobsTest {
 
     @Test
     public void opensTheCashierOnJmFromTheRefillTab() throws Exception {
-        bindBillingStore();
+        driver.bindBillingStore();
         logIn("alice@example.com", "secret", "Alice");
         driver.click("openCashier");
         driver.waitFor(CashierActivity.class, 10);
@@ -153,7 +149,7 @@ public class MoneyJobsTest {
 
     @Test
     public void aJmPurchaseTheStoreAnswersUnpaidBuysNothing() throws Exception {
-        bindBillingStore();
+        driver.bindBillingStore();
         logIn("alice@example.com", "secret", "Alice");
         driver.click("openCashier");
         driver.waitFor(CashierActivity.class, 10);
@@ -344,11 +340,10 @@ public class MoneyJobsTest {
     @Test
     public void showsTheDoubleBonusCardAtLogInAndThenThePendingAdThatOpensATable() throws Exception {
         logIn("gina@example.com", "lucky", "Gina");
-        Activity card = driver.waitFor(PendingDialogActivity.class, 10);
+        driver.waitFor(PendingDialogActivity.class, 10);
         driver.waitFor(10, () -> dialogText().contains("Double bonus card") && dialogText().contains("23 h 59 min"));
         press(AlertDialog.BUTTON_NEGATIVE);
         driver.waitFor(TPShellActivity.class, 10);
-        driver.destroy(card);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         driver.waitFor(PendingHomeAdsActivity.class, 10);
         driver.waitFor(10, () -> dialogText().contains("Lisbon 10/20") && dialogText().contains("A seat is free"));
@@ -361,7 +356,7 @@ public class MoneyJobsTest {
 
     @Test
     public void jmPricesShowTheirBonusVipPointsAndPriceLargestFirst() throws Exception {
-        bindBillingStore();
+        driver.bindBillingStore();
         logIn("alice@example.com", "secret", "Alice");
         driver.click("openCashier");
         driver.waitFor(CashierActivity.class, 10);
@@ -468,14 +463,6 @@ public class MoneyJobsTest {
         Files.write(data, out);
         server = GameServer.start(0, 1, data);
         driver.server(server.getPort());
-    }
-
-    /** The app store's billing service, bound as the system would bind it (it answers every purchase unpaid). */
-    private void bindBillingStore() {
-        Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
-        shadowOf((Application) driver.app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService"),
-                new InAppBillingStore());
     }
 
     /** The buddy's profile, from the players, opens the transfer to him. */

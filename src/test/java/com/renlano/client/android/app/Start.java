@@ -54,6 +54,8 @@ public class Start {
             String[] kv = args[i].split("=", 2);
             driver.pref(kv[0], kv[1]);
         }
+        // as on a device with the app store, whose billing answers every purchase unpaid
+        driver.bindBillingStore();
         driver.launch(activity);
         String shot = "start.png";
         driver.settle(2);

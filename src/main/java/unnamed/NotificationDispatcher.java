@@ -13,6 +13,8 @@ import android.os.Looper;
 
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.activities.PendingDialogActivity;
+import com.renlano.client.android.app.activities.TournamentResultDialog;
+import com.renlano.client.android.app.activities.TournamentResultDialogActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +22,8 @@ import java.util.List;
 
 /**
  * Shows the service's dialogs and status bar notifications. Dialogs wait in a queue and are shown
- * one at a time through PendingDialogActivity while the app is in the foreground; each lives until
+ * one at a time through PendingDialogActivity (a tournament's result through
+ * TournamentResultDialogActivity) while the app is in the foreground; each lives until
  * its lifetime runs out. In the background a dialog becomes a notification that opens it.
  */
 public final class NotificationDispatcher {
@@ -126,6 +129,10 @@ public final class NotificationDispatcher {
     }
 
     private Intent createDialogIntent(Class<?> dialogClass, Bundle params, long lifetimeLeft) {
+        if (dialogClass == TournamentResultDialog.class) {
+            // the result of a tournament has its own screen, which takes the params as extras
+            return new Intent(service, TournamentResultDialogActivity.class).putExtras(params).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         Intent intent = new Intent(service, PendingDialogActivity.class);
         intent.putExtra("dialogFragmentClass", dialogClass);
         intent.putExtra("dialogFragmentParams", params);

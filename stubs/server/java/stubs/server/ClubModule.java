@@ -42,7 +42,7 @@ import unnamed.MessageNano;
  * AttributeRecord(id = club, name, count, item = values) -> WrapperMessage2: creates a cash table</li>
  * <li>KindedValueRecord(value = game, kind) -> DualItemListHolder(header, items = general form,
  * otherItems = the SNG or MTT form); ItemRecord(id = club, name, kind, item, extra, flag = rated) ->
- * NestedMessage: creates a tournament</li>
+ * NestedMessage: creates a tournament, one of the tournament module's (its info screen shows it)</li>
  * </ul>
  * Every operation answers an Attribute (kind = ClubErrorCode, name = text). Events go as ClubEvent
  * (timestamp = club): CLUB_SHOW / CLUB_PARAMETERS_CHANGED (info, as the receiver sees it: owner =
@@ -1012,9 +1012,11 @@ final class ClubModule extends Module {
         }
         Tour t = new Tour();
         t.id = state.newId();
-        t.tournamentId = state.newId();
         t.club = id;
         t.name = Pb.has(request, "name") ? Pb.str(request, "name") : c.title;
+        TournamentModule tournaments = server.module(16);
+        t.tournamentId = tournaments.add(id, t.name, mtt, (Long) own.get("buyIn"),
+                (Long) (mtt ? own.get("maxPlayers") : general.get("seats")), (Long) general.get("startChips"), start);
         t.kind = mtt ? "POKER_MTT" : "POKER_SNG";
         t.state = mtt ? "ANNOUNCED" : "REGISTRATION_STARTED";
         t.start = start;

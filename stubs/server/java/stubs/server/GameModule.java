@@ -436,14 +436,15 @@ final class GameModule extends Module implements AutoCloseable {
 
     /**
      * A lost connection keeps the player's seats for a minute (his turns time out meanwhile), so that
-     * the client, connecting again, finds its tables (TimeCountMessage) and comes up to them again.
+     * the client, connecting again, finds its tables (TimeCountMessage) and comes up to them again. A
+     * tournament player keeps his seat: his turns time out until he is back or out of chips.
      */
     @Override
     void closed(Session session) {
         final ServerState.Account a = session.account;
         for (TableRoom room : rooms.values()) {
             room.watchers.remove(session);
-            if (a != null && room.game.seatOf(a.id) != null && !timers.isShutdown()) {
+            if (a != null && room.conf.tournamentId == 0 && room.game.seatOf(a.id) != null && !timers.isShutdown()) {
                 timers.schedule(() -> {
                     if (server.sessionsOf(a.id).isEmpty() && room.game.seatOf(a.id) != null) {
                         log("table " + room.conf.id + ": " + a + " did not come back");

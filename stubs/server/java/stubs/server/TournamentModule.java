@@ -43,7 +43,11 @@ import unnamed.MessageNano;
  * <li>EmptyMessage15 (the user's tickets): ItemBatch3 (version = ticket id, details name, label =
  * currency);</li>
  * <li>CounterUpdate2 (a leaderboard: kind = period, count = at most): ItemBatch2 of RankedEntry (timestamp
- * = user id, title = nick, rank, weight = points), most points first.</li>
+ * = user id, title = nick, rank, weight = points), most points first;</li>
+ * <li>AmountToggle (a rating tournament's table: amount = id): TablePlayers of PlayerProfile2 (accountNumber,
+ * nickname, level = rank, seatIndex = points, balance = JM won), most points first, from the ratingRow lines;
+ * Timestamp2 (the points of its places: timestamp = id): TableSnapshot2 of SeatStanding (seat = place, -1 any
+ * other place, -2 taking part; chips = points), from the ratingPoints lines.</li>
  * </ul>
  */
 final class TournamentModule extends Module implements AutoCloseable {
@@ -51,6 +55,8 @@ final class TournamentModule extends Module implements AutoCloseable {
     /** One tournament. */
     static final class Tour {
         long id;
+        long club; // a club's tournament: listed in the club, not in the lobby
+        boolean rating; // a rating tournament: its rating table and the points of its places
         String name = "";
         String kind = "sng"; // sng, mtt or shootout
         int round;
@@ -133,6 +139,8 @@ final class TournamentModule extends Module implements AutoCloseable {
         for (DataFile.Rec r : state.records("tournament")) {
             Tour t = new Tour();
             t.id = r.num("id", 0);
+            t.club = r.num("club", 0);
+            t.rating = r.flag("rating");
             t.name = r.str("name");
             t.kind = r.str("kind", "sng");
             t.round = r.integer("round", 0);
@@ -163,13 +171,15 @@ final class TournamentModule extends Module implements AutoCloseable {
                 if (a != null) {
                     Member m = new Member(a);
                     m.stack = i < stacks.size() ? Long.parseLong(stacks.get(i)) : t.stack;
+                    m.place = "finished".equals(t.state) ? i + 1 : 0;
                     m.paid = t.buyIn + t.fee;
                     t.members.put(a.id, m);
                     t.pool += t.buyIn;
                 }
             }
-            if ("started".equals(t.state)) {
+            if (!"registration".equals(t.state)) {
                 t.startedAt = now - r.num("minutesAgo", 0) * 60000;
+                t.finishedAt = "finished".equals(t.state) ? now : 0;
             }
             tours.put(t.id, t);
         }
@@ -253,6 +263,21 @@ final class TournamentModule extends Module implements AutoCloseable {
             case "CounterUpdate2":
                 leaderboard(session, String.valueOf((Object) Pb.get(request, "kind")), (int) Pb.num(request, "count"));
                 return true;
+            case "AmountToggle":
+                ratingTable(session, Pb.num(request, "amount"));
+                return true;
+            case "Timestamp2": {
+                Tour t = tours.get(Pb.num(request, "timestamp"));
+                List<MessageNano> places = new ArrayList<>();
+                for (DataFile.Rec r : state.records("ratingPoints")) {
+                    if (t != null && t.rating && r.num("tournament", 0) == t.id) {
+                        places.add(Pb.msg("SeatStanding", "seat", r.integer("place", 0), "chips", r.integer("points", 0)));
+                    }
+                }
+                session.reply(this, Pb.msg("TableSnapshot2", "detail", t != null && t.rating ? ok()
+                        : status("TOURNAMENT_NOT_FOUND", "No rating tournament " + Pb.num(request, "timestamp")), "seats", places));
+                return true;
+            }
             case "AwardsHistoryRequest": {
                 // the player's awards: the data file's award lines, newest first,
                 // from timeDelta on, at most records; MatchRecord matchId = time, name = kind, venue = text
@@ -286,7 +311,7 @@ final class TournamentModule extends Module implements AutoCloseable {
         String wanted = kind == 3 ? "shootout" : kind == 1 ? "mtt" : "sng";
         List<MessageNano> items = new ArrayList<>();
         for (Tour t : tours.values()) {
-            if (t.kind.equals(wanted) && (max <= 0 || items.size() < max)) {
+            if (t.kind.equals(wanted) && t.club == 0 && (max <= 0 || items.size() < max)) {
                 items.add(info(t, session.account));
             }
         }
@@ -414,14 +439,20 @@ final class TournamentModule extends Module implements AutoCloseable {
         if ("started".equals(t.state) && t.blindMillis > 0) {
             out.add(TableRoom.attr("blindTimeLeft", t.blindMillis - (System.currentTimeMillis() - t.startedAt) % t.blindMillis));
         }
+        // the price and the chips of a rebuy and an add-on, each with its text (hint)
         if (t.rebuy > 0) {
-            out.add(TableRoom.attr("rebuycash", t.rebuy));
+            out.add(Pb.with(TableRoom.attr("rebuycash", t.rebuy), "hint", String.valueOf(t.rebuy)));
+            out.add(Pb.with(TableRoom.attr("rebuystack", t.stack), "hint", String.valueOf(t.stack)));
         }
         if (t.addon > 0) {
-            out.add(TableRoom.attr("addoncash", t.addon));
+            out.add(Pb.with(TableRoom.attr("addoncash", t.addon), "hint", String.valueOf(t.addon)));
+            out.add(Pb.with(TableRoom.attr("addonstack", t.addonChips), "hint", String.valueOf(t.addonChips)));
         }
         if (t.guaranteed > 0) {
             out.add(TableRoom.attr("prizepool", (int) t.guaranteed));
+        }
+        if (t.rating) {
+            out.add(TableRoom.attr("ratingtournament", true));
         }
         if ("shootout".equals(t.kind)) {
             // read both as a whole number and as a long
@@ -450,7 +481,7 @@ final class TournamentModule extends Module implements AutoCloseable {
 
     /**
      * A tournament as the user sees it (SyncState): timestamp = id, name, mode = state, level = registration
-     * OPEN / CLOSE, region = the user's member status, group, label = the state in words, capacity = members,
+     * OPEN / CLOSE, region = the user's member status, group, label = the description, capacity = members,
      * limit = players left, weight = the pool, owner = the prize kind, count / rank = rebuys / add-ons
      * made, items = buyin, fee, feetype (2: a ticket pays), maxplayers, startdate; extras = parameters();
      * records = the members, entries = the table, notes = the prize places; flagged (members open their
@@ -462,7 +493,9 @@ final class TournamentModule extends Module implements AutoCloseable {
         Member me = user == null ? null : t.members.get(user.id);
         boolean open = "registration".equals(t.state) && t.members.size() < t.maxPlayers;
         String mode = "registration".equals(t.state) ? "REGISTRATION_STARTED" : "started".equals(t.state) ? "STARTED" : "FINISHED";
-        String label = "registration".equals(t.state) ? "Registering" : "started".equals(t.state) ? "Running" : "Finished";
+        // the description, true in every state (the state comes as the mode and its changes as events)
+        String label = "shootout".equals(t.kind) ? "Shoot-out, round " + t.round
+                : ("mtt".equals(t.kind) ? "Scheduled, up to " : "Sit and go, ") + t.maxPlayers + " players";
         List<MessageNano> items = new ArrayList<>();
         items.add(TableRoom.attr("buyin", t.buyIn));
         items.add(TableRoom.attr("fee", t.fee));
@@ -615,6 +648,30 @@ final class TournamentModule extends Module implements AutoCloseable {
         return null;
     }
 
+    /**
+     * A tournament made in a club (ClubModule): a sit-and-go, or a scheduled one starting at start, with the
+     * club form's buy-in, players and starting chips; blinds 10/20 doubling every 10 minutes, the winner
+     * takes the pool. Returns its id.
+     */
+    synchronized long add(long club, String name, boolean mtt, long buyIn, long players, long stack, long start) {
+        Tour t = new Tour();
+        t.id = state.newId();
+        t.club = club;
+        t.name = name;
+        t.kind = mtt ? "mtt" : "sng";
+        t.buyIn = buyIn;
+        t.minPlayers = 2;
+        t.maxPlayers = (int) players;
+        t.stack = stack;
+        t.smallBlind = 10;
+        t.bigBlind = 20;
+        t.blindMillis = 10 * 60000;
+        t.prizes.add(100);
+        t.startAt = Math.max(start, System.currentTimeMillis());
+        tours.put(t.id, t);
+        return t.id;
+    }
+
     /** Takes the member out of a tournament that has not started and gives back what he paid. */
     void unregister(Tour t, Member m) {
         t.members.remove(m.account.id);
@@ -698,6 +755,8 @@ final class TournamentModule extends Module implements AutoCloseable {
                 tell(t, event(t, "MEMBER_STACK_CHANGED", "id", m.account.id, "amount", m.stack));
                 if (m.stack == 0) {
                     out.add(m);
+                } else {
+                    tellMember(t, m); // at his table: whether he may rebuy or take the add-on now
                 }
             }
         }
@@ -899,6 +958,26 @@ final class TournamentModule extends Module implements AutoCloseable {
             }
         }
         session.reply(this, Pb.msg("ItemBatch3", "header", ok(), "items", items));
+    }
+
+    /** The rating table of a rating tournament: its ratingRow lines, most points first. */
+    private synchronized void ratingTable(Session session, long id) {
+        Tour t = tours.get(id);
+        List<DataFile.Rec> rows = new ArrayList<>();
+        for (DataFile.Rec r : state.records("ratingRow")) {
+            if (t != null && t.rating && r.num("tournament", 0) == id && state.account(r.num("user", 0)) != null) {
+                rows.add(r);
+            }
+        }
+        rows.sort((x, y) -> Long.compare(y.num("points", 0), x.num("points", 0)));
+        List<MessageNano> players = new ArrayList<>();
+        for (DataFile.Rec r : rows) {
+            ServerState.Account a = state.account(r.num("user", 0));
+            players.add(Pb.msg("PlayerProfile2", "accountNumber", a.id, "nickname", a.nick, "level", players.size() + 1,
+                    "seatIndex", r.integer("points", 0), "balance", r.num("jm", 0)));
+        }
+        session.reply(this, Pb.msg("TablePlayers", "detail", t != null && t.rating ? ok()
+                : status("TOURNAMENT_NOT_FOUND", "No rating tournament " + id), "players", players));
     }
 
     private synchronized void leaderboard(Session session, String period, int max) {

@@ -3,6 +3,7 @@ package com.renlano.client.android.app.activities;
 import android.app.LoaderManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.Loader;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -23,17 +24,22 @@ import unnamed.ArrayAdapterBase;
 import unnamed.AsyncDataLoader;
 import unnamed.ClubTablesListListenerStub;
 import unnamed.ClubUtils;
+import unnamed.IntentFactory;
+import unnamed.JoinTableCallback;
+import unnamed.JoinTableTask;
 import unnamed.TournamentInfo;
 import unnamed.ViewUtils;
 
 /**
- * A club's cash tables. Those who run the club create tables here and remove them (long tap).
+ * A club's cash tables. A tap joins the table and opens it; those who run the club create tables
+ * here and remove them (long tap).
  */
-public class ClubCashTablesListActivity extends BaseClubActivity
-        implements View.OnClickListener, AdapterView.OnItemLongClickListener, LoaderManager.LoaderCallbacks<Boolean> {
+public class ClubCashTablesListActivity extends BaseClubActivity implements View.OnClickListener,
+        AdapterView.OnItemClickListener, AdapterView.OnItemLongClickListener, LoaderManager.LoaderCallbacks<Boolean> {
 
     private TablesAdapter adapter;
     private TablesListener listener;
+    private JoinTableTask joinTask;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -44,6 +50,7 @@ public class ClubCashTablesListActivity extends BaseClubActivity
         ListView list = (ListView) findViewById(R.id.tablesList);
         list.setEmptyView(findViewById(R.id.emptyView));
         list.setAdapter(adapter);
+        list.setOnItemClickListener(this);
         list.setOnItemLongClickListener(this);
         findViewById(R.id.btn_add_table).setOnClickListener(this);
         onClubReady();
@@ -94,6 +101,26 @@ public class ClubCashTablesListActivity extends BaseClubActivity
     public void onClick(View v) {
         if (v.getId() == R.id.btn_add_table) {
             startClubActivity("ACTION_CREATE_CASH_TABLE_IN_CLUB");
+        }
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        final long tableId = idOf(adapter.getItem(position));
+        try {
+            joinTask = JoinTableTask.start(joinTask, tableId, this, service.getPaymentService(), new JoinTableCallback() {
+                @Override
+                public void onFinished() {
+                    if (!isFinishing()) {
+                        Intent intent = IntentFactory.createIntent("ACTION_OPEN_ACTIVE_TABLE");
+                        intent.putExtra("tableId", tableId);
+                        // One table screen holds all the active tables: an open one gets the table.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                        startActivity(intent);
+                    }
+                }
+            });
+        } catch (RemoteException e) {
         }
     }
 

@@ -73,9 +73,9 @@ public class MyClubsActivity$JoinClubDialog extends AppServiceDialogFragment
 		if (which == DialogInterface.BUTTON_POSITIVE) {
 			// Nothing happens for an id of 0, and the dialog stays open.
 			if (parseClubId() != 0) {
-				// initLoader keeps an existing loader with id 0, so a repeated tap does not start
-				// a second join while one exists.
-				getLoaderManager().initLoader(
+				// restartLoader sends the number and code as they are now, also after a refused
+				// code (the dialog stays open for another try).
+				getLoaderManager().restartLoader(
 						0,
 						null,
 						new JoinClubLoaderCallbacks(getActivity(), appService, parseClubId(), clubKeyInput

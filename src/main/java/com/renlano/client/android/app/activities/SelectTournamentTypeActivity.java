@@ -6,9 +6,11 @@ import android.view.View;
 
 import com.renlano.client.android.app.R;
 
+import unnamed.IntentFactory;
+
 /**
  * Lets the player choose the kind of tournaments: sit-and-go, scheduled (mtt) or the shoot-out.
- * The choice opens the tournaments list of that kind.
+ * The choice opens the tournaments list of that kind; the leaderboards and the rake race open too.
  */
 public class SelectTournamentTypeActivity extends BaseActivity {
 
@@ -20,6 +22,8 @@ public class SelectTournamentTypeActivity extends BaseActivity {
         bindClickListener(R.id.showSng);
         bindClickListener(R.id.showMtt);
         bindClickListener(R.id.shootoutLayout);
+        bindClickListener(R.id.leaderboard);
+        bindClickListener(R.id.rakeRace);
     }
 
     @Override
@@ -30,6 +34,10 @@ public class SelectTournamentTypeActivity extends BaseActivity {
             intent.putExtra(TPTournamentsListActivity.EXTRA_TOURNAMENT_KIND,
                     id == R.id.showSng ? "sng" : id == R.id.showMtt ? "mtt" : "shootout");
             startActivity(intent);
+        } else if (id == R.id.leaderboard) {
+            startActivity(IntentFactory.createIntent("ACTION_SHOW_TOURNAMENTS_LEADERBOARD"));
+        } else if (id == R.id.rakeRace) {
+            startActivity(IntentFactory.createIntent("ACTION_SHOW_RAKE_RACE"));
         } else {
             super.onClick(v);
         }

@@ -85,7 +85,7 @@ public class TPShellActivity extends BaseAppServiceActivity implements VipStatus
         if (id == R.id.cash) {
             startActivity(IntentFactory.createIntent("ACTION_SHOW_CASH_TABLES"));
         } else if (id == R.id.tournamentsList) {
-            startActivity(IntentFactory.createIntent("ACTION_TOURNAMENTS_LIST"));
+            startActivity(IntentFactory.createIntent("ACTION_SELECT_TOURNAMENT_TYPE"));
         } else if (id == R.id.clubsList) {
             startActivity(IntentFactory.createIntent("ACTION_SHOW_MY_CLUBS"));
         } else if (id == R.id.openCashier) {

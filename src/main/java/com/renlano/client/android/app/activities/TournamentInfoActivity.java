@@ -430,6 +430,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
         ViewUtils.setText(textView, ((SyncState) tournamentInfo.getProto()).getName());
         // Selection is what lets a marquee-ellipsized TextView scroll a long name.
         textView.setSelected(true);
+        updateStatisticsButton();
     }
 
     public final void updateRegistrationButton(ITournamentInfo tournamentInfo) {

@@ -19,6 +19,7 @@ public class TournamentResultDialogActivity extends BaseAppServiceActivity imple
         IMemberInfo memberInfo = intent.getParcelableExtra("memberInfo");
 
         TournamentResultDialog fragment = TournamentResultDialog.newInstance(tournamentId, memberInfo);
+        fragment.setOnDismissListener(this);
         fragment.show(getFragmentManager(), "tournament_result_dialog");
     }
 

@@ -25,7 +25,9 @@ import com.renlano.client.android.app.activities.CreateClubCashTableActivity;
 import com.renlano.client.android.app.activities.CreateClubTournamentActivity;
 import com.renlano.client.android.app.activities.InviteToClubActivity;
 import com.renlano.client.android.app.activities.MyClubsActivity;
+import com.renlano.client.android.app.activities.TPActiveTablesActivity;
 import com.renlano.client.android.app.activities.TPShellActivity;
+import com.renlano.client.android.app.activities.TPTournamentInfoActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -84,17 +86,7 @@ public class ClubJobsTest {
     }
 
     @Test
-    public void joinsAClubByItsNumberAndJoinCode() throws Exception {
-        myClubs("alice@example.com", "secret");
-        join("7002", "ACES7");
-        driver.waitFor(10, () -> "You joined the club".equals(ShadowToast.getTextOfLatestToast()));
-        driver.waitFor(10, () -> column(list(), "name").contains("Madrid Aces"));
-        assertEquals("Member", column(list(), "myRole").get(column(list(), "name").indexOf("Madrid Aces")));
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    @Test
-    public void joiningWithoutANumberAsksNothingAndAWrongCodeGetsTheAppsMessage() throws Exception {
+    public void joinsAClubAfterAMissingNumberAndAWrongCode() throws Exception {
         myClubs("alice@example.com", "secret");
         join("", "ACES7");
         driver.settle(1);
@@ -103,12 +95,19 @@ public class ClubJobsTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.clubId)).setText("7002");
-        ((EditText) dialog.findViewById(R.id.clubKey)).setText("");
+        ((EditText) dialog.findViewById(R.id.clubKey)).setText("ACES");
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         driver.waitFor(10, () -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("Could not join the club: The join code is missing", ShadowToast.getTextOfLatestToast());
+        assertEquals("Could not join the club: Wrong join code", ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(2, column(list(), "name").size());
+        // the code corrected in the same dialog
+        ((EditText) dialog.findViewById(R.id.clubKey)).setText("ACES7");
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        driver.waitFor(10, () -> "You joined the club".equals(ShadowToast.getTextOfLatestToast()));
+        driver.waitFor(10, () -> column(list(), "name").contains("Madrid Aces"));
+        assertEquals("Member", column(list(), "myRole").get(column(list(), "name").indexOf("Madrid Aces")));
+        assertFalse(dialog.isShowing());
     }
 
     // ---- a club's pages ----
@@ -147,7 +146,7 @@ public class ClubJobsTest {
     }
 
     @Test
-    public void showsTheClubCashTables() throws Exception {
+    public void showsTheClubCashTablesAndOpensOne() throws Exception {
         openClub("alice@example.com", "secret", "Lisbon Sharks");
         driver.click("showCash");
         driver.waitFor(ClubCashTablesListActivity.class, 10);
@@ -155,6 +154,9 @@ public class ClubJobsTest {
         driver.waitFor(10, () -> column(tables, "name").size() == 2);
         assertEquals(Arrays.asList("Sharks 10/20", "Sharks high 50/100"), column(tables, "name"));
         assertEquals(Arrays.asList("6", "9"), column(tables, "players"));
+        driver.row("Sharks 10/20");
+        driver.waitFor(TPActiveTablesActivity.class, 10);
+        driver.waitFor(10, () -> driver.text("tableName").startsWith("Sharks 10/20"));
     }
 
     @Test
@@ -229,6 +231,7 @@ public class ClubJobsTest {
         driver.waitFor(ClubTournamentsListActivity.class, 10);
         driver.waitFor(10, () -> column(list(), "name").size() == 3);
         assertEquals(Arrays.asList("Sharks heads-up", "Sharks last week", "Sharks sit and go"), sorted(column(list(), "name")));
+        openTournament("Sharks heads-up");
         driver.click("btn_start_removing");
         ListView tournaments = list();
         int row = column(tournaments, "name").indexOf("Sharks sit and go");
@@ -399,6 +402,16 @@ public class ClubJobsTest {
         driver.click("btn_accept");
         driver.waitFor(ClubTournamentsListActivity.class, 10);
         driver.waitFor(10, () -> column(list(), "name").contains(name));
+        openTournament(name);
+    }
+
+    /** A row of the club's tournaments opens that tournament's info; Back returns to the list. */
+    private void openTournament(String name) throws Exception {
+        driver.row(name);
+        driver.waitFor(TPTournamentInfoActivity.class, 10);
+        driver.waitFor(10, () -> driver.text("tournamentName").equals(name));
+        driver.back();
+        driver.waitFor(ClubTournamentsListActivity.class, 10);
     }
 
     private void clickDialogButton(int which) throws Exception {

@@ -12,10 +12,10 @@ import com.renlano.client.android.app.activities.LoginActivity;
 import com.renlano.client.android.app.activities.MyClubsActivity;
 import com.renlano.client.android.app.activities.PlayersActivity;
 import com.renlano.client.android.app.activities.SelectCashTablesTypeActivity;
+import com.renlano.client.android.app.activities.SelectTournamentTypeActivity;
 import com.renlano.client.android.app.activities.SettingsActivity;
 import com.renlano.client.android.app.activities.TPChatsActivity;
 import com.renlano.client.android.app.activities.TPShellActivity;
-import com.renlano.client.android.app.activities.TPTournamentsListActivity;
 import com.renlano.client.android.app.activities.UserProfileActivity;
 import com.renlano.client.android.app.activities.VipActivity;
 
@@ -71,7 +71,7 @@ public class LobbyJobsTest {
         logIn("alice@example.com", "secret", "Alice");
         Object[][] entries = {
                 {"cash", SelectCashTablesTypeActivity.class},
-                {"tournamentsList", TPTournamentsListActivity.class},
+                {"tournamentsList", SelectTournamentTypeActivity.class},
                 {"clubsList", MyClubsActivity.class},
                 {"openCashier", CashierActivity.class},
                 {"vipIcon", VipActivity.class},

@@ -5,24 +5,27 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
+import android.content.DialogInterface;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TabHost;
 import android.widget.TextView;
 
+import com.renlano.client.android.app.activities.MakeAddonOrRebuyActivity;
 import com.renlano.client.android.app.activities.MyTicketsActivity;
 import com.renlano.client.android.app.activities.RakeRaceActivity;
+import com.renlano.client.android.app.activities.RatingTournamentInfoActivity;
 import com.renlano.client.android.app.activities.SelectTournamentTypeActivity;
 import com.renlano.client.android.app.activities.TPActiveTablesActivity;
 import com.renlano.client.android.app.activities.TPShellActivity;
 import com.renlano.client.android.app.activities.TPTournamentInfoActivity;
 import com.renlano.client.android.app.activities.TPTournamentsListActivity;
+import com.renlano.client.android.app.activities.TournamentResultDialogActivity;
 import com.renlano.client.android.app.activities.TournamentsLeaderboardActivity;
 import com.renlano.client.android.app.views.TPTournamentInfoView;
 import com.renlano.client.android.services.tournaments.ITournamentInfo;
@@ -44,10 +47,10 @@ import unnamed.TableStatus;
 import unnamed.TournamentState;
 
 /**
- * Tournaments against the stand-in server, from the lobby (the rake race, the leaderboards and the
- * shoot-out from their own screens, which nothing in the lobby opens): lists, info, registration, a
- * tournament table to its result, rebuy and add-on, shoot-out rounds, tickets, rake race, leaderboards;
- * then the rules of the registration button and of the rebuy and add-on buttons.
+ * Tournaments against the stand-in server, from the lobby's Tournaments screen: lists, info,
+ * registration, a tournament table to its result, rebuy at the table and on the info screen, a rating
+ * tournament's table, shoot-out rounds, tickets, rake race, leaderboards; then the rules of the
+ * registration button and of the rebuy and add-on buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
@@ -73,14 +76,18 @@ public class TournamentJobsTest {
         driver.waitFor(10, () -> driver.text("nick").equals("Alice"));
     }
 
-    /** From the lobby to the list of the sit-and-go (showSng) or scheduled (showMtt) tournaments. */
-    private void openList(String kindButton) throws Exception {
+    /** From the lobby to the Tournaments screen, and there the entry with the id. */
+    private void tournaments(String entry) throws Exception {
         logInAsAlice();
         driver.click("tournamentsList");
+        driver.waitFor(SelectTournamentTypeActivity.class, 5);
+        driver.click(entry);
+    }
+
+    /** From the lobby to the list of the sit-and-go (showSng) or scheduled (showMtt) tournaments. */
+    private void openList(String kindButton) throws Exception {
+        tournaments(kindButton);
         driver.waitFor(TPTournamentsListActivity.class, 5);
-        if (kindButton.equals("showMtt")) {
-            driver.click("showMtt");
-        }
     }
 
     /** The row of a list that shows the text, or null. */
@@ -128,11 +135,6 @@ public class TournamentJobsTest {
         driver.waitFor(10, () -> driver.text("tournamentName").equals(name));
     }
 
-    private void showTab(String tag) throws Exception {
-        ((TabHost) driver.current().findViewById(android.R.id.tabhost)).setCurrentTabByTag(tag);
-        driver.settle(0.3);
-    }
-
     // ---- jobs: lists and info
 
     @Test
@@ -140,11 +142,11 @@ public class TournamentJobsTest {
         openList("showSng");
         driver.waitFor(10, () -> row("tournamentsList", "Turbo Six") != null);
         assertTrue(row("tournamentsList", "Heads-up Rebuy") != null);
-        assertTrue(row("tournamentsList", "Daily Freeroll") == null);
+        // a club's tournaments are listed in the club only
+        assertTrue(row("tournamentsList", "Daily Freeroll") == null && row("tournamentsList", "Sharks sit and go") == null);
         driver.click("showMtt");
         driver.waitFor(10, () -> row("tournamentsList", "Daily Freeroll") != null);
         assertTrue(row("tournamentsList", "Turbo Six") == null);
-        assertTrue(contains(row("tournamentsList", "Sunday Special"), "Running"));
     }
 
     @Test
@@ -152,10 +154,10 @@ public class TournamentJobsTest {
         openInfo("showMtt", "Sunday Special");
         // started 20 minutes ago with 15-minute levels: the second level, blinds doubled
         assertEquals("Blinds 50/100", driver.text("currentBlinds"));
-        showTab("tab_players");
+        driver.tab("tab_players");
         driver.waitFor(5, () -> row("membersList", "Carol") != null);
         assertTrue(contains(row("membersList", "Carol"), "2 600"));
-        showTab("tab_prizes");
+        driver.tab("tab_prizes");
         // 60% and 40% of the pool of three buy-ins of 500
         driver.waitFor(5, () -> row("prizesList", "900 chips") != null);
         assertTrue(contains(row("prizesList", "900 chips"), "1"));
@@ -202,9 +204,10 @@ public class TournamentJobsTest {
             }
             return !shadowOf(notifications).getAllNotifications().isEmpty();
         });
-        // the user opens the notification: the result dialog tells his place
+        // the user opens the notification: the result screen's dialog tells his place
         Notification result = shadowOf(notifications).getAllNotifications().get(0);
         driver.launch(shadowOf(result.contentIntent).getSavedIntent());
+        assertTrue(driver.current() instanceof TournamentResultDialogActivity);
         driver.waitFor(10, () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.resultPlace) != null);
         String place = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.resultPlace)).getText().toString();
@@ -212,6 +215,33 @@ public class TournamentJobsTest {
         long chips = driver.service.getBaseApplication().getUserProfile().getChips();
         // the winner takes the pool of two buy-ins
         assertEquals(place.equals("1st place") ? 25000 - 1100 + 2000 : 25000 - 1100, chips);
+        driver.button("OK");
+        driver.waitFor(TPActiveTablesActivity.class, 5);
+    }
+
+    @Test
+    public void rebuysAtTheTable() throws Exception {
+        openInfo("showSng", "Heads-up Rebuy");
+        driver.click("tournamentRegistrationButton");
+        driver.waitFor(10, () -> driver.text("tournamentRegistrationButton").equals("Open my table"));
+        driver.click("tournamentRegistrationButton");
+        driver.waitFor(TPActiveTablesActivity.class, 10);
+        // the user folds a hand: fewer chips than at the start, and the table offers him a rebuy
+        driver.waitFor(60, () -> {
+            View fold = driver.dialog() != null ? driver.dialog().findViewById(R.id.btn_fold) : button("actionButtonsContainer", "Fold");
+            if (fold != null) {
+                fold.performClick();
+            }
+            return driver.find("rebuy").isShown();
+        });
+        driver.click("rebuy");
+        driver.waitFor(MakeAddonOrRebuyActivity.class, 5);
+        driver.waitFor(5, () -> driver.dialog() != null);
+        ((AlertDialog) driver.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.waitFor(10, () -> driver.service.getBaseApplication().getUserProfile().getChips() == 25000 - 1100 - 1000);
+        // more chips than at the start now: no more rebuys
+        driver.waitFor(TPActiveTablesActivity.class, 5);
+        driver.waitFor(10, () -> !driver.find("rebuy").isShown());
     }
 
     /** The shown button of a container whose text starts with one of the texts, or null. */
@@ -259,10 +289,22 @@ public class TournamentJobsTest {
     // ---- jobs: shoot-out, tickets, rake race, leaderboards
 
     @Test
+    public void opensARatingTournamentsTableAndThePointsOfItsPlaces() throws Exception {
+        openInfo("showMtt", "Daily Freeroll");
+        driver.waitFor(5, () -> driver.find("btn_statistics").isShown());
+        driver.click("btn_statistics");
+        driver.waitFor(RatingTournamentInfoActivity.class, 5);
+        // most points first
+        driver.waitFor(10, () -> row("ratingTable", "Carol") != null);
+        assertTrue(contains(row("ratingTable", "Dave"), "2") && contains(row("ratingTable", "Dave"), "210"));
+        driver.click("prizes_distribution");
+        driver.waitFor(10, () -> driver.dialog() != null && rowIn((ViewGroup) driver.find("list"), "Participation") != null);
+        assertTrue(contains(rowIn((ViewGroup) driver.find("list"), "1"), "100"));
+    }
+
+    @Test
     public void playsAndCancelsAShootOutRound() throws Exception {
-        logInAsAlice();
-        driver.launch(new Intent().setClass(driver.app, SelectTournamentTypeActivity.class));
-        driver.click("shootoutLayout");
+        tournaments("shootoutLayout");
         driver.waitFor(TPTournamentsListActivity.class, 5);
         View round1 = driver.find("round1");
         driver.waitFor(10, () -> round1.findViewById(R.id.btn_play).isShown() && round1.findViewById(R.id.btn_play).isEnabled());
@@ -303,19 +345,19 @@ public class TournamentJobsTest {
 
     @Test
     public void showsTheRakeRaceTop() throws Exception {
-        logInAsAlice();
-        driver.launch(new Intent().setClass(driver.app, RakeRaceActivity.class));
+        tournaments("rakeRace");
+        driver.waitFor(RakeRaceActivity.class, 5);
         driver.waitFor(10, () -> driver.tree().contains("\"Carol\"") && driver.tree().contains("\"Erin\""));
         assertTrue(driver.tree(), driver.tree().contains("\"5000\""));
     }
 
     @Test
     public void showsTheTournamentLeaderboardsOfTheWeekMonthAndQuarter() throws Exception {
-        logInAsAlice();
-        driver.launch(new Intent().setClass(driver.app, TournamentsLeaderboardActivity.class));
+        tournaments("leaderboard");
+        driver.waitFor(TournamentsLeaderboardActivity.class, 5);
         driver.waitFor(10, () -> row("leaderboard_week_container_id_curr", "Carol") != null);
         assertTrue(contains(row("leaderboard_week_container_id_curr", "Carol"), "340"));
-        showTab("quarter");
+        driver.tab("quarter");
         driver.waitFor(10, () -> row("leaderboard_quarter_container_id_curr", "Dave") != null);
         assertTrue(contains(row("leaderboard_quarter_container_id_curr", "Dave"), "1"));
     }

@@ -184,6 +184,8 @@ public class TournamentJobsTest {
         driver.click("tournamentRegistrationButton");
         // the second player fills the sit-and-go: it starts, and the button opens the user's table
         driver.waitFor(10, () -> driver.text("tournamentRegistrationButton").equals("Open my table"));
+        // the description, true in every state of the tournament
+        assertEquals("Sit and go, 2 players", driver.text("tournamentDescription"));
         driver.click("tournamentRegistrationButton");
         driver.waitFor(TPActiveTablesActivity.class, 10);
         NotificationManager notifications = (NotificationManager) driver.app.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -15,6 +15,8 @@ import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.activities.PendingDialogActivity;
 import com.renlano.client.android.app.activities.PendingHomeAdsActivity;
 import com.renlano.client.android.app.activities.PendingHomeAdsDialogFragment;
+import com.renlano.client.android.app.activities.TournamentResultDialog;
+import com.renlano.client.android.app.activities.TournamentResultDialogActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,9 +24,10 @@ import java.util.List;
 
 /**
  * Shows the service's dialogs and status bar notifications. Dialogs wait in a queue and are shown
- * one at a time through PendingDialogActivity (home ads through PendingHomeAdsActivity) while the
- * app is in the foreground; each lives until its lifetime runs out. In the background a dialog
- * becomes a notification that opens it.
+ * one at a time through PendingDialogActivity (home ads through PendingHomeAdsActivity, a
+ * tournament's result through TournamentResultDialogActivity) while the app is in the foreground;
+ * each lives until its lifetime runs out. In the background a dialog becomes a notification that
+ * opens it.
  */
 public final class NotificationDispatcher {
 
@@ -132,6 +135,10 @@ public final class NotificationDispatcher {
         if (dialogClass == PendingHomeAdsDialogFragment.class) {
             // a home ad shows in its own screen, which takes the banner from the extras
             return new Intent(service, PendingHomeAdsActivity.class).putExtras(params).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        if (dialogClass == TournamentResultDialog.class) {
+            // the result of a tournament has its own screen, which takes the params as extras
+            return new Intent(service, TournamentResultDialogActivity.class).putExtras(params).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         Intent intent = new Intent(service, PendingDialogActivity.class);
         intent.putExtra("dialogFragmentClass", dialogClass);

@@ -420,7 +420,7 @@ public final class AppDriver {
         if (d == null) {
             throw new AssertionError("no dialog shows on " + current().getClass().getName());
         }
-        View v = withText(d.getWindow().getDecorView(), text);
+        View v = withText(d.getWindow().getDecorView(), text, true);
         if (v == null) {
             throw new AssertionError("no button \"" + text + "\"\n" + tree());
         }
@@ -466,16 +466,22 @@ public final class AppDriver {
         throw new AssertionError("no view \"" + text + "\" on " + current().getClass().getName() + "\n" + tree());
     }
 
+    /** The shown view with the text, a tappable one first (a dialog's title may say what its button says). */
     private static View withText(View v, String text) {
+        View found = withText(v, text, true);
+        return found != null ? found : withText(v, text, false);
+    }
+
+    private static View withText(View v, String text, boolean tappable) {
         if (!v.isShown()) {
             return null;
         }
-        if (v instanceof TextView && ((TextView) v).getText().toString().equalsIgnoreCase(text)) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equalsIgnoreCase(text) && (!tappable || v.isClickable())) {
             return v;
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                View found = withText(((ViewGroup) v).getChildAt(i), text, tappable);
                 if (found != null) {
                     return found;
                 }

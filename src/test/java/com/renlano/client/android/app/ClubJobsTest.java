@@ -93,17 +93,14 @@ public class ClubJobsTest {
         assertNull(ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.clubId)).setText("7002");
-        ((EditText) dialog.findViewById(R.id.clubKey)).setText("ACES");
-        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        Dialog dialog = driver.dialog();
+        driver.type("clubId", "7002").type("clubKey", "ACES").button("Join a club");
         driver.waitFor(10, () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Could not join the club: Wrong join code", ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(2, column(list(), "name").size());
         // the code corrected in the same dialog
-        ((EditText) dialog.findViewById(R.id.clubKey)).setText("ACES7");
-        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        driver.type("clubKey", "ACES7").button("Join a club");
         driver.waitFor(10, () -> "You joined the club".equals(ShadowToast.getTextOfLatestToast()));
         driver.waitFor(10, () -> column(list(), "name").contains("Madrid Aces"));
         assertEquals("Member", column(list(), "myRole").get(column(list(), "name").indexOf("Madrid Aces")));
@@ -381,11 +378,7 @@ public class ClubJobsTest {
     }
 
     private void join(String clubId, String code) throws Exception {
-        driver.click("btn_join_club");
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.clubId)).setText(clubId);
-        ((EditText) dialog.findViewById(R.id.clubKey)).setText(code);
-        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        driver.click("btn_join_club").type("clubId", clubId).type("clubKey", code).button("Join a club");
     }
 
     private void createTournament(String list, String name) throws Exception {

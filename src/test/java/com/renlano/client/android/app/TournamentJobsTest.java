@@ -5,11 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -239,7 +237,7 @@ public class TournamentJobsTest {
         driver.click("rebuy");
         driver.waitFor(MakeAddonOrRebuyActivity.class, 5);
         driver.waitFor(5, () -> driver.dialog() != null);
-        ((AlertDialog) driver.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.button("Rebuy");
         driver.waitFor(10, () -> driver.service.getBaseApplication().getUserProfile().getChips() == 25000 - 1100 - 1000);
         // more chips than at the start now: no more rebuys
         driver.waitFor(TPActiveTablesActivity.class, 5);

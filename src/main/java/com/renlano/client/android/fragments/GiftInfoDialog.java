@@ -160,7 +160,7 @@ public class GiftInfoDialog extends AppServiceDialogFragment implements GiftCall
         if (infoText != null) {
             if (giftInfo != null) {
                 CharSequence text = TextFormats
-                    .formatStyledString(getActivity(),
+                    .formatStyledString(infoText.getContext(),
                         R.string.gift_info_dialog_msg, R.drawable.chip,
                         TextFormats
                             .formatNumber(((StatsMessage) giftInfo.getProto()).getCount()));

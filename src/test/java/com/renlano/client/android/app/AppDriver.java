@@ -40,11 +40,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
-import org.robolectric.shadows.ShadowTabHost;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -106,7 +104,7 @@ public final class AppDriver {
         if (service == null) {
             bindAppService();
         }
-        stack.push(showCurrentTab(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get()));
+        stack.push(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get());
         return settle(1);
     }
 
@@ -196,7 +194,7 @@ public final class AppDriver {
                     continue;
                 }
                 System.out.println("started: " + target.activityInfo.name);
-                Activity started = showCurrentTab(Robolectric.buildActivity(Class.forName(target.activityInfo.name).asSubclass(Activity.class), new Intent(next)).setup().get());
+                Activity started = Robolectric.buildActivity(Class.forName(target.activityInfo.name).asSubclass(Activity.class), new Intent(next)).setup().get();
                 requested.put(started, next);
                 stack.push(started);
                 continue;
@@ -294,9 +292,14 @@ public final class AppDriver {
      * disabled view does nothing, as on a device; a view that is not shown can't be tapped.
      */
     public AppDriver click(String idOrText) throws Exception {
-        View v = app.getResources().getIdentifier(idOrText, "id", app.getPackageName()) != 0 ? find(idOrText) : withText(idOrText);
+        boolean byId = app.getResources().getIdentifier(idOrText, "id", app.getPackageName()) != 0;
+        View v = byId ? find(idOrText) : withText(idOrText);
         if (!v.isShown()) {
             throw new AssertionError("#" + idOrText + " is not shown\n" + tree());
+        }
+        // a touch on a label goes to the nearest view that takes taps, such as the tab button around it
+        while (!byId && !v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
         }
         if (v.isEnabled()) {
             v.performClick();
@@ -313,18 +316,6 @@ public final class AppDriver {
         }
         ((TextView) v).setText(text);
         return this;
-    }
-
-    /**
-     * A TabHost shows its first tab as the tab is added; Robolectric's TabHost only marks it
-     * current, so the screen's tab listener is told here, as on a device.
-     */
-    private static Activity showCurrentTab(Activity activity) {
-        TabHost host = first(activity.getWindow().getDecorView(), TabHost.class);
-        if (host != null && host.getCurrentTabTag() != null) {
-            host.setCurrentTabByTag(host.getCurrentTabTag());
-        }
-        return activity;
     }
 
     /** Picks the tab with the tag on the screen's tab host. */
@@ -600,18 +591,7 @@ public final class AppDriver {
             out.append(" \"").append(((TextView) v).getText()).append('"');
         }
         if (v instanceof TabHost) {
-            // Robolectric's TabHost draws no tab indicators: the tabs' tags are listed instead
-            try {
-                Field specs = ShadowTabHost.class.getDeclaredField("tabSpecs");
-                specs.setAccessible(true);
-                out.append(" [tabs");
-                for (Object spec : (List<?>) specs.get(shadowOf((TabHost) v))) {
-                    out.append(' ').append(((TabHost.TabSpec) spec).getTag());
-                }
-                out.append("; showing ").append(((TabHost) v).getCurrentTabTag()).append(']');
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            out.append(" [tab ").append(((TabHost) v).getCurrentTabTag()).append(']');
         }
         if (!v.isEnabled()) {
             out.append(" [disabled]");

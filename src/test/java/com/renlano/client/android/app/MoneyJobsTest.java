@@ -268,8 +268,8 @@ public class MoneyJobsTest {
         logIn("alice@example.com", "secret", "Alice");
         driver.click("vipIcon");
         driver.waitFor(VipActivity.class, 10);
-        waitForText("Exclusive property");
-        tapRow(androidList(), "Exclusive property");
+        waitForText("Exclusive gifts");
+        driver.row("Exclusive property");
         driver.waitFor(GoodsStoreActivity.class, 10);
         waitForText("Cars");
         waitForText("Scooter");

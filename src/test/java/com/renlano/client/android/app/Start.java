@@ -59,38 +59,53 @@ public class Start {
         driver.launch(activity);
         String shot = "start.png";
         driver.settle(2);
-        for (; i < args.length; i++) {
+        AssertionError failed = null;
+        for (; i < args.length && failed == null; i++) {
             String step = args[i];
             String what = step.substring(step.indexOf(':') + 1);
-            if (step.startsWith("click:") && what.contains("@")) {
-                driver.click(what.substring(0, what.indexOf('@')), what.substring(what.indexOf('@') + 1));
-            } else if (step.startsWith("click:")) {
-                driver.click(what);
-            } else if (step.startsWith("type:")) {
-                String[] kv = what.split("=", 2);
-                driver.type(kv[0], kv[1]);
-            } else if (step.startsWith("wait:")) {
-                driver.waitWithClock(Double.parseDouble(what));
-            } else if (step.startsWith("tab:")) {
-                driver.tab(what);
-            } else if (step.startsWith("row:")) {
-                driver.row(what);
-            } else if (step.startsWith("menu:")) {
-                driver.menu(what);
-            } else if (step.startsWith("button:")) {
-                driver.button(what);
-            } else if (step.startsWith("notification:")) {
-                driver.notification(what);
-            } else if (step.equals("back")) {
-                driver.back();
-            } else if (step.startsWith("shot:")) {
-                shot = what;
+            try {
+                if (step.startsWith("click:") && what.contains("@")) {
+                    driver.click(what.substring(0, what.indexOf('@')), what.substring(what.indexOf('@') + 1));
+                } else if (step.startsWith("click:")) {
+                    driver.click(what);
+                } else if (step.startsWith("type:")) {
+                    String[] kv = what.split("=", 2);
+                    driver.type(kv[0], kv[1]);
+                } else if (step.startsWith("wait:")) {
+                    driver.waitWithClock(Double.parseDouble(what));
+                } else if (step.startsWith("tab:")) {
+                    driver.tab(what);
+                } else if (step.startsWith("row:")) {
+                    driver.row(what);
+                } else if (step.startsWith("menu:")) {
+                    driver.menu(what);
+                } else if (step.startsWith("button:")) {
+                    driver.button(what);
+                } else if (step.startsWith("notification:")) {
+                    driver.notification(what);
+                } else if (step.equals("back")) {
+                    driver.back();
+                } else if (step.startsWith("shot:")) {
+                    shot = what;
+                }
+            } catch (AssertionError e) {
+                // the screen as the step found it is printed and shot below
+                failed = new AssertionError("step " + step + ": " + e.getMessage().split("\n")[0]);
+                System.out.println(failed.getMessage());
             }
             driver.settle(1);
+        }
+        for (; i < args.length; i++) {
+            if (args[i].startsWith("shot:")) {
+                shot = args[i].substring(5);
+            }
         }
         System.out.println("activity: " + driver.current().getClass().getName());
         System.out.print(driver.tree());
         driver.screenshot(shot);
         System.out.println("screenshot: " + shot);
+        if (failed != null) {
+            throw failed;
+        }
     }
 }

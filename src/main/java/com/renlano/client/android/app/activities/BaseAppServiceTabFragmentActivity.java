@@ -84,5 +84,7 @@ public abstract class BaseAppServiceTabFragmentActivity extends BaseAppServiceAc
             }
         }
         ft.commit();
+        // done now, so that the next change of tab finds this tab's fragment to detach
+        fm.executePendingTransactions();
     }
 }

@@ -35,6 +35,8 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.android.vending.billing.InAppBillingStore;
 
+import stubs.server.GameServer;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
@@ -43,6 +45,10 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -77,6 +83,15 @@ public final class AppDriver {
         }
         prefs.commit();
         return this;
+    }
+
+    /** A copy of the stand-in server's data file with one more line (a later line wins). */
+    public static Path dataWith(String line) throws IOException {
+        Path data = Files.createTempFile("server-data", ".txt");
+        data.toFile().deleteOnExit();
+        Files.write(data, (new String(Files.readAllBytes(Paths.get(GameServer.DEFAULT_DATA)), StandardCharsets.UTF_8) + "\n" + line + "\n")
+                .getBytes(StandardCharsets.UTF_8));
+        return data;
     }
 
     /** Points the app at a server on this machine. */

@@ -29,10 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 import java.net.Socket;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import stubs.server.GameServer;
 import unnamed.AdsInput;
@@ -160,14 +156,11 @@ public class LoginJobsTest {
     /** Rule: the launcher checks for an update first, and a critical one ends the app. */
     @Test
     public void aCriticalUpdateAtTheStartEndsTheApp() throws Exception {
-        Path data = Files.createTempFile("server-data", ".txt");
-        data.toFile().deleteOnExit();
-        Files.write(data, (new String(Files.readAllBytes(Paths.get(GameServer.DEFAULT_DATA)), StandardCharsets.UTF_8)
-                + "\nappVersion critical=2.0.0\n").getBytes(StandardCharsets.UTF_8));
         server.stop();
-        server = GameServer.start(0, 1, data);
+        server = GameServer.start(0, 1, AppDriver.dataWith("appVersion critical=2.0.0"));
         driver.server(server.getPort()).launch((String) null);
         driver.waitFor(10, () -> driver.dialog() != null);
+        assertFalse(driver.tree().contains("\"Later\""));
         driver.button("Update");
         driver.waitFor(10, () -> driver.current() instanceof LoginActivity && driver.current().isFinishing());
     }

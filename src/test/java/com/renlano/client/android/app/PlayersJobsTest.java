@@ -33,8 +33,8 @@ import android.widget.Spinner;
 import android.widget.TabHost;
 import android.widget.TextView;
 
-import com.renlano.client.android.app.activities.CheckApplicationUpdateActivity;
 import com.renlano.client.android.app.activities.InfocenterActivity;
+import com.renlano.client.android.app.activities.LoginActivity;
 import com.renlano.client.android.app.activities.PlayersActivity;
 import com.renlano.client.android.app.activities.ReconnectActivity;
 import com.renlano.client.android.app.activities.SettingsActivity;
@@ -61,10 +61,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.List;
 
 import stubs.server.GameServer;
@@ -445,39 +441,16 @@ public class PlayersJobsTest {
 
     // ---- application update, rating, settings
 
+    /** Rule: at the start a regular update is offered and may be put off: the app goes on. */
     @Test
     public void aRegularUpdateIsOfferedAndMayBePutOff() throws Exception {
         useServerWith("appVersion latest=1.2.0 critical=0.9.0 changes=\"Faster tables\"");
-        Activity check = driver.launch(new Intent("com.renlano.client.android.app.ACTION_CHECK_APPLICATION_UPDATE")
-                .setClassName(driver.app, CheckApplicationUpdateActivity.class.getName()));
+        driver.launch((String) null);
         driver.waitFor(10, () -> inDialog("Later") != null);
         assertTrue(dialogText().contains("Faster tables"));
-        clickInDialog("Later");
-        assertTrue(check.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(check).getResultCode());
-    }
-
-    /** Rule: with no update the check closes at once, asking nothing. */
-    @Test
-    public void noUpdateClosesTheCheckAtOnce() throws Exception {
-        Activity none = driver.launch(new Intent("com.renlano.client.android.app.ACTION_CHECK_APPLICATION_UPDATE")
-                .setClassName(driver.app, CheckApplicationUpdateActivity.class.getName()));
-        driver.waitFor(10, none::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(none).getResultCode());
-        assertNull(ShadowDialog.getLatestDialog());
-    }
-
-    /** Rule: a critical update cannot be put off; the check ends with RESULT_CANCELED, which stops the app. */
-    @Test
-    public void aCriticalUpdateCannotBePutOff() throws Exception {
-        useServerWith("appVersion latest=2.0.0 critical=1.5.0");
-        Activity critical = driver.launch(new Intent("com.renlano.client.android.app.ACTION_CHECK_APPLICATION_UPDATE")
-                .setClassName(driver.app, CheckApplicationUpdateActivity.class.getName()));
-        driver.waitFor(10, () -> inDialog("Update") != null);
-        assertNull(inDialog("Later"));
-        clickInDialog("Update");
-        assertTrue(critical.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(critical).getResultCode());
+        driver.button("Later");
+        driver.waitFor(10, () -> driver.current() instanceof LoginActivity && driver.dialog() == null);
+        assertFalse(driver.current().isFinishing());
     }
 
     @Test
@@ -670,12 +643,8 @@ public class PlayersJobsTest {
 
     /** Runs the test against a server whose data file has one more line (a later line wins). */
     private void useServerWith(String line) throws Exception {
-        Path data = Files.createTempFile("server-data", ".txt");
-        Files.write(data, (new String(Files.readAllBytes(Paths.get(GameServer.DEFAULT_DATA)), StandardCharsets.UTF_8) + "\n" + line + "\n")
-                .getBytes(StandardCharsets.UTF_8));
-        data.toFile().deleteOnExit();
         server.stop();
-        server = GameServer.start(0, 1, data);
+        server = GameServer.start(0, 1, AppDriver.dataWith(line));
         driver.server(server.getPort());
     }
 }

@@ -27,10 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.Socket;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -259,12 +255,8 @@ public class TableJobsTest {
 
     /** The server again with one more line of its data file (a later line wins). */
     private void restartServerWith(String line) throws Exception {
-        Path data = Files.createTempFile("server-data", ".txt");
-        Files.write(data, (new String(Files.readAllBytes(Paths.get(GameServer.DEFAULT_DATA)), StandardCharsets.UTF_8) + "\n" + line + "\n")
-                .getBytes(StandardCharsets.UTF_8));
-        data.toFile().deleteOnExit();
         server.stop();
-        server = GameServer.start(0, 1, data);
+        server = GameServer.start(0, 1, AppDriver.dataWith(line));
         driver.server(server.getPort());
     }
 

@@ -42,11 +42,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 
 import it.sephiroth.android.library.widget.HListView;
 import stubs.server.GameServer;
+import unnamed.TextFormats;
 
 /**
  * The money jobs from the lobby against the stand-in server: the cashier (exchange, refill, JM
@@ -200,8 +203,8 @@ public class MoneyJobsTest {
         driver.waitFor(10, () -> driver.text("vipLevel").equals("VIP 2"));
         driver.click("vipIcon");
         driver.waitFor(VipActivity.class, 10);
-        driver.waitFor(10, () -> driver.text("jppLabel").contains("125 VIP points"));
-        assertEquals("4 875 VIP points more for VIP 3.", driver.text("goalLabel").replace("#", ""));
+        driver.waitFor(10, () -> driver.text("jppLabel").contains(alicesMonthPoints() + " VIP points"));
+        assertEquals(TextFormats.formatNumber(5000 - alicesMonthPoints()) + " VIP points more for VIP 3.", driver.text("goalLabel").replace("#", ""));
         assertEquals("tab_vip2", tabHost().getCurrentTabTag());
         waitForText("Daily bonus");
         waitForText("Own avatar");
@@ -240,9 +243,25 @@ public class MoneyJobsTest {
         driver.waitFor(VipActivity.class, 10);
         driver.click("jppLabel");
         driver.waitFor(VipCalendarActivity.class, 10);
-        driver.waitFor(10, () -> driver.text("totalGP").equals("Total: 125"));
+        driver.waitFor(10, () -> driver.text("totalGP").equals("Total: " + alicesMonthPoints()));
         AdapterView<?> days = (AdapterView<?>) driver.find("vipCalendar");
-        assertEquals(3, days.getCount());
+        assertEquals(alicesMonthDays().size(), days.getCount());
+    }
+
+    /** Alice's VIP points of each of her days in the data (1, 3 and 7 days ago) that fall in this month (GMT). */
+    private static List<Integer> alicesMonthDays() {
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        List<Integer> points = new ArrayList<>();
+        for (int[] day : new int[][] {{1, 40}, {3, 25}, {7, 60}}) {
+            if (today.minusDays(day[0]).getMonth() == today.getMonth()) {
+                points.add(day[1]);
+            }
+        }
+        return points;
+    }
+
+    private static int alicesMonthPoints() {
+        return alicesMonthDays().stream().mapToInt(Integer::intValue).sum();
     }
 
     // ---- the goods store ----

@@ -212,9 +212,7 @@ public class MoneyJobsTest {
 
     @Test
     public void showsThePrivilegesOfTheFifthVipLevel() throws Exception {
-        logIn("alice@example.com", "secret", "Alice");
-        driver.click("vipIcon");
-        driver.waitFor(VipActivity.class, 10);
+        openVip();
         driver.tab("tab_vip5");
         waitForText("Rake back");
         waitForText("50 000 VIP points a month; reward 50 000.");
@@ -238,14 +236,18 @@ public class MoneyJobsTest {
 
     @Test
     public void showsTheVipPointsOfEachDayInTheVipCalendar() throws Exception {
-        logIn("alice@example.com", "secret", "Alice");
-        driver.click("vipIcon");
-        driver.waitFor(VipActivity.class, 10);
+        openVip();
         driver.click("jppLabel");
         driver.waitFor(VipCalendarActivity.class, 10);
         driver.waitFor(10, () -> driver.text("totalGP").equals("Total: " + alicesMonthPoints()));
         AdapterView<?> days = (AdapterView<?>) driver.find("vipCalendar");
         assertEquals(alicesMonthDays().size(), days.getCount());
+    }
+
+    private void openVip() throws Exception {
+        logIn("alice@example.com", "secret", "Alice");
+        driver.click("vipIcon");
+        driver.waitFor(VipActivity.class, 10);
     }
 
     /** Alice's VIP points of each of her days in the data (1, 3 and 7 days ago) that fall in this month (GMT). */
@@ -284,9 +286,7 @@ public class MoneyJobsTest {
 
     @Test
     public void buysAPropertyWithChipsFromTheVipPrivileges() throws Exception {
-        logIn("alice@example.com", "secret", "Alice");
-        driver.click("vipIcon");
-        driver.waitFor(VipActivity.class, 10);
+        openVip();
         waitForText("Exclusive gifts");
         driver.row("Exclusive property");
         driver.waitFor(GoodsStoreActivity.class, 10);

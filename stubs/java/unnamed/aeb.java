@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' com.google.android.gms.location.LocationClient (not available
-// here), under the obfuscated names the decompiled LocationTracker calls. The client `a` connects at
+// here), under the names LocationTracker calls. The client `a` connects at
 // once (d = connect, e = isConnected, g = disconnect) and serves the platform LocationManager's fixes
 // (a(request, listener) = requestLocationUpdates, a(listener) = removeLocationUpdates, c =
 // getLastLocation). Callbacks run on the main thread.

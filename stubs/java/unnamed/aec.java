@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' com.google.android.gms.location.LocationListener (not available
-// here), under its obfuscated name: a(location) stands for onLocationChanged.
+// here), under the name LocationTracker uses: a(location) stands for onLocationChanged.
 package unnamed;
 
 import android.location.Location;

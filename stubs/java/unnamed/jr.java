@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' com.google.android.gms.common.ConnectionResult (not available
-// here), under its obfuscated name: a() stands for hasResolution().
+// here), under the name LocationTracker uses: a() stands for hasResolution().
 package unnamed;
 
 public final class jr {

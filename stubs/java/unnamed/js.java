@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' GooglePlayServicesClient.ConnectionCallbacks (not available
-// here), under its obfuscated name: n_() stands for onConnected, b() for onDisconnected.
+// here), under the name LocationTracker uses: n_() stands for onConnected, b() for onDisconnected.
 package unnamed;
 
 public interface js {

@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' GooglePlayServicesClient.OnConnectionFailedListener (not
-// available here), under its obfuscated name: a(result) stands for onConnectionFailed.
+// available here), under the name LocationTracker uses: a(result) stands for onConnectionFailed.
 package unnamed;
 
 public interface jt {

@@ -1,6 +1,6 @@
 // Stand-in for Google Play services' com.google.android.gms.common.GooglePlayServicesUtil (not
-// available here), under the obfuscated name the decompiled LocationTracker calls: a(context) stands
-// for isGooglePlayServicesAvailable. It answers 0 (SUCCESS): the stand-in location client below
+// available here), under the name LocationTracker calls: a(context) stands for
+// isGooglePlayServicesAvailable. It answers 0 (SUCCESS): the stand-in location client below
 // serves locations from the platform's location providers.
 package unnamed;
 

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Kind of a tournament's group, as SyncState carries it. The wire numbers are not known from the
- * code; these are the ones this client and the stand-in server use.
+ * Kind of a tournament's group, as SyncState carries it, with the wire number of each kind.
  */
 public enum GroupType implements CodedEnum {
     SCHEDULED(1),

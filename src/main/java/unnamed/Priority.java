@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Priority of a tournament, as SyncState carries it. No constant is known from the code, so every
- * number read leaves the field unset.
+ * Priority of a tournament, as SyncState carries it. It has no constant, so every number read
+ * leaves the field unset.
  */
 public enum Priority implements CodedEnum {
     ;

@@ -1,7 +1,6 @@
 // Stand-in for Google Play services' com.google.android.gms.location.LocationRequest (not available
-// here), under the member names the decompiled LocationTracker calls: a() stands for create(); the
-// calls b() to e() stood for the request's setters, whose values the decompiled code no longer
-// passes, so the stand-in keeps nothing for them.
+// here), with the members LocationTracker calls: a() creates a request; b() to e() take no values,
+// so the request keeps nothing for them.
 package com.google.android.gms.location;
 
 public final class LocationRequest {

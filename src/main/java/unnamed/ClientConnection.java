@@ -68,15 +68,21 @@ public final class ClientConnection extends AccountServiceHelper {
     }
 
     /**
-     * Connects (if not yet connected) to the configuration's server and, when the configuration
-     * names a login strategy, logs in. Returns false when either fails; getErrorMessage then
-     * tells why.
+     * Connects (if not yet connected, or connected to other servers than the configuration's) to
+     * the configuration's server and, when the configuration names a login strategy, logs in.
+     * Returns false when either fails; getErrorMessage then tells why.
      */
     @Override
     public final boolean connect(IConnectionConfiguration configuration) throws RemoteException {
+        boolean otherServers;
         synchronized (this) {
+            otherServers = (this.configuration != null)
+                    && !this.configuration.getServerUris().equals(configuration.getServerUris());
             this.configuration = configuration;
             closed = false;
+        }
+        if (otherServers) {
+            disconnect();
         }
         errorMessage = null;
         if (!state.isConnected() && !open(configuration)) {

@@ -107,6 +107,17 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void logsInToTheServerSavedInTheServerDialog() throws Exception {
+        driver.launch((String) null);
+        driver.click("Server").type("editorPort", "7699").click("save");
+        driver.click("btn_open_login").type("emailEditor", "alice@example.com").type("passwordEditor", "secret").click("btn_login");
+        waitForToast("Can't connect to the server");
+        driver.back().click("Server").type("editorPort", String.valueOf(server.getPort())).click("save");
+        driver.click("btn_open_login").type("emailEditor", "alice@example.com").type("passwordEditor", "secret").click("btn_login");
+        driver.waitFor(TPShellActivity.class, 20);
+    }
+
+    @Test
     public void aWrongPasswordKeepsTheLogInScreenAndShowsTheError() throws Exception {
         logIn("alice@example.com", "wrong");
         waitForToast("Invalid user name or password");

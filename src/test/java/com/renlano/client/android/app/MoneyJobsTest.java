@@ -115,6 +115,8 @@ public class MoneyJobsTest {
         waitForText("Refill to 5000 chips is available 2 more times today.");
         driver.click("refillChips");
         driver.waitFor(10, () -> "Your chips have been refilled.".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitForText("You have too many chips for a free refill.");
+        assertFalse(driver.find("refillChips").isEnabled());
         backToLobby();
         driver.waitFor(10, () -> driver.text("cashChips").equals("5 000"));
     }

@@ -47,12 +47,13 @@ import unnamed.TaskState;
 import unnamed.TextFormats;
 import unnamed.UserProfile;
 import unnamed.ViewUtils;
+import unnamed.VipStatusListener;
 
 /**
  * Shows whether a free chips refill is available and requests it. It also offers links to the JM
  * cashier and a JM benefits help dialog, and the server's earn-chips task.
  */
-public class RefillChipsFragment extends AppServiceFragment implements LoaderCallbacks<IChipsRefillInfoResponse>, View.OnClickListener {
+public class RefillChipsFragment extends AppServiceFragment implements LoaderCallbacks<IChipsRefillInfoResponse>, View.OnClickListener, VipStatusListener {
     private Counter2 refillInfo;
     private TextView messageView;
     private ActionService billingService;
@@ -112,12 +113,14 @@ public class RefillChipsFragment extends AppServiceFragment implements LoaderCal
                 bannerImage.setImageService(bannerService);
         } catch (RemoteException e) {
         }
+        getBaseApplication().getUserProfile().addListener(this);
         applyBillingStatus();
     }
 
     @Override
     public final void onServiceDisconnected()
     {
+        getBaseApplication().getUserProfile().removeListener(this);
         bannerImage.setImageService(null);
         try {
             billingService.removeObserver(billingObserver);
@@ -237,6 +240,20 @@ public class RefillChipsFragment extends AppServiceFragment implements LoaderCal
     public final void refreshRefillInfo()
     {
         updateRefillInfo();
+    }
+
+    /**
+     * A new balance is checked against the refill limit at once.
+     */
+    @Override
+    public final void onValueChanged(String name, Object value)
+    {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                refreshRefillInfo();
+            }
+        });
     }
 
     /**

@@ -13,11 +13,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.ContextThemeWrapper;
+import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -30,6 +36,7 @@ import android.widget.PopupMenu;
 import android.widget.PopupWindow;
 import android.widget.TabHost;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -42,6 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -70,6 +78,9 @@ public final class AppDriver {
     private final Deque<Activity> stack = new ArrayDeque<>();
     /** The intent that each started activity was asked for, before Robolectric names its class. */
     private final Map<Activity, Intent> requested = new HashMap<>();
+    /** The latest toast shown, and when it showed by the app's clock. */
+    private Toast toast;
+    private long toastShownAt;
 
     /** Writes a preference: a whole number as an int, true/false as a boolean, else a string. */
     public AppDriver pref(String key, String value) {
@@ -190,6 +201,7 @@ public final class AppDriver {
                 last = now;
             }
             shadowOf(Looper.getMainLooper()).idle();
+            toast();
             Activity top = stack.peek();
             Intent next = shadowOf(top).getNextStartedActivity();
             if (next != null) {
@@ -266,6 +278,32 @@ public final class AppDriver {
     public Dialog dialog() {
         List<Dialog> showing = dialogs();
         return showing.isEmpty() ? null : showing.get(showing.size() - 1);
+    }
+
+    /**
+     * The toast that shows now: the latest one shown, until its time (2 s, a long one 3.5 s) has
+     * passed on the app's clock or it is cancelled.
+     */
+    public Toast toast() {
+        Toast latest = ShadowToast.getLatestToast();
+        if (latest != toast) {
+            toast = latest;
+            toastShownAt = SystemClock.uptimeMillis();
+        }
+        long time = toast != null && toast.getDuration() == Toast.LENGTH_LONG ? 3500 : 2000;
+        return toast == null || shadowOf(toast).isCancelled() || SystemClock.uptimeMillis() - toastShownAt >= time ? null : toast;
+    }
+
+    /** A toast's own view, else, for a text toast, the view a device shows: the text in the system's toast layout and rounded frame. */
+    private View toastView(Toast shown) {
+        if (shown.getView() != null) {
+            return shown.getView();
+        }
+        Context system = new ContextThemeWrapper(app, android.R.style.Theme_DeviceDefault);
+        View v = LayoutInflater.from(system).inflate(Resources.getSystem().getIdentifier("transient_notification", "layout", "android"), null);
+        v.setBackground(system.getDrawable(Resources.getSystem().getIdentifier("toast_frame", "drawable", "android")));
+        ((TextView) v.findViewById(android.R.id.message)).setText(ShadowToast.getTextOfLatestToast());
+        return v;
     }
 
     /** The windows a user can touch, the one in front first: the showing dialog, then the screen. */
@@ -555,6 +593,13 @@ public final class AppDriver {
             out.append("popup\n");
             print(popup.getContentView(), "  ", out);
         }
+        Toast shown = toast();
+        if (shown != null && shown.getView() == null) {
+            out.append("toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
+        } else if (shown != null) {
+            out.append("toast\n");
+            print(shown.getView(), "  ", out);
+        }
         return out.toString();
     }
 
@@ -583,6 +628,22 @@ public final class AppDriver {
             canvas.save();
             canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
             window.draw(canvas);
+            canvas.restore();
+        }
+        Toast showing = toast();
+        if (showing != null) {
+            // a toast shows over everything, at the bottom in the middle unless it asks for another place
+            View view = toastView(showing);
+            Resources system = Resources.getSystem();
+            int gravity = showing.getGravity() != 0 ? showing.getGravity() : system.getInteger(system.getIdentifier("config_toastDefaultGravity", "integer", "android"));
+            int y = showing.getGravity() != 0 ? showing.getYOffset() : system.getDimensionPixelSize(system.getIdentifier("toast_y_offset", "dimen", "android"));
+            view.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.AT_MOST));
+            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+            Rect place = new Rect();
+            Gravity.apply(gravity, view.getWidth(), view.getHeight(), new Rect(0, 0, root.getWidth(), root.getHeight()), showing.getXOffset(), y, place);
+            canvas.save();
+            canvas.translate(place.left, place.top);
+            view.draw(canvas);
             canvas.restore();
         }
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -111,6 +111,7 @@ public class LoginJobsTest {
         logIn("alice@example.com", "wrong");
         waitForToast("Invalid user name or password");
         assertTrue(driver.current() instanceof LoginDataActivity);
+        assertTrue(driver.tree().contains("toast \"Invalid user name or password\""));
     }
 
     @Test

@@ -23,9 +23,9 @@ import unnamed.MessageNano;
  * type2 push messages, type3 add to friends, type5 tournament invitations, type6 table invitations,
  * type7 gifts). CountRequest (a user's privacy) gets PrivacySettings (visibility, callPolicy,
  * messagePolicy, tagPolicy, followPolicy, sharePolicy in that order of the types). EmptyRequest4
- * subscribes to the friends feed: EntryListResponse with the buddies' recent doings (EntryRecord id,
- * name = the buddy's nick, label = what he did, timestamp); UserIdRequest2 marks one read
- * (HeaderRequest).
+ * subscribes to the friends feed: EntryListResponse with the buddies' recent doings that the user has
+ * not marked read (EntryRecord id = the buddy, name = his nick, count = the record, label = what he
+ * did, timestamp); UserIdRequest2 (userId = the record) marks one read for good (HeaderRequest).
  */
 final class ProfileModule extends Module {
 
@@ -206,7 +206,8 @@ final class ProfileModule extends Module {
                 session.data.remove("feed");
                 return true;
             case "UserIdRequest2":
-                session.reply(this, Pb.msg("HeaderRequest", "header", ok()));
+                change(session, me, "feedRead:" + Pb.num(request, "userId"), "true", null);
+                session.reply(this, Pb.msg("HeaderRequest", "header", me == null ? result("USER_NOT_AUTHENTICATED", "") : ok()));
                 return true;
             default:
                 return false;
@@ -232,8 +233,8 @@ final class ProfileModule extends Module {
         }
         for (DataFile.Rec r : state.records("feed")) {
             ServerState.Account who = state.account(r.num("user", 0));
-            if (who != null && me.buddies.contains(who.id)) {
-                out.add(Pb.msg("EntryRecord", "id", (long) r.line, "name", who.nick, "count", who.id, "label", r.str("text"),
+            if (who != null && me.buddies.contains(who.id) && !me.extra.containsKey("feedRead:" + r.line)) {
+                out.add(Pb.msg("EntryRecord", "id", who.id, "name", who.nick, "count", (long) r.line, "label", r.str("text"),
                         "timestamp", System.currentTimeMillis() - r.num("hoursAgo", 0) * 3600000));
             }
         }

@@ -28,6 +28,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 import android.widget.RatingBar;
 import android.widget.Spinner;
 import android.widget.TabHost;
@@ -131,6 +132,20 @@ public class PlayersJobsTest {
         driver.waitFor(10, () -> shown("Frank") != null);
         assertNotNull(shown("Players found"));
         assertNull(shown("Erin"));
+    }
+
+    @Test
+    public void theBuddiesFeedShowsTheirRecordsByDayAndOneDeclinedStaysGone() throws Exception {
+        openPlayers();
+        driver.tab("tab_buddies_feed");
+        driver.waitFor(10, () -> shown("reached VIP level 2") != null && shown("sat at Lisbon 10/20") != null);
+        assertTrue(((ExpandableListView) driver.find("friendsFeed")).getExpandableListAdapter().getGroupCount() >= 2);
+        driver.click("btn_decline", "Dave");
+        driver.waitFor(10, () -> shown("reached VIP level 2") == null);
+        driver.back().waitFor(TPShellActivity.class, 10);
+        driver.click("players").waitFor(PlayersActivity.class, 10);
+        driver.tab("tab_buddies_feed").waitFor(10, () -> shown("won a tournament") != null);
+        assertNull(shown("reached VIP level 2"));
     }
 
     /** Rule: a request to a player who must answer waits; it counts as a friend in the menu, not in the list. */

@@ -9,14 +9,15 @@ import android.widget.TabWidget;
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.app.fragments.BuddiesFragment;
 import com.renlano.client.android.app.fragments.CityFragment;
+import com.renlano.client.android.app.fragments.FriendsFeedFragment;
 import com.renlano.client.android.app.fragments.NearbyPlayersListFragment;
 import com.renlano.client.android.app.fragments.RandomOnlinePlayersFragment;
 
 import unnamed.ViewUtils;
 
 /**
- * Tabs for buddies, random online players and nearby players. The refresh button is shown only on
- * the online tab.
+ * Tabs for buddies, random online players, nearby players, the map and the buddies' feed. The
+ * refresh button is shown only on the online tab.
  */
 public class PlayersActivity
     extends BaseAppServiceTabFragmentActivity
@@ -43,6 +44,7 @@ public class PlayersActivity
                         NearbyPlayersListFragment.class,
                         args);
         addTabFromResId(R.string.nearby_players_title, "tab_city", CityFragment.class, args);
+        addTabFromResId(R.string.players_tab_buddies_feed, "tab_buddies_feed", FriendsFeedFragment.class, args);
 
         String intentAction = getIntent().getAction();
         // Only the buddies and nearby actions are accepted. Any other action throws, so the online

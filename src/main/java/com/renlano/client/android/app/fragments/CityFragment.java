@@ -36,6 +36,7 @@ import unnamed.MapPlayerMarker;
 import unnamed.MarkerCallback;
 import unnamed.GoogleLocationSource;
 import unnamed.NearbyUsersLoader;
+import unnamed.RosterListenerBase;
 import unnamed.Sample;
 import unnamed.SampleBatch;
 import unnamed.StatusCode;
@@ -57,6 +58,17 @@ public class CityFragment extends AppServiceFragment
     private ImageService                   userSource;
     private Location                       lastLocation;
     private HashMap<Long, MapPlayerMarker> markers  = new HashMap<Long, MapPlayerMarker>();
+    /** The roster tells which players are online; any change of it updates the rows. */
+    private final RosterListenerBase       rosterListener = new RosterListenerBase() {
+        @Override
+        protected void onEntryAdded(IRosterEntry entry) { updateOnline(); }
+
+        @Override
+        protected void onEntryUpdated(IRosterEntry entry) { updateOnline(); }
+
+        @Override
+        protected void onEntryChanged(IRosterEntry entry, int changedFlags) { updateOnline(); }
+    };
 
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -209,7 +221,17 @@ public class CityFragment extends AppServiceFragment
         IRosterEntry entry = new IRosterEntry();
         entry.setNickname(user.getName());
         entry.setContactId(user.getTimestamp() + "@");
-        usersAdapter.addItem(new UserItem(entry, usersAdapter));
+        UserItem item = new UserItem(entry, usersAdapter);
+        item.setOnline(rosterListener.isOnline(user.getTimestamp()));
+        usersAdapter.addItem(item);
+    }
+
+    private void updateOnline()
+    {
+        for (UserItem item : usersAdapter.getAllItems()) {
+            item.setOnline(rosterListener.isOnline(item.getUserId()));
+        }
+        usersAdapter.refresh();
     }
 
     @Override
@@ -243,6 +265,7 @@ public class CityFragment extends AppServiceFragment
             usersAdapter.setImageService(service.getFriendService());
             usersAdapter.setGameService(service.getPaymentService());
             userSource = service.getFriendService();
+            service.getTournamentService().addRoomsListener(rosterListener);
             initMap();
             for(MapPlayerMarker m: markers.values()) {
                 m.setImageService(userSource);
@@ -257,6 +280,10 @@ public class CityFragment extends AppServiceFragment
     @Override
     public final void onServiceDisconnected()
     {
+        try {
+            getAppService().getTournamentService().removeRoomsListener(rosterListener);
+        } catch (RemoteException e) {
+        }
         usersAdapter.setGameService((IGameService)null);
         usersAdapter.setImageService((ImageService)null);
         for(MapPlayerMarker m: markers.values()) {

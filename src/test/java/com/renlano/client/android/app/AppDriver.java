@@ -17,9 +17,11 @@ import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -316,7 +318,13 @@ public final class AppDriver {
         while (!byId && !v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
-        if (v.isEnabled()) {
+        if (v.isEnabled() && v instanceof AdapterView) {
+            // a list takes no click listener: a tap is a touch at its middle
+            long now = SystemClock.uptimeMillis();
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                v.dispatchTouchEvent(MotionEvent.obtain(now, now, action, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+            }
+        } else if (v.isEnabled()) {
             v.performClick();
         }
         settle(0.2);
@@ -582,6 +590,17 @@ public final class AppDriver {
             canvas.drawARGB(0x99, 0, 0, 0);
             canvas.save();
             canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        PopupWindow popup = shadowOf((Application) app).getLatestPopupWindow();
+        if (popup != null && popup.isShowing() && popup.getContentView() != null) {
+            // a popup shows where its window was placed
+            View window = popup.getContentView().getRootView();
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
             window.draw(canvas);
             canvas.restore();
         }

@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.Rect;
+import android.view.GestureDetector;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
@@ -133,13 +135,28 @@ public final class ViewUtils {
     }
 
     /**
-     * A click on a list item goes to the listener with the item's view.
+     * A click on a list item goes to the listener with the item's view; a tap on the list where
+     * no row takes it (an empty list) goes to the listener with the list.
      */
-    public static void setListClickListener(ListView list, final View.OnClickListener listener) {
+    public static void setListClickListener(final ListView list, final View.OnClickListener listener) {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 listener.onClick(view);
+            }
+        });
+        final GestureDetector taps = new GestureDetector(list.getContext(), new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onSingleTapUp(MotionEvent e) {
+                listener.onClick(list);
+                return false;
+            }
+        });
+        list.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                taps.onTouchEvent(event);
+                return false;
             }
         });
     }

@@ -346,6 +346,7 @@ public class TPGameFragment extends AppServiceFragment implements
         }
 
         super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
 
         // Any dialog with one of these tags already in the FragmentManager, for example one
         // restored with the activity, is dismissed.
@@ -1125,7 +1126,7 @@ public class TPGameFragment extends AppServiceFragment implements
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         boolean result = false;
-        if (item.getItemId() == R.id.pickSmile && fullScreenChat.getVisibility() == View.VISIBLE) {
+        if (item.getItemId() == R.id.pickSmile && isChatVisible()) {
             FragmentManager fm = getFragmentManager();
             new PickSmileDialog(chatInputHelper).show(fm, "pick_smile");
             result = true;

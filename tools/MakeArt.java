@@ -25,6 +25,8 @@ public class MakeArt {
         "btn_gift_info oval 48 48 FFAB47BC Gift",
         "gift_info_view_bg oval 48 48 FF6A1B9A Gift",
         "btn_menu round3 44 44 FF37474F bottom:Menu",
+        "btn_gameplay_back_normal round4 40 24 FF37474F Back",
+        "btn_gameplay_back_pressed round4 40 24 FF607D8B Back",
         "btn_chat_close round4 48 24 FFB71C1C Close",
         "btn_send_message round4 48 24 FF1E88E5 Send",
         "ic_pick_smile round4 48 24 FFFFCA28 Smile",

@@ -23,10 +23,12 @@ import unnamed.AppService2;
 import unnamed.AppUtils;
 import unnamed.DrawableCache;
 import unnamed.Envelope3;
+import unnamed.GameBackPopup;
 import unnamed.IGameService;
 import unnamed.IntentFactory;
 import unnamed.RosterEntryCallback;
 import unnamed.SoundPlayer;
+import unnamed.TournamentClickListener;
 
 /**
  * The tables the player has joined, one TPGameFragment each; one of them is shown at a time and
@@ -58,7 +60,7 @@ public class TPActiveTablesActivity extends BaseAppServiceActivity implements Ro
         drawableCache = new DrawableCache(this);
         soundPlayer = new SoundPlayer(this);
         readIntent(getIntent());
-        bindClickListener(R.id.btnToLobby);
+        bindClickListener(R.id.btn_back);
         bindClickListener(R.id.btn_add_table);
         refreshTableButtons();
     }
@@ -329,8 +331,8 @@ public class TPActiveTablesActivity extends BaseAppServiceActivity implements Ro
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id.btnToLobby) {
-            onOpenLobbyPressed(v);
+        if (id == R.id.btn_back) {
+            new GameBackPopup(this, new TournamentClickListener(this, getActiveFragment())).showAsDropDown(v);
         } else if (id == R.id.btn_add_table) {
             startActivity(IntentFactory.createIntent("ACTION_SHOW_CASH_TABLES"));
         } else if (id == R.id.autoSwitchTables) {
@@ -355,8 +357,11 @@ public class TPActiveTablesActivity extends BaseAppServiceActivity implements Ro
         }
     }
 
+    /**
+     * The lobby comes to the front; the tables stay open behind it.
+     */
     public final void onOpenLobbyPressed(View v) {
-        finish();
+        startActivity(new Intent(this, TPShellActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 
     /**

@@ -330,12 +330,20 @@ public final class IntentFactory {
         return "jm".equals(moneyType) ? "jm" : "chip";
     }
 
-    public static String getTicketIconRef(String ticketName) {
-        return "ic_tickets";
+    /**
+     * The icon of a ticket by its money ("jm" or chips).
+     */
+    public static String getTicketIconRef(String ticketMoney) {
+        return "jm".equals(ticketMoney) ? "ticket_jm" : "ticket_chips";
     }
 
+    /**
+     * The cup of the best place awarded ("1", "2-3", ...): gold for the first, silver for the
+     * second, bronze below.
+     */
     public static String getAwardIconRef(String awardPlaces) {
-        return "ic_gold_cup";
+        String best = awardPlaces.trim().split("\\D+")[0];
+        return "1".equals(best) ? "ic_gold_cup" : "2".equals(best) ? "ic_silver_cup" : "ic_bronze_cup";
     }
 
     public static String formatFee(Context context, ITournamentInfo info) {

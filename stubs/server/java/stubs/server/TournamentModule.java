@@ -76,6 +76,10 @@ final class TournamentModule extends Module implements AutoCloseable {
         long addon;
         long addonChips;
         final List<Integer> prizes = new ArrayList<>();
+        String ticketPrize = ""; // a ticket of that name as a prize, ticketPrizes of them
+        int ticketPrizes;
+        String awardPlaces = ""; // the places that take the award
+        String award = "";
         long guaranteed;
         long startAt;
         long startedAt;
@@ -162,6 +166,10 @@ final class TournamentModule extends Module implements AutoCloseable {
             for (String p : r.list("prizes")) {
                 t.prizes.add(Integer.parseInt(p));
             }
+            t.ticketPrize = r.str("ticketPrize");
+            t.ticketPrizes = r.integer("ticketPrizes", 1);
+            t.awardPlaces = r.str("awardPlaces");
+            t.award = r.str("award");
             t.guaranteed = r.num("guaranteed", 0);
             t.startAt = now + r.num("startMinutes", 0) * 60000;
             List<String> stacks = r.list("stacks");
@@ -454,6 +462,10 @@ final class TournamentModule extends Module implements AutoCloseable {
         if (t.rating) {
             out.add(TableRoom.attr("ratingtournament", true));
         }
+        if (!t.awardPlaces.isEmpty()) {
+            out.add(TableRoom.attr("awardplaces", t.awardPlaces));
+            out.add(TableRoom.attr("awarddescription", t.award));
+        }
         if ("shootout".equals(t.kind)) {
             // read both as a whole number and as a long
             MessageNano round = TableRoom.attr("shootoutround", t.round);
@@ -512,7 +524,7 @@ final class TournamentModule extends Module implements AutoCloseable {
                 "level", open ? "OPEN" : "CLOSE", "region", memberStatus(t, me),
                 "group", "mtt".equals(t.kind) ? "SCHEDULED" : "SNG", "label", label,
                 "capacity", t.members.size(), "limit", players(t), "weight", pool(t),
-                "owner", Pb.msg("TournamentPrize", "type", t.prizes.isEmpty() ? "NONE" : "MONEY", "count", 0),
+                "owner", prize(t),
                 "items", items, "extras", parameters(t), "records", records, "notes", prizePlaces(t),
                 "flagged", true, "start", Math.max(0, t.startAt - now), "count", t.rebuysDone, "rank", t.addonsDone);
         if (!"registration".equals(t.state)) {
@@ -530,6 +542,16 @@ final class TournamentModule extends Module implements AutoCloseable {
         }
         Pb.set(s, "meta", Pb.msg("Preferences", "visible", canRebuy(t, me), "active", canAddon(t, me)));
         return s;
+    }
+
+    /** The prize kind; a ticket prize with its name, count and money (that of the tournament it pays for). */
+    MessageNano prize(Tour t) {
+        if (t.ticketPrize.isEmpty()) {
+            return Pb.msg("TournamentPrize", "type", t.prizes.isEmpty() ? "NONE" : "MONEY", "count", 0);
+        }
+        boolean jm = tours.values().stream().anyMatch(o -> o.jm && o.ticket.equalsIgnoreCase(t.ticketPrize));
+        return Pb.msg("TournamentPrize", "type", t.prizes.isEmpty() ? "TICKET" : "TICKET_AND_MONEY", "count", t.ticketPrizes,
+                "payload", Pb.msg("NamedValue3", "name_", t.ticketPrize, "label_", jm ? "jm" : "chips"));
     }
 
     // ---- events

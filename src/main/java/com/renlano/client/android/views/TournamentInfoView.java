@@ -418,10 +418,10 @@ public class TournamentInfoView extends FrameLayout {
                 }
 
                 NamedValue3 valueEntry = tournament.getOwner().getPayload();
-                // "**" markers in the ticket text become the icon of the prize ticket's name.
+                // "**" markers in the ticket text become the icon of the prize ticket's money.
                 TextFormats.applySpanToFirst(ticketPrizepool, "**",
                         new ChipSpanFactory(context,
-                                IntentFactory.getTicketIconRef(valueEntry.getName()), 1));
+                                IntentFactory.getTicketIconRef(valueEntry.getLabel()), 1));
             }
         }
 

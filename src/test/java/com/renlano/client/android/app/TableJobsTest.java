@@ -231,6 +231,26 @@ public class TableJobsTest {
         driver.waitFor(10, () -> row("tablesList", "Lisbon 10/20") != null && contains(row("tablesList", "Lisbon 10/20"), "1/9"));
     }
 
+    @Test
+    public void opensTheChatOfAQuietTableAndTheBackButtonsPopup() throws Exception {
+        openCashTables();
+        clickRow("tablesList", "Lisbon 10/20");
+        driver.waitFor(10, () -> "Carol".equals(placeText(4, "name")));
+        // nobody has written: a tap on the chat opens the full chat, a typed line comes back, the smiles open
+        driver.click("chat").type("messageEditor", "Hello").click("sendMessage");
+        driver.waitFor(10, () -> driver.tree().contains("Alice: Hello"));
+        driver.menu("Smiles");
+        assertTrue(driver.dialog().findViewById(R.id.smilesGrid) != null);
+        driver.back().click("closeChat").click("place_1");
+        driver.waitFor(BuyInActivity.class, 10);
+        driver.click("btn_ok").waitFor(10, () -> "Alice".equals(placeText(1, "name")));
+        // the back button's popup: leaving the table asks first; "To lobby" goes to the lobby
+        driver.click("btn_back").menu("Leave table");
+        assertTrue(driver.tree().contains("Do you want to leave this table?"));
+        driver.button("Cancel").click("btn_back").menu("To lobby");
+        driver.waitFor(TPShellActivity.class, 5);
+    }
+
     /** The name of the table shown (among the hidden screens of the other tables). */
     private String shownTable() {
         return ((TextView) ((TPActiveTablesActivity) driver.current()).getActiveFragment().getView().findViewById(R.id.tableName)).getText().toString();

@@ -24,7 +24,9 @@ public class MakeArt {
         "btn_gallery round4 40 24 FF8D6E63 Gallery",
         "btn_gift_info oval 48 48 FFAB47BC Gift",
         "gift_info_view_bg oval 48 48 FF6A1B9A Gift",
-        "btn_menu round3 44 44 FF37474F bottom:Menu",
+        "btn_menu round3 44 44 FF37474F",
+        "btn_list_context_menu_normal round3 44 44 FF37474F bottom:Menu",
+        "btn_list_context_menu_pressed round3 44 44 FF607D8B bottom:Menu",
         "btn_gameplay_back_normal round4 40 24 FF37474F Back",
         "btn_gameplay_back_pressed round4 40 24 FF607D8B Back",
         "btn_chat_close round4 48 24 FFB71C1C Close",
@@ -98,9 +100,9 @@ public class MakeArt {
         "star_vip_3 oval 24 24 FF9575CD",
         "star_vip_4 oval 24 24 FF7E57C2",
         "star_vip_5 oval 24 24 FF5E35B1",
-        "ticket_chips round4 48 32 FFD32F2F",
+        "ticket_chips round4 24 16 FFD32F2F",
         "ticket_chips_big round6 48 48 FFFB8C00",
-        "ticket_jm round4 48 32 FFF2C94C",
+        "ticket_jm round4 24 16 FFF2C94C",
         "toast_frame round8 16 16 E0303030",
     };
 

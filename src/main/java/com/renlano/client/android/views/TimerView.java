@@ -126,7 +126,8 @@ public class TimerView
             }
         } else if (timeLeft.hours > 0) {
             if (countdown) {
-                delay = timeLeft.seconds * 1000L;
+                // At a whole minute the next boundary is a minute away, not now.
+                delay = (timeLeft.seconds == 0 ? 60 : timeLeft.seconds) * 1000L;
             } else {
                 delay = 60000L - timeLeft.seconds
                     * 1000L;

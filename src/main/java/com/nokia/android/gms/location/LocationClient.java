@@ -45,6 +45,7 @@ public class LocationClient
 
   final HashMap<GooglePlayServicesClient$OnConnectionFailedListener, Handler> m_onConnectionFailedListeners = new HashMap();
   private final HashMap<PendingIntent, LocationListener> m_pendingIntentListeners = new HashMap();
+  private boolean m_disconnected;
 
   private static final String INTENT_DATA_KEY = LocationClient.class.getName() + ".IntentData";
   private static final String ERROR_CODE_KEY = "LocationErrorCode";
@@ -155,7 +156,7 @@ public class LocationClient
     if (data != null)
     {
       int errorCode = data.getInt(ERROR_CODE_KEY, -1);
-      result = (errorCode == -1) || (errorCode == 0);
+      result = (errorCode != -1) && (errorCode != 0);
     }
     return result;
   }
@@ -327,11 +328,29 @@ public class LocationClient
   }
 
   /**
-   * Does nothing when already connected. On success it posts onConnected to every callback, then
-   * starts positioning. On failure every failure listener gets ConnectionResult code 3.
+   * Does nothing when already connected, unless disconnect was called; then it posts onConnected
+   * to every callback and restarts positioning. On success it posts onConnected to every callback,
+   * then starts positioning. On failure every failure listener gets ConnectionResult code 3.
    */
   public void connect()
   {
+    if (isConnected() && this.m_disconnected)
+    {
+      this.m_disconnected = false;
+      Iterator iterator = this.m_connectionCallbacks.entrySet().iterator();
+      while (iterator.hasNext())
+      {
+        final Map.Entry<GooglePlayServicesClient$ConnectionCallbacks, Handler> entry = (Map.Entry)iterator.next();
+        ((Handler)entry.getValue()).post(new Runnable()
+        {
+          public void run()
+          {
+            ((GooglePlayServicesClient$ConnectionCallbacks)entry.getKey()).onConnected(null);
+          }
+        });
+      }
+      setPositionManagerEnabled(true);
+    }
     if (!isConnected())
       MapFactory.initFactory(this.m_context, new FactoryInitListener()
       {
@@ -391,6 +410,7 @@ public class LocationClient
         });
       }
       setPositionManagerEnabled(false);
+      this.m_disconnected = true;
     }
   }
 

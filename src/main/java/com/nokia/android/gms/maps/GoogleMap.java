@@ -311,6 +311,8 @@ public class GoogleMap {
 				m_setMyLocationEnabled = null;
 				setMyLocationEnabled(val);
 			}
+			m_internalMap.setLandmarksVisible(m_buildingsEnabled);
+			m_internalMap.setExtrudedBuildingsVisible(m_buildingsEnabled);
 			// The map is only changed where the stored flag differs from its current state.
 			if (m_trafficEnabled != m_internalMap.isTrafficInfoVisible()) {
 				m_internalMap
@@ -624,7 +626,7 @@ public class GoogleMap {
 				clearable.collectMapObjects(mapObjects);
 			}
 
-			for (TileOverlayImpl overlay : m_tileOverlays) {
+			for (TileOverlayImpl overlay : new ArrayList<TileOverlayImpl>(m_tileOverlays)) {
 
 				// this will remove it from map lists
 				overlay.remove();
@@ -1312,7 +1314,9 @@ public class GoogleMap {
 		synchronized (m_OnMyLocationChangeListeners) {
 			m_OnMyLocationChangeListeners.clear();
 			// set a new handler for calling my location change on this thread
-			m_OnMyLocationChangeListeners.put(listener, new Handler());
+			if (listener != null) {
+				m_OnMyLocationChangeListeners.put(listener, new Handler());
+			}
 		}
 	}
 

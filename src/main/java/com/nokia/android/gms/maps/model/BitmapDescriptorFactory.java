@@ -66,9 +66,10 @@ public class BitmapDescriptorFactory {
   public static BitmapDescriptor fromAsset(String assetName) {
   	// Any failure, such as a missing asset, a read error or a null application context, ends in
   	// the catch, and null is returned.
+  	InputStream is = null;
   	try
     {
-    	InputStream is = GoogleMap.getApplicationContext().getAssets().open(assetName); 
+    	is = GoogleMap.getApplicationContext().getAssets().open(assetName); 
     	ByteArrayOutputStream buffer = new ByteArrayOutputStream();
     	// Reads in 10000-byte chunks until read reports -1. The output buffer grows, so the chunk
     	// size does not limit the image size.
@@ -87,6 +88,11 @@ public class BitmapDescriptorFactory {
     }
   	catch (Exception e) {
     }
+  	finally {
+  		if (is != null) {
+  			try { is.close(); } catch (Exception e) { }
+  		}
+  	}
   	return null;
   }
 
@@ -102,12 +108,13 @@ public class BitmapDescriptorFactory {
    * private data space (or cache).
    */
   public static BitmapDescriptor fromFile(String filename) {
+  	FileInputStream is = null;
   	try
     {
     	
     	// openFileInput resolves the name inside the app's private files directory, so a name
     	// containing a path separator throws and yields null.
-    	FileInputStream is = GoogleMap.getApplicationContext().openFileInput(filename); 
+    	is = GoogleMap.getApplicationContext().openFileInput(filename); 
     	ByteArrayOutputStream buffer = new ByteArrayOutputStream();
     	byte[] data = new byte[10000]; 
     	 
@@ -122,6 +129,11 @@ public class BitmapDescriptorFactory {
     }
   	catch (Exception e) {
     }
+  	finally {
+  		if (is != null) {
+  			try { is.close(); } catch (Exception e) { }
+  		}
+  	}
     
   	return null;
   }

@@ -154,7 +154,8 @@ public class GroundOverlay
             public void run(Object param, com.here.android.restricted.mapping.Map map)
                     {
                        LatLng location = (LatLng)param;
-                       m_mapLocalModel.setAnchor(MapFactory.createGeoCoordinate(location.latitude, location.longitude));
+                       if (m_mapLocalModel!=null)
+                           m_mapLocalModel.setAnchor(MapFactory.createGeoCoordinate(location.latitude, location.longitude));
                     }
         });
     }
@@ -195,7 +196,7 @@ public class GroundOverlay
         m_options.bearing(bearing);
         mQueue.post(new MapEvent(m_mapView, bearing) { 
             public void run(Object param, com.here.android.restricted.mapping.Map map)
-                    {m_mapLocalModel.setYaw((Float)param);}
+                    {if (m_mapLocalModel!=null) m_mapLocalModel.setYaw((Float)param);}
         });
     }
     public float getBearing() { return m_options.getBearing();}
@@ -206,7 +207,7 @@ public class GroundOverlay
         // 0.
         mQueue.post(new MapEvent(m_mapView, (int)(zIndex*1000)) { 
             public void run(Object param, com.here.android.restricted.mapping.Map map)
-                    {m_mapLocalModel.setZIndex((Integer)param);}
+                    {if (m_mapLocalModel!=null) m_mapLocalModel.setZIndex((Integer)param);}
         });
     }
     
@@ -216,7 +217,7 @@ public class GroundOverlay
         m_options.visible(visible);
         mQueue.post(new MapEvent(m_mapView, visible) { 
             public void run(Object param, com.here.android.restricted.mapping.Map map)
-                    {m_mapLocalModel.setVisible((Boolean)param);}
+                    {if (m_mapLocalModel!=null) m_mapLocalModel.setVisible((Boolean)param);}
         });
     }
     public boolean isVisible() { return m_options.isVisible();}

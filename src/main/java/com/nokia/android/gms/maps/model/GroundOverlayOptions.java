@@ -275,7 +275,7 @@ public class GroundOverlayOptions implements Parcelable
         out.writeFloat(m_width);
         out.writeFloat(m_height);
         // Only the image's bitmap is written. The reader wraps it in a new BitmapDescriptor.
-        out.writeParcelable(m_image.m_bitmap, flags);
+        out.writeParcelable(m_image == null ? null : m_image.m_bitmap, flags);
         out.writeFloat(m_transparency);
         out.writeFloat(m_zindex);
         out.writeByte((byte) (m_visibility ? 1 : 0));

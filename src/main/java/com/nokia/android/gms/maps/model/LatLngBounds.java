@@ -404,31 +404,27 @@ public final class LatLngBounds implements Parcelable
     	}
     	else
     	{
-        	// Latitude is the plain mean. Longitude is the midpoint of the shorter arc between the
-        	// corners, whatever their order. For example, SW 170 and NE -170 give -180, which is
-        	// reported as 180. SW -10 and NE 30 give 10.
+        	// Latitude is the plain mean. Longitude is the midpoint of the arc running east from the
+        	// southwest corner to the northeast corner. For example, SW 170 and NE -170 give 180.
+        	// SW -10 and NE 30 give 10.
         	double lat = (northeast.latitude + southwest.latitude) / 2.0;
 	        double lng = southwest.longitude + 180.0;
 	        double normalizedNortheastlng = northeast.longitude + 180.0;
 	        double difference;
 
-	        if (lng < normalizedNortheastlng)
+	        if (lng <= normalizedNortheastlng)
 	        {
 	            difference = normalizedNortheastlng - lng;
 	        }
 	        else
 	        {
-	            difference = lng - normalizedNortheastlng;
-	            lng = normalizedNortheastlng;
+	            difference = normalizedNortheastlng + 360.0 - lng;
 	            
 	        }
-	        if (difference < 180.0)
+	        lng = lng + (difference * 0.5) - 180.0;
+	        if (lng > 180.0)
 	        {
-	            lng = lng + (difference * 0.5) - 180.0;
-	        }
-	        else
-	        {
-	            lng = lng + (difference * 0.5) - 360.0;
+	            lng = lng - 360.0;
 	        }
 	
 	        if (lng == -180.0)

@@ -78,6 +78,9 @@ public class Marker {
         if (null != mFlatMarker) {
             objects.add(mFlatMarker.getModel());
         }
+        if (null != m_mapTransformListener && null != m_mapView) {
+            disableInfoBubbleOrientationCorrection();
+        }
         m_mapView = null; // Disconnect this Marker from its MapView
     }
 
@@ -697,6 +700,9 @@ public class Marker {
         }
         if (null != m_mapProxyMarker) {
             map().removeMapObject(m_mapProxyMarker);
+        }
+        if (null != m_mapTransformListener) {
+            disableInfoBubbleOrientationCorrection();
         }
 
         m_mapView = null;

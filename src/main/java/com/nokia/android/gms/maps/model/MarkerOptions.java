@@ -401,6 +401,7 @@ public class MarkerOptions implements Parcelable {
         // The outer byte says whether a descriptor was written. When it is 0, nothing more belongs
         // to the icon and the next byte is the position flag.
         if (in.readByte() == 1) {  // bitmap descriptor
+            m_bitmapDescriptor = new BitmapDescriptor(null);
             if (in.readByte() == 1)  // bitmap
                 m_bitmapDescriptor.m_bitmap = in.readParcelable(Bitmap.class.getClassLoader());
             else

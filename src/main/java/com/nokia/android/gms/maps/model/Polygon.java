@@ -39,6 +39,7 @@ public class Polygon {
      * later as MapEvents.
      */
     private MapEventQueue m_queue = MapEventQueue.getInstance();
+    private volatile boolean m_removed = false;
 
 
     /**
@@ -58,6 +59,7 @@ public class Polygon {
         // keep reference m_options as long as the polygon is added to the map
 
         m_mapPolygon = null;
+        m_removed = true;
     }
 
     private Map map() {
@@ -73,6 +75,10 @@ public class Polygon {
         GeoPolygon geoPolygon = createGeoPolygon(m_polygonOptions.getPoints());
         List<GeoPolygon> geoPolygonHoles = createGeoPolygonHoles(m_polygonOptions.getHoles());
         try {
+            if (m_mapPolygon != null) {
+                map().removeMapObject(m_mapPolygon);
+                m_mapPolygon = null;
+            }
             m_mapPolygon = MapFactory.createMapPolygon(geoPolygon, geoPolygonHoles);
             // Overlay type, style and z-index are applied before addMapObject, so the polygon is
             // configured when it joins the map.
@@ -86,6 +92,8 @@ public class Polygon {
             map().addMapObject(m_mapPolygon);
         } catch (Exception e) {
             remove();
+            // A polygon that could not be built, e.g. without points yet, is not removed for good.
+            m_removed = false;
         }
     }
 
@@ -145,11 +153,13 @@ public class Polygon {
 
        //  keep reference to m_options as long as the polygon is added to the map
         m_polygonOptions = new PolygonOptions(m_options);
+        m_removed = false;
         // The map object is created in a queued event, so getters work right after this call while
         // m_mapPolygon stays null until the event runs.
         m_queue.post(new MapEvent(m_mapView) {
             public void run(Object ret, Map map) {
-                doAdd();
+                if (!m_removed)
+                    doAdd();
             }
         });
     }
@@ -237,6 +247,7 @@ public class Polygon {
      * Removes this polygon from the map.
      */
     public void remove() {
+        m_removed = true;
         if (m_mapPolygon != null) {
             m_queue.post(new MapEvent(m_mapView) {
                 public void run(Object ret, Map map) {
@@ -256,7 +267,8 @@ public class Polygon {
         if (m_mapPolygon != null) {
             m_queue.post(new MapEvent(m_mapView) {
                 public void run(Object ret, Map map) {
-                    m_mapPolygon.setFillColor(m_polygonOptions.getFillColor());
+                    if (m_mapPolygon != null)
+                        m_mapPolygon.setFillColor(m_polygonOptions.getFillColor());
                 }
             });
         }
@@ -276,7 +288,8 @@ public class Polygon {
         if (m_mapPolygon != null) {
             m_queue.post(new MapEvent(m_mapView) {
                 public void run(Object ret, Map map) {
-                    m_mapPolygon.setGeodesicEnabled(m_polygonOptions.isGeodesic());
+                    if (m_mapPolygon != null)
+                        m_mapPolygon.setGeodesicEnabled(m_polygonOptions.isGeodesic());
                 }
             });
         }
@@ -287,7 +300,7 @@ public class Polygon {
      */
     public void setHoles(List<? extends List<LatLng>> holes) {
         // Holes are passed to the map only when doAdd creates the polygon, so any change here
-        // re-runs doAdd. A null list leaves no holes.
+        // re-runs doAdd unless the polygon was removed. A null list leaves no holes.
         m_polygonOptions.clearHoles();
         if(holes != null) {
             for (List<LatLng> hole : holes) {
@@ -297,7 +310,8 @@ public class Polygon {
 
         m_queue.post(new MapEvent(m_mapView) {
             public void run(Object ret, Map map) {
-                doAdd();
+                if (!m_removed)
+                    doAdd();
             }
         });
     }
@@ -314,7 +328,8 @@ public class Polygon {
             m_polygonOptions.addAll(points);
         m_queue.post(new MapEvent(m_mapView) {
             public void run(Object ret, Map map) {
-                doAdd();
+                if (!m_removed)
+                    doAdd();
             }
         });
     }
@@ -329,7 +344,8 @@ public class Polygon {
         if (m_mapPolygon != null) {
             m_queue.post(new MapEvent(m_mapView) {
                 public void run(Object ret, Map map) {
-                    m_mapPolygon.setLineColor(m_polygonOptions.getStrokeColor());
+                    if (m_mapPolygon != null)
+                        m_mapPolygon.setLineColor(m_polygonOptions.getStrokeColor());
                 }
             });
         }
@@ -345,7 +361,8 @@ public class Polygon {
             m_queue.post(new MapEvent(m_mapView) {
                 public void run(Object ret, Map map) {
                     // The width is truncated toward zero for the map, for example 2.7 becomes 2.
-                    m_mapPolygon.setLineWidth((int) m_polygonOptions.getStrokeWidth());
+                    if (m_mapPolygon != null)
+                        m_mapPolygon.setLineWidth((int) m_polygonOptions.getStrokeWidth());
                 }
             });
         }
@@ -361,7 +378,8 @@ public class Polygon {
         if (m_mapPolygon != null) {
             m_queue.post(new MapEvent(m_mapView) {
                 public void run(Object ret, Map map) {
-                    m_mapPolygon.setVisible(m_polygonOptions.isVisible());
+                    if (m_mapPolygon != null)
+                        m_mapPolygon.setVisible(m_polygonOptions.isVisible());
                 }
             });
         }
@@ -378,7 +396,8 @@ public class Polygon {
                     // The float z-index is scaled to an int for the map, for example 1.5 becomes
                     // 1500. The fractional part beyond three decimals is dropped, so 0.0004
                     // becomes 0.
-                    m_mapPolygon.setZIndex((int) (m_polygonOptions.getZIndex() * 1000));
+                    if (m_mapPolygon != null)
+                        m_mapPolygon.setZIndex((int) (m_polygonOptions.getZIndex() * 1000));
                 }
             });
         }

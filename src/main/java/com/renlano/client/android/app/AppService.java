@@ -67,6 +67,7 @@ public class AppService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         Log.d(logTag, "onStartCommand() intent=" + intent + " flags=" + flags + " startId=" + startId);
+        super.onStartCommand(intent, flags, startId);
         // START_STICKY makes the system restart the service after killing it, so the intent logged
         // above may be null.
         return Service.START_STICKY;

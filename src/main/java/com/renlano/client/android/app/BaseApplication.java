@@ -457,8 +457,8 @@ public class BaseApplication extends Application implements SharedPreferences.On
     }
 
     /**
-     * A null source clears the cache and returns null. Otherwise an existing bitmap is erased and
-     * reused rather than allocating a new full-screen ARGB_8888 bitmap.
+     * A null source clears the cache and returns null. Otherwise an existing bitmap of the screen
+     * size is erased and reused rather than allocating a new full-screen ARGB_8888 bitmap.
      */
     public final BitmapDrawable createWindowBgDrawable(Drawable srcDrawable) {
         if (srcDrawable == null) {
@@ -473,7 +473,8 @@ public class BaseApplication extends Application implements SharedPreferences.On
             height = metrics.heightPixels;
 
             Bitmap bitmap;
-            if (cachedWindowBgDrawable == null) {
+            if (cachedWindowBgDrawable == null || cachedWindowBgDrawable.getBitmap().getWidth() != width
+                    || cachedWindowBgDrawable.getBitmap().getHeight() != height) {
                 bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             } else {
                 bitmap = cachedWindowBgDrawable.getBitmap();

@@ -105,7 +105,7 @@ public class GcmIntentService extends IntentService {
         notificationBuilder.title = AppUtils.getAppName(this);
         NotificationContent content = new NotificationContent();
         content.text = msg;
-        notificationBuilder.setStyle(content).setPriority(Notification.PRIORITY_MIN);
+        notificationBuilder.setStyle(content).setPriority(Notification.PRIORITY_DEFAULT);
         notificationBuilder.notification.sound = soundUri;
         notificationBuilder.notification.audioStreamType = Notification.STREAM_DEFAULT;
         notificationBuilder.contentText = msg;

@@ -39,10 +39,13 @@ public class CreateClubCashTableActivity extends BaseClubActivity implements Boo
         FragmentManager fm = getFragmentManager();
         // Added in code, so the fragment's views, including the name field, do not exist yet. That
         // is why the accept binder is built in onStart.
-        parametersFragment = new CreateClubCashTableActivity$CreateClubCashTableParametersListFragment();
-        FragmentTransaction ft = fm.beginTransaction();
-        ft.add(R.id.parametersList, parametersFragment);
-        ft.commit();
+        parametersFragment = (CreateClubCashTableActivity$CreateClubCashTableParametersListFragment) fm.findFragmentById(R.id.parametersList);
+        if (parametersFragment == null) {
+            parametersFragment = new CreateClubCashTableActivity$CreateClubCashTableParametersListFragment();
+            FragmentTransaction ft = fm.beginTransaction();
+            ft.add(R.id.parametersList, parametersFragment);
+            ft.commit();
+        }
 
         ((TextView)findViewById(R.id.title)).setText(R.string.create_club_cash_table_title);
 

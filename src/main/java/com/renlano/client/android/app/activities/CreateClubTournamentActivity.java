@@ -52,12 +52,17 @@ public class CreateClubTournamentActivity extends BaseClubActivity implements Bo
         ((TextView)findViewById(R.id.title)).setText(titleResId);
 
         FragmentManager fm = getFragmentManager();
-        parametersFragment = new CreateClubTournamentActivity$CreateClubTournamentParametersListFragment();
-        // Set before the fragment is added, because its loader reads the type.
-        parametersFragment.setTournamentType(tournamentType);
-        FragmentTransaction ft = fm.beginTransaction();
-        ft.add(R.id.parametersList, parametersFragment);
-        ft.commit();
+        parametersFragment = (CreateClubTournamentActivity$CreateClubTournamentParametersListFragment) fm.findFragmentById(R.id.parametersList);
+        if (parametersFragment == null) {
+            parametersFragment = new CreateClubTournamentActivity$CreateClubTournamentParametersListFragment();
+            // Set before the fragment is added, because its loader reads the type.
+            parametersFragment.setTournamentType(tournamentType);
+            FragmentTransaction ft = fm.beginTransaction();
+            ft.add(R.id.parametersList, parametersFragment);
+            ft.commit();
+        } else {
+            parametersFragment.setTournamentType(tournamentType);
+        }
 
         acceptButton = findViewById(R.id.btn_accept);
         acceptButton.setOnClickListener(new AcceptTournamentClickListener(this));

@@ -27,12 +27,13 @@ public class MakeAddonOrRebuyActivity extends BaseAppServiceActivity implements 
 		if (dialog == null) {
 			// create dialog
 			dialog = new MakeAddonOrRebuyDialog();
+			// Arguments are taken from the current intent; a reused fragment keeps its own.
+			dialog.setArguments(getIntent().getExtras());
+			dialog.setOnDismissListener(this);
+			dialog.show(fragmentManager, tag);
+		} else {
+			dialog.setOnDismissListener(this);
 		}
-		// Arguments are reset from the current intent, so a reused fragment sees the latest
-		// extras.
-		dialog.setArguments(getIntent().getExtras());
-		dialog.setOnDismissListener(this);
-		dialog.show(fragmentManager, tag);
 	}
 
 	@Override

@@ -80,8 +80,11 @@ public class MyTicketsActivity$MyTicketsListFragment extends AppServiceListFragm
             Object tickets) {
         // A null result adds no rows but the list is still revealed below.
         if (tickets != null) {
+            ticketAdapter = new TicketsAdapter(getActivity(), this,
+                    new int[] {R.id.btn_match_tournaments, R.id.btn_present_ticket});
+            setListAdapter(ticketAdapter);
             for (IUserTicketInfo aTicket : (List<IUserTicketInfo>) tickets) {
-                // Each record is passed to addTicket; the adapter is not cleared first.
+                // Each record is passed to addTicket on a fresh, empty adapter.
                 ticketAdapter.addTicket((VersionedDetails) aTicket.getProto());
             }
             ticketAdapter.notifyDataSetChanged();

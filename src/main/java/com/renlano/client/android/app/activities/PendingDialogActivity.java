@@ -3,6 +3,7 @@ package com.renlano.client.android.app.activities;
 import android.app.DialogFragment;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.os.SystemClock;
 
 import unnamed.DismissDialogTask;
 import unnamed.DismissListenerSetter;
@@ -15,6 +16,7 @@ import unnamed.IntentFactory;
 public class PendingDialogActivity extends BaseAppServiceActivity implements DialogInterface.OnDismissListener {
 
     private Runnable dismissRunnable;
+    private long dismissDeadline;
 
     @SuppressWarnings("unchecked")
     @Override
@@ -25,10 +27,15 @@ public class PendingDialogActivity extends BaseAppServiceActivity implements Dia
                 getIntent().getSerializableExtra("dialogFragmentClass");
         Bundle dialogFragmentParams = getIntent().getBundleExtra("dialogFragmentParams");
         long dialogLifetimeLeft = getIntent().getLongExtra("dialogLifetimeLeft", 0);
+        if (savedInstanceState != null)
+            dialogLifetimeLeft = savedInstanceState.getLong("dismissDeadline") - SystemClock.elapsedRealtime();
 
         DialogFragment dialogFragment;
         try {
-            dialogFragment = dialogFragmentClass.newInstance();
+            dialogFragment = (DialogFragment) getFragmentManager().findFragmentByTag("pending_dialog");
+            boolean restored = dialogFragment != null;
+            if (!restored)
+                dialogFragment = dialogFragmentClass.newInstance();
             // The fragment must accept a dismiss listener, or this activity could not finish when
             // the dialog closes.
             if (!(dialogFragment instanceof DismissListenerSetter)) {
@@ -36,8 +43,10 @@ public class PendingDialogActivity extends BaseAppServiceActivity implements Dia
             }
             ((DismissListenerSetter) dialogFragment).setOnDismissListener(this);
 
-            dialogFragment.setArguments(dialogFragmentParams);
-            dialogFragment.show(getFragmentManager(), "pending_dialog");
+            if (!restored) {
+                dialogFragment.setArguments(dialogFragmentParams);
+                dialogFragment.show(getFragmentManager(), "pending_dialog");
+            }
 
             dismissRunnable = new DismissDialogTask(this, (DialogFragment) dialogFragment);
             long postDelay;
@@ -47,6 +56,7 @@ public class PendingDialogActivity extends BaseAppServiceActivity implements Dia
                 postDelay = Integer.MAX_VALUE;
             else
                 postDelay = dialogLifetimeLeft;
+            dismissDeadline = SystemClock.elapsedRealtime() + postDelay;
             // dismiss the dialog once its remaining lifetime is over
             handler.postDelayed(dismissRunnable, postDelay);
         }
@@ -70,6 +80,12 @@ public class PendingDialogActivity extends BaseAppServiceActivity implements Dia
     @Override
     public void onDismiss(DialogInterface dialog) {
         finish();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("dismissDeadline", dismissDeadline);
     }
 
     @Override

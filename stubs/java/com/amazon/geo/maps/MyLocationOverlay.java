@@ -17,6 +17,10 @@ public class MyLocationOverlay extends Overlay {
         return true;
     }
 
+    public void disableMyLocation() {
+        m_enabled = false;
+    }
+
     public void onLocationChanged(Location location) {
         if (m_enabled) {
             m_lastFix = location;

@@ -77,12 +77,18 @@ public class PickLocationActivity$PickLocationAmazonMapsFragment
     public void onResume() {
         super.onResume();
         activityManager.dispatchResume();
+        if (myLocationOverlay != null) {
+            myLocationOverlay.enableMyLocation();
+        }
         setupMap();
     }
 
     @Override
     public void onPause() {
         super.onPause();
+        if (myLocationOverlay != null) {
+            myLocationOverlay.disableMyLocation();
+        }
         activityManager.dispatchPause(getActivity().isFinishing());
     }
 

@@ -67,8 +67,13 @@ public class PickLocationActivity extends BaseAppServiceActivity
                 mapFragment = new PickLocationActivity$PickLocationGoogleFragment();
             }
         }
-        getFragmentManager().beginTransaction().add(R.id.map, mapFragment).commit();
         super.onCreate(savedInstanceState);
+        Fragment restoredFragment = getFragmentManager().findFragmentById(R.id.map);
+        if (restoredFragment != null) {
+            mapFragment = restoredFragment;
+        } else {
+            getFragmentManager().beginTransaction().add(R.id.map, mapFragment).commit();
+        }
     }
 
     @Override

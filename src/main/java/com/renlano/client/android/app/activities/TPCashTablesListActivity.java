@@ -245,6 +245,12 @@ public class TPCashTablesListActivity extends BaseAppServiceActivity implements 
                     service.joinQuickGame(0, parameters, listener);
                 } catch (RemoteException e) {
                     Log.w(TAG, "Can't join a quick game", e);
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            onQuickGameResult(false);
+                        }
+                    });
                 }
             }
         }.start();

@@ -1187,7 +1187,8 @@ public class TPGameFragment extends AppServiceFragment implements
                     // The drawing cache is copied before it is disabled, since disabling the cache
                     // discards it.
                     view.setDrawingCacheEnabled(true);
-                    final Bitmap viewBitmap = Bitmap.createBitmap(view.getDrawingCache());
+                    Bitmap drawingCache = view.getDrawingCache();
+                    final Bitmap viewBitmap = drawingCache != null ? Bitmap.createBitmap(drawingCache) : null;
                     view.setDrawingCacheEnabled(false);
                     if (viewBitmap != null) {
                         Context context = view.getContext();

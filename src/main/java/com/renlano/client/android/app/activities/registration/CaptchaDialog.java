@@ -32,6 +32,7 @@ public class CaptchaDialog extends AppServiceDialogFragment
 {
     private EditText  captchaEditor;
     private ImageView captchaImage;
+    private boolean   confirmed;
 
     public static CaptchaDialog newInstance()
     {
@@ -59,7 +60,13 @@ public class CaptchaDialog extends AppServiceDialogFragment
         AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog);
         builder.customView = rootView;
         AlertDialog2 alertDialog = builder.setTitle(R.string.captcha_dialog_title)
-        .setPositiveButton(R.string.btn_ok, null)
+        .setPositiveButton(R.string.btn_ok, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which)
+            {
+                confirmed = true;
+            }
+        })
         .setNegativeButton(R.string.btn_cancel, null)
         .create();
         alertDialog.setCanceledOnTouchOutside(false);
@@ -85,7 +92,7 @@ public class CaptchaDialog extends AppServiceDialogFragment
     {
         super.onDismiss(dialog);
         Activity parentActivity = getActivity();
-        if (parentActivity != null) {
+        if (confirmed && (parentActivity != null)) {
             ((CaptchaListener)parentActivity).onCaptchaEntered(TextFormats.stringOrNull(captchaEditor.getText()));
         }
     }

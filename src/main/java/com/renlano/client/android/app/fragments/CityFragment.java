@@ -133,6 +133,7 @@ public class CityFragment extends AppServiceFragment
         usersList.setOnItemClickListener(usersAdapter);
         mapView = (MapView) rootView.findViewById(R.id.map);
         mapView.onCreate(savedInstanceState);
+        map = null;
         initMap();
         return rootView;
     }
@@ -215,15 +216,22 @@ public class CityFragment extends AppServiceFragment
     private void addNearbyUser(Sample user)
     {
         MapPlayerMarker marker = new MapPlayerMarker(getActivity(), user, this);
-        markers.put(user.getTimestamp(), marker);
-        marker.setMarker(map.addMarker(marker.getMarkerOptions()));
+        MapPlayerMarker old = markers.put(user.getTimestamp(), marker);
+        if ((old != null) && (old.getMarker() != null)) {
+            old.getMarker().remove();
+        }
+        if (map != null) {
+            marker.setMarker(map.addMarker(marker.getMarkerOptions()));
+        }
         marker.setImageService(userSource);
         IRosterEntry entry = new IRosterEntry();
         entry.setNickname(user.getName());
         entry.setContactId(user.getTimestamp() + "@");
         UserItem item = new UserItem(entry, usersAdapter);
         item.setOnline(rosterListener.isOnline(user.getTimestamp()));
-        usersAdapter.addItem(item);
+        if (old == null) {
+            usersAdapter.addItem(item);
+        }
     }
 
     private void updateOnline()
@@ -237,7 +245,12 @@ public class CityFragment extends AppServiceFragment
     @Override
     public final void onIconReady(MapPlayerMarker playerMarker)
     {
-        playerMarker.getMarker().remove();
+        if ((map == null) || (markers.get(playerMarker.getPlayer().getTimestamp()) != playerMarker)) {
+            return;
+        }
+        if (playerMarker.getMarker() != null) {
+            playerMarker.getMarker().remove();
+        }
         playerMarker.setMarker(map.addMarker(playerMarker.getMarkerOptions()));
     }
 

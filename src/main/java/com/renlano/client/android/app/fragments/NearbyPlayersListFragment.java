@@ -48,6 +48,7 @@ public class NearbyPlayersListFragment
     private NearbyLocationListener serviceListener;
     public NearbyPlayersAdapter adapter;
     private ListView listView;
+    private IUsersNearbyResponse lastResponse;
 
     @Override
     public Loader<IUsersNearbyResponse> onCreateLoader(int id, Bundle args)
@@ -60,7 +61,8 @@ public class NearbyPlayersListFragment
     {
         // A null response adds nothing, but the content is still shown below, so the progress
         // state ends even when loading fails.
-        if (response != null) {
+        if (response != null && response != lastResponse) {
+            lastResponse = response;
             SampleBatch result = (SampleBatch) response.getProto();
             // Only an OK result adds items. They are appended to whatever the adapter already
             // holds.

@@ -114,9 +114,11 @@ public class VipPrivilegesFragment extends AppServiceListFragment implements Loa
 
 	@Override
 	public void onLoadFinished(Loader<List<IVipStatusPrivilegeRec>> loader, List<IVipStatusPrivilegeRec> pirivileges) {
-		// A null result adds nothing, but the list is still shown below. Entries are appended to
-		// whatever the adapter already holds.
+		// A null result adds nothing, but the list is still shown below. Otherwise the entries
+		// replace whatever the list showed before.
 		if (pirivileges != null) {
+			privilegesAdapter = new VipPrivilegesAdapter(this, getActivity());
+			setListAdapter(privilegesAdapter);
 			for (IVipStatusPrivilegeRec ir : pirivileges) {
 				privilegesAdapter.addPrivilege(ir.getPrivilege());
 			}

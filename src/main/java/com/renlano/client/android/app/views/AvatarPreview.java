@@ -108,10 +108,10 @@ public class AvatarPreview extends TouchImageView {
 		int saveCount = canvas.save();
 		try {
 			super.onDraw(canvas);
-			int vLeft = getLeft();
-			int vTop = getTop();
-			int vRight = getRight();
-			int vBottom = getBottom();
+			int vLeft = 0;
+			int vTop = 0;
+			int vRight = getWidth();
+			int vBottom = getHeight();
 
 			// Both branches dim the area around the window. From API 11 it is drawn as four bands;
 			// older versions clip out the window and fill the whole view.

@@ -43,6 +43,7 @@ public class TouchImageView extends ImageView {
     private boolean      scaleToView       = true;
     private boolean      overDragMode      = false;
     private int          lastLayoutHeight  = 0;
+    private int          lastLayoutWidth   = 0;
 
     public TouchImageView(Context context) {
         super(context);
@@ -142,11 +143,11 @@ public class TouchImageView extends ImageView {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         viewWidth = MeasureSpec.getSize(widthMeasureSpec);
         viewHeight = MeasureSpec.getSize(heightMeasureSpec);
-        if ((lastLayoutHeight != viewWidth || lastLayoutHeight != viewHeight) &&
+        if ((lastLayoutWidth != viewWidth || lastLayoutHeight != viewHeight) &&
                 (viewWidth != 0) && (viewHeight != 0)) {
             // Set the image to fit into the view and center it.
             lastLayoutHeight = viewHeight;
-            int lastLayoutWidth = viewWidth;
+            lastLayoutWidth = viewWidth;
             // A scale of 1 means no user zoom, so the image may be refitted.
             if (currentScale == 1f) {
                 Drawable drawable = getDrawable();
@@ -176,13 +177,14 @@ public class TouchImageView extends ImageView {
                     // Bounds hold the unscaled drawable size. updateImageBounds maps them through
                     // the matrix.
                     originalBounds.set(0, 0, bmWidth, bmHeight);
-                    imageBounds.set(0, 0, bmWidth, bmHeight);
+                    updateImageBounds();
                     fixTranslation();
                     setImageMatrix(transformMatrix);
                 }
             } else {
                 // Zoom is kept, so only fix the translation for the new size.
                 fixTranslation();
+                setImageMatrix(transformMatrix);
             }
         }
     }
@@ -250,6 +252,7 @@ public class TouchImageView extends ImageView {
             // Rotates about the drawable's own center, in image coordinates, before the existing
             // scale and translation.
             transformMatrix.preRotate(angle, originalBounds.width() / 2, originalBounds.height() / 2);
+            updateImageBounds();
             fixTranslation();
             setImageMatrix(transformMatrix);
         }

@@ -73,13 +73,19 @@ public class ChangeLoginConfigurationDialog extends ImmersiveDialogFragment impl
 	}
 
 	/**
-	 * The hosting activity must implement LoginConfigurationListener. The port text must parse as
-	 * an int, or Integer.valueOf throws NumberFormatException.
+	 * The hosting activity must implement LoginConfigurationListener. If the port text does not
+	 * parse as an int, Save does nothing and the dialog stays open.
 	 */
 	@Override
 	public void onClick(View v) {
 		if (v == saveButton) {
-			((LoginConfigurationListener) getActivity()).applyLoginConfiguration(accountUsername, accountPassword, urlEditText.getText().toString(), Integer.valueOf(portEditText.getText().toString()));
+			int port;
+			try {
+				port = Integer.valueOf(portEditText.getText().toString());
+			} catch (NumberFormatException e) {
+				return;
+			}
+			((LoginConfigurationListener) getActivity()).applyLoginConfiguration(accountUsername, accountPassword, urlEditText.getText().toString(), port);
 			dismiss();
 		} else if (v == restoreDefaultButton) {
 	        // This only refills the fields with the defaults used in onCreateView. Nothing is

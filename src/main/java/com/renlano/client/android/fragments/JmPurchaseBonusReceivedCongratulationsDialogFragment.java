@@ -96,7 +96,7 @@ public class JmPurchaseBonusReceivedCongratulationsDialogFragment extends AppSer
         if (getActivity() != null && !getActivity().isFinishing()) {
             dismiss();
         }
-        if (id > 0) {
+        if (id > 0 && getActivity() != null) {
             Intent intent = IntentFactory.createIntent("ACTION_TOURNAMENT_INFO");
             intent.putExtra("tournamentId", id);
             startActivity(intent);

@@ -40,8 +40,7 @@ public class IClubMemberInfo extends ProtoParcelable {
 			Participant thisProto = (Participant) getProto();
 			Participant anotherProto = (Participant) ((IClubMemberInfo) object).getProto();
 
-			result = (thisProto.getId() == anotherProto.getId()) ||
-			    (thisProto.getJoinedAt() == anotherProto.getJoinedAt());
+			result = (thisProto.getId() == anotherProto.getId());
 		}
 
 		return result;

@@ -56,7 +56,7 @@ public class HumanMove implements Parcelable
         note = in.readString();
         createdAt = in.readLong();
         updatedAt = in.readLong();
-        in.readList(subMoves, getClass().getClassLoader());
+        subMoves = in.readArrayList(getClass().getClassLoader());
     }
 
     public HumanMove()

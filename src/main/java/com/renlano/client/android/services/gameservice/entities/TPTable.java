@@ -899,7 +899,7 @@ public class TPTable
         } else if (humanPlayer.lastAction != -1) {
             humanActions = null;
 
-        } else if (gamePhase == 1 || gamePhase == 2 || gamePhase == 24) {
+        } else if ((gamePhase == 1 || gamePhase == 2 || gamePhase == 24) && activePlayer != humanPlayer) {
             humanActions = null;
 
         } else if (humanPlayer.active && gamePhase == 15) {

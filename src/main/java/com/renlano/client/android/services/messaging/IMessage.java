@@ -101,4 +101,10 @@ public class IMessage implements Parcelable
 		// Only messageId is compared, so sender, text and time are ignored.
 		return (o instanceof IMessage) ? messageId == ((IMessage) o).messageId : super.equals(o);
 	}
+
+	@Override
+	public int hashCode()
+	{
+		return messageId;
+	}
 }

@@ -98,7 +98,27 @@ public class IRosterEntry implements Parcelable
 	@Override
 	public boolean equals(Object o)
 	{
-		return (o instanceof IRosterEntry) ? contactId.equalsIgnoreCase(((IRosterEntry) o).contactId) : false;
+		if (!(o instanceof IRosterEntry))
+		{
+			return false;
+		}
+		String other = ((IRosterEntry) o).contactId;
+		return (contactId == null) ? other == null : contactId.equalsIgnoreCase(other);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		if (contactId == null)
+		{
+			return 0;
+		}
+		int h = 0;
+		for (int i = 0; i < contactId.length(); i++)
+		{
+			h = 31 * h + Character.toLowerCase(Character.toUpperCase(contactId.charAt(i)));
+		}
+		return h;
 	}
 
 	/**

@@ -155,6 +155,8 @@ public class IUserPrivacyProperties implements Parcelable {
             IUserPrivacyProperties up = (IUserPrivacyProperties) o;
             if (userId != up.userId)
                 return false;
+            if (properties == null || up.properties == null)
+                return properties == up.properties;
 
             for (IUserPrivacyProperty property : properties) {
                 if (property.getValue() != up.getValueOf(property.getType()))

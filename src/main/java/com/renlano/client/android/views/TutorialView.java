@@ -256,6 +256,8 @@ public class TutorialView extends TextView {
 				// listener must accept null.
 				outListener.onAnimationEnd(null);
 			}
+		} else if (outAnimator == null || !outAnimator.isRunning()) {
+			superSetVisibility(visibility);
 		}
 	}
 

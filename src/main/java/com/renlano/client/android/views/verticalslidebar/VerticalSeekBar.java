@@ -80,6 +80,9 @@ public class VerticalSeekBar extends SeekBar {
                 break;
             case MotionEvent.ACTION_CANCEL:
                 setPressed(false);
+                if (changeListener != null) {
+                    changeListener.onStopTrackingTouch(this);
+                }
                 break;
         }
         return true;

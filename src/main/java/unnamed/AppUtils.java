@@ -88,6 +88,7 @@ public class AppUtils {
 
     static {
         gmtTime = new Time();
+        gmtTime.setToNow();
     }
 
     private static SimpleDateFormat monthFormat;
@@ -182,7 +183,7 @@ public class AppUtils {
 
     public static boolean isActivityInBackground(Activity activity) {
         if (activity instanceof BaseActivity) {
-            return !((BaseActivity) activity).isPaused();
+            return ((BaseActivity) activity).isPaused();
         }
 
         throw new RuntimeException("Can't check the visibility of this activity: " + activity);
@@ -327,7 +328,7 @@ public class AppUtils {
         builder.title=title;
         builder.message=message;
         final AlertDialog2 dialog=builder
-                .setPositiveButton(R.string.btn_ok, null)
+                .setPositiveButton(R.string.btn_ok, onClick)
                 .create();
 
         dialog.show();
@@ -613,6 +614,7 @@ public class AppUtils {
                 if (TextFormats.isBlank(id)) {
                     id=UUID.randomUUID().toString();
                     Log.w(TAG, "AdvertisingId not available, generating UUID for this device");
+                    sh.edit().putString("deviceId", id).apply();
                 }
                 deviceId=id;
             }

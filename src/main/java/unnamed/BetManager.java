@@ -1069,7 +1069,8 @@ public final class BetManager
                         break;
                     }
 
-                    nextState = pm.players[index].state;
+                    nextPlayer = pm.players[index];
+                    nextState = nextPlayer.state;
                 }
 
                 pm.setActiveIndex(index);

@@ -132,7 +132,7 @@ public class CareerLocationManager implements LocationCallback2 {
 					// Geocoder takes latitude first, unlike the longitude-first order used
 					// elsewhere in this class.
 					List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
-					if (!addresses.isEmpty()) {
+					if (addresses != null && !addresses.isEmpty()) {
 						address = addresses.get(0);
 					} else {
 						Log.d(TAG, "Addresses list is empty for this location");

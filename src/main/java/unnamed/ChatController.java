@@ -50,7 +50,11 @@ public final class ChatController {
             if (messagingService != null && contactId != null) {
                 messagingService.removeRoomListener(contactId, roomListener);
             }
-            messagingService = service;
+        } catch (RemoteException e) {
+            Log.w(TAG, "Can't stop following the chat room " + contactId, e);
+        }
+        messagingService = service;
+        try {
             if (service != null && contactId != null) {
                 service.addRoomListener(contactId, roomListener);
             }

@@ -108,6 +108,7 @@ final class ClubInfoCache extends ListEventHandler {
             default:
                 return false;
             }
+            result = true;
         } catch (RemoteException e) {
             // A throwing listener ends the loop, so listeners after it miss this event.
             Log.w(TAG, "Error during handling club info change event", e);

@@ -38,32 +38,38 @@ final class ClubNewsEventHandler extends ListEventHandler {
      */
     private static boolean handleNewsEvent(ClubEvent event, List<ClubNewsListener> listeners) {
         boolean result = false;
-        try {
-            switch (event.getType()) {
-            case FORUM_THREAD_ADDED:
-                // One IClubNewsThread instance is shared by every listener.
-                IClubNewsThread newThreadInfo = new IClubNewsThread(event.getTournament());
-                for (ClubNewsListener l : listeners) {
+        switch (event.getType()) {
+        case FORUM_THREAD_ADDED:
+            // One IClubNewsThread instance is shared by every listener.
+            IClubNewsThread newThreadInfo = new IClubNewsThread(event.getTournament());
+            for (ClubNewsListener l : listeners) {
+                try {
                     l.updateThread(newThreadInfo);
+                } catch (RemoteException ex) {
+                    logListenerError(event, ex);
                 }
-                result = true;
-                break;
-
-            case FORUM_THREAD_REMOVED:
-                long threadId = event.getTableId();
-                for (ClubNewsListener l : listeners) {
-                    l.removeThread(threadId);
-                }
-                result = true;
-                break;
             }
-        } catch (RemoteException ex) {
-            // The first failing listener ends the loop, and later listeners miss the event. It
-            // still counts as handled.
-            Log.w(TAG, "Error during handling club news event: "
-                    + ClubUtils.eventTypeName(event.getType()), ex);
             result = true;
+            break;
+
+        case FORUM_THREAD_REMOVED:
+            long threadId = event.getTableId();
+            for (ClubNewsListener l : listeners) {
+                try {
+                    l.removeThread(threadId);
+                } catch (RemoteException ex) {
+                    logListenerError(event, ex);
+                }
+            }
+            result = true;
+            break;
         }
         return result;
+    }
+
+    private static void logListenerError(ClubEvent event, RemoteException ex) {
+        // A failing listener is skipped; the remaining listeners still receive the event.
+        Log.w(TAG, "Error during handling club news event: "
+                + ClubUtils.eventTypeName(event.getType()), ex);
     }
 }

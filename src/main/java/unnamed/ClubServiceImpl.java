@@ -338,7 +338,8 @@ final class ClubServiceImpl extends ClubServiceStub {
 	public final boolean registerClubListener(ClubMembersListListener l) throws RemoteException {
 		try {
 			ServerClock request = new ServerClock().setServerTime(l.getClubId());
-			// The listener is added before the request. A null or false answer takes it out again.
+			// The listener is added before the request. A null or false answer or a ServiceException
+			// takes it out again.
 			client.memberListeners.addListener(l);
 			Boolean result =
 					client.execute(ClubEventUtils.newRequest().withMessage(request), SessionHeader.class,
@@ -351,7 +352,7 @@ final class ClubServiceImpl extends ClubServiceStub {
 				client.memberListeners.removeListener(l);
 			}
 		} catch(ServiceException e) {
-			// ignore
+			client.memberListeners.removeListener(l);
 		}
 		// Reached both on a false or null answer and on a ServiceException.
 		Log.w(ClubEventUtils.TAG, "Can't subscribe to club members list events");
@@ -373,7 +374,7 @@ final class ClubServiceImpl extends ClubServiceStub {
 				client.tablesListeners.removeListener(l);
 			}
 		} catch(ServiceException e) {
-			// ignore
+			client.tablesListeners.removeListener(l);
 		}
 		Log.w(ClubEventUtils.TAG, "Can't subscribe to club tables list events");
 		return false;
@@ -397,7 +398,7 @@ final class ClubServiceImpl extends ClubServiceStub {
 				client.tournamentsListeners.removeListener(l);
 			}
 		} catch(ServiceException e) {
-			// ignore
+			client.tournamentsListeners.removeListener(l);
 		}
 		Log.w(ClubEventUtils.TAG, "Can't subscribe to club active tournaments list events");
 		return false;
@@ -424,7 +425,7 @@ final class ClubServiceImpl extends ClubServiceStub {
 				client.newsListeners.removeListener(l);
 			}
 		} catch(ServiceException e) {
-			// ignore
+			client.newsListeners.removeListener(l);
 		}
 		Log.w(ClubEventUtils.TAG, "Can't subscribe to club news events");
 		return false;
@@ -608,7 +609,7 @@ final class ClubServiceImpl extends ClubServiceStub {
 				client.userClubsListeners.removeListener(l);
 			}
         } catch(ServiceException e) {
-        	// ignore
+        	client.userClubsListeners.removeListener(l);
         }
 		Log.w(ClubEventUtils.TAG, "Can't subscribe to user clubs list events");
 		return false;
@@ -647,7 +648,7 @@ final class ClubServiceImpl extends ClubServiceStub {
 				client.clubInfoListeners.removeListener(l);
 			}
         } catch(ServiceException e) {
-        	// ignore
+        	client.clubInfoListeners.removeListener(l);
         }
 		Log.w(ClubEventUtils.TAG, "Can't subscribe to club info");
 		return false;

@@ -27,6 +27,9 @@ public final class ExchangeResultLoader extends AsyncLoader2<IOperationResult> {
      */
     @Override
     public IOperationResult loadInBackground() {
+        if (service == null) {
+            return null;
+        }
         try {
             return service.exchangeJmToChips(operationId);
         } catch (RemoteException e) {

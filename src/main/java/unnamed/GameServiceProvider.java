@@ -509,6 +509,8 @@ final class GameServiceProvider extends GameServiceStub {
             catch (ServiceException e)
             {
                 Log.w(GameService.TAG, "Can't start join process to quick game");
+                result = false;
+                service.quickGameJoin.cancelJoin();
             }
         }
         else

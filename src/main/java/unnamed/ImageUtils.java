@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 
 import java.io.File;
@@ -18,17 +19,20 @@ public final class ImageUtils {
      * The folder for the pictures in between, or null when it can't be made.
      */
     public static File getTempDir() {
-        File dir = new File(System.getProperty("java.io.tmpdir"), "avatar");
+        File dir = new File(Environment.getExternalStorageDirectory(), "avatar");
         dir.mkdirs();
         return dir.isDirectory() ? dir : null;
     }
 
     /**
-     * Takes a photo into a file of the temp folder (the EXTRA_OUTPUT extra).
+     * Takes a photo into a file of the temp folder (the EXTRA_OUTPUT extra), when there is one.
      */
     public static Intent createImageCaptureIntent() {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(getTempDir(), "tmp_avatar_camera.jpg")));
+        File dir = getTempDir();
+        if (dir != null) {
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(dir, "tmp_avatar_camera.jpg")));
+        }
         return intent;
     }
 

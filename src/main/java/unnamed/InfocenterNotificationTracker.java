@@ -35,7 +35,10 @@ public final class InfocenterNotificationTracker extends CallbackBase {
         }
         try {
             if (storage != null) {
-                storage.removeInfocenterListener(this);
+                try {
+                    storage.removeInfocenterListener(this);
+                } catch (RemoteException ignored) {
+                }
             }
             synchronized (items) {
                 items.clear();

@@ -21,6 +21,9 @@ public final class JmRefillResultLoader extends AsyncLoader2<IOperationResult> {
      */
     @Override
     public IOperationResult loadInBackground() {
+        if (service == null) {
+            return null;
+        }
         try {
             return service.refillChips();
         } catch (RemoteException e) {

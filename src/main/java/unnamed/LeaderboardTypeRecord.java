@@ -39,9 +39,9 @@ public final class LeaderboardTypeRecord extends MessageNano {
 
    @Override
    public final void a(CodedOutputStream output) throws InvalidProtocolException {
-      // hasField1 is set only together with a non-null value, so field1.a() cannot hit null here.
+      // hasField1 is set only together with a non-null value, so field1.getValue() cannot hit null here.
       if(this.hasField1) {
-         output.b(1, this.field1.a());
+         output.b(1, this.field1.getValue());
       }
 
    }
@@ -60,7 +60,7 @@ public final class LeaderboardTypeRecord extends MessageNano {
    public final int b() {
       int size = 0;
       if(this.hasField1) {
-         size += CodedOutputStream.d(1, this.field1.a());
+         size += CodedOutputStream.d(1, this.field1.getValue());
       }
 
       this.memoizedSize = size;

@@ -91,11 +91,19 @@ public abstract class ListEventHandler<E, L> {
         boolean consumed = false;
         // Global listeners are notified before keyed ones. Keyed listeners are still notified when
         // a global one consumed the event.
-        if (!commonListeners.isEmpty()) {
-            consumed = notifyListeners(event, commonListeners);
+        List<L> globalList;
+        synchronized (this) {
+            globalList = new ArrayList<L>(commonListeners);
+        }
+        if (!globalList.isEmpty()) {
+            consumed = notifyListeners(event, globalList);
         }
         long key = getEventKey(event);
-        List<L> listenersList = listenersByKey.get(key);
+        List<L> listenersList;
+        synchronized (this) {
+            List<L> keyedList = listenersByKey.get(key);
+            listenersList = (keyedList != null) ? new ArrayList<L>(keyedList) : null;
+        }
         // True if either notifyListeners call returned true. With no list for the key, the global
         // result alone is returned.
         return (listenersList != null) ? consumed |= notifyListeners(event, listenersList) : consumed;

@@ -15,6 +15,6 @@ public final class LocalMenuItem
         this.id = id;
         this.iconResId = iconResId;
         this.title = title;
-        this.enabled = true;
+        this.enabled = enabled;
     }
 }

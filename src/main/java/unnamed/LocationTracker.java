@@ -102,6 +102,12 @@ public class LocationTracker implements aec, js, jt {
 	public final void a(jr connectionResult) {
 		Log.d(TAG, "ConnectionFailed. ConnectionResult=" + connectionResult + " hasResolution=" + connectionResult.a());
 		connectionResult.a();
+		if (connected) {
+			releaseClient();
+			if (listener != null) {
+				listener.onLocationChanged(null);
+			}
+		}
 	}
 
 	@Override

@@ -189,7 +189,7 @@ public class MessagingService extends AbstractGameService {
 		entry.setContactId(jid);
 		String teg = item.hasText2() ? item.getText2() :
 			(
-				(entry != null) ? entry.getNickname() :
+				!onAdded ? entry.getNickname() :
 					IntentFactory.getNickFromJid(jid)
 			);
 		entry.setNickname(teg);
@@ -294,8 +294,8 @@ public class MessagingService extends AbstractGameService {
 			bookmark = new IBookmark();
 			bookmarks.put(title.toLowerCase(), bookmark);
 		}
-		bookmark.setTitle(item.getUrl());
-		bookmark.setUrl(item.getTitle());
+		bookmark.setTitle(item.getTitle());
+		bookmark.setUrl(item.getUrl());
 		bookmark.setNote(item.getNote());
 		bookmark.setPinned(item.isPinned());
 	}

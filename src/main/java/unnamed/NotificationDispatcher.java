@@ -103,7 +103,11 @@ public final class NotificationDispatcher {
      * A status bar notification that opens the dialog when tapped.
      */
     public final void showNotification(Class<?> dialogClass, Bundle params, String title, String text) {
-        Intent intent = createDialogIntent(dialogClass, params, Long.MAX_VALUE);
+        showNotification(dialogClass, params, title, text, Long.MAX_VALUE);
+    }
+
+    private void showNotification(Class<?> dialogClass, Bundle params, String title, String text, long lifetimeLeft) {
+        Intent intent = createDialogIntent(dialogClass, params, lifetimeLeft);
         NotificationBuilder builder = getBuilder(NotificationChannel.DIALOG);
         builder.title = title;
         builder.contentText = text;
@@ -168,7 +172,7 @@ public final class NotificationDispatcher {
         if (AppUtils.isAppInForeground(service)) {
             service.startActivity(createDialogIntent(next.dialogClass, next.params, left));
         } else {
-            showNotification(next.dialogClass, next.params, next.title, next.text);
+            showNotification(next.dialogClass, next.params, next.title, next.text, left);
         }
     }
 

@@ -109,9 +109,26 @@ public final class ParameterViews {
 	 * The first shown parameter whose value may not be sent, null when all may.
 	 */
 	public static ParameterModel findInvalid(List<IGeneralizedParameters> parameters) {
-		for (ParameterModel model : activeModels(parameters)) {
-			if (!model.isHidden() && !model.isValid()) {
-				return model;
+		for (IGeneralizedParameters p : parameters) {
+			ParameterModel invalid = firstInvalid(p.getModel());
+			if (invalid != null) {
+				return invalid;
+			}
+		}
+		return null;
+	}
+
+	private static ParameterModel firstInvalid(ParameterModel model) {
+		if (model.isHidden()) {
+			return null;
+		}
+		if (!model.isValid()) {
+			return model;
+		}
+		for (ParameterModel child : model.getChildren()) {
+			ParameterModel invalid = firstInvalid(child);
+			if (invalid != null) {
+				return invalid;
 			}
 		}
 		return null;

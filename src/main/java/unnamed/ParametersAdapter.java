@@ -37,7 +37,7 @@ public final class ParametersAdapter extends ArrayAdapterBase implements Compoun
 		return parameters;
 	}
 
-	private void addParameter(ParameterModel parameterModel, int position) {
+	private int addParameter(ParameterModel parameterModel, int position) {
 		if (!parameterModel.isHidden()) {
 			if (parameterModel.hasView()) {
 				insert(new ParameterItem(parameterModel), position);
@@ -48,10 +48,11 @@ public final class ParametersAdapter extends ArrayAdapterBase implements Compoun
 				// Registers for changes so onParameterChanged can rebuild this parent's children.
 				parameterModel.addListener(this, true);
 				for (ParameterModel child : parameterModel.getChildren()) {
-					addParameter(child, position + 1);
+					position = addParameter(child, position);
 				}
 			}
 		}
+		return position;
 	}
 
 	@Override
@@ -118,7 +119,7 @@ public final class ParametersAdapter extends ArrayAdapterBase implements Compoun
 			}
 			int position = getPosition(notifyItem) + 1;
 			for (ParameterModel parameterModel : model.getChildren()) {
-				addParameter(parameterModel, position);
+				position = addParameter(parameterModel, position);
 			}
 		}
 	}

@@ -7,9 +7,9 @@ import android.os.Parcelable;
  * Exposes a PagerSavedStateCreator as a Parcelable creator.
  */
 public final class ParcelableCreatorAdapter<T> implements Parcelable.ClassLoaderCreator<T> {
-    private final PagerSavedStateCreator<T> delegate;
+    private final PagerSavedStateCreator delegate;
 
-    public ParcelableCreatorAdapter(final PagerSavedStateCreator<T> delegate)
+    public ParcelableCreatorAdapter(final PagerSavedStateCreator delegate)
     {
         this.delegate = delegate;
     }
@@ -18,18 +18,18 @@ public final class ParcelableCreatorAdapter<T> implements Parcelable.ClassLoader
     public T createFromParcel(final Parcel in)
     {
         // Without a class loader, null is passed and the delegate decides what to use.
-        return delegate.createFromParcel(in, null);
+        return (T) delegate.createFromParcel(in, null);
     }
 
     @Override
     public T createFromParcel(final Parcel in, final ClassLoader loader)
     {
-        return delegate.createFromParcel(in, loader);
+        return (T) delegate.createFromParcel(in, loader);
     }
 
     @Override
     public T[] newArray(final int size)
     {
-        return delegate.newArray(size);
+        return (T[]) delegate.newArray(size);
     }
 }

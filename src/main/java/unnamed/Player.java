@@ -318,7 +318,7 @@ public final class Player implements EnumLiteMap {
                 // Look at the hole cards
                 // And if we find one that is the rank, add it to the list
                 boolean found = false;
-                for (int m = 0; m < holeCards.size(); m++) {
+                for (int m = 0; m < holeCards.size() && chosenCards.size() < genericCount; m++) {
                     Card currentCard = holeCards.get(m);
                     if (currentCard.rank != (i + 2)) {
                         continue;
@@ -340,9 +340,9 @@ public final class Player implements EnumLiteMap {
                 }
 
                 // With one card per rank, a hole card of that rank means the board is not
-                // searched; otherwise every match in both lists is taken.
+                // searched; otherwise both lists give matches until genericCount cards are held.
                 if (!(singleCard && found)) {
-                    for (int m = 0; m < cards.size(); m++) {
+                    for (int m = 0; m < cards.size() && chosenCards.size() < genericCount; m++) {
                         // Scan each card of the list to find what we need as well
                         Card currentCard = cards.get(m);
 

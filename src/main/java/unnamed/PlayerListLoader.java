@@ -15,6 +15,7 @@ extends AsyncLoader2 {
 	public PlayerListLoader(Context context, AppService2 appService,
 			int type) {
 		super(context);
+		this.requestType = type;
 		try {
 			this.gameService = appService.getPaymentService();
 		} catch (RemoteException e) {
@@ -28,6 +29,9 @@ extends AsyncLoader2 {
 
 	private List<IPlayerInfo> loadPlayers() {
 		List<IPlayerInfo> list = null;
+		if (this.gameService == null) {
+			return list;
+		}
 		try {
 			// Returns null when the remote call fails, so callers must handle a null list.
 			list = this.gameService.listPlayers(this.requestType);

@@ -30,7 +30,7 @@ final class PlayerStatisticsBinder extends PlayerStatisticsServiceStub {
         // releases the lock, and a synchronous cache hit sets ready before the check.
         synchronized (statistics) {
             callback = new PlayerStatisticsCallback(statistics, ready, userId);
-            requestStatistics(callback, false);
+            requestStatistics(callback, forceUpdate);
             if (!ready[0]) {
                 try {
                     // Blocks at most 15 seconds. On timeout or interrupt the result stays null.

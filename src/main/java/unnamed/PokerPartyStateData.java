@@ -493,7 +493,7 @@ public final class PokerPartyStateData extends MessageNano {
             size += CodedOutputStream.computeInt64Size(4, duration);
         }
         if (hasSize) {
-            size += CodedOutputStream.computeInt64Size(5, size);
+            size += CodedOutputStream.computeInt64Size(5, this.size);
         }
         if (hasOffset) {
             size += CodedOutputStream.computeInt64Size(6, offset);

@@ -87,7 +87,7 @@ public final class Reading extends MessageNano {
   }
 
   public final boolean hasSequence() {
-    return hasDuration;
+    return hasSequence;
   }
 
   public final boolean isFlagged() {

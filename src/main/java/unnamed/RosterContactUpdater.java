@@ -82,10 +82,12 @@ extends RosterListenerBase {
 			T item = newItem(event);
 			AppUtils.toggleElement(this.adapter, item);
 		} else {
-			// Entries failing the filter are only logged; nothing is removed here.
+			// Entries failing the filter are removed by jid if they are already listed.
 			Log.d(PickContactDialog.TAG, "removing roster entry, cuz "
 					+ event.getNickname()
 					+ " is not our friend (2)");
+			this.item.setJid(event.getContactId());
+			this.adapter.removeItem(this.item);
 		}
 	}
 

@@ -24,7 +24,7 @@ public final class TablesLoader extends AsyncLoader2 {
         super(context);
         this.tablesService = service;
         this.userId = userId;
-        this.tableType = 11;
+        this.tableType = tableType;
     }
 
     /**

@@ -17,7 +17,10 @@ final class TournamentStatusTask implements Runnable {
         // Only a change of state is applied. STARTED sets the start time; any other state sets the
         // end time. The state is saved before member rows and the registration button are updated.
         if (status != ((SyncState) owner.tournamentInfo.getProto()).getMode()) {
-            SyncState st = ((SyncState) owner.tournamentInfo.getProto()).setMode(status).setStart(time);
+            SyncState st = ((SyncState) owner.tournamentInfo.getProto()).setMode(status);
+            if (status == TournamentState.STARTED) {
+                st = st.setStart(time);
+            }
             owner.tournamentInfo.setProto(st);
             if (status == TournamentState.STARTED) {
                 owner.tournamentInfo.setTimeLeft(time);

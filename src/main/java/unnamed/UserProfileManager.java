@@ -218,6 +218,7 @@ final class UserProfileManager extends UserProfileServiceStub {
 				client.friendsFeedRegistry.removeListener(callback);
 			}
 		} catch (ServiceException e) {
+			client.friendsFeedRegistry.removeListener(callback);
 		}
 
 		// Reached both on an unsuccessful response and on a ServiceException.

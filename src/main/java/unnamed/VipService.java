@@ -193,6 +193,7 @@ public class VipService extends BaseAppService {
             // that gives the end of 31 March (GMT); otherwise it is the end of 28 or 29 February.
             boolean isExtension = vipInfo.levelIndex >= vipInfo.nextLevel;
             if (isExtension) {
+                timeNow.monthDay = 1;
                 timeNow.month++;
                 timeNow.normalize(false); // force future date to be correct
             }

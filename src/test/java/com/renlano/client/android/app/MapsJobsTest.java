@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Point;
+import android.location.Location;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -22,13 +23,17 @@ import android.widget.TextView;
 
 import com.nokia.android.gms.maps.CameraUpdateFactory;
 import com.nokia.android.gms.maps.GoogleMap;
+import com.nokia.android.gms.maps.LocationSource;
 import com.nokia.android.gms.maps.MapFragment;
 import com.nokia.android.gms.maps.Projection;
 import com.nokia.android.gms.maps.model.LatLng;
 import com.nokia.android.gms.maps.model.LatLngBounds;
 import com.nokia.android.gms.maps.model.Marker;
 import com.nokia.android.gms.maps.model.MarkerOptions;
+import com.nokia.android.gms.maps.model.Polygon;
+import com.nokia.android.gms.maps.model.PolygonOptions;
 import com.nokia.android.gms.maps.model.PolylineOptions;
+import com.nokia.android.gms.maps.model.TileOverlayOptions;
 import com.renlano.client.android.app.activities.CareerTopActivity;
 import com.renlano.client.android.app.activities.MakeAvatarActivity;
 import com.renlano.client.android.app.activities.PendingDialogActivity;
@@ -431,6 +436,55 @@ public class MapsJobsTest {
             longPress(surface, 30, 30);
             assertEquals(1, longClicks.size());
             assertNear(map.getProjection().fromScreenLocation(new Point(30, 30)), longClicks.get(0));
+        }
+
+        /** The objects on the HERE map under the wrapper. */
+        private List<com.here.android.mapping.MapObject> objectsOnTheMap() {
+            return ((com.here.android.mapping.MapView) ((ViewGroup) mapView).getChildAt(0)).getMap().getMapObjects();
+        }
+
+        @Test
+        public void aPolygonGivenNewPointsIsDrawnOnceAndStaysGoneOnceRemoved() {
+            Polygon area = map.addPolygon(new PolygonOptions());
+            area.setPoints(List.of(MOSCOW, ST_PETERSBURG, new LatLng(56.33, 44.0)));
+            idle();
+            area.setPoints(List.of(MOSCOW, ST_PETERSBURG, new LatLng(54.71, 20.51)));
+            idle();
+            assertEquals(1, objectsOnTheMap().size());
+            area.remove();
+            area.setPoints(List.of(MOSCOW, ST_PETERSBURG, new LatLng(56.33, 44.0)));
+            idle();
+            assertTrue(objectsOnTheMap().isEmpty());
+        }
+
+        @Test
+        public void clearingAMapWithATileOverlayTakesEverythingOff() {
+            map.addTileOverlay(new TileOverlayOptions().tileProvider((x, y, zoom) -> null));
+            map.addMarker(new MarkerOptions().position(MOSCOW).title("Moscow"));
+            idle();
+            map.clear();
+            idle();
+            assertTrue(objectsOnTheMap().isEmpty());
+        }
+
+        @Test
+        public void aMyLocationListenerUnsetWithNullHearsNoMoreAndNothingFails() {
+            final List<LocationSource.OnLocationChangedListener> feed = new ArrayList<>();
+            map.setLocationSource(new LocationSource() {
+                public void activate(LocationSource.OnLocationChangedListener listener) { feed.add(listener); }
+                public void deactivate() { }
+            });
+            map.setMyLocationEnabled(true);
+            idle();
+            final List<Location> heard = new ArrayList<>();
+            map.setOnMyLocationChangeListener(location -> heard.add(location));
+            map.setOnMyLocationChangeListener(null);
+            Location here = new Location("gps");
+            here.setLatitude(MOSCOW.latitude);
+            here.setLongitude(MOSCOW.longitude);
+            feed.get(0).onLocationChanged(here);
+            idle();
+            assertTrue(heard.isEmpty());
         }
     }
 

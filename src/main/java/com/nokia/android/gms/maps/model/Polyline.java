@@ -41,6 +41,7 @@ public class Polyline {
      * Used for scheduling of Map events
      */
     private MapEventQueue m_queue = MapEventQueue.getInstance();
+    volatile boolean m_removed = false;
 
     /**
      * Collecting of Here Map Objects in the polyline object
@@ -54,6 +55,7 @@ public class Polyline {
             objs.add(m_mapPolyline);
         }
         m_mapPolyline = null;
+        m_removed = true;
     }
 
     protected void addPolyline() {
@@ -78,6 +80,10 @@ public class Polyline {
         // createMapPolyline.
         final GeoPolyline geoPolyline = createGeoPolyline(m_polylineOptions.getPoints());
         try {
+            if (m_mapPolyline != null) {
+                map().removeMapObject(m_mapPolyline);
+                m_mapPolyline = null;
+            }
             m_mapPolyline = MapFactory.createMapPolyline(geoPolyline);
             // m_mapPolyline is assigned first, so each setter below queues an event to apply its
             // value to the map object.
@@ -90,8 +96,9 @@ public class Polyline {
             map().addMapObject(m_mapPolyline);
         } catch (final Exception ex) {
             // Any failure during creation or setup ends here; remove() queues a removal only if a
-            // map object was assigned.
+            // map object was assigned. A line that could not be built is not removed for good.
             remove();
+            m_removed = false;
         }
     }
 
@@ -158,8 +165,9 @@ public class Polyline {
     }
 
     public void remove() {
-        // Nothing is queued before the map object exists, so a remove before doAdd has run does
-        // nothing.
+        m_removed = true;
+        // Nothing is queued before the map object exists; a remove before doAdd has run only keeps
+        // doAdd from adding it.
         if (m_mapPolyline != null)
             m_queue.post(new PolylineRemoveEvent(this, m_mapView));
     }

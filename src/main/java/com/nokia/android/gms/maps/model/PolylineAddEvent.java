@@ -20,6 +20,7 @@ class PolylineAddEvent extends MapEvent {
      */
     @Override
     public void run(Object instanceObject, Map herceMap) {
-        polyline.doAdd();
+        if (!polyline.m_removed)
+            polyline.doAdd();
     }
 }

@@ -14,6 +14,7 @@ class PolylineColorEvent extends MapEvent {
     @Override
     public void run(Object instanceObject, Map herceMap) {
         // Reads the color when the event runs, so only the latest setting reaches the map.
-        polyline.m_mapPolyline.setLineColor(polyline.m_polylineOptions.getColor());
+        if (polyline.m_mapPolyline != null)
+            polyline.m_mapPolyline.setLineColor(polyline.m_polylineOptions.getColor());
     }
 }

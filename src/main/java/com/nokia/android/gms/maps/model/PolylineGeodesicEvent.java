@@ -14,6 +14,7 @@ class PolylineGeodesicEvent extends MapEvent {
     @Override
     public void run(Object instanceObject, Map herceMap) {
         // Reads the flag when the event runs, so the latest setting wins over earlier posts.
-        polyline.m_mapPolyline.setGeodesicEnabled(polyline.m_polylineOptions.isGeodesic());
+        if (polyline.m_mapPolyline != null)
+            polyline.m_mapPolyline.setGeodesicEnabled(polyline.m_polylineOptions.isGeodesic());
     }
 }

@@ -14,6 +14,7 @@ class PolylineSetPointsEvent extends MapEvent {
     @Override
     public void run(Object instanceObject, Map herceMap) {
         // Runs doAdd again, building a map object from the current points.
-        polyline.doAdd();
+        if (!polyline.m_removed)
+            polyline.doAdd();
     }
 }

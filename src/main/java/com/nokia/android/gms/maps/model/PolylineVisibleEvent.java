@@ -14,6 +14,7 @@ class PolylineVisibleEvent extends MapEvent {
     @Override
     public void run(Object instanceObject, Map herceMap) {
         // Reads visibility when the event runs, not when it was posted; the latest value applies.
-        polyline.m_mapPolyline.setVisible(polyline.m_polylineOptions.isVisible());
+        if (polyline.m_mapPolyline != null)
+            polyline.m_mapPolyline.setVisible(polyline.m_polylineOptions.isVisible());
     }
 }

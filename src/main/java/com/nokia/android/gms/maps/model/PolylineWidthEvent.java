@@ -14,6 +14,7 @@ class PolylineWidthEvent extends MapEvent {
     @Override
     public void run(Object instanceObject, Map herceMap) {
         // The cast truncates to whole pixels; for example, a width of 2.7 becomes 2.
-        polyline.m_mapPolyline.setLineWidth((int) polyline.m_polylineOptions.getWidth());
+        if (polyline.m_mapPolyline != null)
+            polyline.m_mapPolyline.setLineWidth((int) polyline.m_polylineOptions.getWidth());
     }
 }

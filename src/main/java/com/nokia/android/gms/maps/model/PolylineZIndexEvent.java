@@ -14,6 +14,7 @@ class PolylineZIndexEvent extends MapEvent {
     @Override
     public void run(Object instanceObject, Map herceMap) {
         // Scaling by 1000 keeps fractions: 0.25 becomes 250, and differences below 0.001 are lost.
-        polyline.m_mapPolyline.setZIndex((int)(1000 * polyline.m_polylineOptions.getZIndex()));
+        if (polyline.m_mapPolyline != null)
+            polyline.m_mapPolyline.setZIndex((int)(1000 * polyline.m_polylineOptions.getZIndex()));
     }
 }

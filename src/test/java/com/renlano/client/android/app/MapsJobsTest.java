@@ -458,6 +458,19 @@ public class MapsJobsTest {
         }
 
         @Test
+        public void aPolylineGivenNewPointsIsDrawnOnceAndStaysGoneOnceRemoved() {
+            com.nokia.android.gms.maps.model.Polyline route = map.addPolyline(new PolylineOptions().add(MOSCOW, ST_PETERSBURG));
+            idle();
+            route.setPoints(List.of(MOSCOW, new LatLng(56.33, 44.0)));
+            idle();
+            assertEquals(1, objectsOnTheMap().size());
+            route.remove();
+            route.setPoints(List.of(MOSCOW, ST_PETERSBURG));
+            idle();
+            assertTrue(objectsOnTheMap().isEmpty());
+        }
+
+        @Test
         public void clearingAMapWithATileOverlayTakesEverythingOff() {
             map.addTileOverlay(new TileOverlayOptions().tileProvider((x, y, zoom) -> null));
             map.addMarker(new MarkerOptions().position(MOSCOW).title("Moscow"));

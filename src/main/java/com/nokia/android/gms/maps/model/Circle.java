@@ -166,7 +166,8 @@ public class Circle {
 		}
 	}
 	final void doSetCenter(LatLng center) {
-	    m_circle.setCenter(MapFactory.createGeoCoordinate(center.latitude, center.longitude));
+	    if (m_circle != null)
+	        m_circle.setCenter(MapFactory.createGeoCoordinate(center.latitude, center.longitude));
 	}
 
 	public void setFillColor(int color) {
@@ -180,7 +181,8 @@ public class Circle {
 	          });
 	  }
 	final void doSetFillColor(int color) {
-	    m_circle.setFillColor(color);
+	    if (m_circle != null)
+	        m_circle.setFillColor(color);
 	}
 	public void setRadius(double radius) {
 		// A negative radius is rejected before anything changes. Zero is allowed.
@@ -200,7 +202,8 @@ public class Circle {
 		}
 	}
 	final void doSetRadius(double radius) {
-	    m_circle.setRadius(radius);
+	    if (m_circle != null)
+	        m_circle.setRadius(radius);
 	}
 	public void setStrokeColor(int color) {
 		m_options.strokeColor(color);
@@ -212,7 +215,8 @@ public class Circle {
 	          });
 	}
 	final void doSetStrokeColor(int color) {
-	    m_circle.setLineColor(color);
+	    if (m_circle != null)
+	        m_circle.setLineColor(color);
 	}
 
 	public void setStrokeWidth(float width) {
@@ -233,7 +237,8 @@ public class Circle {
 	}
 	final void doSetStrokeWidth(float width) {
 	    // The map takes whole pixels, so 2.9 draws as 2.
-	    m_circle.setLineWidth((int) width);
+	    if (m_circle != null)
+	        m_circle.setLineWidth((int) width);
 	}
 	public void setVisible(boolean visible) {
 		m_options.visible(visible);
@@ -245,7 +250,8 @@ public class Circle {
 	          });
 	}
 	final void doSetVisible(boolean visible) {
-	    m_circle.setVisible(visible);
+	    if (m_circle != null)
+	        m_circle.setVisible(visible);
 	}	
 	public void setZIndex(float zindex) {
 		m_options.zIndex(zindex);
@@ -259,7 +265,8 @@ public class Circle {
 	}
 	final void doSetZIndex(float zindex) {
 	    // The z-index is truncated, so 1.0 and 1.9 share a layer.
-	    m_circle.setZIndex((int) zindex);
+	    if (m_circle != null)
+	        m_circle.setZIndex((int) zindex);
 	}
 	
 }

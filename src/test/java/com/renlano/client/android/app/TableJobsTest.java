@@ -411,6 +411,16 @@ public class TableJobsTest {
     }
 
     @Test
+    public void aFullHouseOfTwoTripsShowsFiveCards() throws Exception {
+        // jacks full of tens: the third ten, on the board, is not one of the five
+        Player full = hand("Tc Th", "Td Jc Jh Js 5s");
+        full.chooseForHandType(cards("Td Jc Jh Js 5s"));
+        assertEquals(5, full.chosenCards.size());
+        assertEquals(2, full.handIndexes.size());
+        assertTrue(!full.listIndexes.contains(0));
+    }
+
+    @Test
     public void anAllInMakesASidePotAndAnUnmatchedBetGoesBack() {
         SeatTimer timer = new SeatTimer();
         timer.timeBanks = 3;

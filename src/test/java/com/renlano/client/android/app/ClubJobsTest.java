@@ -28,6 +28,7 @@ import com.renlano.client.android.app.activities.MyClubsActivity;
 import com.renlano.client.android.app.activities.TPActiveTablesActivity;
 import com.renlano.client.android.app.activities.TPShellActivity;
 import com.renlano.client.android.app.activities.TPTournamentInfoActivity;
+import com.renlano.client.android.helpers.parametermodel.IGeneralizedParameters;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,7 +50,9 @@ import unnamed.ColumnDefinition;
 import unnamed.ColumnList;
 import unnamed.ConstraintKind;
 import unnamed.DefaultParameterModel;
+import unnamed.ItemBatch;
 import unnamed.MemberRole;
+import unnamed.ParametersAdapter;
 import unnamed.ScaleType;
 import unnamed.Value;
 import unnamed.ValueType;
@@ -346,6 +349,36 @@ public class ClubJobsTest {
         assertFalse(title.isValid());
         DefaultParameterModel note = model("name", "note", "type", ValueType.STRING, "nullable", true);
         assertTrue(note.isValid());
+    }
+
+    @Test
+    public void aParameterShowsTheChildrenItBringsBeneathItInOrder() {
+        // a parameter of the form as the server sends it, whose value brings two child parameters
+        byte[] children = concat(delimited(1, named("Minutes")), delimited(1, named("Level")));
+        ItemBatch batch = ItemBatch.parseFrom(concat(delimited(1, named("Late registration")), delimited(2, children)));
+        ParametersAdapter adapter = new ParametersAdapter(driver.app);
+        adapter.setParameters(Collections.singletonList(new IGeneralizedParameters(batch)));
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            labels.add(((TextView) adapter.getView(i, null, new ListView(driver.app)).findViewById(R.id.parameterLabel)).getText().toString());
+        }
+        assertEquals(Arrays.asList("Late registration", "Minutes", "Level"), labels);
+    }
+
+    /** A ColumnDefinition's bytes with that name (field 1). */
+    private static byte[] named(String name) {
+        return delimited(1, name.getBytes());
+    }
+
+    /** A length-delimited field's bytes (lengths below 128). */
+    private static byte[] delimited(int number, byte[] value) {
+        return concat(new byte[] {(byte) (number << 3 | 2), (byte) value.length}, value);
+    }
+
+    private static byte[] concat(byte[] a, byte[] b) {
+        byte[] out = Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, out, a.length, b.length);
+        return out;
     }
 
     @Test

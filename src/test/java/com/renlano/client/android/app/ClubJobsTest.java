@@ -52,6 +52,7 @@ import unnamed.ConstraintKind;
 import unnamed.DefaultParameterModel;
 import unnamed.ItemBatch;
 import unnamed.MemberRole;
+import unnamed.ParameterViews;
 import unnamed.ParametersAdapter;
 import unnamed.ScaleType;
 import unnamed.Value;
@@ -363,6 +364,14 @@ public class ClubJobsTest {
             labels.add(((TextView) adapter.getView(i, null, new ListView(driver.app)).findViewById(R.id.parameterLabel)).getText().toString());
         }
         assertEquals(Arrays.asList("Late registration", "Minutes", "Level"), labels);
+    }
+
+    @Test
+    public void theUnseenChildOfAHiddenParameterDoesNotBlockTheForm() {
+        // hidden (field 13), and its child has no value though it needs one
+        byte[] hidden = concat(named("Late registration"), new byte[] {104, 1});
+        ItemBatch batch = ItemBatch.parseFrom(concat(delimited(1, hidden), delimited(2, delimited(1, named("Minutes")))));
+        assertNull(ParameterViews.findInvalid(Collections.singletonList(new IGeneralizedParameters(batch))));
     }
 
     /** A ColumnDefinition's bytes with that name (field 1). */

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,10 +42,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.text.DateFormat;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import it.sephiroth.android.library.widget.HListView;
@@ -244,6 +247,16 @@ public class MoneyJobsTest {
         driver.waitFor(10, () -> driver.text("totalGP").equals("Total: " + alicesMonthPoints()));
         AdapterView<?> days = (AdapterView<?>) driver.find("vipCalendar");
         assertEquals(alicesMonthDays().size(), days.getCount());
+    }
+
+    /** Rule: a VIP status that reaches the next level lasts to the end of the next month, also from the 31st. */
+    @Test
+    public void theNextLevelReachedOnTheThirtyFirstIsValidThruTheEndOfTheNextMonth() throws Exception {
+        restartServer("vipDay user=1 daysAgo=0 points=5000");
+        SystemClock.setCurrentTimeMillis(Duration.ofDays(30).toMillis());
+        openVip();
+        String endOfFebruary = DateFormat.getDateInstance(DateFormat.SHORT).format(new Date(Duration.ofDays(58).toMillis()));
+        driver.waitFor(10, () -> driver.text("validThru").equals("Valid thru " + endOfFebruary));
     }
 
     private void openVip() throws Exception {

@@ -82,38 +82,46 @@ final class ClubInfoCache extends ListEventHandler {
     private boolean handleClubInfoEvent(ClubEvent event, List<ClubInfoChangeListener> listeners) {
         boolean result = false;
         long clubId = ClubEventUtils.getClubId(event);
-        try {
-            switch (event.getType()) {
-            // Falls through: a show and a parameter change both replace the cached info and push
-            // it to every listener.
-            case CLUB_SHOW:
-                // don't break here
-            case CLUB_PARAMETERS_CHANGED:
-                IClubInfo clubInfo = new IClubInfo(event.getInfo());
-                clubInfos.put(clubId, clubInfo);
-                for (ClubInfoChangeListener l : listeners) {
+        switch (event.getType()) {
+        // Falls through: a show and a parameter change both replace the cached info and push
+        // it to every listener.
+        case CLUB_SHOW:
+            // don't break here
+        case CLUB_PARAMETERS_CHANGED:
+            IClubInfo clubInfo = new IClubInfo(event.getInfo());
+            clubInfos.put(clubId, clubInfo);
+            for (ClubInfoChangeListener l : listeners) {
+                try {
                     l.updateClubParameters(clubInfo);
+                } catch (RemoteException ex) {
+                    logListenerError(event, ex);
                 }
-                break;
-
-            case CLUB_HIDE:
-                // The entry is removed before clear(), so getClubInfo returns null during the
-                // callbacks.
-                clubInfos.remove(clubId);
-                for (ClubInfoChangeListener l : listeners) {
-                    l.clear();
-                }
-                break;
-
-            default:
-                return false;
             }
-            result = true;
-        } catch (RemoteException e) {
-            // A throwing listener ends the loop, so listeners after it miss this event.
-            Log.w(TAG, "Error during handling club info change event", e);
+            break;
+
+        case CLUB_HIDE:
+            // The entry is removed before clear(), so getClubInfo returns null during the
+            // callbacks.
+            clubInfos.remove(clubId);
+            for (ClubInfoChangeListener l : listeners) {
+                try {
+                    l.clear();
+                } catch (RemoteException ex) {
+                    logListenerError(event, ex);
+                }
+            }
+            break;
+
+        default:
+            return false;
         }
+        result = true;
 
         return result;
+    }
+
+    private static void logListenerError(ClubEvent event, RemoteException ex) {
+        // A failing listener is skipped; the remaining listeners still receive the event.
+        Log.w(TAG, "Error during handling club info change event", ex);
     }
 }

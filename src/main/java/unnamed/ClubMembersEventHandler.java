@@ -38,53 +38,67 @@ final class ClubMembersEventHandler extends ListEventHandler {
      */
     private static boolean handleMemberEvent(ClubEvent event, List<ClubMembersListListener> listeners) {
         boolean result = false;
-        try {
-            switch (event.getType()) {
-            case MEMBER_SHOW:
-                IClubMemberInfo newMemberInfo = new IClubMemberInfo(event.getTable());
-                for (ClubMembersListListener l : listeners) {
+        switch (event.getType()) {
+        case MEMBER_SHOW:
+            IClubMemberInfo newMemberInfo = new IClubMemberInfo(event.getTable());
+            for (ClubMembersListListener l : listeners) {
+                try {
                     l.updateMember(newMemberInfo);
+                } catch (RemoteException ex) {
+                    logListenerError(event, ex);
                 }
-                result = true;
-                break;
-
-            case MEMBER_HIDE:
-                // Hide and online-status events take the member id from the rating id. A role
-                // change takes it from the participant.
-                long memberId = event.getRatingId();
-                for (ClubMembersListListener l : listeners) {
-                    l.removeMember(memberId);
-                }
-                result = true;
-                break;
-
-            case MEMBER_ROLE_CHANGED:
-                Participant p = event.getTable();
-                memberId = p.getId();
-                int role = ClubUtils
-                        .getRoleCode(p.hasRole() ? p.getRole() : null);
-                for (ClubMembersListListener l : listeners) {
-                    l.setMemberRole(memberId, role);
-                }
-                result = true;
-                break;
-
-            case MEMBER_ONLINE_STATUS_CHANGED:
-                memberId = event.getRatingId();
-                boolean online = event.getFlag();
-                for (ClubMembersListListener l : listeners) {
-                    l.setMemberOnline(memberId, online);
-                }
-                result = true;
-                break;
             }
-        } catch (RemoteException ex) {
-            // The first failing listener ends the loop, and later ones miss the event. The event
-            // still counts as handled.
-            Log.w(TAG, "Error during handling club members list event: "
-                    + ClubUtils.eventTypeName(event.getType()), ex);
             result = true;
+            break;
+
+        case MEMBER_HIDE:
+            // Hide and online-status events take the member id from the rating id. A role
+            // change takes it from the participant.
+            long memberId = event.getRatingId();
+            for (ClubMembersListListener l : listeners) {
+                try {
+                    l.removeMember(memberId);
+                } catch (RemoteException ex) {
+                    logListenerError(event, ex);
+                }
+            }
+            result = true;
+            break;
+
+        case MEMBER_ROLE_CHANGED:
+            Participant p = event.getTable();
+            memberId = p.getId();
+            int role = ClubUtils
+                    .getRoleCode(p.hasRole() ? p.getRole() : null);
+            for (ClubMembersListListener l : listeners) {
+                try {
+                    l.setMemberRole(memberId, role);
+                } catch (RemoteException ex) {
+                    logListenerError(event, ex);
+                }
+            }
+            result = true;
+            break;
+
+        case MEMBER_ONLINE_STATUS_CHANGED:
+            memberId = event.getRatingId();
+            boolean online = event.getFlag();
+            for (ClubMembersListListener l : listeners) {
+                try {
+                    l.setMemberOnline(memberId, online);
+                } catch (RemoteException ex) {
+                    logListenerError(event, ex);
+                }
+            }
+            result = true;
+            break;
         }
         return result;
+    }
+
+    private static void logListenerError(ClubEvent event, RemoteException ex) {
+        // A failing listener is skipped; the remaining listeners still receive the event.
+        Log.w(TAG, "Error during handling club members list event: "
+                + ClubUtils.eventTypeName(event.getType()), ex);
     }
 }

@@ -39,40 +39,50 @@ final class ClubTablesEventHandler extends ListEventHandler {
     private static boolean handleTableEvent(ClubEvent event,
                                             List<ClubTablesListListener> listeners) {
         boolean result = false;
-        try {
-            switch (event.getType()) {
-            case CLUB_TABLE_CREATED:
-                // One IClubTableInfo instance is shared by every listener.
-                IClubTableInfo newTableInfo = new IClubTableInfo(event.getMember());
-                for (ClubTablesListListener l : listeners) {
+        switch (event.getType()) {
+        case CLUB_TABLE_CREATED:
+            // One IClubTableInfo instance is shared by every listener.
+            IClubTableInfo newTableInfo = new IClubTableInfo(event.getMember());
+            for (ClubTablesListListener l : listeners) {
+                try {
                     l.addTable(newTableInfo);
+                } catch (RemoteException ex) {
+                    logListenerError(event, ex);
                 }
-                result = true;
-                break;
-
-            case CLUB_TABLE_DESTROYED:
-                for (ClubTablesListListener l : listeners) {
-                    // The id is read again from the event for each listener.
-                    l.removeTable(event.getTournamentId());
-                }
-                result = true;
-                break;
-
-            case CLUB_TABLE_CHANGED:
-                IClubTableInfo changedTableInfo = new IClubTableInfo(event.getMember());
-                for (ClubTablesListListener l : listeners) {
-                    l.updateTable(changedTableInfo);
-                }
-                result = true;
-                break;
             }
-        } catch (RemoteException ex) {
-            // The first failing listener ends the loop, and later listeners miss the event. It
-            // still counts as handled.
-            Log.w(TAG, "Error during handling club tables list event: "
-                    + ClubUtils.eventTypeName(event.getType()), ex);
             result = true;
+            break;
+
+        case CLUB_TABLE_DESTROYED:
+            for (ClubTablesListListener l : listeners) {
+                // The id is read again from the event for each listener.
+                try {
+                    l.removeTable(event.getTournamentId());
+                } catch (RemoteException ex) {
+                    logListenerError(event, ex);
+                }
+            }
+            result = true;
+            break;
+
+        case CLUB_TABLE_CHANGED:
+            IClubTableInfo changedTableInfo = new IClubTableInfo(event.getMember());
+            for (ClubTablesListListener l : listeners) {
+                try {
+                    l.updateTable(changedTableInfo);
+                } catch (RemoteException ex) {
+                    logListenerError(event, ex);
+                }
+            }
+            result = true;
+            break;
         }
         return result;
+    }
+
+    private static void logListenerError(ClubEvent event, RemoteException ex) {
+        // A failing listener is skipped; the remaining listeners still receive the event.
+        Log.w(TAG, "Error during handling club tables list event: "
+                + ClubUtils.eventTypeName(event.getType()), ex);
     }
 }

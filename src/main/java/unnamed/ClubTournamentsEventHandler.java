@@ -39,43 +39,53 @@ final class ClubTournamentsEventHandler extends ListEventHandler {
     private static boolean handleTournamentEvent(ClubEvent event,
                                                  List<ClubTournamentsListListener> listeners) {
         boolean result = false;
-        try {
-            switch (event.getType()) {
-            case CLUB_TOURNAMENT_CREATED:
-                IClubTournamentInfo newTournamentInfo =
-                        new IClubTournamentInfo(event.getRating());
-                for (ClubTournamentsListListener l : listeners) {
+        switch (event.getType()) {
+        case CLUB_TOURNAMENT_CREATED:
+            IClubTournamentInfo newTournamentInfo =
+                    new IClubTournamentInfo(event.getRating());
+            for (ClubTournamentsListListener l : listeners) {
+                try {
                     l.addTournament(newTournamentInfo);
+                } catch (RemoteException ex) {
+                    logListenerError(event, ex);
                 }
-                result = true;
-                break;
-
-            case CLUB_TOURNAMENT_DESTROYED:
-                // The tournament id is read once from the member id field and passed to each
-                // listener.
-                long tournamentId = event.getMemberId();
-                for (ClubTournamentsListListener l : listeners) {
-                    l.removeTournament(tournamentId);
-                }
-                result = true;
-                break;
-
-            case CLUB_TOURNAMENT_CHANGED:
-                IClubTournamentInfo changedTournamentInfo =
-                        new IClubTournamentInfo(event.getRating());
-                for (ClubTournamentsListListener l : listeners) {
-                    l.updateTournament(changedTournamentInfo);
-                }
-                result = true;
-                break;
             }
-        } catch (RemoteException ex) {
-            // The first failing listener ends the loop, and later listeners miss the event. It
-            // still counts as handled.
-            Log.w(TAG, "Error during handling club tournaments list event: "
-                    + ClubUtils.eventTypeName(event.getType()), ex);
             result = true;
+            break;
+
+        case CLUB_TOURNAMENT_DESTROYED:
+            // The tournament id is read once from the member id field and passed to each
+            // listener.
+            long tournamentId = event.getMemberId();
+            for (ClubTournamentsListListener l : listeners) {
+                try {
+                    l.removeTournament(tournamentId);
+                } catch (RemoteException ex) {
+                    logListenerError(event, ex);
+                }
+            }
+            result = true;
+            break;
+
+        case CLUB_TOURNAMENT_CHANGED:
+            IClubTournamentInfo changedTournamentInfo =
+                    new IClubTournamentInfo(event.getRating());
+            for (ClubTournamentsListListener l : listeners) {
+                try {
+                    l.updateTournament(changedTournamentInfo);
+                } catch (RemoteException ex) {
+                    logListenerError(event, ex);
+                }
+            }
+            result = true;
+            break;
         }
         return result;
+    }
+
+    private static void logListenerError(ClubEvent event, RemoteException ex) {
+        // A failing listener is skipped; the remaining listeners still receive the event.
+        Log.w(TAG, "Error during handling club tournaments list event: "
+                + ClubUtils.eventTypeName(event.getType()), ex);
     }
 }

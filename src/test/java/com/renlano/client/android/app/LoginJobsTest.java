@@ -202,6 +202,17 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void cancellingTheCaptchaSendsNoRegistration() throws Exception {
+        openRegistration();
+        driver.type("emailEditor", "hank@example.com").type("passwordEditor", "pw123").click("btn_register");
+        driver.waitFor(20, () -> driver.dialog() != null && driver.find("captchaImage").isShown());
+        driver.type("captchaEditor", server.lastCaptcha()).button("Cancel");
+        driver.settle(3);
+        assertTrue(driver.current() instanceof RegistrationActivity);
+        assertFalse(driver.current().isFinishing());
+    }
+
+    @Test
     public void registrationWithAnEmptyFieldCannotBeSent() throws Exception {
         openRegistration();
         driver.type("emailEditor", "hank@example.com").type("passwordEditor", "");

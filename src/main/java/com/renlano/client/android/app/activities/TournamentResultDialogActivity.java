@@ -18,9 +18,12 @@ public class TournamentResultDialogActivity extends BaseAppServiceActivity imple
         long tournamentId = intent.getLongExtra("tournamentId", -1);
         IMemberInfo memberInfo = intent.getParcelableExtra("memberInfo");
 
-        TournamentResultDialog fragment = TournamentResultDialog.newInstance(tournamentId, memberInfo);
+        TournamentResultDialog fragment = (TournamentResultDialog) getFragmentManager().findFragmentByTag("tournament_result_dialog");
+        if (fragment == null) {
+            fragment = TournamentResultDialog.newInstance(tournamentId, memberInfo);
+            fragment.show(getFragmentManager(), "tournament_result_dialog");
+        }
         fragment.setOnDismissListener(this);
-        fragment.show(getFragmentManager(), "tournament_result_dialog");
     }
 
     @Override

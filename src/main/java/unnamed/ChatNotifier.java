@@ -26,7 +26,10 @@ public final class ChatNotifier extends StateListenerStub {
         }
         try {
             if (service != null) {
-                service.removeStateListener(this);
+                try {
+                    service.removeStateListener(this);
+                } catch (RemoteException ignored) {
+                }
             }
             service = newService;
             if (newService != null) {

@@ -142,10 +142,13 @@ public class CareerTopMapFragment extends AppServiceFragment implements LoaderMa
             if (response.getResult().getStatus() == StatusCode.OK) {
                 for (Sample marker : response.getMarkers()) {
                     MapPlayerMarker mapPlayerMarker = new CareerMarker(getActivity(), marker, this);
-                    markers.put(marker.getTimestamp(), mapPlayerMarker);
-                    // Uses googleMap directly, so the map must be initialized by the time results
-                    // arrive.
-                    mapPlayerMarker.setMarker(googleMap.addMarker(mapPlayerMarker.getMarkerOptions()));
+                    MapPlayerMarker old = markers.put(marker.getTimestamp(), mapPlayerMarker);
+                    if ((old != null) && (old.getMarker() != null)) {
+                        old.getMarker().remove();
+                    }
+                    if (googleMap != null) {
+                        mapPlayerMarker.setMarker(googleMap.addMarker(mapPlayerMarker.getMarkerOptions()));
+                    }
                     mapPlayerMarker.setImageService(imageService);
                 }
             }
@@ -160,7 +163,12 @@ public class CareerTopMapFragment extends AppServiceFragment implements LoaderMa
      * options.
      */
     @Override public final void onIconReady(MapPlayerMarker mapPlayerMarker) {
-        mapPlayerMarker.getMarker().remove();
+        if ((googleMap == null) || (markers.get(mapPlayerMarker.getPlayer().getTimestamp()) != mapPlayerMarker)) {
+            return;
+        }
+        if (mapPlayerMarker.getMarker() != null) {
+            mapPlayerMarker.getMarker().remove();
+        }
         mapPlayerMarker.setMarker(googleMap.addMarker(mapPlayerMarker.getMarkerOptions()));
     }
 }

@@ -118,6 +118,16 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void aClearedPortInTheServerDialogIsNotSavedAndTheDialogStays() throws Exception {
+        driver.launch((String) null);
+        driver.click("Server").type("editorPort", "").click("save");
+        assertTrue(driver.dialog() != null);
+        driver.type("editorPort", String.valueOf(server.getPort())).click("save");
+        driver.click("btn_open_login").type("emailEditor", "alice@example.com").type("passwordEditor", "secret").click("btn_login");
+        driver.waitFor(TPShellActivity.class, 20);
+    }
+
+    @Test
     public void aWrongPasswordKeepsTheLogInScreenAndShowsTheError() throws Exception {
         logIn("alice@example.com", "wrong");
         waitForToast("Invalid user name or password");

@@ -222,6 +222,33 @@ public class MapsJobsTest {
         }
 
         @Test
+        public void theCityTabShownAgainListsAndMarksEachPlayerOnce() throws Exception {
+            logInToTheLobby();
+            driver.click("players");
+            driver.waitFor(PlayersActivity.class, 10);
+            driver.tab("tab_city");
+            driver.waitFor(10, () -> markerTitles().size() == 4 && ((ListView) driver.find("buddiesList")).getChildCount() == 4);
+            driver.tab("tab_buddies");
+            driver.tab("tab_city");
+            driver.settle(2);
+            assertEquals(4, ((ListView) driver.find("buddiesList")).getCount());
+            assertEquals(List.of("Carol", "Dave", "Frank", "Erin"), markerTitles());
+        }
+
+        @Test
+        public void theNearbyTabShownAgainListsEachPlayerOnce() throws Exception {
+            logInToTheLobby();
+            driver.click("players");
+            driver.waitFor(PlayersActivity.class, 10);
+            showTab("tab_nearby_players");
+            driver.waitFor(10, () -> ((ListView) driver.find("nearbyPlayersList")).getCount() == 4);
+            showTab("tab_buddies");
+            showTab("tab_nearby_players");
+            driver.settle(2);
+            assertEquals(4, ((ListView) driver.find("nearbyPlayersList")).getCount());
+        }
+
+        @Test
         public void theCareerTopMapMarksEveryPlacedPlayerFromTheServer() throws Exception {
             logInToTheLobby();
             driver.click("careerTop");

@@ -223,6 +223,18 @@ public class MoneyJobsTest {
         waitForText("50 000 VIP points a month; reward 50 000.");
     }
 
+    @Test
+    public void theVipLevelsTabShownAgainListsEachPrivilegeOnce() throws Exception {
+        openVip();
+        waitForText("Daily bonus");
+        int rows = ((AdapterView<?>) androidList()).getCount();
+        driver.tab("tab_vip5");
+        waitForText("Rake back");
+        driver.tab("tab_vip2");
+        driver.settle(2);
+        assertEquals(rows, ((AdapterView<?>) androidList()).getCount());
+    }
+
     /** Rule: the month's VIP points earned at a table that reach a level's threshold raise the level. */
     @Test
     public void aHandThatReachesTheNextLevelsPointsBringsTheNewVipCard() throws Exception {

@@ -118,6 +118,16 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void aClearedPortInTheServerDialogIsNotSavedAndTheDialogStays() throws Exception {
+        driver.launch((String) null);
+        driver.click("Server").type("editorPort", "").click("save");
+        assertTrue(driver.dialog() != null);
+        driver.type("editorPort", String.valueOf(server.getPort())).click("save");
+        driver.click("btn_open_login").type("emailEditor", "alice@example.com").type("passwordEditor", "secret").click("btn_login");
+        driver.waitFor(TPShellActivity.class, 20);
+    }
+
+    @Test
     public void aWrongPasswordKeepsTheLogInScreenAndShowsTheError() throws Exception {
         logIn("alice@example.com", "wrong");
         waitForToast("Invalid user name or password");
@@ -199,6 +209,17 @@ public class LoginJobsTest {
         answerCaptcha(null);
         closeTheWelcome();
         driver.waitFor(TPShellActivity.class, 30);
+    }
+
+    @Test
+    public void cancellingTheCaptchaSendsNoRegistration() throws Exception {
+        openRegistration();
+        driver.type("emailEditor", "hank@example.com").type("passwordEditor", "pw123").click("btn_register");
+        driver.waitFor(20, () -> driver.dialog() != null && driver.find("captchaImage").isShown());
+        driver.type("captchaEditor", server.lastCaptcha()).button("Cancel");
+        driver.settle(3);
+        assertTrue(driver.current() instanceof RegistrationActivity);
+        assertFalse(driver.current().isFinishing());
     }
 
     @Test

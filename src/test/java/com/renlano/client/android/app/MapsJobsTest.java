@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Point;
+import android.location.Location;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -22,13 +23,17 @@ import android.widget.TextView;
 
 import com.nokia.android.gms.maps.CameraUpdateFactory;
 import com.nokia.android.gms.maps.GoogleMap;
+import com.nokia.android.gms.maps.LocationSource;
 import com.nokia.android.gms.maps.MapFragment;
 import com.nokia.android.gms.maps.Projection;
 import com.nokia.android.gms.maps.model.LatLng;
 import com.nokia.android.gms.maps.model.LatLngBounds;
 import com.nokia.android.gms.maps.model.Marker;
 import com.nokia.android.gms.maps.model.MarkerOptions;
+import com.nokia.android.gms.maps.model.Polygon;
+import com.nokia.android.gms.maps.model.PolygonOptions;
 import com.nokia.android.gms.maps.model.PolylineOptions;
+import com.nokia.android.gms.maps.model.TileOverlayOptions;
 import com.renlano.client.android.app.activities.CareerTopActivity;
 import com.renlano.client.android.app.activities.MakeAvatarActivity;
 import com.renlano.client.android.app.activities.PendingDialogActivity;
@@ -214,6 +219,33 @@ public class MapsJobsTest {
                 rows.add(((TextView) list.getChildAt(i).findViewById(R.id.name)).getText().toString());
             }
             assertEquals(List.of("Carol", "Dave", "Erin", "Frank"), rows);
+        }
+
+        @Test
+        public void theCityTabShownAgainListsAndMarksEachPlayerOnce() throws Exception {
+            logInToTheLobby();
+            driver.click("players");
+            driver.waitFor(PlayersActivity.class, 10);
+            driver.tab("tab_city");
+            driver.waitFor(10, () -> markerTitles().size() == 4 && ((ListView) driver.find("buddiesList")).getChildCount() == 4);
+            driver.tab("tab_buddies");
+            driver.tab("tab_city");
+            driver.settle(2);
+            assertEquals(4, ((ListView) driver.find("buddiesList")).getCount());
+            assertEquals(List.of("Carol", "Dave", "Frank", "Erin"), markerTitles());
+        }
+
+        @Test
+        public void theNearbyTabShownAgainListsEachPlayerOnce() throws Exception {
+            logInToTheLobby();
+            driver.click("players");
+            driver.waitFor(PlayersActivity.class, 10);
+            showTab("tab_nearby_players");
+            driver.waitFor(10, () -> ((ListView) driver.find("nearbyPlayersList")).getCount() == 4);
+            showTab("tab_buddies");
+            showTab("tab_nearby_players");
+            driver.settle(2);
+            assertEquals(4, ((ListView) driver.find("nearbyPlayersList")).getCount());
         }
 
         @Test
@@ -431,6 +463,68 @@ public class MapsJobsTest {
             longPress(surface, 30, 30);
             assertEquals(1, longClicks.size());
             assertNear(map.getProjection().fromScreenLocation(new Point(30, 30)), longClicks.get(0));
+        }
+
+        /** The objects on the HERE map under the wrapper. */
+        private List<com.here.android.mapping.MapObject> objectsOnTheMap() {
+            return ((com.here.android.mapping.MapView) ((ViewGroup) mapView).getChildAt(0)).getMap().getMapObjects();
+        }
+
+        @Test
+        public void aPolygonGivenNewPointsIsDrawnOnceAndStaysGoneOnceRemoved() {
+            Polygon area = map.addPolygon(new PolygonOptions());
+            area.setPoints(List.of(MOSCOW, ST_PETERSBURG, new LatLng(56.33, 44.0)));
+            idle();
+            area.setPoints(List.of(MOSCOW, ST_PETERSBURG, new LatLng(54.71, 20.51)));
+            idle();
+            assertEquals(1, objectsOnTheMap().size());
+            area.remove();
+            area.setPoints(List.of(MOSCOW, ST_PETERSBURG, new LatLng(56.33, 44.0)));
+            idle();
+            assertTrue(objectsOnTheMap().isEmpty());
+        }
+
+        @Test
+        public void aPolylineGivenNewPointsIsDrawnOnceAndStaysGoneOnceRemoved() {
+            com.nokia.android.gms.maps.model.Polyline route = map.addPolyline(new PolylineOptions().add(MOSCOW, ST_PETERSBURG));
+            idle();
+            route.setPoints(List.of(MOSCOW, new LatLng(56.33, 44.0)));
+            idle();
+            assertEquals(1, objectsOnTheMap().size());
+            route.remove();
+            route.setPoints(List.of(MOSCOW, ST_PETERSBURG));
+            idle();
+            assertTrue(objectsOnTheMap().isEmpty());
+        }
+
+        @Test
+        public void clearingAMapWithATileOverlayTakesEverythingOff() {
+            map.addTileOverlay(new TileOverlayOptions().tileProvider((x, y, zoom) -> null));
+            map.addMarker(new MarkerOptions().position(MOSCOW).title("Moscow"));
+            idle();
+            map.clear();
+            idle();
+            assertTrue(objectsOnTheMap().isEmpty());
+        }
+
+        @Test
+        public void aMyLocationListenerUnsetWithNullHearsNoMoreAndNothingFails() {
+            final List<LocationSource.OnLocationChangedListener> feed = new ArrayList<>();
+            map.setLocationSource(new LocationSource() {
+                public void activate(LocationSource.OnLocationChangedListener listener) { feed.add(listener); }
+                public void deactivate() { }
+            });
+            map.setMyLocationEnabled(true);
+            idle();
+            final List<Location> heard = new ArrayList<>();
+            map.setOnMyLocationChangeListener(location -> heard.add(location));
+            map.setOnMyLocationChangeListener(null);
+            Location here = new Location("gps");
+            here.setLatitude(MOSCOW.latitude);
+            here.setLongitude(MOSCOW.longitude);
+            feed.get(0).onLocationChanged(here);
+            idle();
+            assertTrue(heard.isEmpty());
         }
     }
 

@@ -9,6 +9,9 @@ import android.util.Log;
 import com.facebook.Request;
 import com.facebook.Session;
 import com.facebook.model.GraphUser;
+import com.google.android.gms.auth.GoogleAuthException;
+import com.google.android.gms.auth.GoogleAuthUtil;
+import com.google.android.gms.auth.UserRecoverableAuthException;
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.app.R;
@@ -594,17 +597,17 @@ public class AuthenticateService extends BaseAppService {
             String scope = "oauth2:https://www.googleapis.com/auth/plus.login";
             Context ctx = service.getApplicationContext();
 
-            // The stored value from the previous call is passed to jm.a first, and only when
+            // The stored value from the previous call is passed to clearToken first, and only when
             // present.
             if (google_account_name != null) {
-                jm.a(ctx, google_account_name);
+                GoogleAuthUtil.clearToken(ctx, google_account_name);
             }
-            google_auth_token = jm.a(ctx, application.getPaymentSystemHolder(), scope);
-        } catch (jn e) {
+            google_auth_token = GoogleAuthUtil.getToken(ctx, application.getPaymentSystemHolder(), scope);
+        } catch (UserRecoverableAuthException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
-        } catch (jl e) {
+        } catch (GoogleAuthException e) {
             e.printStackTrace();
         }
         application.setInstallReferrerHolder(google_auth_token);

@@ -1,10 +1,10 @@
 // Stand-in for Google Play services' com.google.android.gms.auth.GoogleAuthException (not
 // available here).
-package unnamed;
+package com.google.android.gms.auth;
 
-public class jl extends Exception {
+public class GoogleAuthException extends Exception {
 
-    public jl(String message) {
+    public GoogleAuthException(String message) {
         super(message);
     }
 }

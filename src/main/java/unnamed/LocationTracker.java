@@ -6,18 +6,24 @@ import android.location.LocationManager;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesClient;
+import com.google.android.gms.common.GooglePlayServicesUtil;
+import com.google.android.gms.location.LocationClient;
+import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
 
 /**
  * Gets one device location through Google Play services, reports it to the listener, then releases
  * the client.
  */
-public class LocationTracker implements aec, js, jt {
+public class LocationTracker implements LocationListener, GooglePlayServicesClient.ConnectionCallbacks,
+		GooglePlayServicesClient.OnConnectionFailedListener {
 	private static String TAG = LocationTracker.class.getSimpleName();
 	private Context context;
 	private LocationCallback2 listener;
 	private LocationRequest locationRequest;
-	private aeb locationClient;
+	private LocationClient locationClient;
 	private Location lastLocation;
 	private boolean connected;
 
@@ -40,12 +46,12 @@ public class LocationTracker implements aec, js, jt {
 	 * then no new client is made.
 	 */
 	public final boolean startTracking() {
-		boolean available = jw.a(context) == 0;
+		boolean available = GooglePlayServicesUtil.isGooglePlayServicesAvailable(context) == 0;
 		if (available) {
 			Log.d(TAG, "GooglePlay Services is available");
 			if (!connected) {
-				locationClient = new aeb(context, this, this);
-				locationClient.a.d();
+				locationClient = new LocationClient(context, this, this);
+				locationClient.connect();
 				connected = true;
 			}
 		}
@@ -57,13 +63,13 @@ public class LocationTracker implements aec, js, jt {
 			// Cleared first so that callbacks arriving during release return early.
 			connected = false;
 			if (locationClient != null) {
-				if (locationClient.a.e()) {
+				if (locationClient.isConnected()) {
 					try {
-						locationClient.a.a(this);
+						locationClient.removeLocationUpdates(this);
 					} catch (RemoteException e) {
 						throw new IllegalStateException(e);
 					}
-					locationClient.a.g();
+					locationClient.disconnect();
 				}
 				locationClient = null;
 			}
@@ -71,7 +77,7 @@ public class LocationTracker implements aec, js, jt {
 	}
 
 	@Override
-	public final void n_() {
+	public final void onConnected() {
 		Log.d(TAG, "Connected to Location Service");
 		// Ignores the callback if tracking was stopped in the meantime.
 		if (connected) {
@@ -79,29 +85,29 @@ public class LocationTracker implements aec, js, jt {
 			if (providerEnabled) {
 				Log.d(TAG, "Location providers enabled, requesting location updates");
 				try {
-					locationClient.a.a(locationRequest, this);
+					locationClient.requestLocationUpdates(locationRequest, this);
 				} catch (RemoteException e) {
 					throw new IllegalStateException(e);
 				}
 			} else {
 				// The last known location may be null, which the listener treats as undetermined.
-				Location loc = locationClient.a.c();
+				Location loc = locationClient.getLastLocation();
 				Log.d(TAG, "Location providers disabled, getting last location");
-				a(loc);
+				onLocationChanged(loc);
 			}
 		}
 	}
 
 	@Override
-	public final void b() {
+	public final void onDisconnected() {
 		Log.d(TAG, "Disconnected. Please re-connect.");
 		releaseClient();
 	}
 
 	@Override
-	public final void a(jr connectionResult) {
-		Log.d(TAG, "ConnectionFailed. ConnectionResult=" + connectionResult + " hasResolution=" + connectionResult.a());
-		connectionResult.a();
+	public final void onConnectionFailed(ConnectionResult connectionResult) {
+		Log.d(TAG, "ConnectionFailed. ConnectionResult=" + connectionResult + " hasResolution=" + connectionResult.hasResolution());
+		connectionResult.hasResolution();
 		if (connected) {
 			releaseClient();
 			if (listener != null) {
@@ -111,10 +117,10 @@ public class LocationTracker implements aec, js, jt {
 	}
 
 	@Override
-	public final void a(Location location) {
+	public final void onLocationChanged(Location location) {
 		// The first fix ends tracking, so each startTracking call yields at most one report.
 		if (connected) {
-			if (locationClient != null && locationClient.a.e()) {
+			if (locationClient != null && locationClient.isConnected()) {
 				releaseClient();
 			}
 		}

@@ -1,15 +1,17 @@
 // Stand-in for Google Play services' com.google.android.gms.common.ConnectionResult (not available
-// here), under the name LocationTracker uses: a() stands for hasResolution().
-package unnamed;
+// here).
+package com.google.android.gms.common;
 
-public final class jr {
+public final class ConnectionResult {
+    public static final int SUCCESS = 0;
+
     private final int m_errorCode;
 
-    public jr(int errorCode) {
+    public ConnectionResult(int errorCode) {
         m_errorCode = errorCode;
     }
 
-    public boolean a() {
+    public boolean hasResolution() {
         return false;
     }
 

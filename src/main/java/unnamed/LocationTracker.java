@@ -46,7 +46,7 @@ public class LocationTracker implements LocationListener, GooglePlayServicesClie
 	 * then no new client is made.
 	 */
 	public final boolean startTracking() {
-		boolean available = GooglePlayServicesUtil.isGooglePlayServicesAvailable(context) == 0;
+		boolean available = GooglePlayServicesUtil.isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS;
 		if (available) {
 			Log.d(TAG, "GooglePlay Services is available");
 			if (!connected) {

@@ -14,12 +14,17 @@ import android.preference.PreferenceManager;
 import android.util.DisplayMetrics;
 import android.util.Log;
 
+import com.google.android.gms.analytics.ExceptionReporter;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.StandardExceptionParser;
+import com.google.android.gms.analytics.Tracker;
+
 import java.util.HashMap;
 
 import unnamed.IntentFactory;
 import unnamed.AppCallbackHolder;
 import unnamed.ExceptionHandler;
-import unnamed.ExceptionReporter;
 import unnamed.AuthStrategy;
 import unnamed.PreferenceHandler;
 import unnamed.TableOrientationMode;
@@ -28,10 +33,6 @@ import unnamed.ReconnectNotifier;
 import unnamed.UserProfile;
 import unnamed.AppInitializer;
 import unnamed.AppUtils;
-import unnamed.Tracker;
-import unnamed.ActivityListenerRegistry;
-import unnamed.TrackerEventBuilder;
-import unnamed.AnalyticsTracker;
 import unnamed.DeviceIdProvider;
 
 /**
@@ -53,7 +54,7 @@ public class BaseApplication extends Application implements SharedPreferences.On
     private boolean trackerReset;
     private boolean appReady;
 
-    private HashMap<TrackerType, AnalyticsTracker> trackers = new HashMap<TrackerType, AnalyticsTracker>() ;
+    private HashMap<TrackerType, Tracker> trackers = new HashMap<TrackerType, Tracker>() ;
 
     private boolean isReconnect;
     private boolean reconnectPaused;
@@ -89,9 +90,9 @@ public class BaseApplication extends Application implements SharedPreferences.On
 
         // The previous default handler is read here, before it is replaced below, so the new
         // handler wraps the old one. Swapping the order would make it wrap itself.
-        Tracker exceptionReporter = new ExceptionHandler(this, getTracker(TrackerType.APP_TRACKER), Thread.getDefaultUncaughtExceptionHandler(), this);
-        ExceptionReporter reporter = new ExceptionReporter(getApplicationContext());
-        exceptionReporter.setExceptionReporter(reporter);
+        ExceptionReporter exceptionReporter = new ExceptionHandler(this, getTracker(TrackerType.APP_TRACKER), Thread.getDefaultUncaughtExceptionHandler(), this);
+        StandardExceptionParser reporter = new StandardExceptionParser(getApplicationContext());
+        exceptionReporter.setExceptionParser(reporter);
 
         Thread.setDefaultUncaughtExceptionHandler(exceptionReporter);
 
@@ -530,12 +531,12 @@ public class BaseApplication extends Application implements SharedPreferences.On
     public final SharedPreferences getPreferences() {
         return preferences;
     }
-    public final AnalyticsTracker getAppTracker() {
+    public final Tracker getAppTracker() {
         return getTracker(TrackerType.APP_TRACKER);
     }
 
     public final void sendTrackerEvent(String category, String action, String label, Long value) {
-        TrackerEventBuilder eventBuilder = new TrackerEventBuilder(category, action);
+        HitBuilders.EventBuilder eventBuilder = new HitBuilders.EventBuilder(category, action);
         // "&el" and "&ev" are the analytics event label and event value parameters. The value is
         // sent only when not null.
         eventBuilder.set("&el", label);
@@ -621,18 +622,18 @@ public class BaseApplication extends Application implements SharedPreferences.On
      * APP_TRACKER and GLOBAL_TRACKER have their own setup, and every other type uses the ecommerce
      * configuration.
      */
-    public final synchronized AnalyticsTracker getTracker(TrackerType trackerId) {
+    public final synchronized Tracker getTracker(TrackerType trackerId) {
         if (!trackers.containsKey(trackerId)) {
 
-            ActivityListenerRegistry analytics = ActivityListenerRegistry.getInstance(this);
-            AnalyticsTracker tracker;
+            GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
+            Tracker tracker;
 
             if (trackerId == TrackerType.APP_TRACKER) {
-                tracker = analytics.newTrackerFromXml(R.xml.app_tracker);
+                tracker = analytics.newTracker(R.xml.app_tracker);
             } else if (trackerId == TrackerType.GLOBAL_TRACKER) {
                 tracker = analytics.newTracker("UA-00000000-0");
             } else {
-                tracker = analytics.newTrackerFromXml(R.xml.ecommerce_tracker);
+                tracker = analytics.newTracker(R.xml.ecommerce_tracker);
             }
 
             trackers.put(trackerId, tracker);

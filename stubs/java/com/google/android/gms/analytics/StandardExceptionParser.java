@@ -1,11 +1,11 @@
 // Stand-in for Google Analytics' com.google.android.gms.analytics.StandardExceptionParser (not
 // available here): it describes exceptions for a tracker that sends nothing.
-package unnamed;
+package com.google.android.gms.analytics;
 
 import android.content.Context;
 
-public class ExceptionReporter {
+public class StandardExceptionParser {
 
-    public ExceptionReporter(Context context) {
+    public StandardExceptionParser(Context context) {
     }
 }

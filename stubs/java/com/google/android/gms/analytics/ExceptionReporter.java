@@ -1,20 +1,20 @@
 // Stand-in for Google Analytics' com.google.android.gms.analytics.ExceptionReporter (not available
 // here): an uncaught exception is reported to no one and goes on to the handler it wraps.
-package unnamed;
+package com.google.android.gms.analytics;
 
 import android.content.Context;
 
-public class Tracker implements Thread.UncaughtExceptionHandler {
+public class ExceptionReporter implements Thread.UncaughtExceptionHandler {
 
     private Thread.UncaughtExceptionHandler originalHandler;
-    private ExceptionReporter exceptionReporter;
+    private StandardExceptionParser exceptionParser;
 
-    public Tracker(AnalyticsTracker tracker, Thread.UncaughtExceptionHandler originalHandler, Context context) {
+    public ExceptionReporter(Tracker tracker, Thread.UncaughtExceptionHandler originalHandler, Context context) {
         this.originalHandler = originalHandler;
     }
 
-    public void setExceptionReporter(ExceptionReporter exceptionReporter) {
-        this.exceptionReporter = exceptionReporter;
+    public void setExceptionParser(StandardExceptionParser exceptionParser) {
+        this.exceptionParser = exceptionParser;
     }
 
     @Override

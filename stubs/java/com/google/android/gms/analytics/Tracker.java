@@ -1,17 +1,17 @@
 // Stand-in for Google Analytics' com.google.android.gms.analytics.Tracker (not available here):
 // hits sent while enabled are only kept in memory, in sentHits.
-package unnamed;
+package com.google.android.gms.analytics;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class AnalyticsTracker {
+public class Tracker {
 
     public final List<Map<String, String>> sentHits = new ArrayList<Map<String, String>>();
     private boolean enabled;
 
-    AnalyticsTracker() {
+    Tracker() {
     }
 
     public void setEnabled(boolean enabled) {

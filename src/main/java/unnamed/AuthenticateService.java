@@ -12,6 +12,7 @@ import com.facebook.model.GraphUser;
 import com.google.android.gms.auth.GoogleAuthException;
 import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.gms.auth.UserRecoverableAuthException;
+import com.google.android.gms.plus.model.people.Person;
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.app.R;
@@ -292,12 +293,12 @@ public class AuthenticateService extends BaseAppService {
                     }
                 } else if (authStrategy == AuthStrategy.GP) {
                     result = null;
-                    AppCallbackHolder appCallbackHolder = service.getBaseApplication().getAppCallback();
-                    // Called before the holder check; it also stores the returned token, or null,
+                    Person person = service.getBaseApplication().getGooglePlusPerson();
+                    // Called before the person check; it also stores the returned token, or null,
                     // in the application.
                     String token = getGoogleAuthToken();
-                    if ((appCallbackHolder != null) && (token != null)) {
-                        String id = appCallbackHolder.getUserId();
+                    if ((person != null) && (token != null)) {
+                        String id = person.getId();
                         AccountRecord tag = new AccountRecord();
                         String email = token;
                         String name = "gp:" + id;
@@ -330,8 +331,8 @@ public class AuthenticateService extends BaseAppService {
                         if (authenticationSuccessful && (externalAuthenticateUserResponse != null)) {
                             String email0 = null;
                             if (accountCreated || ("gp" + id).equals(externalAuthenticateUserResponse.getMessage())) {
-                                String message = appCallbackHolder.getName();
-                                String photo = (appCallbackHolder.hasPhoto() ? appCallbackHolder.getPhoto().getUrl() : null);
+                                String message = person.getDisplayName();
+                                String photo = (person.hasImage() ? person.getImage().getUrl() : null);
                                 Uri localPhoto;
                                 if (!TextFormats.isBlank(photo)) {
                                     // drop the query part (size parameters) of the photo url
@@ -341,11 +342,11 @@ public class AuthenticateService extends BaseAppService {
                                     localPhoto = null;
                                 }
                                 // Unlike VK, this source uses 0 for "male" and 1 for "female".
-                                String gender = appCallbackHolder.getGender() == 0 ? "male" : (appCallbackHolder.getGender() == 1 ? "female" : null);
+                                String gender = person.getGender() == 0 ? "male" : (person.getGender() == 1 ? "female" : null);
 
                                 email0 = prepareUserProfile(message, localPhoto,
                                         gender,
-                                        AppUtils.parseDateToMillis(appCallbackHolder.getBirthday(), "yyyy-MM-dd"));
+                                        AppUtils.parseDateToMillis(person.getBirthday(), "yyyy-MM-dd"));
                             } else {
                                 email0 = externalAuthenticateUserResponse.getMessage();
                             }

@@ -19,11 +19,11 @@ import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.StandardExceptionParser;
 import com.google.android.gms.analytics.Tracker;
+import com.google.android.gms.plus.model.people.Person;
 
 import java.util.HashMap;
 
 import unnamed.IntentFactory;
-import unnamed.AppCallbackHolder;
 import unnamed.ExceptionHandler;
 import unnamed.AuthStrategy;
 import unnamed.PreferenceHandler;
@@ -64,7 +64,7 @@ public class BaseApplication extends Application implements SharedPreferences.On
 
     private ReconnectNotifier reconnectNotifier = new ReconnectNotifier(this);
 
-    private AppCallbackHolder appCallback;
+    private Person googlePlusPerson;
 
     private String installReferrerHolder;
 
@@ -651,12 +651,12 @@ public class BaseApplication extends Application implements SharedPreferences.On
         return preferences.getString("key_settings_install_referrer", null);
     }
 
-    public final void setAppCallback(AppCallbackHolder appCallback) {
-        this.appCallback = appCallback;
+    public final void setGooglePlusPerson(Person googlePlusPerson) {
+        this.googlePlusPerson = googlePlusPerson;
     }
 
-    public final AppCallbackHolder getAppCallback() {
-        return appCallback;
+    public final Person getGooglePlusPerson() {
+        return googlePlusPerson;
     }
 
     public final void setInstallReferrerHolder(String installReferrerHolder) {

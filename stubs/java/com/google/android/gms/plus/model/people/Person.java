@@ -1,20 +1,20 @@
 // Stand-in for Google Play services' com.google.android.gms.plus.model.people.Person (not
 // available here): the signed-in Google+ user's profile.
-package unnamed;
+package com.google.android.gms.plus.model.people;
 
-public interface AppCallbackHolder {
+public interface Person {
 
     interface Image {
         String getUrl();
     }
 
-    String getUserId();
+    String getId();
 
-    String getName();
+    String getDisplayName();
 
-    boolean hasPhoto();
+    boolean hasImage();
 
-    Image getPhoto();
+    Image getImage();
 
     /** 0 male, 1 female. */
     int getGender();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.gcm.GoogleCloudMessaging;
 import com.renlano.client.android.app.R;
 
 import java.io.IOException;
@@ -25,7 +26,7 @@ final class PushRegistrationHelper {
                 String token = null;
                 if (enabled) {
                     try {
-                        token = GcmInitializer.initialize(context).register(context.getString(R.string.gcm_sender_id));
+                        token = GoogleCloudMessaging.getInstance(context).register(context.getString(R.string.gcm_sender_id));
                     } catch (IOException e) {
                         Log.w(logTag, "Can't register for push notifications", e);
                         return;

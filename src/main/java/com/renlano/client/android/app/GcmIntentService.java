@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.support.v4.content.WakefulBroadcastReceiver;
 import android.util.Log;
 
+import com.google.android.gms.gcm.GoogleCloudMessaging;
 import com.renlano.client.android.app.activities.LoginActivity;
 
 import unnamed.NotificationContent;
@@ -22,7 +23,6 @@ import unnamed.NotificationChannel;
 import unnamed.NotificationTagUtils;
 import unnamed.TextFormats;
 import unnamed.AppUtils;
-import unnamed.GcmInitializer;
 
 /**
  * Handles each push on a worker thread, one at a time, which is why the blocking avatar download
@@ -42,7 +42,7 @@ public class GcmIntentService extends IntentService {
     @Override
     protected void onHandleIntent(Intent intent) {
         Bundle extras = intent.getExtras();
-        GcmInitializer.initialize(this);
+        GoogleCloudMessaging.getInstance(this);
 
         String messageType = null;
         if ("com.google.android.c2dm.intent.RECEIVE".equals(intent.getAction())) {

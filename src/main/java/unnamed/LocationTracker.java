@@ -32,7 +32,7 @@ public class LocationTracker implements LocationListener, GooglePlayServicesClie
 		this.context = context;
 		this.listener = listener;
 
-		locationRequest = LocationRequest.a();
+		locationRequest = LocationRequest.create();
 		locationRequest.c();
 		locationRequest.b();
 		locationRequest.e();

@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' com.google.android.gms.location.LocationRequest (not available
-// here), with the members LocationTracker calls: a() creates a request; b() to e() take no values,
+// here), with the members LocationTracker calls: create() makes a request; b() to e() take no values,
 // so the request keeps nothing for them.
 package com.google.android.gms.location;
 
@@ -7,7 +7,7 @@ public final class LocationRequest {
     private LocationRequest() {
     }
 
-    public static LocationRequest a() {
+    public static LocationRequest create() {
         return new LocationRequest();
     }
 

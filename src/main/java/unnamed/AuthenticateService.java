@@ -18,6 +18,8 @@ import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.services.clientconnection.IConnectionConfiguration;
 import com.renlano.client.android.services.registration.IGenerateNicknameResponse;
+import com.vk.sdk.VKAccessToken;
+import com.vk.sdk.VKSdk;
 import com.vk.sdk.api.VKApi;
 import com.vk.sdk.api.model.VKApiUserFull;
 import com.vk.sdk.api.model.VKUsersArray;
@@ -216,19 +218,19 @@ public class AuthenticateService extends BaseAppService {
                     // null and errorMessage stays null.
                     result = null;
                     Context context = service.getApplicationContext();
-                    if (ActivityResultHandler.isVkSessionActive()) {
-                        VkSession session = ActivityResultHandler.getVkSession();
+                    if (VKSdk.isLoggedIn()) {
+                        VKAccessToken token = VKSdk.getAccessToken();
                         // Requests only the fields the profile step below reads.
-                        VkRequestParams params = VkRequestParams.create("user_ids", session.userId, "fields",
+                        VkRequestParams params = VkRequestParams.create("user_ids", token.userId, "fields",
                                 "id,first_name,last_name,sex,bdate,city,photo_200");
 
                         VkApiResult apiResult = VkResponseParser.parse(VKApi.a().a(params), VKUsersArray.class);
                         if ((apiResult.error == null) && (apiResult.response != null)) {
                             VkResponseParser.resetState(context);
 
-                            String id = session.userId;
+                            String id = token.userId;
                             AccountRecord tag = new AccountRecord();
-                            String email = session.accessToken;
+                            String email = token.accessToken;
                             String name = "vk:" + id;
                             String address = connectionConfiguration.getDeviceId();
                             tag.setEmail(email).

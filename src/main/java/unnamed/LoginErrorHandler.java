@@ -3,6 +3,7 @@ package unnamed;
 import android.app.AlertDialog;
 
 import com.renlano.client.android.app.activities.LoginActivity;
+import com.vk.sdk.VKSdk;
 
 public final class LoginErrorHandler extends ErrorHandlerBase
 {
@@ -23,7 +24,7 @@ public final class LoginErrorHandler extends ErrorHandlerBase
     public void onRetry()
     {
         // Retry replays the default response through the result handler.
-        ActivityResultHandler.handle(VkResponseParser.DEFAULT_RESPONSE);
+        VKSdk.authorize(VkResponseParser.DEFAULT_RESPONSE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the VK SDK's com.vk.sdk.VKAccessToken (the SDK is not available here).
-package unnamed;
+package com.vk.sdk;
 
-public class VkSession {
+public class VKAccessToken {
 
     public String userId;
     public String accessToken;

@@ -2,10 +2,11 @@
 // here): the error, or the response.
 package unnamed;
 
+import com.vk.sdk.api.VKError;
 import com.vk.sdk.api.VKResponse;
 
 public class VkApiResult {
 
-    public ErrorInfo error;
+    public VKError error;
     public VKResponse response;
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.vk.sdk.api.VKError;
 import com.vk.sdk.api.VKRequest;
 
 public final class VkResponseParser {
@@ -16,7 +17,7 @@ public final class VkResponseParser {
 
     public static VkApiResult parse(VKRequest request, Class<?> modelClass) {
         VkApiResult result = new VkApiResult();
-        result.error = new ErrorInfo("VK is not available");
+        result.error = new VKError("VK is not available");
         return result;
     }
 

@@ -3,9 +3,12 @@ package unnamed;
 import android.app.AlertDialog;
 
 import com.renlano.client.android.app.activities.LoginActivity;
+import com.vk.sdk.VKCaptchaDialog;
 import com.vk.sdk.VKSdk;
+import com.vk.sdk.VKSdkListener;
+import com.vk.sdk.api.VKError;
 
-public final class LoginErrorHandler extends ErrorHandlerBase
+public final class LoginErrorHandler extends VKSdkListener
 {
     private LoginActivity activity;
 
@@ -28,16 +31,16 @@ public final class LoginErrorHandler extends ErrorHandlerBase
     }
 
     @Override
-    public void showError(ErrorInfo errorInfo)
+    public void onAccessDenied(VKError error)
     {
         // A message-only dialog with no buttons.
-        new AlertDialog.Builder(activity).setMessage(errorInfo.message).show();
+        new AlertDialog.Builder(activity).setMessage(error.errorMessage).show();
     }
 
     @Override
-    public void onError(ErrorInfo errorInfo)
+    public void onCaptchaError(VKError error)
     {
-        new ErrorPresenter(errorInfo).present();
+        new VKCaptchaDialog(error).show();
     }
 
 }

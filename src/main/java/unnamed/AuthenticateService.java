@@ -21,6 +21,7 @@ import com.renlano.client.android.services.registration.IGenerateNicknameRespons
 import com.vk.sdk.VKAccessToken;
 import com.vk.sdk.VKSdk;
 import com.vk.sdk.api.VKApi;
+import com.vk.sdk.api.VKParameters;
 import com.vk.sdk.api.model.VKApiUserFull;
 import com.vk.sdk.api.model.VKUsersArray;
 
@@ -221,7 +222,7 @@ public class AuthenticateService extends BaseAppService {
                     if (VKSdk.isLoggedIn()) {
                         VKAccessToken token = VKSdk.getAccessToken();
                         // Requests only the fields the profile step below reads.
-                        VkRequestParams params = VkRequestParams.create("user_ids", token.userId, "fields",
+                        VKParameters params = VKParameters.from("user_ids", token.userId, "fields",
                                 "id,first_name,last_name,sex,bdate,city,photo_200");
 
                         VkApiResult apiResult = VkResponseParser.parse(VKApi.a().a(params), VKUsersArray.class);

@@ -2,13 +2,12 @@
 // a(params) stands for its get(params).
 package com.vk.sdk.api.methods;
 
+import com.vk.sdk.api.VKParameters;
 import com.vk.sdk.api.VKRequest;
-
-import unnamed.VkRequestParams;
 
 public class VKApiUsers {
 
-    public VKRequest a(VkRequestParams params) {
+    public VKRequest a(VKParameters params) {
         return new VKRequest();
     }
 }

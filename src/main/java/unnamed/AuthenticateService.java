@@ -225,7 +225,7 @@ public class AuthenticateService extends BaseAppService {
                         VKParameters params = VKParameters.from("user_ids", token.userId, "fields",
                                 "id,first_name,last_name,sex,bdate,city,photo_200");
 
-                        VkApiResult apiResult = VkResponseParser.parse(VKApi.a().a(params), VKUsersArray.class);
+                        VkApiResult apiResult = VkResponseParser.parse(VKApi.users().get(params), VKUsersArray.class);
                         if ((apiResult.error == null) && (apiResult.response != null)) {
                             VkResponseParser.resetState(context);
 
@@ -262,18 +262,18 @@ public class AuthenticateService extends BaseAppService {
                             if (authenticationSuccessful && (externalAuthenticateUserResponse != null)) {
                                 String message = null;
                                 if (accountCreated || ("vk" + id).equals(externalAuthenticateUserResponse.getMessage())) {
-                                    VKApiUserFull user = ((VKUsersArray) apiResult.response.data).a(0);
+                                    VKApiUserFull user = ((VKUsersArray) apiResult.response.data).get(0);
                                     // A blank photo becomes null so prepareUserProfile() skips the
                                     // avatar upload.
-                                    Uri localPhoto = TextFormats.isBlank(user.b) ? null : Uri.parse(user.b);
+                                    Uri localPhoto = TextFormats.isBlank(user.photo_200) ? null : Uri.parse(user.photo_200);
                                     // VK encodes sex as a number here: 2 maps to "male", 1 to
                                     // "female", and anything else to null, which leaves the gender
                                     // unset.
-                                    String gender = user.d == 2 ? "male" : (user.d == 1 ? "female" : null);
+                                    String gender = user.sex == 2 ? "male" : (user.sex == 1 ? "female" : null);
 
                                     message = prepareUserProfile(user.toString(), localPhoto,
                                             gender,
-                                            AppUtils.parseDateToMillis(user.c, "dd.MM.yyyy"));
+                                            AppUtils.parseDateToMillis(user.bdate, "dd.MM.yyyy"));
                                 } else {
                                     message = externalAuthenticateUserResponse.getMessage();
                                 }

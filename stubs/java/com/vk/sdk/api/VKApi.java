@@ -1,12 +1,11 @@
-// Stand-in for the VK SDK's com.vk.sdk.api.VKApi (the SDK is not available here); a() stands for
-// its users() section.
+// Stand-in for the VK SDK's com.vk.sdk.api.VKApi (the SDK is not available here).
 package com.vk.sdk.api;
 
 import com.vk.sdk.api.methods.VKApiUsers;
 
 public class VKApi {
 
-    public static VKApiUsers a() {
+    public static VKApiUsers users() {
         return new VKApiUsers();
     }
 }

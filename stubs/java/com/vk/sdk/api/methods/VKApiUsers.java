@@ -1,5 +1,4 @@
-// Stand-in for the VK SDK's com.vk.sdk.api.methods.VKApiUsers (the SDK is not available here);
-// a(params) stands for its get(params).
+// Stand-in for the VK SDK's com.vk.sdk.api.methods.VKApiUsers (the SDK is not available here).
 package com.vk.sdk.api.methods;
 
 import com.vk.sdk.api.VKParameters;
@@ -7,7 +6,7 @@ import com.vk.sdk.api.VKRequest;
 
 public class VKApiUsers {
 
-    public VKRequest a(VKParameters params) {
+    public VKRequest get(VKParameters params) {
         return new VKRequest();
     }
 }

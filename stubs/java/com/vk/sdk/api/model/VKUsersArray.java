@@ -1,12 +1,7 @@
-// Stand-in for the VK SDK's com.vk.sdk.api.model.VKUsersArray (the SDK is not available here);
-// a(index) stands for its get(index).
+// Stand-in for the VK SDK's com.vk.sdk.api.model.VKUsersArray (the SDK is not available here).
 package com.vk.sdk.api.model;
 
 import java.util.ArrayList;
 
 public class VKUsersArray extends ArrayList<VKApiUserFull> {
-
-    public VKApiUserFull a(int index) {
-        return get(index);
-    }
 }

@@ -34,6 +34,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import ru.ok.android.sdk.Odnoklassniki;
+
 /**
  * Logs the user in to the game server. It first retries with the session data kept from the last
  * successful login, then falls back to the configured provider (Facebook, Odnoklassniki, VK,
@@ -489,7 +491,7 @@ public class AuthenticateService extends BaseAppService {
      */
     private AuthResultCode authenticateOdnoklassniki(final IConnectionConfiguration connectionConfiguration) throws ServiceException {
         Context context = service.getApplicationContext();
-        OkSession session = IntentFactory.createOkSession(context);
+        Odnoklassniki session = IntentFactory.createOkSession(context);
         AuthResultCode result = null;
         if (session.isAuthorized()) {
             try {

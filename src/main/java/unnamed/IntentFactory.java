@@ -17,6 +17,8 @@ import com.renlano.client.android.services.tournaments.ITournamentInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import ru.ok.android.sdk.Odnoklassniki;
+
 /**
  * Intents of the app's screens and broadcasts, and small helpers over jids, cards, table and
  * tournament attributes.
@@ -72,8 +74,8 @@ public final class IntentFactory {
         return null;
     }
 
-    public static OkSession createOkSession(Context context) {
-        return new OkSession(context);
+    public static Odnoklassniki createOkSession(Context context) {
+        return new Odnoklassniki(context);
     }
 
     // ---- jids: node@domain/resource ----

@@ -1,16 +1,16 @@
 // Stand-in for the Odnoklassniki SDK's ru.ok.android.sdk.Odnoklassniki (the SDK is not available
 // here). It never holds an access token, so no one is signed in through Odnoklassniki, and an API
 // call fails as the SDK's does without a connection.
-package unnamed;
+package ru.ok.android.sdk;
 
 import android.content.Context;
 
 import java.io.IOException;
 import java.util.Map;
 
-public class OkSession {
+public class Odnoklassniki {
 
-    public OkSession(Context context) {
+    public Odnoklassniki(Context context) {
     }
 
     public boolean isAuthorized() {

@@ -10,7 +10,7 @@ import com.vk.sdk.api.VKRequest;
 public final class VkResponseParser {
 
     /** The permission scope a VK login asks for. */
-    public static final String[] DEFAULT_RESPONSE = {};
+    public static final String[] SCOPE = {};
 
     private VkResponseParser() {
     }

@@ -26,8 +26,8 @@ public final class LoginErrorHandler extends VKSdkListener
     @Override
     public void onRetry()
     {
-        // Retry replays the default response through the result handler.
-        VKSdk.authorize(VkResponseParser.DEFAULT_RESPONSE);
+        // Retry starts the VK login again with the login's scope.
+        VKSdk.authorize(VkResponseParser.SCOPE);
     }
 
     @Override

@@ -808,7 +808,7 @@ public class AppUtils {
                 AppUtils.getAppName(app), AppUtils.getAppVersionName(app),
                 app.getResources().getConfiguration(), app.getResources().getDisplayMetrics(),
                 AppUtils.getDeviceDescription(), AppUtils.getDeviceId(app),
-                AppUtils.getScreenQualifier(app), app.getStartTime());
+                AppUtils.getScreenQualifier(app), app.getPlayerId());
         final Uri attachedLog=saveToPrivateFile(app, "support_info.txt", deviceInfo.getBytes());
 
         intent.putExtra(Intent.EXTRA_EMAIL, emails);

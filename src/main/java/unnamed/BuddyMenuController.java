@@ -112,7 +112,7 @@ public final class BuddyMenuController implements FreeStateHolder {
 
     /**
      * Does nothing while disconnected. In invite mode, tables are listed for
-     * activity.getStartTime() instead of localId. The result goes to PlayerTablesCallback.
+     * activity.getPlayerId() instead of localId. The result goes to PlayerTablesCallback.
      */
     private void showTablesDialog(long localId, String title, boolean onlyRegistered) {
         if (tablesService != null) {
@@ -121,7 +121,7 @@ public final class BuddyMenuController implements FreeStateHolder {
             TablesLoader loader = new TablesLoader(this.activity,
                     this.tablesService,
                     11,
-                    onlyRegistered ? this.activity.getStartTime() : localId);
+                    onlyRegistered ? this.activity.getPlayerId() : localId);
             ProgressTask progTask = new ProgressTask(this.activity
                     .getFragmentManager(), loader, this.activity.getString(R.string.loading_tables));
             // The user may cancel the loading dialog.

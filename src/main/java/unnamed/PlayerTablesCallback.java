@@ -46,7 +46,7 @@ final class PlayerTablesCallback implements BooleanCallback2 {
             // goes under inviteUserId.
             if (inviteMode) {
                 action = 2;
-                args.putLong("userId", ctrl.activity.getStartTime());
+                args.putLong("userId", ctrl.activity.getPlayerId());
                 args.putLong("inviteUserId", userId);
             } else {
                 args.putLong("userId", userId);

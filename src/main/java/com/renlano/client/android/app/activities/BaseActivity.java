@@ -60,7 +60,7 @@ public class BaseActivity extends Activity implements View.OnClickListener {
     /**
      * The id of the logged-in player.
      */
-    public final long getStartTime() {
+    public final long getPlayerId() {
         return app.getUserProfile().getUserId();
     }
 

@@ -39,7 +39,7 @@ public class RatingTournamentInfoActivity extends BaseAppServiceActivity impleme
         setContentView(R.layout.rating_tournament_info);
         setTitle(R.string.rating_tournament_info_title);
         tournamentId = getIntent().getLongExtra("tournamentId", 0);
-        tableAdapter = new RatingTableRowAdapter(this, getStartTime());
+        tableAdapter = new RatingTableRowAdapter(this, getPlayerId());
         ((ListView) findViewById(R.id.ratingTable)).setAdapter(tableAdapter);
         bindClickListener(R.id.prizes_distribution);
     }

@@ -118,7 +118,7 @@ public class TPShellActivity extends BaseAppServiceActivity implements VipStatus
             startActivity(IntentFactory.createIntent("ACTION_SHOW_GIFTS_STORE"));
         } else if (id == R.id.userProfile) {
             Intent profile = IntentFactory.createIntent("ACTION_USER_PROFILE");
-            profile.putExtra("userId", getStartTime());
+            profile.putExtra("userId", getPlayerId());
             startActivity(profile);
         } else if (id == R.id.players) {
             startActivity(IntentFactory.createIntent("ACTION_SHOW_BUDDIES"));

@@ -24,16 +24,17 @@ public class AcceptButtonBinder implements TextWatcher {
     }
 
     /**
-     * True when the field lacks the input the button needs: by default, when it holds only blanks.
+     * True when the field lacks the valid input the button needs (the button is then disabled): by
+     * default, when it holds only blanks.
      */
-    protected boolean isValid(TextView field) {
+    protected boolean lacksValidInput(TextView field) {
         return TextUtils.isEmpty(field.getText().toString().trim());
     }
 
     private void update() {
         boolean enabled = true;
         for (TextView field : fields) {
-            if (isValid(field)) {
+            if (lacksValidInput(field)) {
                 enabled = false;
             }
         }

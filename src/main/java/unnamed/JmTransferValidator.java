@@ -15,7 +15,7 @@ public final class JmTransferValidator extends AcceptButtonBinder
     }
 
     @Override
-    protected boolean isValid(final TextView field)
+    protected boolean lacksValidInput(final TextView field)
     {
         // Returns true exactly when the parsed amount is zero or below.
         return JmTransferActivity.parseAmount(field) <= 0;

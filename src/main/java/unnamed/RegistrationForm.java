@@ -18,7 +18,7 @@ public final class RegistrationForm extends AcceptButtonBinder {
     }
 
     @Override
-    protected boolean isValid(TextView field) {
+    protected boolean lacksValidInput(TextView field) {
         String text = field.getText().toString().trim();
         return text.isEmpty() || (field == emailInput && text.indexOf('@') <= 0);
     }

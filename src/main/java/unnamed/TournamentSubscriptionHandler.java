@@ -65,7 +65,7 @@ public final class TournamentSubscriptionHandler extends WeakActivityHandler<Tou
 
         case UPDATE_TABLES_DATA:
             TableList tr = (TableList) TournamentInfoActivity.unwrapListAdapter(activity.tablesListView);
-            tr.sort(activity.prizesState);
+            tr.sort(activity.tablesState);
             break;
         case SUBSCRIBE:
             // currentSubscription is not cleared here. It stays set until onSubscriptionDone2, so

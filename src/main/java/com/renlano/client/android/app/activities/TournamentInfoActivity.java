@@ -35,7 +35,7 @@ import unnamed.MembersItemClickListener;
 import unnamed.MembersListState;
 import unnamed.PrizeTableModel;
 import unnamed.PrizesItemClickListener;
-import unnamed.PrizesListState;
+import unnamed.TablesListState;
 import unnamed.ProgressTask;
 import unnamed.RegisterClickListener;
 import unnamed.RegistrationCallback;
@@ -84,7 +84,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
     private TextView tournamentDescriptionView;
     private View statisticsButton;
     public MembersListState membersState = new MembersListState();
-    public PrizesListState prizesState = new PrizesListState();
+    public TablesListState tablesState = new TablesListState();
 
     /**
      * Sets up the tabs, the lists with their headers and the views of this screen.

@@ -26,7 +26,8 @@ public final class GiftPriceAdapter extends ArrayAdapterBase {
             R.drawable.icon_chips_stack4, R.drawable.icon_chips_stack5
     };
 
-    private boolean useChipsIcons;
+    /** True in the JM-currency cashier: no gift row first, plain stack icons instead of chips stacks. */
+    private boolean isJmCurrency;
 
     /**
      * These fields hold views from the most recently inflated GIFT row only.
@@ -39,9 +40,9 @@ public final class GiftPriceAdapter extends ArrayAdapterBase {
 
     private ActionService actionService;
 
-    public GiftPriceAdapter(Context context, boolean useChipsIcons) {
+    public GiftPriceAdapter(Context context, boolean isJmCurrency) {
         super(context);
-        this.useChipsIcons = useChipsIcons;
+        this.isJmCurrency = isJmCurrency;
     }
 
     /**
@@ -66,11 +67,12 @@ public final class GiftPriceAdapter extends ArrayAdapterBase {
             VersionInfo price = priceItem.price;
 
             View viewIcon = view.findViewById(R.id.cashImage);
-            // Without chips icons, the index is shifted down by one before an icon is picked.
-            if (!useChipsIcons) {
+            // Outside the JM cashier the gift row comes first, so the index is shifted down by one
+            // before an icon is picked; the JM cashier uses the plain stack icons, the others chips.
+            if (!isJmCurrency) {
                 position--;
             }
-            int[] icons = useChipsIcons ? stackIcons : chipsStackIcons;
+            int[] icons = isJmCurrency ? stackIcons : chipsStackIcons;
             // Higher positions get lower icon indices. With 5 icons, position 0 uses index 4 and
             // position 4 uses index 0; clampToLimit receives an upper limit of 4.
             viewIcon.setBackgroundResource(icons[AppUtils.clampToLimit(icons.length - position - 1, icons.length - 1)]);

@@ -18,7 +18,7 @@ public final class MyClubsAdapter extends ArrayAdapterBase {
 	}
 
 	/**
-	 * The value must be a ClubInfoHolder whose club details are ClubDetails.
+	 * The value must be a ClubInfoHolder whose club info holds a GroupInfo (the club details).
 	 */
 	@Override
 	protected final void bindView(View view, Object value, int position) {

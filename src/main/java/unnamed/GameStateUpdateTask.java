@@ -44,7 +44,7 @@ final class GameStateUpdateTask extends FragmentTask {
         // With no human place, the human controls are reset instead.
         if (selectedPlace != null) {
             this.callbacks.fragment.actionsController.updateSitOutState(!selectedPlace.isSittingOut());
-            this.callbacks.fragment.seatController.setTimeOuted(!selectedPlace.isTimeOuted());
+            this.callbacks.fragment.seatController.setActionsEnabled(!selectedPlace.isTimeOuted());
         } else {
             this.callbacks.fragment.showDefaultActions();
         }

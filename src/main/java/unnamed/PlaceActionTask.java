@@ -106,7 +106,7 @@ final class PlaceActionTask extends FragmentTask {
             case ON_PLAYER_TIME_OUTED_CHANGED:
                 boolean isPlayerTimeouted = this.actionParams.getBoolean("timeOuted");
                 if (this.callbacks.fragment.isSelected(this.place)) {
-                    this.callbacks.fragment.seatController.setTimeOuted(!isPlayerTimeouted);
+                    this.callbacks.fragment.seatController.setActionsEnabled(!isPlayerTimeouted);
                 }
                 this.place.setTimeOuted(isPlayerTimeouted);
                 // Controls are refreshed only when the player becomes timed out, not when that

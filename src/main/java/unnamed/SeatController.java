@@ -122,10 +122,10 @@ public class SeatController extends SeatControllerBase {
         sendParameter("timeOuted", false);
     }
 
-    public final void setTimeOuted(boolean i) {
+    public final void setActionsEnabled(boolean enabled) {
         ActionsController actionsController = host.getActionsController();
         // true re-enables every action. false disables the actions for ON_TIME_OUTED.
-        if (i) {
+        if (enabled) {
             actionsController.enableAll();
         } else {
             actionsController.disable(ActionType.ON_TIME_OUTED);

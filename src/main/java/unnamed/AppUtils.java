@@ -120,7 +120,10 @@ public class AppUtils {
         return (value > 1) ? 1 : ((value < 0) ? 0 : value);
     }
 
-    public static <T extends CodedEnum> int sizeOf(T value) {
+    /**
+     * The number a coded enum stands for (its getValue()), 0 for null.
+     */
+    public static <T extends CodedEnum> int codeOf(T value) {
         return (value == null) ? 0 : value.getValue();
     }
 

@@ -82,7 +82,7 @@ public final class GiftAnimationController {
     final void sendGift(long giftId, long targetId, long userId, boolean doAnimation) {
         try {
             if (tableService != null) {
-                tableService.requestImageScaled(targetId, giftSize, giftSize, new GiftBitmapListener(this, giftId, targetId, userId, doAnimation), false, AppUtils.sizeOf(AvatarType.BLOCKED));
+                tableService.requestImageScaled(targetId, giftSize, giftSize, new GiftBitmapListener(this, giftId, targetId, userId, doAnimation), false, AppUtils.codeOf(AvatarType.BLOCKED));
             }
         } catch (RemoteException e) {
         }

@@ -32,7 +32,7 @@ public final class GiftSubscription extends UserGoodsInfoHandlerStub {
             return;
         }
         try {
-            service.subscribeGoodsUpdates(AppUtils.sizeOf(GoodsType.GIFT), userId, 1, this, true);
+            service.subscribeGoodsUpdates(AppUtils.codeOf(GoodsType.GIFT), userId, 1, this, true);
             started = true;
         } catch (RemoteException e) {
         }

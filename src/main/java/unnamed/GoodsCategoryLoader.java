@@ -34,7 +34,7 @@ public final class GoodsCategoryLoader extends AsyncLoader2 {
     private List<IGoodsCategoryInfo> loadCategories() {
         if (storeService != null) {
             try {
-                return storeService.getCategories(AppUtils.sizeOf(goodsType));
+                return storeService.getCategories(AppUtils.codeOf(goodsType));
             } catch (RemoteException e) {
             }
         }

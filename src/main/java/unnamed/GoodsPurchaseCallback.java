@@ -38,7 +38,7 @@ final class GoodsPurchaseCallback extends UserGoodsInfoHandlerStub {
         try {
             if (userId > 0) {
                 controller.giftService.subscribeGoodsUpdates(
-                        AppUtils.sizeOf(GoodsType.GIFT), userId, 1, this, true);
+                        AppUtils.codeOf(GoodsType.GIFT), userId, 1, this, true);
                 subscribed = true;
                 awaitingPurchase = true;
             }

@@ -92,7 +92,7 @@ public class ImageServiceView extends AbstractImageServiceView {
         this.loadedImageId = imageId;
         this.loadedWidth = getImageWidth();
         this.loadedHeight = getImageHeight();
-        imageService.requestImageScaled(loadedImageId, loadedWidth, loadedHeight, cb, resize, AppUtils.sizeOf(imageType));
+        imageService.requestImageScaled(loadedImageId, loadedWidth, loadedHeight, cb, resize, AppUtils.codeOf(imageType));
     }
 
     private int getImageWidth() {

@@ -286,7 +286,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity
                 adapter.setImageService(appService.getFriendService());
                 storeService = appService.getPromoService();
                 if (storeService != null) {
-                    storeService.subscribeGoodsUpdates(AppUtils.sizeOf(goodsType), userId, 0, callback, false);
+                    storeService.subscribeGoodsUpdates(AppUtils.codeOf(goodsType), userId, 0, callback, false);
                 }
             } catch (RemoteException e) {
             }

@@ -97,8 +97,8 @@ public class IPresence implements Parcelable
 		dest.writeString(statusText);
 		// Enum fields go out as ints and are read back with forNumber, so write order and read
 		// order must match.
-		dest.writeInt(AppUtils.sizeOf(availability));
-		dest.writeInt(AppUtils.sizeOf(presenceMode));
+		dest.writeInt(AppUtils.codeOf(availability));
+		dest.writeInt(AppUtils.codeOf(presenceMode));
 		AppUtils.writeBoolean(dest, active);
 		// The set is copied into a list for the Parcel. The order is not kept, and the constructor
 		// rebuilds the set.

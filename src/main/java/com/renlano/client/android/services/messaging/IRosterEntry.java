@@ -154,8 +154,8 @@ public class IRosterEntry implements Parcelable
 		dest.writeLong(getContactNumber());
 		dest.writeString(nickname);
 		dest.writeStringList(groups);
-		dest.writeInt(AppUtils.sizeOf(subscription));
-		dest.writeInt(AppUtils.sizeOf(pendingStatus));
+		dest.writeInt(AppUtils.codeOf(subscription));
+		dest.writeInt(AppUtils.codeOf(pendingStatus));
 		AppUtils.writeBoolean(dest, subscribed);
 		// presence may be null; the constructor reads it back with readParcelable.
 		dest.writeParcelable(presence, 0);

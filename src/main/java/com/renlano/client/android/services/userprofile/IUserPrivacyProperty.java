@@ -41,7 +41,7 @@ public class IUserPrivacyProperty implements Parcelable {
         out.writeSerializable(type);
         // The constructor turns this int back with AccessLevel.forNumber, so the two conversions
         // must stay matched.
-        out.writeInt(AppUtils.sizeOf(value));
+        out.writeInt(AppUtils.codeOf(value));
     }
 
     @Override

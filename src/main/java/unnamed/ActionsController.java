@@ -64,16 +64,16 @@ public final class ActionsController implements View.OnClickListener {
             }
             String text;
             if (move.state >= 1000) {
-                text = words[move.seat - 1000];
+                text = words[move.labelCode - 1000];
                 if (move.endTime > 0) {
                     text = text + " " + TextFormats.formatCompactCount(fragment.getActivity(), move.endTime);
                 }
-            } else if (move.seat == 0 && move.state == 0 && move.endTime == 0 && move.subMoves == null
+            } else if (move.labelCode == 0 && move.state == 0 && move.endTime == 0 && move.subMoves == null
                     && !move.getConfirmed()) {
                 // no money to bet: a blank place holder
                 continue;
             } else {
-                text = move.seat >= 1000 ? words[move.seat - 1000] : fragment.getString(R.string.auto_move_check_fold);
+                text = move.labelCode >= 1000 ? words[move.labelCode - 1000] : fragment.getString(R.string.auto_move_check_fold);
                 if (move.endTime > 0) {
                     text = text + " " + TextFormats.formatCompactCount(fragment.getActivity(), move.endTime);
                 }

@@ -164,10 +164,10 @@ public class RaiseBetController extends BaseBetController implements BetListener
                     }
 
                     String[] buttonDescriptions = fragment.getResources().getStringArray(R.array.words_on_buttons);
-                    // seat - 1000 must be a valid index into words_on_buttons. Seat 1008 maps to
+                    // labelCode - 1000 must be a valid index into words_on_buttons. Code 1008 maps to
                     // index 8, the same entry used as the max-bet label.
-                    String raiseText = buttonDescriptions[move.seat - 1000];
-                    if (move.seat == 1008) {
+                    String raiseText = buttonDescriptions[move.labelCode - 1000];
+                    if (move.labelCode == 1008) {
                         raiseText = raiseText + "\n";
                     }
                     Button button = createRaiseButton(raiseText, R.attr.buttonHumanActionRaiseBet, 1.0f);

@@ -833,11 +833,11 @@ public class TPGameFragment extends AppServiceFragment implements
             Log.d(TAG, ">> Human actions:");
             for (HumanMove move : moves) {
                 if (!move.isActive()) {
-                    if (move.seat != 0) {
+                    if (move.labelCode != 0) {
                         String[] arr = getResources().getStringArray(R.array.words_on_buttons);
-                        // Move codes start at 1000, so seat - 1000 indexes words_on_buttons. This
+                        // Move codes start at 1000, so labelCode - 1000 indexes words_on_buttons. This
                         // is only logged.
-                        Log.d(TAG, arr[move.seat - 1000]);
+                        Log.d(TAG, arr[move.labelCode - 1000]);
                     } else {
                         Log.d(TAG, "empty word");
                     }

@@ -14,7 +14,8 @@ public class HumanMove implements Parcelable
     public boolean finished;
     public ArrayList<HumanMove> subMoves;
     public int state;
-    public int seat;
+    /** The code of the word on the move's button: 1000 plus its index in words_on_buttons. */
+    public int labelCode;
     public int position;
     private boolean confirmed;
     public long startTime;
@@ -42,13 +43,13 @@ public class HumanMove implements Parcelable
     /** This is used internally by the Parcel Creator. */
     private HumanMove(Parcel in)
     {
-        // Read order must mirror writeToParcel field by field: state, start, end, deadline, seat,
+        // Read order must mirror writeToParcel field by field: state, start, end, deadline, label code,
         // amount, position, both flags, note, timestamps, then sub-moves.
         state = in.readInt();
         startTime = in.readLong();
         endTime = in.readLong();
         deadline = in.readLong();
-        seat = in.readInt();
+        labelCode = in.readInt();
         amount = in.readLong();
         position = in.readInt();
         finished = (in.readByte() != 0);
@@ -89,7 +90,7 @@ public class HumanMove implements Parcelable
         out.writeLong(startTime);
         out.writeLong(endTime);
         out.writeLong(deadline);
-        out.writeInt(seat);
+        out.writeInt(labelCode);
         out.writeLong(amount);
         out.writeInt(position);
         out.writeInt(finished ? 1 : 0);

@@ -1364,7 +1364,7 @@ public class TPTable
         HumanMove theMove = new HumanMove();
         theMove.state = state;
         theMove.endTime = maximalAmount;
-        theMove.seat = actionIdx;
+        theMove.labelCode = actionIdx;
         theMove.finished = selected;
 
         // set some extra data for customer

@@ -176,7 +176,7 @@ public class GameService extends AbstractGameService {
                 }
             }
         } else if (response.hasField20()) {
-            Envelope2 msg = response.getField20();
+            ComeUpSpectatorResponse msg = response.getField20();
             dispatchTableEvent(msg.getBody().getId(), TableEventKind.COME_UP_SPECTATOR_RESPONSE, msg);
         } else if (response.hasField22()) {
             PlayerIdMessage msg = response.getField22();

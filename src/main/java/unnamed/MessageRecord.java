@@ -104,7 +104,7 @@ public final class MessageRecord extends MessageNano {
     private TimedValueMessage field17 = null; //17
     private HeaderItemMessage field18 = null; //18
     private ValueRequest field19 = null; //19
-    private Envelope2 field20 = null; //20
+    private ComeUpSpectatorResponse field20 = null; //20
     private ValueMessage field21 = null; //21
     private PlayerIdMessage field22 = null; //22
     private TimestampedEvent field23 = null; //23
@@ -337,7 +337,7 @@ public final class MessageRecord extends MessageNano {
                 }
 
                 case 162: {
-                    Envelope2 value = new Envelope2(); //20
+                    ComeUpSpectatorResponse value = new ComeUpSpectatorResponse(); //20
                     input.readMessage(value); //20
                     field20Set = true;
                     field20 = value; //20
@@ -848,7 +848,7 @@ public final class MessageRecord extends MessageNano {
         return field20Set;
     }
 
-    public final Envelope2 getField20() {
+    public final ComeUpSpectatorResponse getField20() {
         return field20;
     }
 

@@ -22,7 +22,7 @@ import unnamed.MessageNano;
  * with the tables (Envelope3); later changes come as EventRecord2 TABLE_LIST_ON_PLACE_BUSY / _EMPTY
  * (priority = place, meta = the player) and TABLE_LIST_ON_TABLE_CREATE (payload = the table's
  * Envelope3); EmptyMessage6 unsubscribes;</li>
- * <li>ValueRequest (come up to a table as spectator, value = table id): Envelope2 (header, body =
+ * <li>ValueRequest (come up to a table as spectator, value = table id): ComeUpSpectatorResponse (header, body =
  * table info, trailer = the game snapshot);</li>
  * <li>TimestampedEvent (sit down: timestamp = table id, level = place): SessionInfo (header, timestamp
  * = table id, level = place), then the event REQUEST_BUYIN to the player;</li>
@@ -283,11 +283,11 @@ final class GameModule extends Module implements AutoCloseable {
     private void comeUp(Session session, long tableId) {
         TableRoom room = room(tableId);
         if (room == null) {
-            session.reply(this, Pb.msg("Envelope2", "header", status("TABLE_NOT_FOUND", "No table " + tableId)));
+            session.reply(this, Pb.msg("ComeUpSpectatorResponse", "header", status("TABLE_NOT_FOUND", "No table " + tableId)));
             return;
         }
         boolean isNew = room.watchers.add(session);
-        MessageNano reply = Pb.msg("Envelope2", "header", ok(), "body", room.info());
+        MessageNano reply = Pb.msg("ComeUpSpectatorResponse", "header", ok(), "body", room.info());
         if (room.game.stage != HoldemTable.IDLE || room.game.seatOf(session.userId()) != null) {
             Pb.set(reply, "trailer", room.snapshot(session.userId()));
         }

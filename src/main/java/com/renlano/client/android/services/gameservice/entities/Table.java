@@ -33,7 +33,7 @@ import unnamed.AppUtils;
 import unnamed.Attribute2;
 import unnamed.EventRecord;
 import unnamed.EventFlags;
-import unnamed.Envelope2;
+import unnamed.ComeUpSpectatorResponse;
 import unnamed.EventRecord2;
 import unnamed.TableEventType;
 import unnamed.GameSession;
@@ -502,7 +502,7 @@ public abstract class Table implements Parcelable {
                 break;
             }
             case COME_UP_SPECTATOR_RESPONSE: {
-                Envelope2 response = (Envelope2) event.payload;
+                ComeUpSpectatorResponse response = (ComeUpSpectatorResponse) event.payload;
                 success = false;
                 // A null response or a non-OK code reports false and leaves joined unchanged. An
                 // OK response without a body still counts as joined.

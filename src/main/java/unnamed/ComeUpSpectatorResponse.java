@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Holds three optional message fields, numbered 1 to 3. Each has-flag records whether its field
  * was seen, separately from whether the value is null.
  */
-public final class Envelope2 extends MessageNano {
+public final class ComeUpSpectatorResponse extends MessageNano {
 
     private ErrorResponse header = null;
     private boolean hasHeader;
@@ -16,7 +16,7 @@ public final class Envelope2 extends MessageNano {
     private boolean hasTrailer;
     private int memoizedSize = -1;
 
-    public Envelope2() {
+    public ComeUpSpectatorResponse() {
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * header is field 1 (tag 10), count an int32 at field 2 (tag 16), and entries repeated Envelope3
+ * header is field 1 (tag 10), count an int32 at field 2 (tag 16), and entries repeated TableDescription
  * at field 3 (tag 26).
  */
 public final class BatchMessage extends MessageNano {
@@ -16,7 +16,7 @@ public final class BatchMessage extends MessageNano {
     private int cachedSize;
     private ErrorResponse header;
     private int count;
-    private List<Envelope3> entries;
+    private List<TableDescription> entries;
 
     public BatchMessage() {
         // header stays null until read, so getHeader returns null when no header was present.
@@ -49,12 +49,12 @@ public final class BatchMessage extends MessageNano {
                     continue;
                 }
                 case 26: {
-                    final Envelope3 envelope3 = new Envelope3();
+                    final TableDescription envelope3 = new TableDescription();
                     input.readMessage(envelope3);
                     // Replaces the shared immutable empty list on the first entry; later entries
                     // append.
                     if (this.entries.isEmpty()) {
-                        this.entries = new ArrayList<Envelope3>();
+                        this.entries = new ArrayList<TableDescription>();
                     }
                     this.entries.add(envelope3);
                     continue;
@@ -79,7 +79,7 @@ public final class BatchMessage extends MessageNano {
     /**
      * The tables of the list, in the order the server sent them.
      */
-    public final List<Envelope3> getEntries() {
+    public final List<TableDescription> getEntries() {
         return this.entries;
     }
 
@@ -93,7 +93,7 @@ public final class BatchMessage extends MessageNano {
             output.writeInt32(2, this.count);
         }
         // Entries are written in list order, matching the order they were read.
-        final Iterator<Envelope3> iterator = this.entries.iterator();
+        final Iterator<TableDescription> iterator = this.entries.iterator();
         while (iterator.hasNext()) {
             output.writeMessage(3, iterator.next());
         }
@@ -118,7 +118,7 @@ public final class BatchMessage extends MessageNano {
         if (this.hasCount) {
             n += CodedOutputStream.computeInt32Size(2, this.count);
         }
-        final Iterator<Envelope3> iterator = this.entries.iterator();
+        final Iterator<TableDescription> iterator = this.entries.iterator();
         while (iterator.hasNext()) {
             n += CodedOutputStream.computeMessageSize(3, iterator.next());
         }

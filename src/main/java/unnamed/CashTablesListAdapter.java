@@ -35,8 +35,8 @@ public final class CashTablesListAdapter extends BaseAdapter {
         this.context = context;
     }
 
-    private static Envelope3 record(ITableInfo table) {
-        return (Envelope3) table.getProto();
+    private static TableDescription record(ITableInfo table) {
+        return (TableDescription) table.getProto();
     }
 
     public final void clear() {
@@ -48,7 +48,7 @@ public final class CashTablesListAdapter extends BaseAdapter {
     public final void putTable(long tableId, ITableInfo table) {
         tables.put(tableId, table);
         Set<Integer> seats = new HashSet<Integer>();
-        Envelope3 info = record(table);
+        TableDescription info = record(table);
         for (int i = 0; i < info.getItemCount(); i++) {
             if (info.getItem(i).hasPlaceSet()) {
                 seats.add(info.getItem(i).getTableId());
@@ -139,7 +139,7 @@ public final class CashTablesListAdapter extends BaseAdapter {
         View row = convertView != null ? convertView
                 : LayoutInflater.from(context).inflate(R.layout.cash_tables_list_row, parent, false);
         long tableId = getItemId(position);
-        Envelope3 info = record(getItem(position));
+        TableDescription info = record(getItem(position));
         ItemGroupsMessage config = info.getConfig();
         Long sb = IntentFactory.getLong(config.getOptionalItems(), "sb");
         Long bb = IntentFactory.getLong(config.getOptionalItems(), "bb");

@@ -10,7 +10,7 @@ public final class ComeUpSpectatorResponse extends MessageNano {
 
     private ErrorResponse header = null;
     private boolean hasHeader;
-    private Envelope3 body = null;
+    private TableDescription body = null;
     private boolean hasBody;
     private GameSession trailer = null;
     private boolean hasTrailer;
@@ -33,7 +33,7 @@ public final class ComeUpSpectatorResponse extends MessageNano {
                     header = errorResponse;
                     break;
                 case 18:
-                    Envelope3 envelope3 = new Envelope3();
+                    TableDescription envelope3 = new TableDescription();
                     codedInputReader.a(envelope3);
                     hasBody = true;
                     body = envelope3;
@@ -62,7 +62,7 @@ public final class ComeUpSpectatorResponse extends MessageNano {
         return hasBody;
     }
 
-    public final Envelope3 getBody() {
+    public final TableDescription getBody() {
         return body;
     }
 

@@ -25,7 +25,7 @@ public final class EventRecord2 extends MessageNano {
     private boolean hasPriority;
     private long duration = 0L;
     private boolean hasDuration;
-    private Envelope3 payload = null;
+    private TableDescription payload = null;
     private boolean hasPayload;
     private ItemGroupsMessage details = null;
     private boolean hasDetails;
@@ -113,7 +113,7 @@ public final class EventRecord2 extends MessageNano {
                     this.duration = duration;
                     break;
                 case 50:
-                    Envelope3 envelope3 = new Envelope3();
+                    TableDescription envelope3 = new TableDescription();
                     codedInputReader.a(envelope3);
                     hasPayload = true;
                     payload = envelope3;
@@ -264,7 +264,7 @@ public final class EventRecord2 extends MessageNano {
         return duration;
     }
 
-    public final Envelope3 getPayload() {
+    public final TableDescription getPayload() {
         return payload;
     }
 

@@ -341,7 +341,7 @@ final class GameServiceProvider extends GameServiceStub {
                               HeaderItemsMessage.class);
             if (response != null) {
                 if (GameService.isResultOk(response.getHeader())) {
-                    for (Envelope3 o : response.getItems()) {
+                    for (TableDescription o : response.getItems()) {
                         result.add(new ITableInfo(o));
                     }
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Both fields are nested messages: an ErrorResponse header at field 1 (tag 10) and an Envelope3
+ * Both fields are nested messages: an ErrorResponse header at field 1 (tag 10) and an TableDescription
  * item at field 2 (tag 18).
  */
 public final class HeaderItemMessage extends MessageNano {
@@ -11,7 +11,7 @@ public final class HeaderItemMessage extends MessageNano {
     private boolean hasItem;
     private int cachedSize;
     private ErrorResponse header;
-    private Envelope3 item;
+    private TableDescription item;
 
     public HeaderItemMessage() {
         // Both stay null until read; the has flags guard writing, so nulls are never passed to
@@ -38,7 +38,7 @@ public final class HeaderItemMessage extends MessageNano {
                 }
                 case 18: {
                     // Only one item is kept; a second occurrence replaces the first.
-                    final Envelope3 item = new Envelope3();
+                    final TableDescription item = new TableDescription();
                     input.readMessage(item);
                     this.hasItem = true;
                     this.item = item;

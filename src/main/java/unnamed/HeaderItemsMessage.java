@@ -14,7 +14,7 @@ public final class HeaderItemsMessage extends MessageNano {
   private boolean hasHeader;
   private ErrorResponse header = null;
 
-  private List<Envelope3> items = Collections.emptyList();
+  private List<TableDescription> items = Collections.emptyList();
 
   private boolean hasTimestamp;
   private long timestamp = 0L;
@@ -34,7 +34,7 @@ public final class HeaderItemsMessage extends MessageNano {
           this.header = header;
           break;
         case 18:
-          final Envelope3 items = new Envelope3();
+          final TableDescription items = new TableDescription();
           input.a(items);
           // The list starts as the immutable Collections.emptyList(), so it is swapped for an
           // ArrayList before the first add.
@@ -64,7 +64,7 @@ public final class HeaderItemsMessage extends MessageNano {
   /**
    * Returns the live list, which is the immutable empty list when no items were read.
    */
-  public final List<Envelope3> getItems() {
+  public final List<TableDescription> getItems() {
     return items;
   }
 
@@ -74,7 +74,7 @@ public final class HeaderItemsMessage extends MessageNano {
     if (hasHeader) {
       output.a(1, header);
     }
-    for (final Envelope3 items_ : items) {
+    for (final TableDescription items_ : items) {
       output.a(2, items_);
     }
     if (hasTimestamp) {
@@ -98,7 +98,7 @@ public final class HeaderItemsMessage extends MessageNano {
     if (hasHeader) {
       size += CodedOutputStream.b(1, header);
     }
-    for (final Envelope3 items_ : items) {
+    for (final TableDescription items_ : items) {
       size += CodedOutputStream.b(2, items_);
     }
     if (hasTimestamp) {

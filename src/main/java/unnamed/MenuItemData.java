@@ -98,7 +98,7 @@ public abstract class MenuItemData extends ContactItem {
     private static void tableIds(List<ITableInfo> tables, List<Long> ids) {
         ids.clear();
         for (ITableInfo table : tables) {
-            ids.add(((Envelope3) table.getProto()).getId());
+            ids.add(((TableDescription) table.getProto()).getId());
         }
     }
 }

@@ -24,7 +24,7 @@ public final class PlayerTablesAction {
 			long inviteUserId = dialog.getInviteUserId();
 			// The table id comes from the info's data, and the invitee and nick come from the
 			// dialog.
-			long tableId = ((Envelope3) info.getProto()).getId();
+			long tableId = ((TableDescription) info.getProto()).getId();
 			String userNick = dialog.getUserNick();
 			(new InviteThread2(mc, inviteUserId, tableId, userNick)).start();
 		}

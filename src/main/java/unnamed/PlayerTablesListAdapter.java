@@ -16,7 +16,7 @@ extends ArrayAdapterBase {
 		BaseActivity act = (BaseActivity) this.context;
 		if ((row != null) && (itemBean != null)) {
 			try {
-				ViewUtils.setText(row, R.id.name, ((Envelope3) itemBean.info.getProto())
+				ViewUtils.setText(row, R.id.name, ((TableDescription) itemBean.info.getProto())
 						.getName());
 				int textResId = R.id.blinds;
 				// Blinds text is built once per bean and cached along with both blind values, so
@@ -27,7 +27,7 @@ extends ArrayAdapterBase {
 					
 					if (itemBean.smallBlind == null) {
 						itemBean.smallBlind = IntentFactory
-								.getLong(((Envelope3) itemBean.info.getProto())
+								.getLong(((TableDescription) itemBean.info.getProto())
 										.getConfig().getOptionalItems(), "sb");
 					}
 					// Shown as "<small>/<big>", each formatted abbreviated with argument 3.
@@ -37,7 +37,7 @@ extends ArrayAdapterBase {
 					
 					if (itemBean.bigBlind == null) {
 						itemBean.bigBlind = IntentFactory.getLong(
-								((Envelope3) itemBean.info.getProto()).getConfig()
+								((TableDescription) itemBean.info.getProto()).getConfig()
 										.getOptionalItems(), "bb");
 					}
 					

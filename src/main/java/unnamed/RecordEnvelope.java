@@ -9,7 +9,7 @@ public final class RecordEnvelope extends MessageNano {
 
     private ErrorResponse header = null;
     private boolean hasHeader;
-    private Envelope3 body = null;
+    private TableDescription body = null;
     private boolean hasBody;
     private int memoizedSize = -1;
 
@@ -32,7 +32,7 @@ public final class RecordEnvelope extends MessageNano {
                     header = errorResponse;
                     break;
                 case 18:
-                    Envelope3 envelope3 = new Envelope3();
+                    TableDescription envelope3 = new TableDescription();
                     codedInputReader.a(envelope3);
                     hasBody = true;
                     body = envelope3;

@@ -19,7 +19,7 @@ final class TableInfoRunnable implements Runnable {
     @Override
     public final void run() {
         this.controller.tableHelper = JoinTableTask
-                .start(this.controller.tableHelper, ((Envelope3) this.tableInfo.getProto()).getId(), this.controller.activity,
+                .start(this.controller.tableHelper, ((TableDescription) this.tableInfo.getProto()).getId(), this.controller.activity,
                         this.controller.tablesService, null);
     }
 }

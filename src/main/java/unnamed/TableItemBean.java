@@ -15,7 +15,7 @@ public final class TableItemBean {
 	public TableItemBean(ITableInfo info) {
 		this.info = info;
 		// The id is read once here; equals compares only it, so rows match by table.
-		this.tableId = ((Envelope3) info.getProto()).getId();
+		this.tableId = ((TableDescription) info.getProto()).getId();
 	}
 	
 	@Override

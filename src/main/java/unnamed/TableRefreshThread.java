@@ -39,7 +39,7 @@ final class TableRefreshThread extends Thread {
                         // removed.
                         if (clientTableId > 0) {
                             for (int j = 0; j < serverTables.size(); j++) {
-                                Envelope3 tableRec = (Envelope3) serverTables.get(j).getProto();
+                                TableDescription tableRec = (TableDescription) serverTables.get(j).getProto();
                                 if (tableRec.getId() == clientTableId) {
                                     placeIndex = j;
                                     break;
@@ -53,7 +53,7 @@ final class TableRefreshThread extends Thread {
                         // Removing the matched entry leaves serverTables holding only tables the
                         // client lacks, for the join loop below. The client position i becomes the
                         // place index.
-                        clientTable.setTableInfo((Envelope3) serverTables.remove(placeIndex).getProto());
+                        clientTable.setTableInfo((TableDescription) serverTables.remove(placeIndex).getProto());
                         // This is called before reseatTable, which branches on isJoined().
                         clientTable.clearJoined(false);
                         if (gameService.reseatTable(clientTable.getTableId(), i, false))
@@ -66,7 +66,7 @@ final class TableRefreshThread extends Thread {
                 for (ITableInfo tableInfo : serverTables) {
                     // Tables new to the client are joined with place index -1 and emptyTable true,
                     // so they are placed once the join succeeds.
-                    gameService.reseatTable(((Envelope3)tableInfo.getProto()).getId(), -1, true);
+                    gameService.reseatTable(((TableDescription)tableInfo.getProto()).getId(), -1, true);
                 }
             }
         } catch (RemoteException e) {

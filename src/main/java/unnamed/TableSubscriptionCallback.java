@@ -35,7 +35,7 @@ final class TableSubscriptionCallback implements ResponseConverter {
                     // success response received, notify the listener about the subscription
                     listener.onEventsReset();
                     // the tables of the list come with the reply
-                    for (Envelope3 table : response.getEntries()) {
+                    for (TableDescription table : response.getEntries()) {
                         listener.onTableUpdated(table.getId(), new ITableInfo(table));
                     }
                     result = true;

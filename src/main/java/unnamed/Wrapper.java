@@ -9,7 +9,7 @@ public final class Wrapper extends MessageNano {
    /**
     * Null until a tag 18 is read; when hasPayload() is true, getPayload() is not null.
     */
-   private Envelope3 payload = null;
+   private TableDescription payload = null;
    private int cachedSize =  -1;
 
    // Reads fields until tag 0 or a field that cannot be skipped.
@@ -18,7 +18,7 @@ public final class Wrapper extends MessageNano {
       while(true) {
          int tag = input.a();
          ErrorResponse headerValue;
-         Envelope3 payloadValue;
+         TableDescription payloadValue;
          switch(tag) {
          case 0:
             return this;
@@ -28,10 +28,10 @@ public final class Wrapper extends MessageNano {
             this.hasHeader = true;
             this.header = headerValue;
             break;
-         // Tag 18 is field 2 with type 2. A new Envelope3 is made for each occurrence, so a later
+         // Tag 18 is field 2 with type 2. A new TableDescription is made for each occurrence, so a later
          // payload replaces the earlier one rather than merging with it.
          case 18:
-            payloadValue = new Envelope3();
+            payloadValue = new TableDescription();
             input.a( payloadValue );
             this.hasPayload = true;
             this.payload = payloadValue;
@@ -55,7 +55,7 @@ public final class Wrapper extends MessageNano {
       return this.hasPayload;
    }
 
-   public final Envelope3 getPayload() {
+   public final TableDescription getPayload() {
       return this.payload;
    }
 

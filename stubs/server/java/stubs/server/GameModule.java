@@ -19,9 +19,9 @@ import unnamed.MessageNano;
  * <li>IntList (the module's connect message): OriginValues with an OK status;</li>
  * <li>PageQuery (subscribe to the table list; filters = Attribute2 name/value pairs matched against
  * the table attributes type, moneytype ("chips" or "jm"), minbuyin, maxbuyin, maxplayers): BatchMessage
- * with the tables (Envelope3); later changes come as EventRecord2 TABLE_LIST_ON_PLACE_BUSY / _EMPTY
+ * with the tables (TableDescription); later changes come as EventRecord2 TABLE_LIST_ON_PLACE_BUSY / _EMPTY
  * (priority = place, meta = the player) and TABLE_LIST_ON_TABLE_CREATE (payload = the table's
- * Envelope3); EmptyMessage6 unsubscribes;</li>
+ * TableDescription); EmptyMessage6 unsubscribes;</li>
  * <li>ValueRequest (come up to a table as spectator, value = table id): ComeUpSpectatorResponse (header, body =
  * table info, trailer = the game snapshot);</li>
  * <li>TimestampedEvent (sit down: timestamp = table id, level = place): SessionInfo (header, timestamp
@@ -41,7 +41,7 @@ import unnamed.MessageNano;
  * table id): PlayerIdMessage;</li>
  * <li>Ping2 (the table's spectators and players, timestamp = table id): Batch of PlaceInfo;
  * FlagMessage2 (random online players, value = count): ItemCollectionMessage of PlaceInfo;
- * TimeCountMessage (the tables a user sits at, time = user id): HeaderItemsMessage of Envelope3;</li>
+ * TimeCountMessage (the tables a user sits at, time = user id): HeaderItemsMessage of TableDescription;</li>
  * <li>IndexedItemsMessage (quick game, items = filters): OptionalHeaderMessage, then the event
  * QUICK_GAME_FOUND (timestamp = table id, payload = table info, priority = the place the player was
  * seated at, bought in with 40 big blinds) or QUICK_GAME_NOT_FOUND; IntValueMessage cancels it;</li>

@@ -87,7 +87,7 @@ final class TableRoom implements HoldemTable.Listener {
     }
 
     /**
-     * The table info (Envelope3): id, name, priority = places, config (optionalItems: the blinds sb,
+     * The table info (TableDescription): id, name, priority = places, config (optionalItems: the blinds sb,
      * bb, ante, limit; extraItems: the table's attributes, see attributes()), and one TableInfo per
      * place (tableId = the place number, place = PlaceInfo of its player, players = his stack).
      */
@@ -122,7 +122,7 @@ final class TableRoom implements HoldemTable.Listener {
         if (conf.tournamentId != 0) {
             entries.add(attr("tournamentid", conf.tournamentId));
         }
-        return Pb.msg("Envelope3", "id", conf.id, "name", conf.name, "label", conf.name, "priority", conf.seats,
+        return Pb.msg("TableDescription", "id", conf.id, "name", conf.name, "label", conf.name, "priority", conf.seats,
                 "config", config,
                 "items", places, "entries", entries.isEmpty() ? null : entries, "enabled", true);
     }

@@ -11,7 +11,7 @@ import android.widget.ListView;
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.services.gameservice.ITableInfo;
 
-import unnamed.Envelope3;
+import unnamed.TableDescription;
 import unnamed.IntentFactory;
 import unnamed.LocalMenuAdapter;
 import unnamed.LocalMenuItem;
@@ -42,7 +42,7 @@ public class LocalMenuDialogFragment extends DialogFragment implements AdapterVi
         super.onCreate(savedInstanceState);
         ITableInfo tableInfo = getArguments().getParcelable("tableInfo");
         boolean tournament = tableInfo != null
-                && IntentFactory.isTournamentTable(((Envelope3) tableInfo.getProto()).getConfig());
+                && IntentFactory.isTournamentTable(((TableDescription) tableInfo.getProto()).getConfig());
         adapter = new LocalMenuAdapter(this, getActivity(), R.layout.gameplay_local_menu_items_list_row);
         adapter.add(new LocalMenuItem(R.id.btnLeaveTable, R.drawable.ic_leave_table, getString(R.string.btn_leave_table), true));
         adapter.add(new LocalMenuItem(R.id.inviteToTable, R.drawable.ic_invite_to_table, getString(R.string.game_local_menu_invite_to_table), true));

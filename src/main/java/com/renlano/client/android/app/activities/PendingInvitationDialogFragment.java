@@ -33,7 +33,7 @@ import unnamed.InviteAcceptClickListener;
 import unnamed.InviteDeclineClickListener;
 import unnamed.JoinTableTask;
 import unnamed.SyncState;
-import unnamed.Envelope3;
+import unnamed.TableDescription;
 import unnamed.IGameService;
 import unnamed.TextFormats;
 import unnamed.TournamentService;
@@ -75,7 +75,7 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
 
         tableInfo = bundle.getParcelable("tableInfo");
         if (tableInfo != null) {
-            tableId = ((Envelope3) tableInfo.getProto()).getId();
+            tableId = ((TableDescription) tableInfo.getProto()).getId();
         }
 
         // Defaults to 0 when no inviter id is given.
@@ -133,8 +133,8 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
             }
         }
         else {
-            tableName = ((Envelope3) tableInfo.getProto()).getName();
-            List<Attribute2> blindsAtt = ((Envelope3) tableInfo.getProto()).getConfig().getOptionalItems();
+            tableName = ((TableDescription) tableInfo.getProto()).getName();
+            List<Attribute2> blindsAtt = ((TableDescription) tableInfo.getProto()).getConfig().getOptionalItems();
             // Both blind attributes must be present; a null Long fails at longValue.
             Long sb = IntentFactory.getLong(blindsAtt, "sb");
             Long bb = IntentFactory.getLong(blindsAtt, "bb");

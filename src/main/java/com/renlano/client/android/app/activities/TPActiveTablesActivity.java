@@ -22,7 +22,7 @@ import unnamed.ActiveTablesListener;
 import unnamed.AppService2;
 import unnamed.AppUtils;
 import unnamed.DrawableCache;
-import unnamed.Envelope3;
+import unnamed.TableDescription;
 import unnamed.GameBackPopup;
 import unnamed.IGameService;
 import unnamed.IntentFactory;
@@ -129,7 +129,7 @@ public class TPActiveTablesActivity extends BaseAppServiceActivity implements Ro
                 try {
                     List<ITableInfo> playerTables = service.listTables(userId, 11);
                     for (ITableInfo info : playerTables) {
-                        long tableId = ((Envelope3) info.getProto()).getId();
+                        long tableId = ((TableDescription) info.getProto()).getId();
                         if (!isShown(tableId)) {
                             service.hasSeat(tableId, -1);
                         }
@@ -166,7 +166,7 @@ public class TPActiveTablesActivity extends BaseAppServiceActivity implements Ro
         FragmentTransaction transaction = fm.beginTransaction();
         List<String> tags = new ArrayList<String>();
         for (Table table : newTables) {
-            Envelope3 info = table.getTableInfo();
+            TableDescription info = table.getTableInfo();
             if (info == null) {
                 continue;
             }

@@ -24,7 +24,7 @@ import unnamed.AppUtils;
 import unnamed.Attribute2;
 import unnamed.CashTablesEventsListener;
 import unnamed.CashTablesListAdapter;
-import unnamed.Envelope3;
+import unnamed.TableDescription;
 import unnamed.IGameService;
 import unnamed.IntentFactory;
 import unnamed.JoinTableCallback;
@@ -287,7 +287,7 @@ public class TPCashTablesListActivity extends BaseAppServiceActivity implements 
         List<Long> ids = new ArrayList<Long>();
         try {
             for (ITableInfo info : service.listTables(app.getUserProfile().getUserId(), 11)) {
-                ids.add(((Envelope3) info.getProto()).getId());
+                ids.add(((TableDescription) info.getProto()).getId());
             }
         } catch (RemoteException e) {
             Log.w(TAG, "Can't list the player's tables", e);

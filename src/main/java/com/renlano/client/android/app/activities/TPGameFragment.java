@@ -141,7 +141,7 @@ import unnamed.ChatListener2;
 import unnamed.BetAction;
 import unnamed.Attribute2;
 import unnamed.ItemGroupsMessage;
-import unnamed.Envelope3;
+import unnamed.TableDescription;
 import unnamed.DrawableUtils;
 import unnamed.SyncState;
 
@@ -322,7 +322,7 @@ public class TPGameFragment extends AppServiceFragment implements
         // Table fields are filled from the arguments before super.onCreate. tableId and placeCount
         // are needed later by onServiceAttached and onViewCreated.
         tableInfo = getArguments().getParcelable("tableInfo");
-        Envelope3 table = (Envelope3) tableInfo.getProto();
+        TableDescription table = (TableDescription) tableInfo.getProto();
         ItemGroupsMessage config = table.getConfig();
         tableId = table.getId();
         long clubId = Table.getClubId(table);
@@ -1017,7 +1017,7 @@ public class TPGameFragment extends AppServiceFragment implements
         // also receives all four arguments, and the tournament name is empty until tournament info
         // arrives.
         if (handView != null && activity != null) {
-            String chatTitle = ((Envelope3) tableInfo.getProto()).getName();
+            String chatTitle = ((TableDescription) tableInfo.getProto()).getName();
             String playersCount = TextFormats.formatAbbreviated(activity, handView.getPlaceCount(), 3);
             String maxPlaces = TextFormats.formatAbbreviated(activity, handView.getMaxPlaces(), 3);
             String tournamentName = "";
@@ -1371,7 +1371,7 @@ public class TPGameFragment extends AppServiceFragment implements
     }
 
     public final void addBuyIn(PlaceController controller, boolean userInitiated, Bundle extra) {
-        List<Attribute2> extraItems = ((Envelope3) tableInfo.getProto()).getConfig().getExtraItems();
+        List<Attribute2> extraItems = ((TableDescription) tableInfo.getProto()).getConfig().getExtraItems();
         Long minBuyIn = IntentFactory.getMinBuyIn(extraItems);
         Long maxBuyIn = IntentFactory.getMaxBuyIn(extraItems);
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.Envelope3;
+import unnamed.TableDescription;
 import unnamed.MessageNano;
 
 public class ITableInfo extends ProtoParcelable
@@ -16,15 +16,15 @@ public class ITableInfo extends ProtoParcelable
     @Override
     protected final MessageNano parseProto(byte[] data)
     {
-        // Bytes are parsed as Envelope3, the type the constructor takes; keep both in step.
-        return Envelope3.parseFrom(data);
+        // Bytes are parsed as TableDescription, the type the constructor takes; keep both in step.
+        return TableDescription.parseFrom(data);
     }
 
     public ITableInfo() {
         super();
     }
 
-    public ITableInfo(Envelope3 table) {
+    public ITableInfo(TableDescription table) {
         super(table);
     }
 

@@ -44,7 +44,7 @@ import unnamed.PlaceInfo;
 import unnamed.FullRecordMessage;
 import unnamed.SessionInfo;
 import unnamed.Handshake;
-import unnamed.Envelope3;
+import unnamed.TableDescription;
 import unnamed.EnumLiteMap;
 
 /**
@@ -61,7 +61,7 @@ public abstract class Table implements Parcelable {
     final long tableId;
     AppService appService;
     /* table info from server in raw record */
-    Envelope3 tableInfo;
+    TableDescription tableInfo;
     /* table settings */
     private EnumLiteMap tableSettings;
     /* data attached to the table */
@@ -88,7 +88,7 @@ public abstract class Table implements Parcelable {
 
     HashMap<Integer, HashMap<String, Attribute2>> playerSessionParams = new HashMap<Integer, HashMap<String,Attribute2>>();
 
-    public Table(long tableId, Envelope3 tableInfo, AppService appService) {
+    public Table(long tableId, TableDescription tableInfo, AppService appService) {
         this.tableId = tableId;
         // createTableSettings is abstract and runs inside the base constructor. It executes before
         // any subclass field initializers, so it must not rely on subclass fields.
@@ -118,7 +118,7 @@ public abstract class Table implements Parcelable {
     /* Notify to this table object about incoming raw message */
     public abstract void onRawMessage(byte[] message, int offset);
 
-    public final Envelope3 getTableInfo() {
+    public final TableDescription getTableInfo() {
         return tableInfo;
     }
 
@@ -127,7 +127,7 @@ public abstract class Table implements Parcelable {
      * number. Places missing from the new info keep their old objects. Null only stores the value,
      * with no place changes and no notification.
      */
-    public final void setTableInfo(Envelope3 tableInfo) {
+    public final void setTableInfo(TableDescription tableInfo) {
         this.tableInfo = tableInfo;
 
         if (tableInfo != null) {
@@ -858,7 +858,7 @@ public abstract class Table implements Parcelable {
     /**
      * Returns 0 when the table info has no "clubId" attribute.
      */
-    public static long getClubId(Envelope3 tableInfo) {
+    public static long getClubId(TableDescription tableInfo) {
         Attribute2 attr = IntentFactory.findAttribute(tableInfo.getEntries(), "clubId");
         return attr != null ? attr.getValue().getLongValue() : 0L;
     }

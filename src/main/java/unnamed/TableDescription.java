@@ -9,7 +9,7 @@ import java.util.List;
  * Optional scalars carry has-flags; the two lists have none and are written once per element.
  * Field 10 has no case, so its tag goes to the skip branch.
  */
-public final class Envelope3 extends MessageNano {
+public final class TableDescription extends MessageNano {
    private boolean hasTimestamp;
    private boolean hasVersion;
    private boolean hasMajor;
@@ -182,7 +182,7 @@ public final class Envelope3 extends MessageNano {
       return this.label;
    }
 
-   public final Envelope3 setLabel( String label ) {
+   public final TableDescription setLabel( String label ) {
       this.hasLabel = true;
       this.label = label;
       return this;
@@ -200,7 +200,7 @@ public final class Envelope3 extends MessageNano {
       return this.level;
    }
 
-   public final Envelope3 setLevel( int level ) {
+   public final TableDescription setLevel( int level ) {
       this.hasLevel = true;
       this.level = level;
       return this;
@@ -210,7 +210,7 @@ public final class Envelope3 extends MessageNano {
       return this.enabled;
    }
 
-   public final Envelope3 setEnabled( boolean enabled ) {
+   public final TableDescription setEnabled( boolean enabled ) {
       this.hasEnabled = true;
       this.enabled = enabled;
       return this;
@@ -232,7 +232,7 @@ public final class Envelope3 extends MessageNano {
       return this.active;
    }
 
-   public final Envelope3 setActive( boolean active ) {
+   public final TableDescription setActive( boolean active ) {
       this.hasActive = true;
       this.active = active;
       return this;
@@ -249,7 +249,7 @@ public final class Envelope3 extends MessageNano {
       return this.hasRank;
    }
 
-   public final Envelope3 setRank( int rank ) {
+   public final TableDescription setRank( int rank ) {
       this.hasRank = true;
       this.rank = rank;
       return this;
@@ -445,7 +445,7 @@ public final class Envelope3 extends MessageNano {
     * A fresh instance is used per call, so nothing carries over between parses. A null array
     * throws NullPointerException at data.length.
     */
-   public static Envelope3 parseFrom( byte[] data ) {
-      return (Envelope3)( new Envelope3()).a( data, data.length );
+   public static TableDescription parseFrom( byte[] data ) {
+      return (TableDescription)( new TableDescription()).a( data, data.length );
    }
 }

@@ -29,7 +29,7 @@ public final class MoveSenderThread extends Thread {
         try {
             IGameService service = fragment.getGameService();
             if (service != null) {
-                byte[] move = new Envelope4().setType(GamePhase.MOVE).setOffset(cost).setFlags(moveType)
+                byte[] move = new GameMoveMessage().setType(GamePhase.MOVE).setOffset(cost).setFlags(moveType)
                         .setLimit(moveCounter).toByteArray();
                 service.sendData(fragment.tableId, move, partyId);
             }

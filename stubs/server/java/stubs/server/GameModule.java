@@ -29,7 +29,7 @@ import unnamed.MessageNano;
  * <li>RangePair (add buy-in: start = table id, end = chips): EventRecord (origin = status, timestamp =
  * table id, duration = the new stack); NOT_ENOUGH_CASH when the account has less, ADD_BUYIN_TOO_SMALL
  * / ADD_BUYIN_TOO_BIG outside the table's limits;</li>
- * <li>GameTimingInfo (a move: timestamp = table id, payload = Envelope4 MOVE with flags = move code,
+ * <li>GameTimingInfo (a move: timestamp = table id, payload = GameMoveMessage MOVE with flags = move code,
  * offset = amount, or AUTO_MOVE with flags = 0 fold, 1 call, 2 check/fold, -1 none, carried out at the
  * player's turn): the move goes into the hand; a refused one is answered by SeatInfo
  * (profile = GAME_MOVE_INVALID status, balance = table id);</li>
@@ -481,7 +481,7 @@ final class GameModule extends Module implements AutoCloseable {
             refused = "not sitting at table " + tableId;
         } else {
             byte[] bytes = payload == null ? new byte[0] : payload.getData();
-            MessageNano e4 = Pb.make("Envelope4");
+            MessageNano e4 = Pb.make("GameMoveMessage");
             e4.mergeFrom(bytes, bytes.length);
             Object type = Pb.get(e4, "type");
             int code = (int) Pb.num(e4, "flags");

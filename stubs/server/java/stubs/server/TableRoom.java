@@ -20,7 +20,7 @@ import unnamed.MessageNano;
  * <li>every event: type (TableEventType), timestamp = table id, priority = place (when it is about a
  * place), sequence = party id;</li>
  * <li>PARTY_STARTED with origin = the GameSession snapshot (see snapshot());</li>
- * <li>GAME_MOVE with blob = an Envelope4: MOVE (flags = move code, offset = chips the move adds,
+ * <li>GAME_MOVE with blob = an GameMoveMessage: MOVE (flags = move code, offset = chips the move adds,
  * limit = the hand's move count), GET_CARDS (frames = the receiver's own two cards, none for
  * spectators), PREFLOP, FLOP/TURN/RIVER (frames = the new board cards), FINISH_PREFLOP ...
  * FINISH_RIVER, OPEN (priority = place, frames = its cards), SPLIT_POT (one per pot won at the
@@ -230,7 +230,7 @@ final class TableRoom implements HoldemTable.Listener {
     }
 
     private MessageNano move(HoldemTable.GamePhase phase, int place, List<MessageNano> frames) {
-        MessageNano e4 = Pb.msg("Envelope4", "type", phase.name());
+        MessageNano e4 = Pb.msg("GameMoveMessage", "type", phase.name());
         if (frames != null && !frames.isEmpty()) {
             Pb.set(e4, "frames", frames);
         }
@@ -270,7 +270,7 @@ final class TableRoom implements HoldemTable.Listener {
 
     @Override
     public void move(HoldemTable table, int place, int type, long amount) {
-        MessageNano e4 = Pb.msg("Envelope4", "type", "MOVE", "flags", type, "offset", amount, "limit", table.moveCounter);
+        MessageNano e4 = Pb.msg("GameMoveMessage", "type", "MOVE", "flags", type, "offset", amount, "limit", table.moveCounter);
         broadcast(gameMove(e4, place));
     }
 

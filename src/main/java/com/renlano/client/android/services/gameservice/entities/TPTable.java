@@ -56,7 +56,7 @@ import unnamed.ItemGroupsMessage;
 import unnamed.TripleIntMessage;
 import unnamed.GamePhase;
 import unnamed.PackedValuesMessage;
-import unnamed.Envelope4;
+import unnamed.GameMoveMessage;
 import unnamed.PokerPartyStateData;
 import unnamed.PokerPlayerStateData;
 import unnamed.GameLog;
@@ -319,7 +319,7 @@ public class TPTable
     @Override
     public final void onRawMessage(byte[] data, int movePlaceNum) {
         // One envelope per message; its type picks exactly one branch below.
-        Envelope4 e4 = Envelope4.parseFrom(data);
+        GameMoveMessage e4 = GameMoveMessage.parseFrom(data);
         GamePhase messageType = e4.getType();
         Log.d(TAG, "" +
               "*************************************************\n" +
@@ -1599,7 +1599,7 @@ public class TPTable
             }
 
             // now send auto move to service
-            Envelope4 env = new Envelope4();
+            GameMoveMessage env = new GameMoveMessage();
             // position and amount carry back the move counter and party id that addHumanActions
             // stored.
             env.setType(GamePhase.AUTO_MOVE).setOffset(moveCost).setFlags(moveType).setLimit(autoMove.position);
@@ -1643,7 +1643,7 @@ public class TPTable
                     Log.d(TAG, "sending SIT_OUT move to server");
                     // Sent with the current move counter as its limit, the same way as other
                     // moves.
-                    byte[] byteArray = new Envelope4().setType(GamePhase.MOVE).setOffset(0L).setFlags(1007)
+                    byte[] byteArray = new GameMoveMessage().setType(GamePhase.MOVE).setOffset(0L).setFlags(1007)
                             .setLimit(((GameState) getAttachment()).moveCounter).toByteArray();
 
                     try {

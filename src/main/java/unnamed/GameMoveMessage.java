@@ -10,7 +10,7 @@ import java.util.List;
  * Message with seven numbered fields. Each optional scalar has a has-flag, so a value that was set
  * is written even when it is zero, and an unset one is skipped.
  */
-public final class Envelope4 extends MessageNano {
+public final class GameMoveMessage extends MessageNano {
     private boolean hasType;
     private GamePhase type;
     private boolean hasMode;
@@ -26,7 +26,7 @@ public final class Envelope4 extends MessageNano {
     private int limit;
     private int memoizedSize;
 
-    public Envelope4() {
+    public GameMoveMessage() {
         super();
         this.mode = 0;
         this.flags = 0;
@@ -111,7 +111,7 @@ public final class Envelope4 extends MessageNano {
         return this.type;
     }
 
-    public final Envelope4 setType(final GamePhase gamePhase) {
+    public final GameMoveMessage setType(final GamePhase gamePhase) {
         // This check keeps hasType from being true with a null type, which a(aja) would
         // dereference through getCode().
         if (gamePhase == null) {
@@ -126,7 +126,7 @@ public final class Envelope4 extends MessageNano {
         return this.flags;
     }
 
-    public final Envelope4 setFlags(final int flags) {
+    public final GameMoveMessage setFlags(final int flags) {
         this.hasFlags = true;
         this.flags = flags;
         return this;
@@ -136,7 +136,7 @@ public final class Envelope4 extends MessageNano {
         return this.offset;
     }
 
-    public final Envelope4 setOffset(final long offset) {
+    public final GameMoveMessage setOffset(final long offset) {
         this.hasOffset = true;
         this.offset = offset;
         return this;
@@ -150,7 +150,7 @@ public final class Envelope4 extends MessageNano {
         return this.frames;
     }
 
-    public final Envelope4 setLimit(final int limit) {
+    public final GameMoveMessage setLimit(final int limit) {
         this.hasLimit = true;
         this.limit = limit;
         return this;
@@ -239,8 +239,8 @@ public final class Envelope4 extends MessageNano {
         return this.memoizedSize = result;
     }
 
-    public static Envelope4 parseFrom(final byte[] array) {
+    public static GameMoveMessage parseFrom(final byte[] array) {
         // A null array throws NullPointerException here on array.length.
-        return (Envelope4) new Envelope4().a(array, array.length);
+        return (GameMoveMessage) new GameMoveMessage().a(array, array.length);
     }
 }

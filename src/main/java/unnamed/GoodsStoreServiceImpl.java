@@ -86,7 +86,7 @@ final class GoodsStoreServiceImpl extends GoodsStoreServiceStub
             // A recipientId of 0 leaves the time field unset in the request.
             if (recipientId != 0)
                 goodsItem.setTime(recipientId);
-            Envelope5 recipientResult = service.sendRequest(GoodsStoreService.newPurchaseRequest().setItem(goodsItem), Envelope5.class);
+            GoodsBuyResponse recipientResult = service.sendRequest(GoodsStoreService.newPurchaseRequest().setItem(goodsItem), GoodsBuyResponse.class);
             // The response is returned whatever its status, so callers must check the status
             // inside IGoodsBuyResponse. The tracked value is 1 for OK and 0 otherwise.
             if (recipientResult != null) {

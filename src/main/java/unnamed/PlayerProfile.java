@@ -24,7 +24,7 @@ public final class PlayerProfile extends MessageNano {
 	private Note extra = null;
 	private RecordBatch status = null;
 	private Ping3 item = null;
-	private Envelope5 dataList = null;
+	private GoodsBuyResponse dataList = null;
 	private Report counter = null;
 	private GoodsItem goods = null;
 	private GoodsListResponse wallet = null;
@@ -86,7 +86,7 @@ public final class PlayerProfile extends MessageNano {
 					break;
 				}
 				case 50: {
-					Envelope5 value = new Envelope5();
+					GoodsBuyResponse value = new GoodsBuyResponse();
 					input.a(value);
 					this.hasDataList = true;
 					this.dataList = value;
@@ -178,7 +178,7 @@ public final class PlayerProfile extends MessageNano {
 		return this.hasDataList;
 	}
 
-	public final Envelope5 getDataList() {
+	public final GoodsBuyResponse getDataList() {
 		return this.dataList;
 	}
 

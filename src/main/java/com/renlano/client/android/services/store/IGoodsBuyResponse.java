@@ -5,22 +5,22 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.Envelope5;
+import unnamed.GoodsBuyResponse;
 
 /**
- * The answer to buying goods (an Envelope5 message) for passing through a Parcel.
+ * The answer to buying goods (an GoodsBuyResponse message) for passing through a Parcel.
  */
-public class IGoodsBuyResponse extends ProtoParcelable<Envelope5> {
+public class IGoodsBuyResponse extends ProtoParcelable<GoodsBuyResponse> {
 
     @Override
-    protected final Envelope5 parseProto(byte[] bytes) {
-        return Envelope5.parseFrom(bytes);
+    protected final GoodsBuyResponse parseProto(byte[] bytes) {
+        return GoodsBuyResponse.parseFrom(bytes);
     }
 
     public IGoodsBuyResponse() {
     }
 
-    public IGoodsBuyResponse(Envelope5 proto) {
+    public IGoodsBuyResponse(GoodsBuyResponse proto) {
         super(proto);
     }
 

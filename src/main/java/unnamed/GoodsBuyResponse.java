@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one optional StatusResponse as field 1.
  */
-public final class Envelope5 extends MessageNano {
+public final class GoodsBuyResponse extends MessageNano {
   private boolean hasHeader;
   private StatusResponse header = null;
 
@@ -65,7 +65,7 @@ public final class Envelope5 extends MessageNano {
     return size;
   }
 
-  public static Envelope5 parseFrom(byte[] data) {
-    return (Envelope5) new Envelope5().a(data, data.length);
+  public static GoodsBuyResponse parseFrom(byte[] data) {
+    return (GoodsBuyResponse) new GoodsBuyResponse().a(data, data.length);
   }
 }

@@ -54,22 +54,22 @@ public class MessagingService extends AbstractGameService {
 	protected final MessageNano createConnectMessage() {
 		StringValue clientResource = new StringValue();
 		clientResource.setValue(service.getApplication().getResources().getString(R.string.messaging_client_resource));
-		return new Envelope6().setPartOne(clientResource);
+		return new MessagingEnvelope().setPartOne(clientResource);
 	}
 
 	@Override
 	protected final MessageNano extractPayload(MessageNano envelope) {
-		return ((Envelope6)envelope).getPartTwo();
+		return ((MessagingEnvelope)envelope).getPartTwo();
 	}
 
 	@Override
 	protected final MessageNano extractResult(MessageNano replyMessage) {
-		return ((Envelope6)replyMessage).getPartFour();
+		return ((MessagingEnvelope)replyMessage).getPartFour();
 	}
 
 	@Override
 	protected final MessageNano parseMessage(AdsInput serviceRequest) {
-		return Envelope6.parseFrom(serviceRequest.getData());
+		return MessagingEnvelope.parseFrom(serviceRequest.getData());
 	}
 
 	@Override
@@ -88,12 +88,12 @@ public class MessagingService extends AbstractGameService {
 
 	@Override
 	protected final boolean isConnectResponse(MessageNano envelope) {
-		return (envelope instanceof Envelope6) && ((Envelope6)envelope).hasPartTwo();
+		return (envelope instanceof MessagingEnvelope) && ((MessagingEnvelope)envelope).hasPartTwo();
 	}
 
 	@Override
 	protected final boolean isDisconnectResponse(MessageNano envelope) {
-		return (envelope instanceof Envelope6) && ((Envelope6)envelope).hasPartFour();
+		return (envelope instanceof MessagingEnvelope) && ((MessagingEnvelope)envelope).hasPartFour();
 	}
 
 	@Override
@@ -106,8 +106,8 @@ public class MessagingService extends AbstractGameService {
 		return (envelope instanceof BookmarkEntry) && !((BookmarkEntry) envelope).hasInfo();
 	}
 
-	protected static Envelope6 createEnvelope() {
-		return new Envelope6();
+	protected static MessagingEnvelope createEnvelope() {
+		return new MessagingEnvelope();
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class MessagingService extends AbstractGameService {
 
 		RosterRequest roster = new RosterRequest();
 		roster.setRequestType(RosterRequestType.GET_ROSTER);
-		Envelope6 packet = new Envelope6().setPartSeven(roster);
+		MessagingEnvelope packet = new MessagingEnvelope().setPartSeven(roster);
 
 		super.sendPacket(packet);
 	}
@@ -359,7 +359,7 @@ public class MessagingService extends AbstractGameService {
 
 	@Override
 	protected final boolean handleMessage(MessageNano packet) {
-		Envelope6 envelope = (Envelope6) packet;
+		MessagingEnvelope envelope = (MessagingEnvelope) packet;
 
 		if (envelope.hasPartFive()) {
 			Log.d(TAG, ">> TextMessage received");
@@ -622,12 +622,12 @@ public class MessagingService extends AbstractGameService {
 			Log.d(TAG, "sending available presence");
 			MucPresence msg = new MucPresence();
 			msg.setType(PresenceType.AVAILABLE);
-			super.sendPacket(new Envelope6().setPartSix(msg));
+			super.sendPacket(new MessagingEnvelope().setPartSix(msg));
 
 			Log.d(TAG, "getting bookmarks");
 			BookmarkMessage bookmarkQuery = new BookmarkMessage();
 			bookmarkQuery.setAction(BookmarkAction.GET_BOOKMARKS);
-			super.sendPacket(new Envelope6().setPartEight(bookmarkQuery));
+			super.sendPacket(new MessagingEnvelope().setPartEight(bookmarkQuery));
 
 			break;
 		case ADD_ENTRY:
@@ -709,7 +709,7 @@ public class MessagingService extends AbstractGameService {
 		Log.d(TAG, "authorizeUser() sending SUBSCRIBED to server");
 		MucPresence response = new MucPresence();
 		response.setFrom(jidFrom).setType(PresenceType.SUBSCRIBED);
-		super.sendPacket(new Envelope6().setPartSix(response));
+		super.sendPacket(new MessagingEnvelope().setPartSix(response));
 
 		// Clear the pending subscription flag of the presence
 		IRosterEntry entry = findRosterEntry(jidFrom);
@@ -731,7 +731,7 @@ public class MessagingService extends AbstractGameService {
 				item.setText2(nick);
 
 			rosterQuery.addItem(item).setRequestType(RosterRequestType.ADD_ENTRY);
-			super.sendPacket (new Envelope6().setPartSeven(rosterQuery));
+			super.sendPacket (new MessagingEnvelope().setPartSeven(rosterQuery));
 		}
 
 		// A subscription is requested back from existing contacts unless one is already pending. A
@@ -768,7 +768,7 @@ public class MessagingService extends AbstractGameService {
 			response
 				.setType(PresenceType.UNSUBSCRIBED)
 				.setFrom(strippedJid);
-			super.sendPacket(new Envelope6().setPartSix(response));
+			super.sendPacket(new MessagingEnvelope().setPartSix(response));
 
 			if (presenceActive) {
 				presence.setActive(false);
@@ -790,7 +790,7 @@ public class MessagingService extends AbstractGameService {
 			rosterQuery
 				.addItem(item)
 				.setRequestType(RosterRequestType.REMOVE_ENTRY);
-			super.sendPacket(new Envelope6().setPartSeven(rosterQuery));
+			super.sendPacket(new MessagingEnvelope().setPartSeven(rosterQuery));
 		}
 	}
 
@@ -805,7 +805,7 @@ public class MessagingService extends AbstractGameService {
 		MucPresence response = new MucPresence();
 		response.setType(PresenceType.SUBSCRIBE);
 		response.setFrom(jid);
-		super.sendPacket(new Envelope6().setPartSix(response));
+		super.sendPacket(new MessagingEnvelope().setPartSix(response));
 	}
 
 	@Override
@@ -827,7 +827,7 @@ public class MessagingService extends AbstractGameService {
 		EmptyPayload commadToBlock = new EmptyPayload();
 		try {
 			// The privacy list is requested synchronously and becomes the ignore list.
-			ItemListWithInfo request_result = (ItemListWithInfo) sendRequest(new Envelope6().setPartSeventeen(commadToBlock), ItemListWithInfo.class);
+			ItemListWithInfo request_result = (ItemListWithInfo) sendRequest(new MessagingEnvelope().setPartSeventeen(commadToBlock), ItemListWithInfo.class);
 			if(request_result != null) {
 				// The list is replaced only when there is no result info or the code is NOT_FOUND.
 				// Any other code keeps the previous list.
@@ -949,7 +949,7 @@ public class MessagingService extends AbstractGameService {
 			}
 
 			try {
-				MessageEnvelope request_result = (MessageEnvelope) sendRequest(new Envelope6().setPartNineteen(itemList), MessageEnvelope.class);
+				MessageEnvelope request_result = (MessageEnvelope) sendRequest(new MessagingEnvelope().setPartNineteen(itemList), MessageEnvelope.class);
 				// The save counts as successful only when a response arrives with no message.
 				saveRequestSuceeded = request_result != null && request_result.getMessage() == null;
 				if (saveRequestSuceeded) {

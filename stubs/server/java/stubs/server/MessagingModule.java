@@ -1,5 +1,5 @@
 // Stand-in game server: part of the plain stand-in for the game server that the client talks to (see
-// GameServer). This file stands in for the server's messaging module (module 5, envelope Envelope6):
+// GameServer). This file stands in for the server's messaging module (module 5, envelope MessagingEnvelope):
 // roster, presence, chats and rooms, in the manner of an XMPP server.
 package stubs.server;
 
@@ -55,7 +55,7 @@ final class MessagingModule extends Module implements AutoCloseable {
     });
 
     MessagingModule(GameServer server) {
-        super(5, "Envelope6", server.state);
+        super(5, "MessagingEnvelope", server.state);
         this.server = server;
         for (DataFile.Rec r : state.records("friendRequest")) {
             pending.add(r.num("from", 0) + ">" + r.num("to", 0));

@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
  * the parts exclusive: any number may be present at once, and each present part is written in
  * field order 1 to 21.
  */
-public final class Envelope6 extends MessageNano {
+public final class MessagingEnvelope extends MessageNano {
     /**
      * These flags are for parts 14 to 21. The matching fields are declared after partThirteen and
      * work the same way.
@@ -60,7 +60,7 @@ public final class Envelope6 extends MessageNano {
      * Unset parts stay null, so a getter returns null whenever the matching has-method returns
      * false.
      */
-    public Envelope6() {
+    public MessagingEnvelope() {
         partOne = null;
         partTwo = null;
         partThree = null;
@@ -230,7 +230,7 @@ public final class Envelope6 extends MessageNano {
      * Setters reject null with NullPointerException before touching any flag, so a failed call
      * leaves the part as it was. They return this so calls can be chained.
      */
-    public final Envelope6 setPartOne(StringValue value) {
+    public final MessagingEnvelope setPartOne(StringValue value) {
         if ( value == null ) {
             throw new NullPointerException();
         }
@@ -263,7 +263,7 @@ public final class Envelope6 extends MessageNano {
         return partFive;
     }
 
-    public final Envelope6 setPartFive(Message2 value) {
+    public final MessagingEnvelope setPartFive(Message2 value) {
         if ( value == null ) {
             throw new NullPointerException();
         }
@@ -280,7 +280,7 @@ public final class Envelope6 extends MessageNano {
         return partSix;
     }
 
-    public final Envelope6 setPartSix(MucPresence value) {
+    public final MessagingEnvelope setPartSix(MucPresence value) {
         if ( value == null ) {
             throw new NullPointerException();
         }
@@ -297,7 +297,7 @@ public final class Envelope6 extends MessageNano {
         return partSeven;
     }
 
-    public final Envelope6 setPartSeven(RosterRequest value) {
+    public final MessagingEnvelope setPartSeven(RosterRequest value) {
         if ( value == null ) {
             throw new NullPointerException();
         }
@@ -314,7 +314,7 @@ public final class Envelope6 extends MessageNano {
         return partEight;
     }
 
-    public final Envelope6 setPartEight(BookmarkMessage value) {
+    public final MessagingEnvelope setPartEight(BookmarkMessage value) {
         if ( value == null ) {
             throw new NullPointerException();
         }
@@ -331,7 +331,7 @@ public final class Envelope6 extends MessageNano {
         return hasPartTwelve;
     }
 
-    public final Envelope6 setPartThirteen(RoomRequest value) {
+    public final MessagingEnvelope setPartThirteen(RoomRequest value) {
         if ( value == null ) {
             throw new NullPointerException();
         }
@@ -360,7 +360,7 @@ public final class Envelope6 extends MessageNano {
         return hasPartSixteen;
     }
 
-    public final Envelope6 setPartSeventeen(EmptyPayload value) {
+    public final MessagingEnvelope setPartSeventeen(EmptyPayload value) {
         if ( value == null ) {
             throw new NullPointerException();
         }
@@ -377,7 +377,7 @@ public final class Envelope6 extends MessageNano {
         return partEighteen;
     }
 
-    public final Envelope6 setPartNineteen(ItemList value) {
+    public final MessagingEnvelope setPartNineteen(ItemList value) {
         if ( value == null ) {
             throw new NullPointerException();
         }
@@ -556,9 +556,9 @@ public final class Envelope6 extends MessageNano {
 
     /**
      * data must not be null, because data.length is read before parsing starts. The whole array is
-     * passed on, and the result is cast back to Envelope6.
+     * passed on, and the result is cast back to MessagingEnvelope.
      */
-    public static Envelope6 parseFrom(byte[] data) {
-        return (Envelope6)new Envelope6().a( data, data.length );
+    public static MessagingEnvelope parseFrom(byte[] data) {
+        return (MessagingEnvelope)new MessagingEnvelope().a( data, data.length );
     }
 }

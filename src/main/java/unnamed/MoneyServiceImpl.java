@@ -124,9 +124,9 @@ final class MoneyServiceImpl extends MoneyServiceStub {
         IChipsRefillInfoResponse result = null;
         try {
             EmptyMessageA messageReq = new EmptyMessageA();
-            Envelope7 message = service.sendRequest(
+            ChipsRefillInfoResponse message = service.sendRequest(
                     service.createRequestFactory().setTags(messageReq),
-                    Envelope7.class);
+                    ChipsRefillInfoResponse.class);
             if (message != null)
                 result = new IChipsRefillInfoResponse(message);
         } catch (ServiceException e) {

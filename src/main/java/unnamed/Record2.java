@@ -56,7 +56,7 @@ public final class Record2 extends MessageNano {
   private boolean hasEmptyMessageA;
   private EmptyMessageA emptyMessageA = null;
   private boolean hasTags;
-  private Envelope7 tags = null;
+  private ChipsRefillInfoResponse tags = null;
   private boolean hasEmptyMessageB;
   private EmptyMessageB emptyMessageB = null;
   private boolean hasAnnotation;
@@ -257,7 +257,7 @@ public final class Record2 extends MessageNano {
           continue;
         }
         case 250: {
-          Envelope7 value = new Envelope7();
+          ChipsRefillInfoResponse value = new ChipsRefillInfoResponse();
           input.a(value);
           hasTags = true;
           tags = value;
@@ -542,7 +542,7 @@ public final class Record2 extends MessageNano {
   /**
    * Null unless field 31 was parsed.
    */
-  public final Envelope7 getTags() {
+  public final ChipsRefillInfoResponse getTags() {
     return tags;
   }
 

@@ -19,7 +19,7 @@ import unnamed.MessageNano;
  * The cashier: EmptyMessage10 (JM exchange prices) gets RangeBatch of Range2 (start = JM, end = chips,
  * count = bonus %), from the data file's exchange lines; TimeRequest2 (exchange, timeMillis = the JM
  * of a price) gets ConfigHolder (OK, or NOT_ENOUGH_JM_TO_EXCHANGE); EmptyMessageA (refill info) gets
- * Envelope7 (detail Counter2: count = refills left today, total = the chips a refill tops up to);
+ * ChipsRefillInfoResponse (detail Counter2: count = refills left today, total = the chips a refill tops up to);
  * EmptyMessageB (refill) gets Response2 (CHIPS_REFILL_SUCCESS, CHIPS_REFILL_NOT_NEEDED or
  * CHIPS_REFILL_LIMIT_REACHED); EmptyResponse2 (JM transfer info) gets SyncOptions (dryRun = transfers
  * open, priority = rake %, timeoutMillis = daily limit, retryCount = monthly limit); TimeRange3
@@ -123,7 +123,7 @@ final class MoneyModule extends Module implements ServerState.MoneyListener {
                 ServerState.Account a = session.account;
                 DataFile.Rec refill = refill();
                 int left = a == null ? 0 : refillsLeft(a, refill);
-                session.reply(this, Pb.msg("Envelope7", "header", result("OK", ""), "detail",
+                session.reply(this, Pb.msg("ChipsRefillInfoResponse", "header", result("OK", ""), "detail",
                         Pb.msg("Counter2", "count", left, "total", refill.num("total", 0))));
                 return true;
             }

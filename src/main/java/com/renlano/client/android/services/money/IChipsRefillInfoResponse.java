@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.Envelope7;
+import unnamed.ChipsRefillInfoResponse;
 import unnamed.MessageNano;
 
 /**
- * Wraps an Envelope7 message for passing through a Parcel.
+ * Wraps an ChipsRefillInfoResponse message for passing through a Parcel.
  */
 public class IChipsRefillInfoResponse extends ProtoParcelable
 {
-	public IChipsRefillInfoResponse(Envelope7 envelope)
+	public IChipsRefillInfoResponse(ChipsRefillInfoResponse envelope)
 	{
 		super(envelope);
 	}
@@ -25,7 +25,7 @@ public class IChipsRefillInfoResponse extends ProtoParcelable
 	@Override
 	protected final MessageNano parseProto(byte[] data)
 	{
-		return Envelope7.parseFrom(data);
+		return ChipsRefillInfoResponse.parseFrom(data);
 	}
 
 	public static final Parcelable.Creator<IChipsRefillInfoResponse> CREATOR = createCreator(IChipsRefillInfoResponse.class);

@@ -34,7 +34,7 @@ import unnamed.BooleanCallback2;
 import unnamed.BillingObserver;
 import unnamed.ChipsRefillInfoLoader;
 import unnamed.Counter2;
-import unnamed.Envelope7;
+import unnamed.ChipsRefillInfoResponse;
 import unnamed.ImageService;
 import unnamed.IntentFactory;
 import unnamed.JmRefillResultLoader;
@@ -194,7 +194,7 @@ public class RefillChipsFragment extends AppServiceFragment implements LoaderCal
     {
         // A null response keeps the previous refill info, but the content is still shown.
         if (data != null) {
-            refillInfo = ((Envelope7) data.getProto()).getDetail();
+            refillInfo = ((ChipsRefillInfoResponse) data.getProto()).getDetail();
             updateRefillInfo();
         }
         if (isResumed())

@@ -4,14 +4,14 @@ package unnamed;
  * Field 1 is a nested TypedNameMessage and field 2 a nested Counter2. A repeated tag replaces the
  * earlier instance instead of merging.
  */
-public final class Envelope7 extends MessageNano {
+public final class ChipsRefillInfoResponse extends MessageNano {
     private boolean hasHeader;
     private boolean hasDetail;
     private TypedNameMessage header = null;
     private Counter2 detail = null;
     private int cachedSize = -1;
 
-    public Envelope7() {
+    public ChipsRefillInfoResponse() {
     }
 
     public final MessageNano a(CodedInputReader input) {
@@ -86,7 +86,7 @@ public final class Envelope7 extends MessageNano {
      * Parses a whole array into a fresh instance through the inherited a(byte[], int). A null
      * array throws NullPointerException at data.length.
      */
-    public static Envelope7 parseFrom(byte[] data) {
-        return (Envelope7) new Envelope7().a(data, data.length);
+    public static ChipsRefillInfoResponse parseFrom(byte[] data) {
+        return (ChipsRefillInfoResponse) new ChipsRefillInfoResponse().a(data, data.length);
     }
 }

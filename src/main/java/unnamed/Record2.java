@@ -40,7 +40,7 @@ public final class Record2 extends MessageNano {
   private boolean hasNote;
   private Wrapper2 note = null;
   private boolean hasStats;
-  private Envelope8 stats = null;
+  private EarnChipsTaskEvent stats = null;
   private boolean hasEmptyMessage11;
   private EmptyMessage11 emptyMessage11 = null;
   private boolean hasRecordList;
@@ -204,7 +204,7 @@ public final class Record2 extends MessageNano {
           continue;
         }
         case 186: {
-          Envelope8 value = new Envelope8();
+          EarnChipsTaskEvent value = new EarnChipsTaskEvent();
           input.a(value);
           hasStats = true;
           stats = value;

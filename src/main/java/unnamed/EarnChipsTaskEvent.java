@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Pairs an optional EventType2 with an optional ResourceInfo payload.
  */
-public final class Envelope8
+public final class EarnChipsTaskEvent
         extends MessageNano
 {
     private boolean hasType;

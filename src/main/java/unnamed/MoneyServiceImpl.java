@@ -197,8 +197,8 @@ final class MoneyServiceImpl extends MoneyServiceStub {
         try {
             TimeRange3 jmTransferRequestMessage = new TimeRange3().
                     setStart(playerId).setEnd(jmValue);
-            Envelope9 jmTransferResponseMessage = service.sendRequest(service.createRequestFactory().
-                    setTimeRange(jmTransferRequestMessage), Envelope9.class);
+            JmTransferResponse jmTransferResponseMessage = service.sendRequest(service.createRequestFactory().
+                    setTimeRange(jmTransferRequestMessage), JmTransferResponse.class);
             if (jmTransferResponseMessage != null) {
                 TypedNameMessage playerInfo = jmTransferResponseMessage.getPayload();
                 ResultCode4 code = playerInfo.getType();

@@ -48,7 +48,7 @@ public final class Record2 extends MessageNano {
   private boolean hasTimeRange;
   private TimeRange3 timeRange = null;
   private boolean hasExtra;
-  private Envelope9 extra = null;
+  private JmTransferResponse extra = null;
   private boolean hasEmptyResponse2;
   private EmptyResponse2 emptyResponse2 = null;
   private boolean hasLabel;
@@ -231,7 +231,7 @@ public final class Record2 extends MessageNano {
           continue;
         }
         case 218: {
-          Envelope9 value = new Envelope9();
+          JmTransferResponse value = new JmTransferResponse();
           input.a(value);
           hasExtra = true;
           extra = value;
@@ -496,7 +496,7 @@ public final class Record2 extends MessageNano {
   /**
    * Null unless field 27 was parsed.
    */
-  public final Envelope9 getExtra() {
+  public final JmTransferResponse getExtra() {
     return extra;
   }
 

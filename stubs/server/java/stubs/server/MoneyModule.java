@@ -23,7 +23,7 @@ import unnamed.MessageNano;
  * EmptyMessageB (refill) gets Response2 (CHIPS_REFILL_SUCCESS, CHIPS_REFILL_NOT_NEEDED or
  * CHIPS_REFILL_LIMIT_REACHED); EmptyResponse2 (JM transfer info) gets SyncOptions (dryRun = transfers
  * open, priority = rake %, timeoutMillis = daily limit, retryCount = monthly limit); TimeRange3
- * (transfer: start = player, end = JM) gets Envelope9 (JM_TRANSFER_SUCCESSFUL, _NOT_ENOUGH_CASH,
+ * (transfer: start = player, end = JM) gets JmTransferResponse (JM_TRANSFER_SUCCESSFUL, _NOT_ENOUGH_CASH,
  * _RECIPIENT_NOT_FOUND, _DAILY_LIMIT_REACHED); ModeSetting (hide the balance in the tops) gets
  * ConfigRequest; KeyValue (earn-chips tasks) gets BatchRequest (OK, or EARN_CHIP_TASK_NOT_FOUND
  * without one; chunks: ResourceInfo name = the data file's earnChipsTask title, size = its id, state =
@@ -137,7 +137,7 @@ final class MoneyModule extends Module implements ServerState.MoneyListener {
                 return true;
             }
             case "TimeRange3":
-                session.reply(this, Pb.msg("Envelope9", "payload",
+                session.reply(this, Pb.msg("JmTransferResponse", "payload",
                         transfer(session, Pb.num(request, "start"), Pb.num(request, "end"))));
                 return true;
             case "ModeSetting": {

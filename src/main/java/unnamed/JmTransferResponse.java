@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Wraps one optional nested message, stored as field 1.
  */
-public final class Envelope9 extends MessageNano {
+public final class JmTransferResponse extends MessageNano {
   private boolean hasPayload;
   private TypedNameMessage payload = null;
 

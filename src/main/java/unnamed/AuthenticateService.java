@@ -94,7 +94,7 @@ public class AuthenticateService extends BaseAppService {
             if (sessionData != null) {
                 Log.d(logTag, "have sessionData - requesting authentication by session");
                 // The session replay is labeled with the device id from the configuration.
-                StatusMessage authResponse = sendRequest(new Envelope10().
+                StatusMessage authResponse = sendRequest(new AuthEnvelope().
                         setCounters(new LabeledDataMessage().
                                 setData(AdsInput.fromBytes(sessionData)).setLabel(connectionConfiguration.getDeviceId())),
                         StatusMessage.class);
@@ -145,7 +145,7 @@ public class AuthenticateService extends BaseAppService {
                                 setName(name).
                                 setDetails(AppUtils.buildDeviceInfo(service.getBaseApplication().getApplicationContext()));
 
-                            externalAuthenticateUserResponse = sendRequest(new Envelope10().setSettings(tag), LoginResponse.class);
+                            externalAuthenticateUserResponse = sendRequest(new AuthEnvelope().setSettings(tag), LoginResponse.class);
                             if (externalAuthenticateUserResponse != null) {
                                 result = externalAuthenticateUserResponse.getStatus();
                             } else {
@@ -241,7 +241,7 @@ public class AuthenticateService extends BaseAppService {
                                 setName(name).
                                 setDetails(AppUtils.buildDeviceInfo(service.getBaseApplication().getApplicationContext()));
 
-                            externalAuthenticateUserResponse = sendRequest(new Envelope10().setSettings(tag), LoginResponse.class);
+                            externalAuthenticateUserResponse = sendRequest(new AuthEnvelope().setSettings(tag), LoginResponse.class);
                             if (externalAuthenticateUserResponse != null) {
                                 result = externalAuthenticateUserResponse.getStatus();
                             } else {
@@ -313,7 +313,7 @@ public class AuthenticateService extends BaseAppService {
                                 setName(name).
                                 setDetails(AppUtils.buildDeviceInfo(service.getBaseApplication().getApplicationContext()));
 
-                        externalAuthenticateUserResponse = sendRequest(new Envelope10().setSettings(tag), LoginResponse.class);
+                        externalAuthenticateUserResponse = sendRequest(new AuthEnvelope().setSettings(tag), LoginResponse.class);
                         if (externalAuthenticateUserResponse != null) {
                             result = externalAuthenticateUserResponse.getStatus();
                         } else {
@@ -394,7 +394,7 @@ public class AuthenticateService extends BaseAppService {
                         setPhone(connectionConfiguration.getDeviceId()).
                         setDetails(AppUtils.buildDeviceInfo(service.getBaseApplication().getApplicationContext()));
 
-                    plainAuthenticateUserResponse = sendRequest(new Envelope10().setStats(request), LoginReply.class);
+                    plainAuthenticateUserResponse = sendRequest(new AuthEnvelope().setStats(request), LoginReply.class);
                     if (plainAuthenticateUserResponse != null) {
                         result = plainAuthenticateUserResponse.getStatus();
                     } else {
@@ -523,7 +523,7 @@ public class AuthenticateService extends BaseAppService {
                     setName(name).
                     setDetails(AppUtils.buildDeviceInfo(service.getBaseApplication().getApplicationContext()));
 
-                LoginResponse externalAuthenticateUserResponse = sendRequest(new Envelope10().setSettings(tag), LoginResponse.class);
+                LoginResponse externalAuthenticateUserResponse = sendRequest(new AuthEnvelope().setSettings(tag), LoginResponse.class);
                 if (externalAuthenticateUserResponse != null) {
                     result = externalAuthenticateUserResponse.getStatus();
                 } else {
@@ -634,7 +634,7 @@ public class AuthenticateService extends BaseAppService {
 
     @Override
     protected final MessageNano parseMessage(AdsInput serviceRequest) {
-        return Envelope10.parseFrom(serviceRequest.getData());
+        return AuthEnvelope.parseFrom(serviceRequest.getData());
     }
 
     @Override
@@ -654,7 +654,7 @@ public class AuthenticateService extends BaseAppService {
      */
     @Override
     public final boolean handleMessage(MessageNano response) {
-        Envelope10 encryptedMessage = (Envelope10) response;
+        AuthEnvelope encryptedMessage = (AuthEnvelope) response;
         if (encryptedMessage.hasOptions()) {
             onResponseReceived(encryptedMessage.getOptions());
             return true;

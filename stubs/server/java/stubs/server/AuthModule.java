@@ -1,5 +1,5 @@
 // Stand-in game server: part of the plain stand-in for the game server that the client talks to (see
-// GameServer). This file stands in for the server's authentication module (module 3, Envelope10).
+// GameServer). This file stands in for the server's authentication module (module 3, AuthEnvelope).
 package stubs.server;
 
 import java.nio.charset.StandardCharsets;
@@ -24,7 +24,7 @@ final class AuthModule extends Module {
     private final Map<String, Long> sessionData = new ConcurrentHashMap<>();
 
     AuthModule(ServerState state) {
-        super(3, "Envelope10", state);
+        super(3, "AuthEnvelope", state);
     }
 
     @Override

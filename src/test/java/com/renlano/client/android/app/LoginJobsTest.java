@@ -34,7 +34,7 @@ import stubs.server.GameServer;
 import unnamed.AdsInput;
 import unnamed.BytesMessage;
 import unnamed.ContactRecord;
-import unnamed.Envelope10;
+import unnamed.AuthEnvelope;
 
 /**
  * Logging in, registering, reminding a password, the guest's log-in and coming back after a lost
@@ -148,7 +148,7 @@ public class LoginJobsTest {
     public void aLogInOfTheSameAccountElsewhereEndsThisSessionWithTheKickNotice() throws Exception {
         logInAsAlice();
         try (Socket other = new Socket("127.0.0.1", server.getPort())) {
-            byte[] envelope = new Envelope10().setStats(new ContactRecord().setName("alice@example.com").setEmail("secret")).toByteArray();
+            byte[] envelope = new AuthEnvelope().setStats(new ContactRecord().setName("alice@example.com").setEmail("secret")).toByteArray();
             byte[] frame = new BytesMessage().a(3).a(AdsInput.fromBytes(envelope)).toByteArray();
             OutputStream out = other.getOutputStream();
             out.write(frame.length);

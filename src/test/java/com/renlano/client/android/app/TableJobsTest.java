@@ -36,7 +36,7 @@ import unnamed.AlertDialog2;
 import unnamed.BytesMessage;
 import unnamed.Card;
 import unnamed.ContactRecord;
-import unnamed.Envelope10;
+import unnamed.AuthEnvelope;
 import unnamed.GameLog;
 import unnamed.GameState;
 import unnamed.IntentFactory;
@@ -310,7 +310,7 @@ public class TableJobsTest {
         driver.waitFor(10, () -> "Can't invite Carol: not logged in".equals(ShadowToast.getTextOfLatestToast()));
         // Bob, logged in on another client, invites Alice to Madrid
         try (Socket bob = new Socket("127.0.0.1", server.getPort())) {
-            send(bob, 3, new Envelope10().setStats(new ContactRecord().setName("bob@example.com").setEmail("hunter2")));
+            send(bob, 3, new AuthEnvelope().setStats(new ContactRecord().setName("bob@example.com").setEmail("hunter2")));
             driver.settle(1);
             send(bob, 2, new MessageRecord().setField39(new TableTimeRange().setStartTime(1).setEndTime(502)));
             driver.waitFor(10, () -> driver.tree().contains("notification "));

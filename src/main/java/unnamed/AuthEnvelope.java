@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Envelope holding up to six optional sub-messages. Each has its own has-flag, and only flagged
  * fields are written or counted in the size.
  */
-public final class Envelope10 extends MessageNano {
+public final class AuthEnvelope extends MessageNano {
   private boolean hasStats;
   private boolean hasOptions;
   private boolean hasCounters;
@@ -86,7 +86,7 @@ public final class Envelope10 extends MessageNano {
    * Rejects null so a set has-flag never points at a missing message. setCounters and setSettings
    * follow the same rule.
    */
-  public final Envelope10 setStats(ContactRecord statsValue) {
+  public final AuthEnvelope setStats(ContactRecord statsValue) {
     if (statsValue == null) {
       throw new NullPointerException();
     }
@@ -103,7 +103,7 @@ public final class Envelope10 extends MessageNano {
     return this.options;
   }
 
-  public final Envelope10 setCounters(LabeledDataMessage countersValue) {
+  public final AuthEnvelope setCounters(LabeledDataMessage countersValue) {
     if (countersValue == null) {
       throw new NullPointerException();
     }
@@ -120,7 +120,7 @@ public final class Envelope10 extends MessageNano {
     return this.status;
   }
 
-  public final Envelope10 setSettings(AccountRecord settingsValue) {
+  public final AuthEnvelope setSettings(AccountRecord settingsValue) {
     if (settingsValue == null) {
       throw new NullPointerException();
     }
@@ -205,7 +205,7 @@ public final class Envelope10 extends MessageNano {
   /**
    * A null array throws NullPointerException at data.length before any parsing.
    */
-  public static Envelope10 parseFrom(byte[] data) {
-    return (Envelope10) new Envelope10().mergeFrom(data, data.length);
+  public static AuthEnvelope parseFrom(byte[] data) {
+    return (AuthEnvelope) new AuthEnvelope().mergeFrom(data, data.length);
   }
 }

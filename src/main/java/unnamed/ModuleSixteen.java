@@ -9,7 +9,7 @@ import com.renlano.client.android.app.BaseApplication;
 import java.util.HashMap;
 
 /**
- * Service for module 16. It decodes every payload as RecordBatch2, completes pending requests from
+ * Service for module 16. It decodes every payload as TournamentEnvelope, completes pending requests from
  * responses and pushes updates and events through two handlers.
  */
 public class ModuleSixteen extends AbstractGameService {
@@ -25,7 +25,7 @@ public class ModuleSixteen extends AbstractGameService {
     @Override
     protected final MessageNano parseMessage( AdsInput input ) {
 
-        return RecordBatch2.parseFrom( input.getData() );
+        return TournamentEnvelope.parseFrom( input.getData() );
     }
 
     @Override
@@ -34,12 +34,12 @@ public class ModuleSixteen extends AbstractGameService {
         IdList ids = new IdList();
         appService.getBaseApplication();
         ids.addValue( BaseApplication.getGameId() );
-        return new RecordBatch2().setIdList( ids );
+        return new TournamentEnvelope().setIdList( ids );
     }
 
     @Override
     protected final MessageNano extractPayload( MessageNano msg ) {
-        return ( ( RecordBatch2 ) msg ).getProfileWrapper();
+        return ( ( TournamentEnvelope ) msg ).getProfileWrapper();
     }
 
     @Override
@@ -49,7 +49,7 @@ public class ModuleSixteen extends AbstractGameService {
 
     @Override
     protected final MessageNano extractResult( MessageNano msg ) {
-        return ( ( RecordBatch2 ) msg ).getProfileResponse();
+        return ( ( TournamentEnvelope ) msg ).getProfileResponse();
     }
 
     public ModuleSixteen( AppService appService ) {
@@ -59,8 +59,8 @@ public class ModuleSixteen extends AbstractGameService {
         this.tournamentListeners.addListener( new TournamentNotificationHandler( this ) );
     }
 
-    protected static RecordBatch2 newRequest() {
-        return new RecordBatch2();
+    protected static TournamentEnvelope newRequest() {
+        return new TournamentEnvelope();
     }
 
     @Override
@@ -78,12 +78,12 @@ public class ModuleSixteen extends AbstractGameService {
 
     @Override
     protected final boolean isConnectResponse( MessageNano msg ) {
-        return msg instanceof RecordBatch2 && ( ( RecordBatch2 ) msg ).hasProfileWrapper();
+        return msg instanceof TournamentEnvelope && ( ( TournamentEnvelope ) msg ).hasProfileWrapper();
     }
 
     @Override
     protected final boolean isDisconnectResponse( MessageNano msg ) {
-        return msg instanceof RecordBatch2 && ( ( RecordBatch2 ) msg ).hasProfileResponse();
+        return msg instanceof TournamentEnvelope && ( ( TournamentEnvelope ) msg ).hasProfileResponse();
     }
 
     public static boolean isSuccess( StatusResponse2 status ) {
@@ -119,8 +119,8 @@ public class ModuleSixteen extends AbstractGameService {
     @Override
     protected final boolean handleMessage( MessageNano msg ) {
 
-        // The cast relies on every message here having come from parseMessage as a RecordBatch2.
-        RecordBatch2 message = ( RecordBatch2 ) msg;
+        // The cast relies on every message here having come from parseMessage as a TournamentEnvelope.
+        TournamentEnvelope message = ( TournamentEnvelope ) msg;
         // Only the first field found is handled. If a batch carries several, the order of these
         // checks decides which one wins.
         if( message.hasDetailListResponse() ) {

@@ -79,7 +79,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
     @Override
     public boolean subscribeTournamentEvents(TournamentCallback listener) throws RemoteException {
         try {
-            RecordBatch2 rb = ModuleSixteen.newRequest();
+            TournamentEnvelope rb = ModuleSixteen.newRequest();
             // The listener's getStatus() value is the tournament id sent with the request and
             // checked again when unsubscribing.
             long tournamentId = listener.getStatus();
@@ -105,7 +105,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
         if (manager.tournamentListeners.removeListener(listener)) {
             long tournamentId = listener.getStatus();
             if (manager.tournamentListeners.getListenerCount(tournamentId) == 0) {
-                RecordBatch2 rb = ModuleSixteen.newRequest();
+                TournamentEnvelope rb = ModuleSixteen.newRequest();
                 CountMessage2 message = new CountMessage2();
                 message.setCount(tournamentId);
                 rb.setCountMessage2(message);
@@ -123,7 +123,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
 
     @Override
     public void sendTableAction(long tournamentId, int sectionId, int subSectionId, int actionId) {
-        RecordBatch2 rb = ModuleSixteen.newRequest();
+        TournamentEnvelope rb = ModuleSixteen.newRequest();
         DataSection section = DataSection.forNumber(sectionId);
         TableActionRequest message = new TableActionRequest();
         message.setTournamentId(tournamentId).setSection(section).setSubSectionId(subSectionId).setActionId(actionId);
@@ -133,7 +133,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
 
     @Override
     public void sendTournamentCommand(long tournamentId, int commandCode) {
-        RecordBatch2 rb = ModuleSixteen.newRequest();
+        TournamentEnvelope rb = ModuleSixteen.newRequest();
         // An unknown commandCode gives no section, and the message is then sent with only the
         // tournament id.
         DataSection section = DataSection.forNumber(commandCode);

@@ -1,5 +1,5 @@
 // Stand-in game server: part of the plain stand-in for the game server that the client talks to (see
-// GameServer). This file stands in for the server's tournament module (module 16, envelope RecordBatch2).
+// GameServer). This file stands in for the server's tournament module (module 16, envelope TournamentEnvelope).
 package stubs.server;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import unnamed.MessageNano;
 
 /**
  * Tournaments, shoot-outs, tickets and leaderboards, answered from the tournament, ticket, shootout and
- * leaderboard lines of the data file and changed by the requests. Requests (the RecordBatch2 field's
+ * leaderboard lines of the data file and changed by the requests. Requests (the TournamentEnvelope field's
  * message type) and their answers:
  * <ul>
  * <li>IdList (the module's connect message): ProfileWrapper with an OK StatusResponse2;</li>
@@ -134,7 +134,7 @@ final class TournamentModule extends Module implements AutoCloseable {
     });
 
     TournamentModule(GameServer server) {
-        super(16, "RecordBatch2", server.state);
+        super(16, "TournamentEnvelope", server.state);
         this.server = server;
         for (String p : new String[] {"WEEK", "MONTH", "QUARTER"}) {
             points.put(p, new LinkedHashMap<>());

@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
  * and 21 to 58. Each field is tracked by a has flag paired with a reference. The flag alone
  * decides whether the field is written and counted.
  */
-public final class RecordBatch2 extends MessageNano {
+public final class TournamentEnvelope extends MessageNano {
     /**
      * Presence flags. writeTo and computeSerializedSize read only these, never the references, to
      * decide what to emit. They start false, either explicitly in the constructor or by the Java
@@ -134,7 +134,7 @@ public final class RecordBatch2 extends MessageNano {
      * the Java default. memoizedSize starts at -1 so the first getSerializedSize call computes the
      * size.
      */
-    public RecordBatch2() {
+    public TournamentEnvelope() {
         super();
         this.hasPagedResult = false;
         this.pagedResult = null;
@@ -612,7 +612,7 @@ public final class RecordBatch2 extends MessageNano {
      * Rejects null before touching any state, so a thrown NullPointerException leaves both the
      * flag and the reference as they were. Returns this so calls can be chained.
      */
-    public final RecordBatch2 setPagedResult(final PagedResult value) {
+    public final TournamentEnvelope setPagedResult(final PagedResult value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -640,7 +640,7 @@ public final class RecordBatch2 extends MessageNano {
      * Same rule as every setter here: null is refused with NullPointerException, and on success
      * the flag is set and this is returned.
      */
-    public final RecordBatch2 setEmptyMessage14(final EmptyMessage14 value) {
+    public final TournamentEnvelope setEmptyMessage14(final EmptyMessage14 value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -660,7 +660,7 @@ public final class RecordBatch2 extends MessageNano {
         return this.tournamentUpdate;
     }
 
-    public final RecordBatch2 setSizeMessage(final SizeMessage value) {
+    public final TournamentEnvelope setSizeMessage(final SizeMessage value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -688,7 +688,7 @@ public final class RecordBatch2 extends MessageNano {
         return this.tournamentEvent2;
     }
 
-    public final RecordBatch2 setMessageC(final TournamentRegistrationRequest value) {
+    public final TournamentEnvelope setMessageC(final TournamentRegistrationRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -708,7 +708,7 @@ public final class RecordBatch2 extends MessageNano {
         return this.messageD;
     }
 
-    public final RecordBatch2 setScoreUpdate(final ScoreUpdate value) {
+    public final TournamentEnvelope setScoreUpdate(final ScoreUpdate value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -748,7 +748,7 @@ public final class RecordBatch2 extends MessageNano {
         return this.priority;
     }
 
-    public final RecordBatch2 setIdList(final IdList value) {
+    public final TournamentEnvelope setIdList(final IdList value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -773,7 +773,7 @@ public final class RecordBatch2 extends MessageNano {
         return this.profileResponse;
     }
 
-    public final RecordBatch2 setLongPairMessage(final LongPairMessage value) {
+    public final TournamentEnvelope setLongPairMessage(final LongPairMessage value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -790,7 +790,7 @@ public final class RecordBatch2 extends MessageNano {
         return this.keyRecordMessage;
     }
 
-    public final RecordBatch2 setQueryOptions(final QueryOptions value) {
+    public final TournamentEnvelope setQueryOptions(final QueryOptions value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -807,7 +807,7 @@ public final class RecordBatch2 extends MessageNano {
         return this.profileRequest;
     }
 
-    public final RecordBatch2 setCountPairMessage(final CountPairMessage value) {
+    public final TournamentEnvelope setCountPairMessage(final CountPairMessage value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -824,7 +824,7 @@ public final class RecordBatch2 extends MessageNano {
         return this.keyItemsMessage;
     }
 
-    public final RecordBatch2 setTripleIntMessage2(final TripleIntMessage2 value) {
+    public final TournamentEnvelope setTripleIntMessage2(final TripleIntMessage2 value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -841,7 +841,7 @@ public final class RecordBatch2 extends MessageNano {
         return this.keyPayloadMessage;
     }
 
-    public final RecordBatch2 setIntPairMessage(final IntPairMessage value) {
+    public final TournamentEnvelope setIntPairMessage(final IntPairMessage value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -858,7 +858,7 @@ public final class RecordBatch2 extends MessageNano {
         return this.valueWrapper;
     }
 
-    public final RecordBatch2 setAmountToggle(final AmountToggle value) {
+    public final TournamentEnvelope setAmountToggle(final AmountToggle value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -875,7 +875,7 @@ public final class RecordBatch2 extends MessageNano {
         return this.tablePlayers;
     }
 
-    public final RecordBatch2 setTimestamp2(final Timestamp2 value) {
+    public final TournamentEnvelope setTimestamp2(final Timestamp2 value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -892,7 +892,7 @@ public final class RecordBatch2 extends MessageNano {
         return this.tableSnapshot2;
     }
 
-    public final RecordBatch2 setAwardsHistoryRequest(final AwardsHistoryRequest value) {
+    public final TournamentEnvelope setAwardsHistoryRequest(final AwardsHistoryRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -909,7 +909,7 @@ public final class RecordBatch2 extends MessageNano {
         return this.awardsHistoryResponse;
     }
 
-    public final RecordBatch2 setToggleUpdate(final ToggleUpdate value) {
+    public final TournamentEnvelope setToggleUpdate(final ToggleUpdate value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -926,7 +926,7 @@ public final class RecordBatch2 extends MessageNano {
         return this.pairEnvelope;
     }
 
-    public final RecordBatch2 setCounterUpdate2(final CounterUpdate2 value) {
+    public final TournamentEnvelope setCounterUpdate2(final CounterUpdate2 value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -943,7 +943,7 @@ public final class RecordBatch2 extends MessageNano {
         return this.itemBatch2;
     }
 
-    public final RecordBatch2 setIdRequest(final IdRequest value) {
+    public final TournamentEnvelope setIdRequest(final IdRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -960,7 +960,7 @@ public final class RecordBatch2 extends MessageNano {
         return this.profileDetails;
     }
 
-    public final RecordBatch2 setCountMessage2(final CountMessage2 value) {
+    public final TournamentEnvelope setCountMessage2(final CountMessage2 value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -977,7 +977,7 @@ public final class RecordBatch2 extends MessageNano {
         return this.itemRecord2;
     }
 
-    public final RecordBatch2 setTableActionRequest(final TableActionRequest value) {
+    public final TournamentEnvelope setTableActionRequest(final TableActionRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -986,7 +986,7 @@ public final class RecordBatch2 extends MessageNano {
         return this;
     }
 
-    public final RecordBatch2 setTableCommandRequest(final TableCommandRequest value) {
+    public final TournamentEnvelope setTableCommandRequest(final TableCommandRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -995,7 +995,7 @@ public final class RecordBatch2 extends MessageNano {
         return this;
     }
 
-    public final RecordBatch2 setEmptyMessage15(final EmptyMessage15 value) {
+    public final TournamentEnvelope setEmptyMessage15(final EmptyMessage15 value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -1012,7 +1012,7 @@ public final class RecordBatch2 extends MessageNano {
         return this.itemBatch3;
     }
 
-    public final RecordBatch2 setTimeWindow2(final TimeWindow2 value) {
+    public final TournamentEnvelope setTimeWindow2(final TimeWindow2 value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -1029,7 +1029,7 @@ public final class RecordBatch2 extends MessageNano {
         return this.tableDetail;
     }
 
-    public final RecordBatch2 setPointMessage(final PointMessage value) {
+    public final TournamentEnvelope setPointMessage(final PointMessage value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -1046,7 +1046,7 @@ public final class RecordBatch2 extends MessageNano {
         return this.idListMessage;
     }
 
-    public final RecordBatch2 setActionRecord(final ActionRecord value) {
+    public final TournamentEnvelope setActionRecord(final ActionRecord value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -1438,7 +1438,7 @@ public final class RecordBatch2 extends MessageNano {
      * full length. A null array fails at input.length with a NullPointerException before any
      * parsing starts.
      */
-    public static RecordBatch2 parseFrom(final byte[] input) {
-        return (RecordBatch2) new RecordBatch2().mergeFrom(input, input.length);
+    public static TournamentEnvelope parseFrom(final byte[] input) {
+        return (TournamentEnvelope) new TournamentEnvelope().mergeFrom(input, input.length);
     }
 }

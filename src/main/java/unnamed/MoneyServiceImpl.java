@@ -139,7 +139,7 @@ final class MoneyServiceImpl extends MoneyServiceStub {
     public IExchangingJmPricesResponse getExchangingJmPrices() {
         IExchangingJmPricesResponse result = null;
         try {
-            EmptyMessage10 messageReq = new EmptyMessage10();
+            JmExchangePricesRequest messageReq = new JmExchangePricesRequest();
             RangeBatch message = service.sendRequest(
                     service.createRequestFactory().setUnit(messageReq),
                     RangeBatch.class);

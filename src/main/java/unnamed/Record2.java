@@ -70,7 +70,7 @@ public final class Record2 extends MessageNano {
   private boolean hasSource;
   private ConfigRequest source = null;
   private boolean hasEmptyMessage10;
-  private EmptyMessage10 emptyMessage10 = null;
+  private JmExchangePricesRequest emptyMessage10 = null;
   private boolean hasUnit;
   private RangeBatch unit = null;
   private boolean hasTimeRequest2;
@@ -304,7 +304,7 @@ public final class Record2 extends MessageNano {
           continue;
         }
         case 306: {
-          EmptyMessage10 value = new EmptyMessage10();
+          JmExchangePricesRequest value = new JmExchangePricesRequest();
           input.a(value);
           setUnit(value);
           continue;
@@ -595,7 +595,7 @@ public final class Record2 extends MessageNano {
   /**
    * Throws on null before assigning. Returns this for chaining.
    */
-  public final Record2 setUnit(EmptyMessage10 emptyMessage10) {
+  public final Record2 setUnit(JmExchangePricesRequest emptyMessage10) {
     if (emptyMessage10 == null) {
       throw new NullPointerException();
     }

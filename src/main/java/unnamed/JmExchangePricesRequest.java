@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Has no fields: every tag is passed to b(k), nothing is written, and the size is always 0.
  */
-public final class EmptyMessage10 extends MessageNano
+public final class JmExchangePricesRequest extends MessageNano
 {
   private int memoizedSize = -1;
   

@@ -179,7 +179,7 @@ final class MoneyServiceImpl extends MoneyServiceStub {
     public IJmTransferInfoResponse getJmTransferInfo() {
         IJmTransferInfoResponse result = null;
         try {
-            EmptyResponse2 messageReq = new EmptyResponse2();
+            JmTransferInfoRequest messageReq = new JmTransferInfoRequest();
             SyncOptions message = service.sendRequest(
                     service.createRequestFactory().setLabel(messageReq),
                     SyncOptions.class);

@@ -50,7 +50,7 @@ public final class Record2 extends MessageNano {
   private boolean hasExtra;
   private JmTransferResponse extra = null;
   private boolean hasEmptyResponse2;
-  private EmptyResponse2 emptyResponse2 = null;
+  private JmTransferInfoRequest emptyResponse2 = null;
   private boolean hasLabel;
   private SyncOptions label = null;
   private boolean hasEmptyMessageA;
@@ -238,7 +238,7 @@ public final class Record2 extends MessageNano {
           continue;
         }
         case 226: {
-          EmptyResponse2 value = new EmptyResponse2();
+          JmTransferInfoRequest value = new JmTransferInfoRequest();
           input.a(value);
           setLabel(value);
           continue;
@@ -503,7 +503,7 @@ public final class Record2 extends MessageNano {
   /**
    * Throws on null before assigning. Returns this for chaining.
    */
-  public final Record2 setLabel(EmptyResponse2 emptyResponse2) {
+  public final Record2 setLabel(JmTransferInfoRequest emptyResponse2) {
     if (emptyResponse2 == null) {
       throw new NullPointerException();
     }

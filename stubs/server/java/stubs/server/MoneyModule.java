@@ -21,7 +21,7 @@ import unnamed.MessageNano;
  * of a price) gets ConfigHolder (OK, or NOT_ENOUGH_JM_TO_EXCHANGE); EmptyMessageA (refill info) gets
  * ChipsRefillInfoResponse (detail Counter2: count = refills left today, total = the chips a refill tops up to);
  * EmptyMessageB (refill) gets Response2 (CHIPS_REFILL_SUCCESS, CHIPS_REFILL_NOT_NEEDED or
- * CHIPS_REFILL_LIMIT_REACHED); EmptyResponse2 (JM transfer info) gets SyncOptions (dryRun = transfers
+ * CHIPS_REFILL_LIMIT_REACHED); JmTransferInfoRequest (JM transfer info) gets SyncOptions (dryRun = transfers
  * open, priority = rake %, timeoutMillis = daily limit, retryCount = monthly limit); TimeRange3
  * (transfer: start = player, end = JM) gets JmTransferResponse (JM_TRANSFER_SUCCESSFUL, _NOT_ENOUGH_CASH,
  * _RECIPIENT_NOT_FOUND, _DAILY_LIMIT_REACHED); ModeSetting (hide the balance in the tops) gets
@@ -130,7 +130,7 @@ final class MoneyModule extends Module implements ServerState.MoneyListener {
             case "EmptyMessageB":
                 session.reply(this, Pb.msg("Response2", "header", refill(session)));
                 return true;
-            case "EmptyResponse2": {
+            case "JmTransferInfoRequest": {
                 DataFile.Rec t = transferRules();
                 session.reply(this, Pb.msg("SyncOptions", "config", result("OK", ""), "dryRun", t.flag("enabled"),
                         "priority", t.integer("rake", 0), "timeoutMillis", t.num("daily", 0), "retryCount", t.num("monthly", 0)));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * No fields: unknown tags go to b(tag), nothing is written, and the size is always 0.
  */
-public final class EmptyResponse2 extends MessageNano {
+public final class JmTransferInfoRequest extends MessageNano {
   private int memoizedSize = -1;
 
   @Override

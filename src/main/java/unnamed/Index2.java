@@ -49,7 +49,7 @@ public final class Index2 extends MessageNano {
     }
 
     /**
-     * Uses aja.c for the int field, as Counter2 does.
+     * Uses aja.c for the int field, as ChipsRefillInfo does.
      */
     public final int b() {
         int result = 0;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Field 1 is a nested TypedNameMessage and field 2 a nested Counter2. A repeated tag replaces the
+ * Field 1 is a nested TypedNameMessage and field 2 a nested ChipsRefillInfo. A repeated tag replaces the
  * earlier instance instead of merging.
  */
 public final class Response2 extends MessageNano {
     private boolean hasHeader;
     private boolean hasDetail;
     private TypedNameMessage header = null;
-    private Counter2 detail = null;
+    private ChipsRefillInfo detail = null;
     private int cachedSize = -1;
 
     public Response2() {
@@ -34,7 +34,7 @@ public final class Response2 extends MessageNano {
                     break;
                 }
                 case 18: {
-                    Counter2 result1 = new Counter2();
+                    ChipsRefillInfo result1 = new ChipsRefillInfo();
                     input.a(result1);
                     this.hasDetail = true;
                     this.detail = result1;

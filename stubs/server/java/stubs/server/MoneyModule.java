@@ -19,7 +19,7 @@ import unnamed.MessageNano;
  * The cashier: JmExchangePricesRequest (JM exchange prices) gets RangeBatch of Range2 (start = JM, end = chips,
  * count = bonus %), from the data file's exchange lines; TimeRequest2 (exchange, timeMillis = the JM
  * of a price) gets ConfigHolder (OK, or NOT_ENOUGH_JM_TO_EXCHANGE); EmptyMessageA (refill info) gets
- * ChipsRefillInfoResponse (detail Counter2: count = refills left today, total = the chips a refill tops up to);
+ * ChipsRefillInfoResponse (detail ChipsRefillInfo: count = refills left today, total = the chips a refill tops up to);
  * EmptyMessageB (refill) gets Response2 (CHIPS_REFILL_SUCCESS, CHIPS_REFILL_NOT_NEEDED or
  * CHIPS_REFILL_LIMIT_REACHED); JmTransferInfoRequest (JM transfer info) gets SyncOptions (dryRun = transfers
  * open, priority = rake %, timeoutMillis = daily limit, retryCount = monthly limit); TimeRange3
@@ -124,7 +124,7 @@ final class MoneyModule extends Module implements ServerState.MoneyListener {
                 DataFile.Rec refill = refill();
                 int left = a == null ? 0 : refillsLeft(a, refill);
                 session.reply(this, Pb.msg("ChipsRefillInfoResponse", "header", result("OK", ""), "detail",
-                        Pb.msg("Counter2", "count", left, "total", refill.num("total", 0))));
+                        Pb.msg("ChipsRefillInfo", "count", left, "total", refill.num("total", 0))));
                 return true;
             }
             case "EmptyMessageB":

@@ -33,7 +33,7 @@ import unnamed.BatchRequest;
 import unnamed.BooleanCallback2;
 import unnamed.BillingObserver;
 import unnamed.ChipsRefillInfoLoader;
-import unnamed.Counter2;
+import unnamed.ChipsRefillInfo;
 import unnamed.ChipsRefillInfoResponse;
 import unnamed.ImageService;
 import unnamed.IntentFactory;
@@ -54,7 +54,7 @@ import unnamed.VipStatusListener;
  * cashier and a JM benefits help dialog, and the server's earn-chips task.
  */
 public class RefillChipsFragment extends AppServiceFragment implements LoaderCallbacks<IChipsRefillInfoResponse>, View.OnClickListener, VipStatusListener {
-    private Counter2 refillInfo;
+    private ChipsRefillInfo refillInfo;
     private TextView messageView;
     private ActionService billingService;
     private BillingObserver billingObserver;

@@ -4,7 +4,7 @@ package unnamed;
  * Field 1 is an int read with h(), and field 2 a long read with b(). Tags 8 and 16 are their
  * numbers times 8.
  */
-public final class Counter2 extends MessageNano {
+public final class ChipsRefillInfo extends MessageNano {
 
     private boolean hasCount;
     private boolean hasTotal;

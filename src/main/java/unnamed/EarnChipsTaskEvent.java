@@ -3,13 +3,13 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Pairs an optional EventType2 with an optional ResourceInfo payload.
+ * Pairs an optional EarnChipsTaskEventType with an optional ResourceInfo payload.
  */
 public final class EarnChipsTaskEvent
         extends MessageNano
 {
     private boolean hasType;
-    private EventType2 type;
+    private EarnChipsTaskEventType type;
 
     private boolean hasPayload;
     private ResourceInfo payload = null;
@@ -30,7 +30,7 @@ public final class EarnChipsTaskEvent
                 {
                     final int position = codedInputReader.h();
                     // Validate.
-                    final EventType2 newValue = EventType2.forNumber(position);
+                    final EarnChipsTaskEventType newValue = EarnChipsTaskEventType.forNumber(position);
                     // Unknown type numbers give null and are ignored, so hasType stays false.
                     if (newValue != null) {
                         if (newValue == null) {

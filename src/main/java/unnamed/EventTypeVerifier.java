@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Has no members and only supplies an mb typed to EventType2.
+ * Has no members and only supplies an mb typed to EarnChipsTaskEventType.
  */
 final class EventTypeVerifier
-        implements EnumLiteMap<EventType2>
+        implements EnumLiteMap<EarnChipsTaskEventType>
 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * EventType2
+ * EarnChipsTaskEventType
  * {
  *   UPDATED,
  *   COMPLETED,
@@ -10,7 +10,7 @@ package unnamed;
  * }
  *
  */
-public enum EventType2 implements CodedEnum {
+public enum EarnChipsTaskEventType implements CodedEnum {
     /**
      * Wire numbers start at 1, and 0 or anything above 4 has no constant.
      */
@@ -24,7 +24,7 @@ public enum EventType2 implements CodedEnum {
         return number;
     }
 
-    public static EventType2 forNumber(final int n) {
+    public static EarnChipsTaskEventType forNumber(final int n) {
         switch (n) {
             case 1:
                 return UPDATED;
@@ -39,7 +39,7 @@ public enum EventType2 implements CodedEnum {
                 return null;
         }
     }
-    private EventType2(final int number) {
+    private EarnChipsTaskEventType(final int number) {
         this.number = number;
     }
 

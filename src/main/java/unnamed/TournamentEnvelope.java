@@ -73,7 +73,7 @@ public final class TournamentEnvelope extends MessageNano {
      */
     private PagedResult pagedResult;
     private DetailListResponse detailListResponse;
-    private EmptyMessage14 emptyMessage14;
+    private TournamentListUnsubscribeRequest emptyMessage14;
     private TournamentUpdate tournamentUpdate;
     private SizeMessage sizeMessage;
     private ListResponse listResponse;
@@ -271,7 +271,7 @@ public final class TournamentEnvelope extends MessageNano {
                     continue;
                 }
                 case 26: {
-                    final EmptyMessage14 value3 = new EmptyMessage14();
+                    final TournamentListUnsubscribeRequest value3 = new TournamentListUnsubscribeRequest();
                     input.readMessage(value3);
                     this.setEmptyMessage14(value3);
                     continue;
@@ -640,7 +640,7 @@ public final class TournamentEnvelope extends MessageNano {
      * Same rule as every setter here: null is refused with NullPointerException, and on success
      * the flag is set and this is returned.
      */
-    public final TournamentEnvelope setEmptyMessage14(final EmptyMessage14 value) {
+    public final TournamentEnvelope setEmptyMessage14(final TournamentListUnsubscribeRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }

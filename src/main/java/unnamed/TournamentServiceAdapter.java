@@ -70,7 +70,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
         // whichever call registered it.
         manager.sendPacket(
             ModuleSixteen.newRequest().setEmptyMessage14(
-                new EmptyMessage14()
+                new TournamentListUnsubscribeRequest()
             )
         );
         manager.tournamentListListeners.clear();

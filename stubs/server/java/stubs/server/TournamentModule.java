@@ -251,7 +251,7 @@ final class TournamentModule extends Module implements AutoCloseable {
                 return true;
             case "TableActionRequest":
             case "TableCommandRequest":
-            case "EmptyMessage14":
+            case "TournamentListUnsubscribeRequest":
                 return true; // the SyncState already holds every section
             case "TournamentRegistrationRequest":
                 register(session, Pb.num(request, "offset"), String.valueOf((Object) Pb.get(request, "mode")));

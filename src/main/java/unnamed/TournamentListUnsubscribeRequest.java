@@ -4,7 +4,7 @@ package unnamed;
  * Declares no fields. Parsing skips every tag until the end of input or until input.b returns
  * false, and the size is always 0.
  */
-public final class EmptyMessage14 extends MessageNano {
+public final class TournamentListUnsubscribeRequest extends MessageNano {
     private int memoizedSize = -1;
 
     @Override

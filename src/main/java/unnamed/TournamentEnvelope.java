@@ -112,7 +112,7 @@ public final class TournamentEnvelope extends MessageNano {
     private ItemBatch2 itemBatch2;
     private IdRequest idRequest;
     private ProfileDetails profileDetails;
-    private CountMessage2 countMessage2;
+    private TournamentUnsubscribeRequest countMessage2;
     private ItemRecord2 itemRecord2;
     private TableActionRequest tableActionRequest;
     private TableCommandRequest tableCommandRequest;
@@ -528,7 +528,7 @@ public final class TournamentEnvelope extends MessageNano {
                     continue;
                 }
                 case 378: {
-                    final CountMessage2 value42 = new CountMessage2();
+                    final TournamentUnsubscribeRequest value42 = new TournamentUnsubscribeRequest();
                     input.readMessage(value42);
                     this.setCountMessage2(value42);
                     continue;
@@ -960,7 +960,7 @@ public final class TournamentEnvelope extends MessageNano {
         return this.profileDetails;
     }
 
-    public final TournamentEnvelope setCountMessage2(final CountMessage2 value) {
+    public final TournamentEnvelope setCountMessage2(final TournamentUnsubscribeRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }

@@ -106,7 +106,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
             long tournamentId = listener.getStatus();
             if (manager.tournamentListeners.getListenerCount(tournamentId) == 0) {
                 TournamentEnvelope rb = ModuleSixteen.newRequest();
-                CountMessage2 message = new CountMessage2();
+                TournamentUnsubscribeRequest message = new TournamentUnsubscribeRequest();
                 message.setCount(tournamentId);
                 rb.setCountMessage2(message);
                 // Same lock as in TournamentEventHandler and onSeatChanged, which write this map

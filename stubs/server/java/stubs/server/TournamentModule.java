@@ -25,7 +25,7 @@ import unnamed.MessageNano;
  * KeyItemsMessage with one SyncState per tournament (see info()) and, for the shoot-out, the user's
  * progress (PlayerStatus code = round, state);</li>
  * <li>IdRequest (follow a tournament, value = its id): ProfileDetails with its SyncState; from then on the
- * session gets the tournament's events (TournamentEvent2, timestamp = tournament id) until CountMessage2
+ * session gets the tournament's events (TournamentEvent2, timestamp = tournament id) until TournamentUnsubscribeRequest
  * (count = id); TableActionRequest / TableCommandRequest (the info screen's sections) need no answer,
  * the SyncState holds the members, tables and prize places;</li>
  * <li>TournamentRegistrationRequest (offset = id, mode REQUEST or CANCEL): TournamentRegistrationResponse.
@@ -246,7 +246,7 @@ final class TournamentModule extends Module implements AutoCloseable {
             case "IdRequest":
                 follow(session, Pb.num(request, "value"));
                 return true;
-            case "CountMessage2":
+            case "TournamentUnsubscribeRequest":
                 following(session).remove(Pb.num(request, "count"));
                 return true;
             case "TableActionRequest":

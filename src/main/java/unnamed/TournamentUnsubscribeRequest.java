@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountMessage2 extends MessageNano {
+public final class TournamentUnsubscribeRequest extends MessageNano {
   private boolean hasCount;
   private long count = 0;
   
@@ -32,7 +32,7 @@ public final class CountMessage2 extends MessageNano {
   /**
    * Any count, including 0, marks the field present, so it is written back.
    */
-  public final CountMessage2 setCount(long count) {
+  public final TournamentUnsubscribeRequest setCount(long count) {
     hasCount = true;
     this.count = count;
     return this;

@@ -116,7 +116,7 @@ public final class TournamentEnvelope extends MessageNano {
     private ItemRecord2 itemRecord2;
     private TableActionRequest tableActionRequest;
     private TableCommandRequest tableCommandRequest;
-    private EmptyMessage15 emptyMessage15;
+    private UserTicketsRequest emptyMessage15;
     private ItemBatch3 itemBatch3;
     private TimeWindow2 timeWindow2;
     private TableDetail tableDetail;
@@ -553,7 +553,7 @@ public final class TournamentEnvelope extends MessageNano {
                     continue;
                 }
                 case 410: {
-                    final EmptyMessage15 value46 = new EmptyMessage15();
+                    final UserTicketsRequest value46 = new UserTicketsRequest();
                     input.readMessage(value46);
                     this.setEmptyMessage15(value46);
                     continue;
@@ -995,7 +995,7 @@ public final class TournamentEnvelope extends MessageNano {
         return this;
     }
 
-    public final TournamentEnvelope setEmptyMessage15(final EmptyMessage15 value) {
+    public final TournamentEnvelope setEmptyMessage15(final UserTicketsRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }

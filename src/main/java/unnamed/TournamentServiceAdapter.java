@@ -479,7 +479,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
     public List<IUserTicketInfo> getUserTickets() {
         List<IUserTicketInfo> result = null;
         try {
-            EmptyMessage15 r = new EmptyMessage15();
+            UserTicketsRequest r = new UserTicketsRequest();
             ItemBatch3 resp = manager.sendRequest(ModuleSixteen.newRequest().setEmptyMessage15(r), ItemBatch3.class);
             if ((resp != null) && ModuleSixteen.isSuccess(resp.getHeader()))
             {

@@ -40,7 +40,7 @@ import unnamed.MessageNano;
  * <li>TripleIntMessage2 (play a shoot-out round: third = round): KeyPayloadMessage; the round's state must
  * be AVAILABLE (paid as a registration) or AVAILABLE_FREE; IntPairMessage (cancel: second = round):
  * ValueWrapper, the registration is cancelled and paid back while the round has not started;</li>
- * <li>EmptyMessage15 (the user's tickets): ItemBatch3 (version = ticket id, details name, label =
+ * <li>UserTicketsRequest (the user's tickets): ItemBatch3 (version = ticket id, details name, label =
  * currency);</li>
  * <li>CounterUpdate2 (a leaderboard: kind = period, count = at most): ItemBatch2 of RankedEntry (timestamp
  * = user id, title = nick, rank, weight = points), most points first;</li>
@@ -265,7 +265,7 @@ final class TournamentModule extends Module implements AutoCloseable {
             case "IntPairMessage":
                 cancelRound(session, (int) Pb.num(request, "second_"));
                 return true;
-            case "EmptyMessage15":
+            case "UserTicketsRequest":
                 userTickets(session);
                 return true;
             case "CounterUpdate2":

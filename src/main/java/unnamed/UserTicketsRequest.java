@@ -4,7 +4,7 @@ package unnamed;
  * Has no fields. Parsing skips everything until tag 0 or a false from skipField, and writeTo
  * writes nothing.
  */
-public final class EmptyMessage15 extends MessageNano {
+public final class UserTicketsRequest extends MessageNano {
 
     @Override
     public final MessageNano mergeFrom(final CodedInputReader input) {

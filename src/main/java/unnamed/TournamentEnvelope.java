@@ -108,7 +108,7 @@ public final class TournamentEnvelope extends MessageNano {
     private AwardsHistoryResponse awardsHistoryResponse;
     private ToggleUpdate toggleUpdate;
     private PairEnvelope pairEnvelope;
-    private CounterUpdate2 counterUpdate2;
+    private LeaderboardPointsRequest counterUpdate2;
     private ItemBatch2 itemBatch2;
     private IdRequest idRequest;
     private ProfileDetails profileDetails;
@@ -502,7 +502,7 @@ public final class TournamentEnvelope extends MessageNano {
                     continue;
                 }
                 case 346: {
-                    final CounterUpdate2 value38 = new CounterUpdate2();
+                    final LeaderboardPointsRequest value38 = new LeaderboardPointsRequest();
                     input.readMessage(value38);
                     this.setCounterUpdate2(value38);
                     continue;
@@ -926,7 +926,7 @@ public final class TournamentEnvelope extends MessageNano {
         return this.pairEnvelope;
     }
 
-    public final TournamentEnvelope setCounterUpdate2(final CounterUpdate2 value) {
+    public final TournamentEnvelope setCounterUpdate2(final LeaderboardPointsRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }

@@ -450,7 +450,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
         Period lbPeriod = Period.forNumber(lbPeriodType);
         List<ILeaderboardPointsRec> result = null;
         try {
-            CounterUpdate2 r = new CounterUpdate2();
+            LeaderboardPointsRequest r = new LeaderboardPointsRequest();
             r.setKind(lbPeriod)
                 .setEnabled(active);
             // Zero limit or offset leaves the field unset.

@@ -42,7 +42,7 @@ import unnamed.MessageNano;
  * ValueWrapper, the registration is cancelled and paid back while the round has not started;</li>
  * <li>UserTicketsRequest (the user's tickets): ItemBatch3 (version = ticket id, details name, label =
  * currency);</li>
- * <li>CounterUpdate2 (a leaderboard: kind = period, count = at most): ItemBatch2 of RankedEntry (timestamp
+ * <li>LeaderboardPointsRequest (a leaderboard: kind = period, count = at most): ItemBatch2 of RankedEntry (timestamp
  * = user id, title = nick, rank, weight = points), most points first;</li>
  * <li>AmountToggle (a rating tournament's table: amount = id): TablePlayers of PlayerProfile2 (accountNumber,
  * nickname, level = rank, seatIndex = points, balance = JM won), most points first, from the ratingRow lines;
@@ -268,7 +268,7 @@ final class TournamentModule extends Module implements AutoCloseable {
             case "UserTicketsRequest":
                 userTickets(session);
                 return true;
-            case "CounterUpdate2":
+            case "LeaderboardPointsRequest":
                 leaderboard(session, String.valueOf((Object) Pb.get(request, "kind")), (int) Pb.num(request, "count"));
                 return true;
             case "AmountToggle":

@@ -4,7 +4,7 @@ package unnamed;
  * Like ToggleUpdate plus two int fields, count (3) and index (4). Only fields whose setter has run
  * are written.
  */
-public final class CounterUpdate2 extends MessageNano {
+public final class LeaderboardPointsRequest extends MessageNano {
 
     @Override
     public MessageNano mergeFrom(CodedInputReader input) {
@@ -36,7 +36,7 @@ public final class CounterUpdate2 extends MessageNano {
 
     private boolean hasKind;
     private Period kind;
-    public CounterUpdate2 setKind(Period kind) {
+    public LeaderboardPointsRequest setKind(Period kind) {
         if (kind == null) {
             throw new NullPointerException();
         }
@@ -47,7 +47,7 @@ public final class CounterUpdate2 extends MessageNano {
 
     private boolean hasEnabled;
     private boolean enabled = false;
-    public CounterUpdate2 setEnabled(boolean enabled) {
+    public LeaderboardPointsRequest setEnabled(boolean enabled) {
         hasEnabled = true;
         this.enabled = enabled;
         return this;
@@ -55,7 +55,7 @@ public final class CounterUpdate2 extends MessageNano {
 
     private boolean hasCount;
     private int count = 0;
-    public CounterUpdate2 setCount(int count) {
+    public LeaderboardPointsRequest setCount(int count) {
         hasCount = true;
         this.count = count;
         return this;
@@ -63,7 +63,7 @@ public final class CounterUpdate2 extends MessageNano {
 
     private boolean hasIndex;
     private int index = 0;
-    public CounterUpdate2 setIndex(int index) {
+    public LeaderboardPointsRequest setIndex(int index) {
         hasIndex = true;
         this.index = index;
         return this;

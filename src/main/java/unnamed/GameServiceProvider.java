@@ -81,7 +81,7 @@ final class GameServiceProvider extends GameServiceStub {
      */
     @Override
     public final void reset() {
-        service.sendPacket(GameService.createResponse().setField8(new EmptyMessage6()));
+        service.sendPacket(GameService.createResponse().setField8(new TableListUnsubscribeRequest()));
         service.tableListEvents.unsubscribeAll();
     }
     

@@ -92,7 +92,7 @@ public final class MessageRecord extends MessageNano {
     private EventRecord2 field5 = null; //5
     private GameTimingInfo field6 = null; //6
     private SeatInfo field7 = null; //7
-    private EmptyMessage6 field8 = null; //8
+    private TableListUnsubscribeRequest field8 = null; //8
     private PageQuery field9 = null; //9
     private BatchMessage field10 = null; //10
     private Flags field11 = null; //11
@@ -242,7 +242,7 @@ public final class MessageRecord extends MessageNano {
                 }
 
                 case 66: {
-                    EmptyMessage6 value = new EmptyMessage6(); //8
+                    TableListUnsubscribeRequest value = new TableListUnsubscribeRequest(); //8
                     input.readMessage(value); //8
                     setField8(value); //8
                     break;
@@ -792,7 +792,7 @@ public final class MessageRecord extends MessageNano {
         return field7;
     }
 
-    public final MessageRecord setField8(EmptyMessage6 value) {
+    public final MessageRecord setField8(TableListUnsubscribeRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }

@@ -21,7 +21,7 @@ import unnamed.MessageNano;
  * the table attributes type, moneytype ("chips" or "jm"), minbuyin, maxbuyin, maxplayers): BatchMessage
  * with the tables (TableDescription); later changes come as EventRecord2 TABLE_LIST_ON_PLACE_BUSY / _EMPTY
  * (priority = place, meta = the player) and TABLE_LIST_ON_TABLE_CREATE (payload = the table's
- * TableDescription); EmptyMessage6 unsubscribes;</li>
+ * TableDescription); TableListUnsubscribeRequest unsubscribes;</li>
  * <li>ValueRequest (come up to a table as spectator, value = table id): ComeUpSpectatorResponse (header, body =
  * table info, trailer = the game snapshot);</li>
  * <li>TimestampedEvent (sit down: timestamp = table id, level = place): SessionInfo (header, timestamp
@@ -118,7 +118,7 @@ final class GameModule extends Module implements AutoCloseable {
             case "PageQuery":
                 tableList(session, request);
                 return true;
-            case "EmptyMessage6":
+            case "TableListUnsubscribeRequest":
                 session.data.remove("tableList");
                 return true;
             case "ValueRequest":

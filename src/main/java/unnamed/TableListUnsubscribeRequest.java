@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Has no fields: every tag is skipped and nothing is written, so its size is always 0.
  */
-public final class EmptyMessage6 extends MessageNano {
+public final class TableListUnsubscribeRequest extends MessageNano {
     private int cachedSize;
 
-    public EmptyMessage6() {
+    public TableListUnsubscribeRequest() {
         this.cachedSize = -1;
     }
 

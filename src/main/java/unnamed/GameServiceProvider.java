@@ -630,7 +630,7 @@ final class GameServiceProvider extends GameServiceStub {
         List<IPlayerInfo> result = null;
         try
         {
-            FlagMessage2 request = new FlagMessage2();
+            RandomOnlinePlayersRequest request = new RandomOnlinePlayersRequest();
             request.setValue(maxResultItems);
             ItemCollectionMessage response =
                     service.sendRequest(GameService.createResponse().setField77(request),

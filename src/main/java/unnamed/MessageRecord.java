@@ -151,7 +151,7 @@ public final class MessageRecord extends MessageNano {
     private HeaderAndTimeMessage field74 = null; //74
     private LongValue field75 = null; //75
     private ChildHolder field76 = null; //76
-    private FlagMessage2 field77 = null; //77
+    private RandomOnlinePlayersRequest field77 = null; //77
     private ItemCollectionMessage field78 = null; //78
 
     /**
@@ -700,7 +700,7 @@ public final class MessageRecord extends MessageNano {
                 }
 
                 case 618: {
-                    FlagMessage2 value = new FlagMessage2(); //77
+                    RandomOnlinePlayersRequest value = new RandomOnlinePlayersRequest(); //77
                     input.readMessage(value); //77
                     setField77(value); //77
                     break;
@@ -1151,7 +1151,7 @@ public final class MessageRecord extends MessageNano {
         return field76;
     }
 
-    public final MessageRecord setField77(FlagMessage2 value) {
+    public final MessageRecord setField77(RandomOnlinePlayersRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }

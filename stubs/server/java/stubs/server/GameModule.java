@@ -40,7 +40,7 @@ import unnamed.MessageNano;
  * <li>Heartbeat (stand up, timestamp = table id): Handshake; ValueMessage (leave the table, value =
  * table id): PlayerIdMessage;</li>
  * <li>Ping2 (the table's spectators and players, timestamp = table id): Batch of PlaceInfo;
- * FlagMessage2 (random online players, value = count): ItemCollectionMessage of PlaceInfo;
+ * RandomOnlinePlayersRequest (random online players, value = count): ItemCollectionMessage of PlaceInfo;
  * TimeCountMessage (the tables a user sits at, time = user id): HeaderItemsMessage of TableDescription;</li>
  * <li>IndexedItemsMessage (quick game, items = filters): OptionalHeaderMessage, then the event
  * QUICK_GAME_FOUND (timestamp = table id, payload = table info, priority = the place the player was
@@ -149,7 +149,7 @@ final class GameModule extends Module implements AutoCloseable {
             case "Ping2":
                 tablePlayers(session, Pb.num(request, "timestamp"));
                 return true;
-            case "FlagMessage2":
+            case "RandomOnlinePlayersRequest":
                 randomPlayers(session, (int) Pb.num(request, "value"));
                 return true;
             case "TimeCountMessage":

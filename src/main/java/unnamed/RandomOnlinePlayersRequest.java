@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagMessage2 extends MessageNano {
+public final class RandomOnlinePlayersRequest extends MessageNano {
 
   private boolean hasValue;
   private int value = 0;
@@ -27,7 +27,7 @@ public final class FlagMessage2 extends MessageNano {
   /**
    * Sets the presence flag, so the value is written even when 0.
    */
-  public final FlagMessage2 setValue(final int value) {
+  public final RandomOnlinePlayersRequest setValue(final int value) {
     hasValue = true;
     this.value = value;
     return this;

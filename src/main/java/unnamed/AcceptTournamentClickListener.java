@@ -24,7 +24,7 @@ public final class AcceptTournamentClickListener implements View.OnClickListener
 		if (parameters.getGeneralParams() == null || parameters.getTournamentParams() == null) {
 			return;
 		}
-		boolean isMtt = activity.tournamentType == GameType2.POKER_MTT;
+		boolean isMtt = activity.tournamentType == ClubTournamentType.POKER_MTT;
 		ParameterModel invalid = ParameterViews.findInvalid(parameters.getGeneralParams());
 		if (invalid == null) {
 			invalid = ParameterViews.findInvalid(parameters.getTournamentParams());

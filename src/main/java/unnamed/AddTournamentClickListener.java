@@ -17,7 +17,7 @@ public final class AddTournamentClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		Intent intent = IntentFactory.createIntent((activity.getTournamentType() == GameType2.POKER_MTT)
+		Intent intent = IntentFactory.createIntent((activity.getTournamentType() == ClubTournamentType.POKER_MTT)
 				? "ACTION_CREATE_MTT_TOURNAMENT_IN_CLUB" : "ACTION_CREATE_SNG_TOURNAMENT_IN_CLUB");
 		intent.putExtra("clubId", activity.getClubId());
 		activity.startActivity(intent);

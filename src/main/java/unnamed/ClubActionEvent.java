@@ -7,7 +7,7 @@ package unnamed;
 public final class ClubActionEvent
   extends MessageNano
 {
-  private GameType2 action;
+  private ClubTournamentType action;
   private long value = 0L;
   private boolean hasAction;
   private boolean hasValue;
@@ -29,9 +29,9 @@ public final class ClubActionEvent
         }
         break;
       case 8: 
-        // A number that GameType2.forNumber cannot map yields null. That leaves action and
+        // A number that ClubTournamentType.forNumber cannot map yields null. That leaves action and
         // hasAction untouched rather than failing the parse.
-        GameType2 localGameType = GameType2.forNumber(paramCodedInputReader.h());
+        ClubTournamentType localGameType = ClubTournamentType.forNumber(paramCodedInputReader.h());
         if (localGameType == null) {
           break;
         }
@@ -47,7 +47,7 @@ public final class ClubActionEvent
    * Throwing on null keeps hasAction true only with a non-null action, which the writer
    * dereferences.
    */
-  public final ClubActionEvent setAction(GameType2 paramGameType)
+  public final ClubActionEvent setAction(ClubTournamentType paramGameType)
   {
     if (paramGameType == null) {
       throw new NullPointerException();

@@ -36,7 +36,7 @@ final class ClubServiceImpl extends ClubServiceStub {
 		// failure, while an empty list means the server returned no tournaments.
 		List<IClubTournamentInfo> tournaments = null;
 		// An unknown type number gives null, and the type is then left out of the request.
-		GameType2 type = GameType2.forNumber(tournamentType);
+		ClubTournamentType type = ClubTournamentType.forNumber(tournamentType);
 		try {
 			TimedEvent request = new TimedEvent().setTimestamp(fromTimestamp);
 			if (type != null) {
@@ -384,7 +384,7 @@ final class ClubServiceImpl extends ClubServiceStub {
 	public final boolean addTournamentsListener(ClubTournamentsListListener l, int tournamentType) throws RemoteException {
 		try {
 			ClubActionEvent request = new ClubActionEvent().setValue(l.getClubId());
-			GameType2 type = GameType2.forNumber(tournamentType);
+			ClubTournamentType type = ClubTournamentType.forNumber(tournamentType);
 			if (type != null) {
 				request.setAction(type);
 			}
@@ -532,7 +532,7 @@ final class ClubServiceImpl extends ClubServiceStub {
 	@Override
 	public final ITournamentCreationParametersResponse getTournamentCreationParameters(int clubId, int tournamentType) {
         try {
-        	GameType2 type = GameType2.forNumber(tournamentType);
+        	ClubTournamentType type = ClubTournamentType.forNumber(tournamentType);
         	// getTournamentCreationParameters passes the resolved type to setKind even when
         	// forNumber returned null.
         	KindedValueRecord request = new KindedValueRecord().setValue(clubId).setKind(type);
@@ -553,7 +553,7 @@ final class ClubServiceImpl extends ClubServiceStub {
 	public final IOperationResult createTournament(long clubId, String title, int tournamentType,
 			IClubGameProfile gameProfile, IClubTournamentProfile tournamentProfile, boolean rated) {
         try {
-        	GameType2 type = GameType2.forNumber(tournamentType);
+        	ClubTournamentType type = ClubTournamentType.forNumber(tournamentType);
 			ItemRecord request = new ItemRecord().setId(clubId);
 			if (!TextFormats.isEmpty(title)) {
 				request.setName(title);

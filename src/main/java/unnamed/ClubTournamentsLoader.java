@@ -14,10 +14,10 @@ import java.util.List;
  */
 public final class ClubTournamentsLoader extends AsyncDataLoader<List<TournamentEvent>> {
 	private final ClubTournamentsLoaderParams params;
-	private final GameType2 tournamentType;
+	private final ClubTournamentType tournamentType;
 
 	public ClubTournamentsLoader(Context context, AppService2 service, ClubTournamentsLoaderParams params,
-			GameType2 tournamentType) {
+			ClubTournamentType tournamentType) {
 		super(context, service, params.getClubId());
 		this.params = params;
 		this.tournamentType = tournamentType;

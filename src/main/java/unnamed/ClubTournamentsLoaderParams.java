@@ -14,7 +14,7 @@ public final class ClubTournamentsLoaderParams extends ClubTournamentsListListen
 	/**
 	 * Set by the loader; tournaments of another type are left out.
 	 */
-	volatile GameType2 type;
+	volatile ClubTournamentType type;
 
 	public ClubTournamentsLoaderParams(long clubId, ClubTournamentsAdapter adapter) {
 		this.clubId = clubId;

@@ -16,13 +16,13 @@ import java.util.List;
  */
 public final class CreateClubTournamentTask extends AsyncDataLoader<IOperationResult> {
 	private final String name;
-	private final GameType2 tournamentType;
+	private final ClubTournamentType tournamentType;
 	private final boolean rated;
 	private final List<IGeneralizedParameters> generalParams;
 	private final List<IGeneralizedParameters> tournamentParams;
 
 	public CreateClubTournamentTask(Context context, AppService2 service, long clubId, String name,
-			GameType2 tournamentType, boolean rated, List<IGeneralizedParameters> generalParams,
+			ClubTournamentType tournamentType, boolean rated, List<IGeneralizedParameters> generalParams,
 			List<IGeneralizedParameters> tournamentParams) {
 		super(context, service, clubId);
 		this.name = name;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Declares no members of its own. GameType2's static initializer creates one instance and keeps no
+ * Declares no members of its own. ClubTournamentType's static initializer creates one instance and keeps no
  * reference to it.
  */
-final class GameTypeMap2 implements EnumLiteMap<GameType2> {
+final class GameTypeMap2 implements EnumLiteMap<ClubTournamentType> {
 }

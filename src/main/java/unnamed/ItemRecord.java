@@ -12,7 +12,7 @@ public final class ItemRecord extends MessageNano {
     private boolean hasName;
     private String name = "";
     private boolean hasKind;
-    private GameType2 kind;
+    private ClubTournamentType kind;
     private boolean hasItem;
     private RecordBundle item = null;
     private boolean hasExtra;
@@ -32,10 +32,10 @@ public final class ItemRecord extends MessageNano {
                     this.setName(reader.readString());
                     break;
                 case 24:
-                    // Tag 24 is field 3, a varint holding a GameType2 number. A number that
+                    // Tag 24 is field 3, a varint holding a ClubTournamentType number. A number that
                     // forNumber maps to null is ignored and leaves kind as it was.
                     int gameType = reader.readInt32();
-                    GameType2 resolved = GameType2.forNumber(gameType);
+                    ClubTournamentType resolved = ClubTournamentType.forNumber(gameType);
                     if (resolved != null) {
                         this.setKind(resolved);
                     }
@@ -78,7 +78,7 @@ public final class ItemRecord extends MessageNano {
         return this;
     }
 
-    public final ItemRecord setKind(GameType2 kind) {
+    public final ItemRecord setKind(ClubTournamentType kind) {
         // Null is refused because the write and size methods call kind.getNumber() whenever
         // hasKind is set.
         if (kind == null) {

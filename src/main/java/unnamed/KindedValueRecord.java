@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Optional int32 value at field 1 and optional GameType2 kind at field 2.
+ * Optional int32 value at field 1 and optional ClubTournamentType kind at field 2.
  */
 public final class KindedValueRecord extends MessageNano {
     private boolean hasValue;
     private int value = 0;
     private boolean hasKind;
-    private GameType2 kind;
+    private ClubTournamentType kind;
 
     // Merges fields from the reader until the end tag or an unskippable field.
     public final MessageNano a(CodedInputReader reader) {
@@ -21,7 +21,7 @@ public final class KindedValueRecord extends MessageNano {
                 // which keeps any earlier kind.
                 case 16:
                     int gameType = reader.readInt32();
-                    GameType2 resolved = GameType2.forNumber(gameType);
+                    ClubTournamentType resolved = ClubTournamentType.forNumber(gameType);
                     if (resolved != null) {
                         this.setKind(resolved);
                     }
@@ -42,7 +42,7 @@ public final class KindedValueRecord extends MessageNano {
         return this;
     }
 
-    public final KindedValueRecord setKind(GameType2 kind) {
+    public final KindedValueRecord setKind(ClubTournamentType kind) {
         // Refuses null, because the kind.getNumber() calls in write and size rely on kind being
         // set whenever hasKind is.
         if (kind == null) {

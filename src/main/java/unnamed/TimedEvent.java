@@ -7,7 +7,7 @@ package unnamed;
 public final class TimedEvent
 extends MessageNano {
     private boolean hasType;
-    private GameType2 type;
+    private ClubTournamentType type;
     private boolean hasTimestamp;
     private long timestamp = 0L;
     private boolean hasCount;
@@ -31,8 +31,8 @@ extends MessageNano {
                 }
                 case 8: {
                     int value = codedInputReader.readInt32();
-                    GameType2 gameType2 = GameType2.forNumber(value);
-                    // Numbers that GameType2 does not know are dropped; type and hasType keep
+                    ClubTournamentType gameType2 = ClubTournamentType.forNumber(value);
+                    // Numbers that ClubTournamentType does not know are dropped; type and hasType keep
                     // their previous values.
                     if (gameType2 == null) continue;
                     this.setType(gameType2);
@@ -61,7 +61,7 @@ extends MessageNano {
         return this;
     }
 
-    public final TimedEvent setType(GameType2 gameType2) {
+    public final TimedEvent setType(ClubTournamentType gameType2) {
         if (gameType2 == null) {
             throw new NullPointerException();
         }

@@ -10,9 +10,9 @@ import com.renlano.client.android.services.clubs.ITournamentCreationParametersRe
  * created with.
  */
 public final class TournamentCreationParametersLoader extends AsyncDataLoader<ITournamentCreationParametersResponse> {
-	private final GameType2 tournamentType;
+	private final ClubTournamentType tournamentType;
 
-	public TournamentCreationParametersLoader(Context context, AppService2 service, int gameId, GameType2 tournamentType) {
+	public TournamentCreationParametersLoader(Context context, AppService2 service, int gameId, ClubTournamentType tournamentType) {
 		super(context, service, gameId);
 		this.tournamentType = tournamentType;
 	}

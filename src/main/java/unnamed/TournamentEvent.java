@@ -45,7 +45,7 @@ public final class TournamentEvent extends MessageNano {
         break;
       case 0x30:
         // Same rule as for state: any number other than 1 or 2 leaves kind unset and is lost.
-        GameType2 kind = GameType2.forNumber(input.g());
+        ClubTournamentType kind = ClubTournamentType.forNumber(input.g());
         if (kind != null) {
           if (kind == null) {
             throw new NullPointerException();
@@ -103,8 +103,8 @@ public final class TournamentEvent extends MessageNano {
   public TournamentState getState() { return state; }
 
   private boolean hasKind;
-  private GameType2 kind;
-  public GameType2 getKind() { return kind; }
+  private ClubTournamentType kind;
+  public ClubTournamentType getKind() { return kind; }
 
   private boolean hasConfiguration;
   private ClubListMessage configuration = null;

@@ -20,7 +20,7 @@ import unnamed.ClubTournamentItem;
 import unnamed.ClubTournamentsAdapter;
 import unnamed.ClubTournamentsLoader;
 import unnamed.ClubTournamentsLoaderParams;
-import unnamed.GameType2;
+import unnamed.ClubTournamentType;
 import unnamed.IntentFactory;
 import unnamed.ProgressTask;
 import unnamed.RemoveClubTournamentsTask;
@@ -36,7 +36,7 @@ import unnamed.ViewUtils;
 public class ClubTournamentsListActivity$ClubTournamentsListFragment extends AbstractEditableListFragment<List<TournamentEvent>> {
 
     private long clubId;
-    private GameType2 tournamentType;
+    private ClubTournamentType tournamentType;
     private ClubTournamentsAdapter adapter;
 
     @Override
@@ -55,7 +55,7 @@ public class ClubTournamentsListActivity$ClubTournamentsListFragment extends Abs
         this.clubId = clubId;
     }
 
-    public final void setTournamentType(GameType2 tournamentType) {
+    public final void setTournamentType(ClubTournamentType tournamentType) {
         this.tournamentType = tournamentType;
     }
 
@@ -113,7 +113,7 @@ public class ClubTournamentsListActivity$ClubTournamentsListFragment extends Abs
     }
 
     private boolean isMttMode() {
-        return tournamentType == GameType2.POKER_MTT;
+        return tournamentType == ClubTournamentType.POKER_MTT;
     }
 
     @Override

@@ -12,7 +12,7 @@ import unnamed.AddTournamentClickListener;
 import unnamed.BooleanCallback;
 import unnamed.CancelRemovingClickListener;
 import unnamed.ClubUtils;
-import unnamed.GameType2;
+import unnamed.ClubTournamentType;
 import unnamed.IntentFactory;
 import unnamed.RemoveTournamentsClickListener;
 import unnamed.SelectAllClickListener;
@@ -28,7 +28,7 @@ import unnamed.ViewUtils;
  */
 public class ClubTournamentsListActivity extends BaseClubActivity implements BooleanCallback {
 
-    private GameType2 tournamentType;
+    private ClubTournamentType tournamentType;
 
     public ClubTournamentsListActivity$ClubTournamentsListFragment tournamentsListFragment;
     public CharSequence promptMessage;
@@ -67,12 +67,12 @@ public class ClubTournamentsListActivity extends BaseClubActivity implements Boo
         // Matched by suffix, so any prefix before the action name is accepted.
         if (action.endsWith("ACTION_SHOW_CLUB_SNG_TOURNAMENTS")) {
             titleResId = R.string.club_sng_tournaments_title;
-            tournamentType = GameType2.POKER_SNG;
+            tournamentType = ClubTournamentType.POKER_SNG;
             promptTitleResId = R.string.club_sng_tournaments_remove_prompt_title;
             promptMessage = getString(R.string.club_sng_tournaments_remove_prompt_message);
         } else if (action.endsWith("ACTION_SHOW_CLUB_MTT_TOURNAMENTS")) {
             titleResId = R.string.club_mtt_tournaments_title;
-            tournamentType = GameType2.POKER_MTT;
+            tournamentType = ClubTournamentType.POKER_MTT;
             // Only MTT relabels the remove buttons; SNG keeps the labels from the layout.
             startRemovingButton.setText(R.string.club_mtt_tournaments_remove_label);
             removeButton.setText(R.string.club_mtt_tournaments_remove_label);
@@ -87,7 +87,7 @@ public class ClubTournamentsListActivity extends BaseClubActivity implements Boo
         tournamentsListFragment.setTournamentType(tournamentType);
 
         // The start time column is shown only for MTT lists.
-        ViewUtils.setVisible(tournamentsListHeader, R.id.startTime, (tournamentType == GameType2.POKER_MTT));
+        ViewUtils.setVisible(tournamentsListHeader, R.id.startTime, (tournamentType == ClubTournamentType.POKER_MTT));
 
         findViewById(R.id.btn_cancel).setOnClickListener(new CancelRemovingClickListener(this));
 
@@ -133,7 +133,7 @@ public class ClubTournamentsListActivity extends BaseClubActivity implements Boo
         tournamentsListHeader.findViewById(R.id.checkbox).setVisibility((isEditMode) ? View.VISIBLE : View.GONE);
     }
 
-    public final GameType2 getTournamentType() {
+    public final ClubTournamentType getTournamentType() {
         return tournamentType;
     }
 

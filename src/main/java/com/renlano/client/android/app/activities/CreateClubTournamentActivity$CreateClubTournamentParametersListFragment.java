@@ -22,7 +22,7 @@ import java.util.List;
 import unnamed.AppService2;
 import unnamed.ClubEventUtils;
 import unnamed.DualItemListHolder;
-import unnamed.GameType2;
+import unnamed.ClubTournamentType;
 import unnamed.ItemBatch;
 import unnamed.ParameterModel;
 import unnamed.ParameterViews;
@@ -37,7 +37,7 @@ public class CreateClubTournamentActivity$CreateClubTournamentParametersListFrag
     private EditText nameEditText;
     private CheckBox considerResultsCheckBox;
     private DualItemListHolder creationParams;
-    private GameType2 tournamentType;
+    private ClubTournamentType tournamentType;
     private List<IGeneralizedParameters> generalParams;
     private List<IGeneralizedParameters> tournamentParams;
 
@@ -107,7 +107,7 @@ public class CreateClubTournamentActivity$CreateClubTournamentParametersListFrag
         return considerResultsCheckBox.isChecked();
     }
 
-    public final void setTournamentType(GameType2 tournamentType) {
+    public final void setTournamentType(ClubTournamentType tournamentType) {
         this.tournamentType = tournamentType;
     }
 

@@ -16,7 +16,7 @@ import unnamed.AppUtils;
 import unnamed.CancelTournamentClickListener;
 import unnamed.ClubUtils;
 import unnamed.CreateClubTournamentTask;
-import unnamed.GameType2;
+import unnamed.ClubTournamentType;
 import unnamed.ProgressTask;
 import unnamed.BooleanCallback2;
 
@@ -28,7 +28,7 @@ public class CreateClubTournamentActivity extends BaseClubActivity implements Bo
 
     private View acceptButton;
     public CreateClubTournamentActivity$CreateClubTournamentParametersListFragment parametersFragment;
-    public GameType2 tournamentType;
+    public ClubTournamentType tournamentType;
     private AcceptButtonBinder acceptButtonWatcher;
 
     @Override
@@ -42,10 +42,10 @@ public class CreateClubTournamentActivity extends BaseClubActivity implements Bo
         // Matched by suffix, so any prefix before the action name is accepted.
         if (action.endsWith("ACTION_CREATE_SNG_TOURNAMENT_IN_CLUB")) {
             titleResId = R.string.create_club_sng_tournament_title;
-            tournamentType = GameType2.POKER_SNG;
+            tournamentType = ClubTournamentType.POKER_SNG;
         } else if (action.endsWith("ACTION_CREATE_MTT_TOURNAMENT_IN_CLUB")) {
             titleResId = R.string.create_club_mtt_tournament_title;
-            tournamentType = GameType2.POKER_MTT;
+            tournamentType = ClubTournamentType.POKER_MTT;
         } else {
             throw new RuntimeException("Unknown tournament type");
         }
@@ -109,7 +109,7 @@ public class CreateClubTournamentActivity extends BaseClubActivity implements Bo
 
         final String message;
         // Both messages use the wording for the tournament type.
-        boolean isMtt = (tournamentType == GameType2.POKER_MTT);
+        boolean isMtt = (tournamentType == ClubTournamentType.POKER_MTT);
         if (ClubUtils.isSuccess(result)) {
             message = getString((isMtt) ? R.string.create_club_mtt_tournament_success : R.string.create_club_sng_tournament_success, getTournamentName());
             // Only success closes the screen; on failure it stays open with the entered values.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum GameType2
+public enum ClubTournamentType
     implements CodedEnum {
   POKER_SNG(1),
   POKER_MTT(2);
@@ -17,7 +17,7 @@ public enum GameType2
   /**
    * Only 1 and 2 map to a constant. Anything else returns null.
    */
-  public static GameType2 forNumber(int value) {
+  public static ClubTournamentType forNumber(int value) {
     switch (value) {
     case 1:
       return POKER_SNG;
@@ -27,5 +27,5 @@ public enum GameType2
     }
   }
 
-  private GameType2(int value) { this.number = value; }
+  private ClubTournamentType(int value) { this.number = value; }
 }

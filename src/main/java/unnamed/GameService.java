@@ -153,7 +153,7 @@ public class GameService extends AbstractGameService {
         } else if (response.hasField34()) {
             onResponseReceived(response.getField34());
         } else if (response.hasField5()) {
-            EventRecord2 msg = response.getField5();
+            GameEvent msg = response.getField5();
             // The handlers are tried in order. Each || short-circuits, so once one claims the
             // event the later ones never see it.
             boolean handled = tableListEvents.dispatchTableListEvent(msg);

@@ -89,7 +89,7 @@ public final class MessageRecord extends MessageNano {
     private OriginValues field2 = null; //2
     private EmptyMessage5 field3 = null; //3
     private HeaderHolder field4 = null; //4
-    private EventRecord2 field5 = null; //5
+    private GameEvent field5 = null; //5
     private GameTimingInfo field6 = null; //6
     private SeatInfo field7 = null; //7
     private TableListUnsubscribeRequest field8 = null; //8
@@ -219,7 +219,7 @@ public final class MessageRecord extends MessageNano {
                 }
 
                 case 42: {
-                    EventRecord2 value = new EventRecord2(); //5
+                    GameEvent value = new GameEvent(); //5
                     input.readMessage(value); //5
                     field5Set = true;
                     field5 = value; //5
@@ -767,7 +767,7 @@ public final class MessageRecord extends MessageNano {
         return field5Set;
     }
 
-    public final EventRecord2 getField5() {
+    public final GameEvent getField5() {
         return field5;
     }
 

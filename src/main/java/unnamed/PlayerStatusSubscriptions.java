@@ -22,13 +22,13 @@ final class PlayerStatusSubscriptions extends KeyedListenerRegistry {
     @Override
     protected final long getKey(Object event)
     {
-        return ((EventRecord2) event).getSize();
+        return ((GameEvent) event).getSize();
     }
 
     @Override
     protected final boolean handleEvent(Object message, List listenerList)
     {
-        return handleUserStatusEvent((EventRecord2) message,
+        return handleUserStatusEvent((GameEvent) message,
                                      (List<PlayerStatusListener2>) listenerList);
     }
 
@@ -144,7 +144,7 @@ final class PlayerStatusSubscriptions extends KeyedListenerRegistry {
      * Returns false for other event types. A RemoteException stops notifying the remaining
      * listeners but still marks the event handled.
      */
-    private boolean handleUserStatusEvent(EventRecord2 event, List<PlayerStatusListener2> playerStatusListeners)
+    private boolean handleUserStatusEvent(GameEvent event, List<PlayerStatusListener2> playerStatusListeners)
     {
         boolean result = false;
         if (event.hasType()) {

@@ -33,7 +33,7 @@ final class QuickGameJoinProcess {
      * Found and not-found events are consumed even with no pending join. Each listener is answered
      * at most once.
      */
-    public final boolean handleQuickGameEvent(EventRecord2 event)
+    public final boolean handleQuickGameEvent(GameEvent event)
     {
         boolean result = false;
         if (event.hasType()) {

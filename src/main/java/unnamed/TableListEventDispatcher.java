@@ -9,7 +9,7 @@ import com.renlano.client.android.services.gameservice.ITableInfo;
  * Relays table-list events to subscribed listeners. For every event type the table id is read from
  * the event's timestamp.
  */
-final class TableListEventDispatcher extends ListenerList<EventRecord2, TableEventsListener> {
+final class TableListEventDispatcher extends ListenerList<GameEvent, TableEventsListener> {
     
     /**
      * Every listener is notified even if an earlier one throws. The list is cleared afterwards.
@@ -34,7 +34,7 @@ final class TableListEventDispatcher extends ListenerList<EventRecord2, TableEve
      * Returns false for missing or unknown types. A RemoteException skips the remaining listeners
      * for that event but still counts it as handled.
      */
-    public final boolean dispatchTableListEvent(EventRecord2 event)
+    public final boolean dispatchTableListEvent(GameEvent event)
     {
         boolean result = false;
         if (event.hasType()) {

@@ -19,7 +19,7 @@ import unnamed.MessageNano;
  * <li>IntList (the module's connect message): OriginValues with an OK status;</li>
  * <li>PageQuery (subscribe to the table list; filters = Attribute2 name/value pairs matched against
  * the table attributes type, moneytype ("chips" or "jm"), minbuyin, maxbuyin, maxplayers): BatchMessage
- * with the tables (TableDescription); later changes come as EventRecord2 TABLE_LIST_ON_PLACE_BUSY / _EMPTY
+ * with the tables (TableDescription); later changes come as GameEvent TABLE_LIST_ON_PLACE_BUSY / _EMPTY
  * (priority = place, meta = the player) and TABLE_LIST_ON_TABLE_CREATE (payload = the table's
  * TableDescription); TableListUnsubscribeRequest unsubscribes;</li>
  * <li>ValueRequest (come up to a table as spectator, value = table id): ComeUpSpectatorResponse (header, body =
@@ -104,7 +104,7 @@ final class GameModule extends Module implements AutoCloseable {
         return status("OK", "");
     }
 
-    /** Sends a table event to a session (MessageRecord field of EventRecord2). */
+    /** Sends a table event to a session (MessageRecord field of GameEvent). */
     void push(Session s, MessageNano event) {
         s.reply(this, event);
     }
@@ -262,7 +262,7 @@ final class GameModule extends Module implements AutoCloseable {
         if (room.conf.tournamentId != 0) {
             return; // a tournament's table is not in the list
         }
-        MessageNano ev = Pb.msg("EventRecord2", "type", type, "timestamp", room.conf.id, "payload", room.info());
+        MessageNano ev = Pb.msg("GameEvent", "type", type, "timestamp", room.conf.id, "payload", room.info());
         if (place > 0) {
             Pb.with(ev, "priority", place, "meta", TableRoom.placeInfo(a, place, false));
         }
@@ -607,7 +607,7 @@ final class GameModule extends Module implements AutoCloseable {
         }
         for (Session s : invited) {
             s.data.put("invitation", tableId);
-            push(s, Pb.msg("EventRecord2", "type", "INVITATION_REQUEST", "timestamp", tableId, "name",
+            push(s, Pb.msg("GameEvent", "type", "INVITATION_REQUEST", "timestamp", tableId, "name",
                     session.account == null ? "" : session.account.nick, "size", session.userId(), "payload", room.info()));
         }
     }
@@ -643,7 +643,7 @@ final class GameModule extends Module implements AutoCloseable {
         }
         MessageNano ev;
         if (found == null) {
-            ev = Pb.msg("EventRecord2", "type", "QUICK_GAME_NOT_FOUND");
+            ev = Pb.msg("GameEvent", "type", "QUICK_GAME_NOT_FOUND");
         } else {
             long buyIn = buyIn(found.conf, have);
             state.addMoney(a, -buyIn, found.conf.jm, "Buy-in at " + found.conf.name);
@@ -653,7 +653,7 @@ final class GameModule extends Module implements AutoCloseable {
             found.broadcastExcept(session, busy);
             found.game.addBuyIn(place, buyIn);
             tableListChanged(found, "TABLE_LIST_ON_PLACE_BUSY", place, a);
-            ev = Pb.msg("EventRecord2", "type", "QUICK_GAME_FOUND", "timestamp", found.conf.id, "payload", found.info(),
+            ev = Pb.msg("GameEvent", "type", "QUICK_GAME_FOUND", "timestamp", found.conf.id, "payload", found.info(),
                     "priority", place);
         }
         log("session " + session.id + ": quick game: " + (found == null ? "none" : "table " + found.conf.id + " place " + place));

@@ -15,7 +15,7 @@ import unnamed.MessageNano;
 /**
  * One table: its HoldemTable, the sessions that watch it (spectators, seated players among them),
  * and the translation of the game into the protocol's table events (module 2, MessageRecord field of
- * EventRecord2):
+ * GameEvent):
  * <ul>
  * <li>every event: type (TableEventType), timestamp = table id, priority = place (when it is about a
  * place), sequence = party id;</li>
@@ -212,7 +212,7 @@ final class TableRoom implements HoldemTable.Listener {
     // ---- events
 
     MessageNano event(String type) {
-        return Pb.msg("EventRecord2", "type", type, "timestamp", conf.id);
+        return Pb.msg("GameEvent", "type", type, "timestamp", conf.id);
     }
 
     void broadcast(MessageNano event) {

@@ -47,7 +47,7 @@ import unnamed.Card;
 import unnamed.SeatEvent;
 import unnamed.Player;
 import unnamed.Attribute2;
-import unnamed.EventRecord2;
+import unnamed.GameEvent;
 import unnamed.TableEventType;
 import unnamed.GameSession;
 import unnamed.TableInfo;
@@ -289,7 +289,7 @@ public class TPTable
         // Only a timer start on a game event counts as a new move. Other events just reach the
         // trailing log.
         if (tableEvent.kind == TableEventKind.GAME_EVENT
-                && ((EventRecord2) tableEvent.payload).getType() == TableEventType.TIMER_STARTED) {
+                && ((GameEvent) tableEvent.payload).getType() == TableEventType.TIMER_STARTED) {
             Log.d(TAG, ">> onMoveStarted() humanPlayer=" + getHumanPlaceSettings());
             Player activePlayer = ((GameState) getAttachment()).playersManager.getActivePlayer();
             if (activePlayer != null) {
@@ -1248,7 +1248,7 @@ public class TPTable
     }
 
     @Override
-    public final void onGameEvent(EventRecord2 gameEvent) {
+    public final void onGameEvent(GameEvent gameEvent) {
         statsTracker.recordPartyId(partyId);
         onTableEvent(gameEvent.getOrigin());
         ((GameState) getAttachment()).playersManager.setActiveIndex(-1);

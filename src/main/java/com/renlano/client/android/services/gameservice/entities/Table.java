@@ -34,7 +34,7 @@ import unnamed.Attribute2;
 import unnamed.EventRecord;
 import unnamed.EventFlags;
 import unnamed.ComeUpSpectatorResponse;
-import unnamed.EventRecord2;
+import unnamed.GameEvent;
 import unnamed.TableEventType;
 import unnamed.GameSession;
 import unnamed.ErrorResponse;
@@ -112,7 +112,7 @@ public abstract class Table implements Parcelable {
     public abstract void notifyPlaceAction(int action, Bundle playerInfo);
     protected abstract void setPlaceName(int placeNumber, String name);
     /* Notify to this table object about existing game event */
-    public abstract void onGameEvent(EventRecord2 ev);
+    public abstract void onGameEvent(GameEvent ev);
     /* Notify to this table object about existing table event */
     public abstract void onTableEvent(GameSession session);
     /* Notify to this table object about incoming raw message */
@@ -211,14 +211,14 @@ public abstract class Table implements Parcelable {
 
     // Methods for handling events received from server
 
-    private static int getPlaceNumberFromEvent(EventRecord2 ev) {
+    private static int getPlaceNumberFromEvent(GameEvent ev) {
         int placeNum = -1;
         if(ev.hasPriority())
             placeNum = ev.getPriority();
         return placeNum;
     }
 
-    private SeatBase findPlaceForEvent(EventRecord2 ev){
+    private SeatBase findPlaceForEvent(GameEvent ev){
         int placeNum = getPlaceNumberFromEvent(ev);
         if(placeNum == -1){
             return null;
@@ -233,7 +233,7 @@ public abstract class Table implements Parcelable {
     /**
      * The name from meta, when present, overrides the event's own name.
      */
-    private static String getPlayerNameFromEvent(EventRecord2 ev){
+    private static String getPlayerNameFromEvent(GameEvent ev){
         String name = ev.getName();
         if(ev.hasMeta())
             name = ev.getMeta().getName();
@@ -244,7 +244,7 @@ public abstract class Table implements Parcelable {
      * Meta takes precedence. If meta is present without an id, the result stays -1 even when a
      * size field exists.
      */
-    private static long getUserIdFromEvent(EventRecord2 ev){
+    private static long getUserIdFromEvent(GameEvent ev){
         long userId = -1;
         if(ev.hasMeta()){
             PlaceInfo info = ev.getMeta();
@@ -259,7 +259,7 @@ public abstract class Table implements Parcelable {
         boolean success;
         switch (event.kind) {
             case GAME_EVENT: {
-                EventRecord2 ev = (EventRecord2) event.payload;
+                GameEvent ev = (GameEvent) event.payload;
                 TableEventType type = ev.getType();
                 Log.d(TAG, ">> handleGameEvent(" + type + ")");
                 if (type == TableEventType.PLAYER_GAME_OVER) {

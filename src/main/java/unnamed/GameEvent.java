@@ -10,7 +10,7 @@ import java.util.List;
  * with its own has-flag. type (1) and status (13) are stored as enum objects but carried on the
  * wire by number.
  */
-public final class EventRecord2 extends MessageNano {
+public final class GameEvent extends MessageNano {
 
     /**
      * Has no initializer, so it stays null until a recognised number is parsed. Likewise status.
@@ -70,7 +70,7 @@ public final class EventRecord2 extends MessageNano {
     private boolean hasPort;
     private int memoizedSize = -1;
 
-    public EventRecord2() {
+    public GameEvent() {
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class UserProfileEnvelope extends MessageNano {
     private boolean hasSloganRequest;
     private Subtitle sloganRequest = null;
     private boolean hasReadNotificationRequest;
-    private IdRequest2 readNotificationRequest = null;
+    private ReadInfocenterNotificationRequest readNotificationRequest = null;
     private boolean hasLocalityRequest;
     private Description localityRequest = null;
     private boolean hasSubscribeFeedRequest;
@@ -139,7 +139,7 @@ public final class UserProfileEnvelope extends MessageNano {
                     break;
                 }
                 case 66: {
-                    IdRequest2 value = new IdRequest2();
+                    ReadInfocenterNotificationRequest value = new ReadInfocenterNotificationRequest();
                     input.readMessage(value);
                     hasReadNotificationRequest = true;
                     readNotificationRequest = value;
@@ -475,7 +475,7 @@ public final class UserProfileEnvelope extends MessageNano {
         return sloganRequest;
     }
 
-    public final UserProfileEnvelope setReadNotificationRequest(IdRequest2 value) {
+    public final UserProfileEnvelope setReadNotificationRequest(ReadInfocenterNotificationRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -488,7 +488,7 @@ public final class UserProfileEnvelope extends MessageNano {
         return hasReadNotificationRequest;
     }
 
-    public final IdRequest2 getReadNotificationRequest() {
+    public final ReadInfocenterNotificationRequest getReadNotificationRequest() {
         return readNotificationRequest;
     }
 

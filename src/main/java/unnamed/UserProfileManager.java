@@ -170,7 +170,7 @@ final class UserProfileManager extends UserProfileServiceStub {
 	@Override
 	public IOperationResult readInfocenterNotification(long notificationId) {
 		try {
-			IdRequest2 request = new IdRequest2();
+			ReadInfocenterNotificationRequest request = new ReadInfocenterNotificationRequest();
 			request.setValue(notificationId);
 			HeaderQuery response = client.sendRequest(ChatModule.newRequestBuilder().withMessage(request), HeaderQuery.class);
 			if (response != null) {

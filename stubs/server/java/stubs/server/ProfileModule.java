@@ -18,7 +18,7 @@ import unnamed.MessageNano;
  * SocialAccounts gets SocialIdSearchResponse (nobody: social networks are not here). Changes, each
  * answered by its reply with an ApiResult: Title (nick: INVALID_NICKNAME when blank,
  * NICKNAME_ALREADY_EXISTS), Subtitle (slogan), Description (city), EnumValue (gender), LongValue3
- * (birthday), Label (locale), IntValue (time zone), IdRequest2 (infocenter notification read),
+ * (birthday), Label (locale), IntValue (time zone), ReadInfocenterNotificationRequest (infocenter notification read),
  * PushRegistration (push token), Attributes (app review), FilterRequest (privacy: type1 text messages,
  * type2 push messages, type3 add to friends, type5 tournament invitations, type6 table invitations,
  * type7 gifts). CountRequest (a user's privacy) gets PrivacySettings (visibility, callPolicy,
@@ -162,7 +162,7 @@ final class ProfileModule extends Module {
             case "IntValue":
                 change(session, me, "timeZone", String.valueOf(Pb.num(request, "value")), "HeaderRef");
                 return true;
-            case "IdRequest2":
+            case "ReadInfocenterNotificationRequest":
                 session.reply(this, Pb.msg("HeaderQuery", "header", ok()));
                 return true;
             case "PushRegistration":

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * A single optional int64 as field 1, tag 8 = (1 << 3) | 0.
  */
-public final class IdRequest2 extends MessageNano {
+public final class ReadInfocenterNotificationRequest extends MessageNano {
 
   private boolean hasValue;
   private long value = 0L;
   /**
    * Marks the field present even for 0, so a 0 is still written; returns this for chaining.
    */
-  public unnamed.IdRequest2 setValue(long value) {
+  public unnamed.ReadInfocenterNotificationRequest setValue(long value) {
     hasValue = true;
     this.value = value;
     return this;

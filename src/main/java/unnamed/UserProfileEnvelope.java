@@ -67,7 +67,7 @@ public final class UserProfileEnvelope extends MessageNano {
     private boolean hasFeedRecordReadReply;
     private HeaderRequest feedRecordReadReply = null;
     private boolean hasPrivacyChangeReply;
-    private HeaderRequest2 privacyChangeReply = null;
+    private ChangePrivacyResponse privacyChangeReply = null;
     private boolean hasPushTokenReply;
     private HeaderEnvelope pushTokenReply = null;
     private boolean hasGenderReply;
@@ -293,7 +293,7 @@ public final class UserProfileEnvelope extends MessageNano {
                     break;
                 }
                 case 266: {
-                    HeaderRequest2 value = new HeaderRequest2();
+                    ChangePrivacyResponse value = new ChangePrivacyResponse();
                     input.readMessage(value);
                     hasPrivacyChangeReply = true;
                     privacyChangeReply = value;
@@ -852,7 +852,7 @@ public final class UserProfileEnvelope extends MessageNano {
         return feedRecordReadReply;
     }
 
-    public final UserProfileEnvelope setPrivacyChangeReply(HeaderRequest2 value) {
+    public final UserProfileEnvelope setPrivacyChangeReply(ChangePrivacyResponse value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -865,7 +865,7 @@ public final class UserProfileEnvelope extends MessageNano {
         return hasPrivacyChangeReply;
     }
 
-    public final HeaderRequest2 getPrivacyChangeReply() {
+    public final ChangePrivacyResponse getPrivacyChangeReply() {
         return privacyChangeReply;
     }
 

@@ -304,7 +304,7 @@ final class UserProfileManager extends UserProfileServiceStub {
 				}
 
 				if (changed) {
-					HeaderRequest2 response = client.sendRequest(ChatModule.newRequestBuilder().withMessage(filter), HeaderRequest2.class);
+					ChangePrivacyResponse response = client.sendRequest(ChatModule.newRequestBuilder().withMessage(filter), ChangePrivacyResponse.class);
 					if (response != null) {
 						return new IOperationResult(response.getHeader());
 					}

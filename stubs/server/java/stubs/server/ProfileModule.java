@@ -185,7 +185,7 @@ final class ProfileModule extends Module {
                     }
                     log("session " + session.id + ": " + me + " privacy " + String.join(",", mine));
                 }
-                session.reply(this, Pb.msg("HeaderRequest2", "header", me == null ? result("USER_NOT_AUTHENTICATED", "") : ok()));
+                session.reply(this, Pb.msg("ChangePrivacyResponse", "header", me == null ? result("USER_NOT_AUTHENTICATED", "") : ok()));
                 return true;
             }
             case "CountRequest": {

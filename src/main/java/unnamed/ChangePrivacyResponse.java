@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Holds one optional ApiResult header as field 1, tag 10 = (1 << 3) | 2, which is
  * length-delimited.
  */
-public final class HeaderRequest2 extends MessageNano {
+public final class ChangePrivacyResponse extends MessageNano {
 
   private boolean hasHeader;
   private unnamed.ApiResult header = null;

@@ -24,8 +24,8 @@ public final class OrderDetail
   private ActionRequest footer = null;
   private Record2 pricing = null;
   private Record3 payment = null;
-  private EmptyRequest3 delivery = null;
-  private EmptyResponse3 customer = null;
+  private TopListSubscribeRequest delivery = null;
+  private TopListUnsubscribeRequest customer = null;
   private Stamp summary = null;
   private Record4 status = null;
   
@@ -82,12 +82,12 @@ public final class OrderDetail
         this.payment = paymentValue;
         break;
       case 50: 
-        EmptyRequest3 deliveryValue = new EmptyRequest3();
+        TopListSubscribeRequest deliveryValue = new TopListSubscribeRequest();
         input.a(deliveryValue);
         setDelivery(deliveryValue);
         break;
       case 58: 
-        EmptyResponse3 customerValue = new EmptyResponse3();
+        TopListUnsubscribeRequest customerValue = new TopListUnsubscribeRequest();
         input.a(customerValue);
         setCustomer(customerValue);
         break;
@@ -163,7 +163,7 @@ public final class OrderDetail
     return this.payment;
   }
   
-  public final OrderDetail setDelivery(EmptyRequest3 delivery)
+  public final OrderDetail setDelivery(TopListSubscribeRequest delivery)
   {
     if (delivery == null) {
       throw new NullPointerException();
@@ -176,7 +176,7 @@ public final class OrderDetail
   /**
    * Same null rule as setHeader; returns this so setters can be chained.
    */
-  public final OrderDetail setCustomer(EmptyResponse3 customer)
+  public final OrderDetail setCustomer(TopListUnsubscribeRequest customer)
   {
     if (customer == null) {
       throw new NullPointerException();

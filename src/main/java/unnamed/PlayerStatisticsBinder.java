@@ -90,7 +90,7 @@ final class PlayerStatisticsBinder extends PlayerStatisticsServiceStub {
 
     @Override
     public final void addTopListListener(TopListNotificationsListener listener) {
-        EmptyRequest3 request = new EmptyRequest3();
+        TopListSubscribeRequest request = new TopListSubscribeRequest();
         // The listener is registered before the subscribe message goes out, so an event arriving
         // right after reaches it.
         service.topListNotifier.addListener(listener);
@@ -103,7 +103,7 @@ final class PlayerStatisticsBinder extends PlayerStatisticsServiceStub {
         // reaches only a listener that was actually registered.
         if (service.topListNotifier.removeListener(listener)) {
             if (!service.topListNotifier.hasListeners()) {
-                EmptyResponse3 request = new EmptyResponse3();
+                TopListUnsubscribeRequest request = new TopListUnsubscribeRequest();
                 service.sendPacket(PlayerStatisticsService.newRequest().setCustomer(request));
             }
             listener.onTopListCleared();

@@ -14,7 +14,7 @@ import unnamed.MessageNano;
  * won, field10/11 tournaments played / won, field14Text a line about him, field17/18 shoot-out rings / sit-and-go bracelets); the hands count from the
  * data file's stats line plus those played here. ActionRequest (field1 = top type, field2 = from,
  * field3 = count) gets TopListResponse of RankingEntry (score, playerName, timestamp = user id), by
- * JM for JM_TOP, else by chips. EmptyRequest3 / EmptyResponse3 (top list notifications on / off) need
+ * JM for JM_TOP, else by chips. TopListSubscribeRequest / TopListUnsubscribeRequest (top list notifications on / off) need
  * no answer.
  */
 final class StatsModule extends Module {
@@ -77,8 +77,8 @@ final class StatsModule extends Module {
                 session.reply(this, Pb.msg("TopListResponse", "status", ok(), "records", records));
                 return true;
             }
-            case "EmptyRequest3":
-            case "EmptyResponse3":
+            case "TopListSubscribeRequest":
+            case "TopListUnsubscribeRequest":
                 return true;
             default:
                 return false;

@@ -4,7 +4,7 @@ package unnamed;
  * Message with no fields. Parsing reads until tag 0 or a rejected tag and keeps nothing, and the
  * size is always 0.
  */
-public final class EmptyRequest3 extends MessageNano {
+public final class TopListUnsubscribeRequest extends MessageNano {
    private int memoizedSize = -1;
 
    @Override

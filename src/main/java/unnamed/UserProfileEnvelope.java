@@ -27,9 +27,9 @@ public final class UserProfileEnvelope extends MessageNano {
     private boolean hasLocalityRequest;
     private Description localityRequest = null;
     private boolean hasSubscribeFeedRequest;
-    private EmptyRequest4 subscribeFeedRequest = null;
+    private FriendsFeedSubscribeRequest subscribeFeedRequest = null;
     private boolean hasUnsubscribeFeedRequest;
-    private EmptyResponse4 unsubscribeFeedRequest = null;
+    private FriendsFeedUnsubscribeRequest unsubscribeFeedRequest = null;
     private boolean hasFeedRecordReadRequest;
     private UserIdRequest2 feedRecordReadRequest = null;
     private boolean hasPrivacyChangeRequest;
@@ -153,14 +153,14 @@ public final class UserProfileEnvelope extends MessageNano {
                     break;
                 }
                 case 82: {
-                    EmptyRequest4 value = new EmptyRequest4();
+                    FriendsFeedSubscribeRequest value = new FriendsFeedSubscribeRequest();
                     input.readMessage(value);
                     hasSubscribeFeedRequest = true;
                     subscribeFeedRequest = value;
                     break;
                 }
                 case 90: {
-                    EmptyResponse4 value = new EmptyResponse4();
+                    FriendsFeedUnsubscribeRequest value = new FriendsFeedUnsubscribeRequest();
                     input.readMessage(value);
                     hasUnsubscribeFeedRequest = true;
                     unsubscribeFeedRequest = value;
@@ -509,7 +509,7 @@ public final class UserProfileEnvelope extends MessageNano {
         return localityRequest;
     }
 
-    public final UserProfileEnvelope setSubscribeFeedRequest(EmptyRequest4 value) {
+    public final UserProfileEnvelope setSubscribeFeedRequest(FriendsFeedSubscribeRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -522,11 +522,11 @@ public final class UserProfileEnvelope extends MessageNano {
         return hasSubscribeFeedRequest;
     }
 
-    public final EmptyRequest4 getSubscribeFeedRequest() {
+    public final FriendsFeedSubscribeRequest getSubscribeFeedRequest() {
         return subscribeFeedRequest;
     }
 
-    public final UserProfileEnvelope setUnsubscribeFeedRequest(EmptyResponse4 value) {
+    public final UserProfileEnvelope setUnsubscribeFeedRequest(FriendsFeedUnsubscribeRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -539,7 +539,7 @@ public final class UserProfileEnvelope extends MessageNano {
         return hasUnsubscribeFeedRequest;
     }
 
-    public final EmptyResponse4 getUnsubscribeFeedRequest() {
+    public final FriendsFeedUnsubscribeRequest getUnsubscribeFeedRequest() {
         return unsubscribeFeedRequest;
     }
 

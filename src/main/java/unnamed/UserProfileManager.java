@@ -204,7 +204,7 @@ final class UserProfileManager extends UserProfileServiceStub {
 	@Override
 	public boolean subscribeFriendsFeed(FriendsFeedListener callback) {
 		try {
-			EmptyRequest4 req = new EmptyRequest4();
+			FriendsFeedSubscribeRequest req = new FriendsFeedSubscribeRequest();
 
 			// The listener is registered before the request because the response converter already
 			// hands records to it. It is removed again unless the converter reports success.
@@ -232,7 +232,7 @@ final class UserProfileManager extends UserProfileServiceStub {
 		// unknown listener sends nothing.
 		if (client.friendsFeedRegistry.removeListener(callback)) {
 			if (!client.friendsFeedRegistry.hasListeners()) {
-				EmptyResponse4 request = new EmptyResponse4();
+				FriendsFeedUnsubscribeRequest request = new FriendsFeedUnsubscribeRequest();
 				client.sendPacket(ChatModule.newRequestBuilder()
 						.withMessage(request));
 			}

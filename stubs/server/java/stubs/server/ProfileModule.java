@@ -22,7 +22,7 @@ import unnamed.MessageNano;
  * PushRegistration (push token), Attributes (app review), FilterRequest (privacy: type1 text messages,
  * type2 push messages, type3 add to friends, type5 tournament invitations, type6 table invitations,
  * type7 gifts). CountRequest (a user's privacy) gets PrivacySettings (visibility, callPolicy,
- * messagePolicy, tagPolicy, followPolicy, sharePolicy in that order of the types). EmptyRequest4
+ * messagePolicy, tagPolicy, followPolicy, sharePolicy in that order of the types). FriendsFeedSubscribeRequest
  * subscribes to the friends feed: EntryListResponse with the buddies' recent doings that the user has
  * not marked read (EntryRecord id = the buddy, name = his nick, count = the record, label = what he
  * did, timestamp); UserIdRequest2 (userId = the record) marks one read for good (HeaderRequest).
@@ -198,11 +198,11 @@ final class ProfileModule extends Module {
                 session.reply(this, reply);
                 return true;
             }
-            case "EmptyRequest4":
+            case "FriendsFeedSubscribeRequest":
                 session.data.put("feed", Boolean.TRUE);
                 session.reply(this, Pb.msg("EntryListResponse", "header", ok(), "entries", feed(me)));
                 return true;
-            case "EmptyResponse4":
+            case "FriendsFeedUnsubscribeRequest":
                 session.data.remove("feed");
                 return true;
             case "UserIdRequest2":

@@ -4,7 +4,7 @@ package unnamed;
  * Carries nothing. Any incoming field is skipped and never kept, writeTo is empty, and the
  * serialized size stays 0.
  */
-public final class EmptyResponse4 extends MessageNano {
+public final class FriendsFeedUnsubscribeRequest extends MessageNano {
 
   @Override
   public MessageNano mergeFrom(CodedInputReader input) {

@@ -4,7 +4,7 @@ package unnamed;
  * Has no fields. mergeFrom skips every tag it reads and writeTo writes nothing, so the size is
  * always 0.
  */
-public final class EmptyRequest4 extends MessageNano {
+public final class FriendsFeedSubscribeRequest extends MessageNano {
 
   @Override
   public MessageNano mergeFrom(CodedInputReader input) {

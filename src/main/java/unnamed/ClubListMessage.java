@@ -45,7 +45,7 @@ public final class ClubListMessage
                 // Tag 34 is field 4 with wire type 2 (4 << 3 | 2), the length-delimited form that
                 // writeTo emits.
                 case 34: // '"'
-                    Attribute2 entry = new Attribute2();
+                    TypedParameter entry = new TypedParameter();
                     codedInputReader.readMessage(entry);
                     addItem(entry);
                     break;
@@ -57,13 +57,13 @@ public final class ClubListMessage
      * Returns the live list. While no item has been added it is the immutable empty list and
      * rejects add.
      */
-    public final List<Attribute2> getItemList() {
+    public final List<TypedParameter> getItemList() {
         return items;
     }
 
     @Override
     public final void writeTo(CodedOutputStream codedOutputWriter) throws UnsupportedEncodingException, InvalidProtocolException {
-        for (Iterator iterator = items.iterator(); iterator.hasNext(); codedOutputWriter.writeMessage(4, (Attribute2)iterator.next()));
+        for (Iterator iterator = items.iterator(); iterator.hasNext(); codedOutputWriter.writeMessage(4, (TypedParameter)iterator.next()));
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ClubListMessage
         int i;
         i = 0;
         for (Iterator iterator = items.iterator(); iterator.hasNext();){
-            i += CodedOutputStream.computeMessageSize(4, (Attribute2)iterator.next());
+            i += CodedOutputStream.computeMessageSize(4, (TypedParameter)iterator.next());
         }
         memoizedSize = i;
         return i;
@@ -88,7 +88,7 @@ public final class ClubListMessage
         return memoizedSize;
     }
 
-    public final ClubListMessage addItem(Attribute2 entry)
+    public final ClubListMessage addItem(TypedParameter entry)
     {
         if (entry == null)
             throw new NullPointerException();
@@ -101,5 +101,5 @@ public final class ClubListMessage
     }
 
     private int memoizedSize;
-    private List<Attribute2> items;
+    private List<TypedParameter> items;
 }

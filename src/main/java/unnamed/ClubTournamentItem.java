@@ -32,7 +32,7 @@ public final class ClubTournamentItem {
 	final long getStartTime() {
 		ClubListMessage configuration = info.getConfiguration();
 		if (configuration != null) {
-			for (Attribute2 entry : configuration.getItemList()) {
+			for (TypedParameter entry : configuration.getItemList()) {
 				if ("starttime".equals(entry.getName()) && entry.isValueSet()) {
 					return entry.getValue().getLongValue();
 				}

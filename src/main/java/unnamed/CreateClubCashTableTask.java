@@ -33,7 +33,7 @@ public final class CreateClubCashTableTask extends AsyncDataLoader<IOperationRes
 
 	static RecordBundle toProfile(List<IGeneralizedParameters> parameters) {
 		RecordBundle profile = new RecordBundle();
-		for (Attribute2 value : ParameterViews.collectValues(parameters)) {
+		for (TypedParameter value : ParameterViews.collectValues(parameters)) {
 			profile.addItem(value);
 		}
 		return profile;

@@ -35,7 +35,7 @@ public final class CreateClubTournamentTask extends AsyncDataLoader<IOperationRe
 	@Override
 	protected final IOperationResult loadData() throws RemoteException {
 		ClubListMessage tournamentProfile = new ClubListMessage();
-		for (Attribute2 value : ParameterViews.collectValues(tournamentParams)) {
+		for (TypedParameter value : ParameterViews.collectValues(tournamentParams)) {
 			tournamentProfile.addItem(value);
 		}
 		return service.createTournament(id, name, tournamentType.getNumber(),

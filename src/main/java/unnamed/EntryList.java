@@ -16,7 +16,7 @@ public final class EntryList extends MessageNano {
      * Starts as the shared immutable empty list, which throws UnsupportedOperationException on
      * add. The parser swaps in an ArrayList before the first add.
      */
-    private List<Attribute2> entries = Collections.emptyList();
+    private List<TypedParameter> entries = Collections.emptyList();
     private int memoizedSize = -1;
 
     public EntryList() {
@@ -36,7 +36,7 @@ public final class EntryList extends MessageNano {
                     break;
                 // Tag 18 is field 2, length-delimited. Entries keep the order they were read.
                 case 18:
-                    Attribute2 attribute2 = new Attribute2();
+                    TypedParameter attribute2 = new TypedParameter();
                     codedInputReader.a(attribute2);
                     if (entries.isEmpty()) {
                         entries = new ArrayList<>();
@@ -59,7 +59,7 @@ public final class EntryList extends MessageNano {
         }
 
         // Each entry is written as its own field-2 record; an empty list writes nothing.
-        for (Attribute2 entry : entries) {
+        for (TypedParameter entry : entries) {
             codedOutputStream.a(2, entry);
         }
     }
@@ -79,7 +79,7 @@ public final class EntryList extends MessageNano {
             computedSum += CodedOutputStream.c(1, sequenceNumber);
         }
 
-        for (Attribute2 entry : entries) {
+        for (TypedParameter entry : entries) {
             computedSum += CodedOutputStream.b(2, entry);
         }
         memoizedSize = computedSum;

@@ -15,7 +15,7 @@ public final class FullRecordMessage extends MessageNano {
   private long time = 0L;
 
   private boolean hasItem;
-  private Attribute2 item = null;
+  private TypedParameter item = null;
 
   @Override
   public final MessageNano a(final CodedInputReader input) {
@@ -36,7 +36,7 @@ public final class FullRecordMessage extends MessageNano {
           this.time = time;
           break;
         case 26:
-          final Attribute2 item = new Attribute2();
+          final TypedParameter item = new TypedParameter();
           input.a(item);
           this.hasItem = true;
           this.item = item;
@@ -67,7 +67,7 @@ public final class FullRecordMessage extends MessageNano {
   /**
    * Null when no tag 26 field was read.
    */
-  public final Attribute2 getItem() {
+  public final TypedParameter getItem() {
     return item;
   }
 

@@ -50,7 +50,7 @@ public final class GameEvent extends MessageNano {
     private boolean hasBlobFlag;
     private long sequence = 0L;
     private boolean hasSequence;
-    private Attribute2 target = null;
+    private TypedParameter target = null;
     private boolean hasTarget;
     private long offset = 0L;
     private boolean hasOffset;
@@ -179,7 +179,7 @@ public final class GameEvent extends MessageNano {
                     this.sequence = sequence;
                     break;
                 case 130:
-                    Attribute2 target = new Attribute2();
+                    TypedParameter target = new TypedParameter();
                     codedInputReader.a(target);
                     hasTarget = true;
                     this.target = target;
@@ -300,7 +300,7 @@ public final class GameEvent extends MessageNano {
         return sequence;
     }
 
-    public final Attribute2 getTarget() {
+    public final TypedParameter getTarget() {
         return target;
     }
 

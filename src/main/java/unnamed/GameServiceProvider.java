@@ -51,7 +51,7 @@ final class GameServiceProvider extends GameServiceStub {
             // A null or empty list adds no parameters.
             if (parameters != null && !parameters.isEmpty()) {
                 for (IParameter param : parameters)
-                    pageQuery.addFilter((Attribute2) param.getProto());
+                    pageQuery.addFilter((TypedParameter) param.getProto());
             }            
             // The listener is in place before the request goes out: the list events that follow
             // the reply may be handled before the callback below runs.
@@ -319,7 +319,7 @@ final class GameServiceProvider extends GameServiceStub {
         // Ignored for a table not known locally.
         if (service.tableManager.getTable(tableId) != null) {
         	IdItemMessage message = new IdItemMessage();
-        	message.setId(tableId).setItem((Attribute2) parameter.getProto());
+        	message.setId(tableId).setItem((TypedParameter) parameter.getProto());
         	service.sendPacket(GameService.createResponse().setField47(message));
         }
     }
@@ -488,7 +488,7 @@ final class GameServiceProvider extends GameServiceStub {
                 if (parameters != null)
                 {
                     for (IParameter param: parameters)
-                        request.addItem((Attribute2) param.getProto());
+                        request.addItem((TypedParameter) param.getProto());
                 }
                 
                 OptionalHeaderMessage response =

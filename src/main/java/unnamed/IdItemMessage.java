@@ -11,7 +11,7 @@ public final class IdItemMessage extends MessageNano {
   private long id = 0L;
 
   private boolean hasItem;
-  private Attribute2 item = null;
+  private TypedParameter item = null;
 
   @Override
   public final MessageNano a(final CodedInputReader input) {
@@ -24,7 +24,7 @@ public final class IdItemMessage extends MessageNano {
           setId(input.b());
           break;
         case 18:
-          final Attribute2 item = new Attribute2();
+          final TypedParameter item = new TypedParameter();
           input.a(item);
           // Goes through setItem, so a repeated tag 18 replaces the earlier item.
           setItem(item);
@@ -47,7 +47,7 @@ public final class IdItemMessage extends MessageNano {
   /**
    * Rejects null, since the writer emits item whenever hasItem is set.
    */
-  public final IdItemMessage setItem(final Attribute2 value) {
+  public final IdItemMessage setItem(final TypedParameter value) {
     if (value == null) {
       throw new NullPointerException();
     }

@@ -10,7 +10,7 @@ public final class IndexedItemsMessage extends MessageNano {
   private boolean hasIndex;
   private int index = 0;
 
-  private List<Attribute2> items = Collections.emptyList();
+  private List<TypedParameter> items = Collections.emptyList();
 
   @Override
   public final MessageNano a(final CodedInputReader input) {
@@ -23,7 +23,7 @@ public final class IndexedItemsMessage extends MessageNano {
           setIndex(input.h());
           break;
         case 18:
-          final Attribute2 item = new Attribute2();
+          final TypedParameter item = new TypedParameter();
           input.a(item);
           // Items keep the order they are read in.
           addItem(item);
@@ -50,7 +50,7 @@ public final class IndexedItemsMessage extends MessageNano {
    * Rejects null so the writer and size loop never meet a null element. The immutable empty list
    * is replaced by an ArrayList on the first add.
    */
-  public final IndexedItemsMessage addItem(final Attribute2 value) {
+  public final IndexedItemsMessage addItem(final TypedParameter value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -67,7 +67,7 @@ public final class IndexedItemsMessage extends MessageNano {
     if (hasIndex) {
       output.a(1, index);
     }
-    for (final Attribute2 items_ : items) {
+    for (final TypedParameter items_ : items) {
       output.a(2, items_);
     }
   }
@@ -88,7 +88,7 @@ public final class IndexedItemsMessage extends MessageNano {
     if (hasIndex) {
       size += CodedOutputStream.c(1, index);
     }
-    for (final Attribute2 items_ : items) {
+    for (final TypedParameter items_ : items) {
       size += CodedOutputStream.b(2, items_);
     }
     memoizedSize = size;

@@ -210,9 +210,9 @@ public final class IntentFactory {
 
     // ---- table attributes ----
 
-    public static Attribute2 findAttribute(List<Attribute2> attributes, String name) {
+    public static TypedParameter findAttribute(List<TypedParameter> attributes, String name) {
         if (attributes != null) {
-            for (Attribute2 attribute : attributes) {
+            for (TypedParameter attribute : attributes) {
                 if (name.equals(attribute.getName())) {
                     return attribute;
                 }
@@ -221,38 +221,38 @@ public final class IntentFactory {
         return null;
     }
 
-    public static Long getLong(List<Attribute2> attributes, String name) {
-        Attribute2 attribute = findAttribute(attributes, name);
+    public static Long getLong(List<TypedParameter> attributes, String name) {
+        TypedParameter attribute = findAttribute(attributes, name);
         return attribute == null ? null : Long.valueOf(attribute.getValue().getLongValue());
     }
 
-    public static Integer getInteger(List<Attribute2> attributes, String name) {
-        Attribute2 attribute = findAttribute(attributes, name);
+    public static Integer getInteger(List<TypedParameter> attributes, String name) {
+        TypedParameter attribute = findAttribute(attributes, name);
         return attribute == null ? null : Integer.valueOf(attribute.getValue().getIntValue());
     }
 
-    public static String getString(List<Attribute2> attributes, String name) {
-        Attribute2 attribute = findAttribute(attributes, name);
+    public static String getString(List<TypedParameter> attributes, String name) {
+        TypedParameter attribute = findAttribute(attributes, name);
         return attribute == null ? null : attribute.getValue().getStringValue();
     }
 
-    public static Long getMinBuyIn(List<Attribute2> attributes) {
+    public static Long getMinBuyIn(List<TypedParameter> attributes) {
         return getLong(attributes, "minbuyin");
     }
 
-    public static Long getMaxBuyIn(List<Attribute2> attributes) {
+    public static Long getMaxBuyIn(List<TypedParameter> attributes) {
         return getLong(attributes, "maxbuyin");
     }
 
-    public static String getMoneyType(List<Attribute2> attributes) {
+    public static String getMoneyType(List<TypedParameter> attributes) {
         return getString(attributes, "moneytype");
     }
 
-    public static Integer getMaxPlayers(List<Attribute2> attributes) {
+    public static Integer getMaxPlayers(List<TypedParameter> attributes) {
         return getInteger(attributes, "maxplayers");
     }
 
-    public static long getStartDate(List<Attribute2> attributes) {
+    public static long getStartDate(List<TypedParameter> attributes) {
         Long date = getLong(attributes, "startdate");
         return date == null ? 0 : date.longValue();
     }
@@ -269,7 +269,7 @@ public final class IntentFactory {
      * The buy-in and fee as "buyin+fee", the buy-in alone without a fee, or null without a
      * buy-in.
      */
-    public static String getBuyInFee(Context context, List<Attribute2> attributes, Object feeInfo) {
+    public static String getBuyInFee(Context context, List<TypedParameter> attributes, Object feeInfo) {
         Long buyIn = getLong(attributes, "buyin");
         if (buyIn == null) {
             return null;
@@ -281,22 +281,22 @@ public final class IntentFactory {
 
     // ---- tournament parameters ----
 
-    public static Attribute2 getAttribute(ITournamentInfo info, String name) {
+    public static TypedParameter getAttribute(ITournamentInfo info, String name) {
         return info.getParameters() == null ? null : info.getParameters().get(name);
     }
 
     public static Integer getIntAttribute(ITournamentInfo info, String name) {
-        Attribute2 attribute = getAttribute(info, name);
+        TypedParameter attribute = getAttribute(info, name);
         return attribute == null ? null : Integer.valueOf(attribute.getValue().getIntValue());
     }
 
     public static Long getLongParameter(ITournamentInfo info, String name) {
-        Attribute2 attribute = getAttribute(info, name);
+        TypedParameter attribute = getAttribute(info, name);
         return attribute == null ? null : Long.valueOf(attribute.getValue().getLongValue());
     }
 
     private static String getStringParameter(ITournamentInfo info, String name) {
-        Attribute2 attribute = getAttribute(info, name);
+        TypedParameter attribute = getAttribute(info, name);
         return attribute == null ? null : attribute.getValue().getStringValue();
     }
 

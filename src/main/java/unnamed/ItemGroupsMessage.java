@@ -12,13 +12,13 @@ import java.util.List;
 public final class ItemGroupsMessage extends MessageNano {
 
   private boolean hasHeader;
-  private Attribute2 header = null;
+  private TypedParameter header = null;
 
-  private List<Attribute2> items = Collections.emptyList();
+  private List<TypedParameter> items = Collections.emptyList();
 
-  private List<Attribute2> optionalItems = Collections.emptyList();
+  private List<TypedParameter> optionalItems = Collections.emptyList();
 
-  private List<Attribute2> extraItems = Collections.emptyList();
+  private List<TypedParameter> extraItems = Collections.emptyList();
 
   @Override
   public final MessageNano a(final CodedInputReader input) {
@@ -28,13 +28,13 @@ public final class ItemGroupsMessage extends MessageNano {
         case 0:
           return this;
         case 10:
-          final Attribute2 header = new Attribute2();
+          final TypedParameter header = new TypedParameter();
           input.a(header);
           this.hasHeader = true;
           this.header = header;
           break;
         case 18:
-          final Attribute2 items = new Attribute2();
+          final TypedParameter items = new TypedParameter();
           input.a(items);
           // Each list starts as the shared immutable empty list, and adding to it would throw, so
           // it is replaced by an ArrayList first.
@@ -44,7 +44,7 @@ public final class ItemGroupsMessage extends MessageNano {
           this.items.add(items);
           break;
         case 26:
-          final Attribute2 optionalItems = new Attribute2();
+          final TypedParameter optionalItems = new TypedParameter();
           input.a(optionalItems);
           if (this.optionalItems.isEmpty()) {
             this.optionalItems = new ArrayList<>();
@@ -52,7 +52,7 @@ public final class ItemGroupsMessage extends MessageNano {
           this.optionalItems.add(optionalItems);
           break;
         case 34:
-          final Attribute2 extraItems = new Attribute2();
+          final TypedParameter extraItems = new TypedParameter();
           input.a(extraItems);
           if (this.extraItems.isEmpty()) {
             this.extraItems = new ArrayList<>();
@@ -68,22 +68,22 @@ public final class ItemGroupsMessage extends MessageNano {
     }
   }
 
-  public final Attribute2 getHeader() {
+  public final TypedParameter getHeader() {
     return header;
   }
 
   /**
    * These getters return the live lists, not copies, and an empty one cannot be added to.
    */
-  public final List<Attribute2> getItems() {
+  public final List<TypedParameter> getItems() {
     return items;
   }
 
-  public final List<Attribute2> getOptionalItems() {
+  public final List<TypedParameter> getOptionalItems() {
     return optionalItems;
   }
 
-  public final List<Attribute2> getExtraItems() {
+  public final List<TypedParameter> getExtraItems() {
     return extraItems;
   }
 
@@ -93,13 +93,13 @@ public final class ItemGroupsMessage extends MessageNano {
     if (hasHeader) {
       output.a(1, header);
     }
-    for (final Attribute2 items_ : items) {
+    for (final TypedParameter items_ : items) {
       output.a(2, items_);
     }
-    for (final Attribute2 optionalItems_ : optionalItems) {
+    for (final TypedParameter optionalItems_ : optionalItems) {
       output.a(3, optionalItems_);
     }
-    for (final Attribute2 extraItems_ : extraItems) {
+    for (final TypedParameter extraItems_ : extraItems) {
       output.a(4, extraItems_);
     }
   }
@@ -122,13 +122,13 @@ public final class ItemGroupsMessage extends MessageNano {
     if (hasHeader) {
       size += CodedOutputStream.b(1, header);
     }
-    for (final Attribute2 items_ : items) {
+    for (final TypedParameter items_ : items) {
       size += CodedOutputStream.b(2, items_);
     }
-    for (final Attribute2 optionalItems_ : optionalItems) {
+    for (final TypedParameter optionalItems_ : optionalItems) {
       size += CodedOutputStream.b(3, optionalItems_);
     }
-    for (final Attribute2 extraItems_ : extraItems) {
+    for (final TypedParameter extraItems_ : extraItems) {
       size += CodedOutputStream.b(4, extraItems_);
     }
     memoizedSize = size;

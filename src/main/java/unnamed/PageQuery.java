@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Fields 1-2 are int32 and 4-5 bool varints (tags 8, 16, 32, 40); field 3 holds repeated
- * Attribute2 messages (tag 26) and field 6 repeated strings (tag 50).
+ * TypedParameter messages (tag 26) and field 6 repeated strings (tag 50).
  */
 public final class PageQuery extends MessageNano {
     private boolean hasPageNumber;
@@ -18,7 +18,7 @@ public final class PageQuery extends MessageNano {
     private int cachedSize;
     private int pageNumber;
     private int pageSize;
-    private List<Attribute2> filters;
+    private List<TypedParameter> filters;
     private boolean enabled;
     private boolean verbose;
     private List<String> tags;
@@ -55,7 +55,7 @@ public final class PageQuery extends MessageNano {
                     continue;
                 }
                 case 26: {
-                    final Attribute2 attribute2 = new Attribute2();
+                    final TypedParameter attribute2 = new TypedParameter();
                     input.readMessage(attribute2);
                     this.addFilter(attribute2);
                     continue;
@@ -99,13 +99,13 @@ public final class PageQuery extends MessageNano {
         return this;
     }
 
-    public final PageQuery addFilter(final Attribute2 attribute2) {
+    public final PageQuery addFilter(final TypedParameter attribute2) {
         // A null filter throws NullPointerException before the list is touched.
         if (attribute2 == null) {
             throw new NullPointerException();
         }
         if (this.filters.isEmpty()) {
-            this.filters = new ArrayList<Attribute2>();
+            this.filters = new ArrayList<TypedParameter>();
         }
         this.filters.add(attribute2);
         return this;
@@ -132,7 +132,7 @@ public final class PageQuery extends MessageNano {
         if (this.hasPageSize) {
             output.writeInt32(2, this.pageSize);
         }
-        final Iterator<Attribute2> iterator = this.filters.iterator();
+        final Iterator<TypedParameter> iterator = this.filters.iterator();
         while (iterator.hasNext()) {
             output.writeMessage(3, iterator.next());
         }
@@ -168,7 +168,7 @@ public final class PageQuery extends MessageNano {
             n += CodedOutputStream.computeInt32Size(2, this.pageSize);
         }
         int n2 = n;
-        final Iterator<Attribute2> iterator = this.filters.iterator();
+        final Iterator<TypedParameter> iterator = this.filters.iterator();
         while (iterator.hasNext()) {
             n2 += CodedOutputStream.computeMessageSize(3, iterator.next());
         }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Kind and count are single optional ints. Field 3 repeats and collects Attribute2 entries in wire
+ * Kind and count are single optional ints. Field 3 repeats and collects TypedParameter entries in wire
  * order.
  */
 public final class PagedResult extends MessageNano {
@@ -17,7 +17,7 @@ public final class PagedResult extends MessageNano {
     /**
      * Shared immutable empty list until addItem replaces it with an ArrayList on the first entry.
      */
-    private List<Attribute2> items = Collections.emptyList();
+    private List<TypedParameter> items = Collections.emptyList();
     private int memoizedSize = -1;
 
     @Override
@@ -36,7 +36,7 @@ public final class PagedResult extends MessageNano {
                 // Tag 26 is field 3, length-delimited. Each occurrence appends one entry instead
                 // of replacing the previous one.
                 case 26:
-                    Attribute2 attribute2 = new Attribute2();
+                    TypedParameter attribute2 = new TypedParameter();
                     input.a(attribute2);
                     addItem(attribute2);
                     break;
@@ -61,13 +61,13 @@ public final class PagedResult extends MessageNano {
         return this;
     }
 
-    public final PagedResult addItem(Attribute2 value) {
+    public final PagedResult addItem(TypedParameter value) {
         // Null is rejected here so the write and size loops never meet a null entry.
         if (value == null) {
             throw new NullPointerException();
         }
         if (items.isEmpty()) {
-            items = new ArrayList<Attribute2>();
+            items = new ArrayList<TypedParameter>();
         }
         items.add(value);
         return this;
@@ -81,7 +81,7 @@ public final class PagedResult extends MessageNano {
         if (hasCount) {
             output.a(2, count);
         }
-        for (Attribute2 attribute2 : items) {
+        for (TypedParameter attribute2 : items) {
             output.a(3, attribute2);
         }
     }
@@ -103,7 +103,7 @@ public final class PagedResult extends MessageNano {
         if (hasCount) {
             size += CodedOutputStream.c(2, count);
         }
-        for (Attribute2 attribute2 : items) {
+        for (TypedParameter attribute2 : items) {
             size += CodedOutputStream.b(3, attribute2);
         }
         memoizedSize = size;

@@ -24,7 +24,7 @@ final class ParameterSender extends Thread {
             try {
                 // The parameter goes out as a named attribute of type BOOLEAN holding the check
                 // box value.
-                Attribute2 castParam = new Attribute2().setName(name).setType(ValueType.BOOLEAN)
+                TypedParameter castParam = new TypedParameter().setName(name).setType(ValueType.BOOLEAN)
                         .setValue(new Value().setBoolValue(value));
                 IParameter param = new IParameter(castParam);
                 gameService.setTableParameter(controller.host.tableId, param);

@@ -138,8 +138,8 @@ public final class ParameterViews {
 	 * The name, type and value of every parameter in use, as the creation requests carry them.
 	 * Parameters without a value are left out.
 	 */
-	public static List<Attribute2> collectValues(List<IGeneralizedParameters> parameters) {
-		List<Attribute2> values = new ArrayList<Attribute2>();
+	public static List<TypedParameter> collectValues(List<IGeneralizedParameters> parameters) {
+		List<TypedParameter> values = new ArrayList<TypedParameter>();
 		for (ParameterModel model : activeModels(parameters)) {
 			Object value = model.getValue();
 			if (value == null) {
@@ -155,7 +155,7 @@ public final class ParameterViews {
 			} else {
 				v.setStringValue(String.valueOf(value));
 			}
-			values.add(new Attribute2().setName(model.getName()).setType(model.getType()).setValue(v));
+			values.add(new TypedParameter().setName(model.getName()).setType(model.getType()).setValue(v));
 		}
 		return values;
 	}

@@ -6,15 +6,15 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Holds an optional header (field 1) and three repeated lists of Attribute2: items (2), extras (3)
+ * Holds an optional header (field 1) and three repeated lists of TypedParameter: items (2), extras (3)
  * and tags (4).
  */
 public final class RecordBundle extends MessageNano {
 	
-	private Attribute2 header;
-	private List<Attribute2> items;
-	private List<Attribute2> extras;
-	private List<Attribute2> tags;
+	private TypedParameter header;
+	private List<TypedParameter> items;
+	private List<TypedParameter> extras;
+	private List<TypedParameter> tags;
 	private int memoizedSize;
 	
 	public RecordBundle() {
@@ -44,28 +44,28 @@ public final class RecordBundle extends MessageNano {
 				// header replaces the earlier one, while the list fields append in arrival order.
 				case 10:
 					{
-						final Attribute2 value = new Attribute2();
+						final TypedParameter value = new TypedParameter();
 						input.a(value);
 						setHeader(value);
 						break;
 					}
 				case 18:
 					{
-						final Attribute2 value = new Attribute2();
+						final TypedParameter value = new TypedParameter();
 						input.a(value);
 						addItem(value);
 						break;
 					}
 				case 26:
 					{
-						final Attribute2 value = new Attribute2();
+						final TypedParameter value = new TypedParameter();
 						input.a(value);
 						addExtra(value);
 						break;
 					}
 				case 34:
 					{
-						final Attribute2 value = new Attribute2();
+						final TypedParameter value = new TypedParameter();
 						input.a(value);
 						addTag(value);
 						break;
@@ -76,7 +76,7 @@ public final class RecordBundle extends MessageNano {
 	}
 	
 	// attribute: header
-	public final RecordBundle setHeader(Attribute2 value) {
+	public final RecordBundle setHeader(TypedParameter value) {
 		if (value == null) {
 			throw new NullPointerException();
 		}
@@ -85,50 +85,50 @@ public final class RecordBundle extends MessageNano {
 	}
 	
 	// attribute: items
-	public final List<Attribute2> getItems() {
+	public final List<TypedParameter> getItems() {
 		return items;
 	}
 	
-	public final RecordBundle addItem(Attribute2 value) {
+	public final RecordBundle addItem(TypedParameter value) {
 		if (value == null) {
 			throw new NullPointerException();
 		}
 		// The initial emptyList rejects add(), so it is swapped for an ArrayList before the first
 		// element. After that the list is never empty again and is kept.
 		if (items.isEmpty()) {
-			items = new ArrayList<Attribute2>();
+			items = new ArrayList<TypedParameter>();
 		}
 		items.add(value);
 		return this;
 	}
 	
 	// attribute: extras
-	public final List<Attribute2> getExtras() {
+	public final List<TypedParameter> getExtras() {
 		return extras;
 	}
 	
-	public final RecordBundle addExtra(Attribute2 value) {
+	public final RecordBundle addExtra(TypedParameter value) {
 		if (value == null) {
 			throw new NullPointerException();
 		}
 		if (extras.isEmpty()) {
-			extras = new ArrayList<Attribute2>();
+			extras = new ArrayList<TypedParameter>();
 		}
 		extras.add(value);
 		return this;
 	}
 	
 	// attribute: tags
-	public final List<Attribute2> getTags() {
+	public final List<TypedParameter> getTags() {
 		return tags;
 	}
 	
-	public final RecordBundle addTag(Attribute2 value) {
+	public final RecordBundle addTag(TypedParameter value) {
 		if (value == null) {
 			throw new NullPointerException();
 		}
 		if (tags.isEmpty()) {
-			tags = new ArrayList<Attribute2>();
+			tags = new ArrayList<TypedParameter>();
 		}
 		tags.add(value);
 		return this;
@@ -140,13 +140,13 @@ public final class RecordBundle extends MessageNano {
 		if (header != null) {
 			output.a(1, header);
 		}
-		for (Attribute2 v : items) {
+		for (TypedParameter v : items) {
 			output.a(2, v);
 		}
-		for (Attribute2 v : extras) {
+		for (TypedParameter v : extras) {
 			output.a(3, v);
 		}
-		for (Attribute2 v : tags) {
+		for (TypedParameter v : tags) {
 			output.a(4, v);
 		}
 	}
@@ -166,13 +166,13 @@ public final class RecordBundle extends MessageNano {
 		if (header != null) {
 			sizeOf += CodedOutputStream.b(1, header);
 		}
-		for (Attribute2 v : items) {
+		for (TypedParameter v : items) {
 			sizeOf += CodedOutputStream.b(2, v);
 		}
-		for (Attribute2 v : extras) {
+		for (TypedParameter v : extras) {
 			sizeOf += CodedOutputStream.b(3, v);
 		}
-		for (Attribute2 v : tags) {
+		for (TypedParameter v : tags) {
 			sizeOf += CodedOutputStream.b(4, v);
 		}
 		memoizedSize = sizeOf;

@@ -82,10 +82,10 @@ public final class RecordDetails extends MessageNano {
                     continue;
                 }
                 case 74: {
-                    final Attribute2 value = new Attribute2();
+                    final TypedParameter value = new TypedParameter();
                     input.readMessage(value);
                     if (annotations_.isEmpty()) {
-                        annotations_ = new ArrayList<Attribute2>();
+                        annotations_ = new ArrayList<TypedParameter>();
                     }
                     annotations_.add(value);
                     continue;
@@ -179,7 +179,7 @@ public final class RecordDetails extends MessageNano {
         return items_.size();
     }
 
-    private List<Attribute2> annotations_ = Collections.emptyList();
+    private List<TypedParameter> annotations_ = Collections.emptyList();
 
     /**
      * The order and set of fields here must stay in step with computeSerializedSize.
@@ -210,7 +210,7 @@ public final class RecordDetails extends MessageNano {
         for (final ItemRecord3 item : items_) {
             output.writeMessage(8, item);
         }
-        for (final Attribute2 item : annotations_) {
+        for (final TypedParameter item : annotations_) {
             output.writeMessage(9, item);
         }
     }
@@ -256,7 +256,7 @@ public final class RecordDetails extends MessageNano {
         for (final ItemRecord3 item : items_) {
             size += CodedOutputStream.computeMessageSize(8, item);
         }
-        for (final Attribute2 item : annotations_) {
+        for (final TypedParameter item : annotations_) {
             size += CodedOutputStream.computeMessageSize(9, item);
         }
         sizeCache = size;

@@ -3,21 +3,21 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 /**
- * One optional header plus three repeated lists, all Attribute2 messages under the
+ * One optional header plus three repeated lists, all TypedParameter messages under the
  * length-delimited tags 10, 18, 26 and 34.
  */
 public final class SearchResult extends MessageNano {
   private boolean hasHeader;
-  private Attribute2 header = null;
+  private TypedParameter header = null;
   /**
    * Starts as the shared immutable empty list, and parsing swaps in an ArrayList before the first
    * add. The same holds for extras and footers.
    */
-  private java.util.List<Attribute2> items =
+  private java.util.List<TypedParameter> items =
     java.util.Collections.emptyList();
-  private java.util.List<Attribute2> extras =
+  private java.util.List<TypedParameter> extras =
     java.util.Collections.emptyList();
-  private java.util.List<Attribute2> footers =
+  private java.util.List<TypedParameter> footers =
     java.util.Collections.emptyList();
   
   @Override
@@ -38,7 +38,7 @@ public final class SearchResult extends MessageNano {
         case 10: {
           // field 1
           {
-            Attribute2 value = new Attribute2();
+            TypedParameter value = new TypedParameter();
             input.readMessage(value);
             hasHeader = true;
             header = value;
@@ -48,10 +48,10 @@ public final class SearchResult extends MessageNano {
         case 18: {
           // field 2, repeated
           {
-            Attribute2 value = new Attribute2();
+            TypedParameter value = new TypedParameter();
             input.readMessage(value);
             if (items.isEmpty()) {
-              items = new java.util.ArrayList<Attribute2>();
+              items = new java.util.ArrayList<TypedParameter>();
             }
             items.add(value);
           }
@@ -60,10 +60,10 @@ public final class SearchResult extends MessageNano {
         case 26: {
           // field 3, repeated
           {
-            Attribute2 value = new Attribute2();
+            TypedParameter value = new TypedParameter();
             input.readMessage(value);
             if (extras.isEmpty()) {
-              extras = new java.util.ArrayList<Attribute2>();
+              extras = new java.util.ArrayList<TypedParameter>();
             }
             extras.add(value);
           }
@@ -72,10 +72,10 @@ public final class SearchResult extends MessageNano {
         case 34: {
           // field 4, repeated
           {
-            Attribute2 value = new Attribute2();
+            TypedParameter value = new TypedParameter();
             input.readMessage(value);
             if (footers.isEmpty()) {
-              footers = new java.util.ArrayList<Attribute2>();
+              footers = new java.util.ArrayList<TypedParameter>();
             }
             footers.add(value);
           }
@@ -93,13 +93,13 @@ public final class SearchResult extends MessageNano {
     }
     // Repeated entries are written in the order they were read, after the header and in field
     // order 2, 3, 4.
-    for (Attribute2 element : items) {
+    for (TypedParameter element : items) {
       output.a(2, element);
     }
-    for (Attribute2 element : extras) {
+    for (TypedParameter element : extras) {
       output.a(3, element);
     }
-    for (Attribute2 element : footers) {
+    for (TypedParameter element : footers) {
       output.a(4, element);
     }
   }
@@ -121,13 +121,13 @@ public final class SearchResult extends MessageNano {
     }
     // These loops must mirror the writes in a(aja) one for one, or the stored size stops matching
     // the bytes written.
-    for (Attribute2 element : items) {
+    for (TypedParameter element : items) {
       size += CodedOutputStream.b(2, element);
     }
-    for (Attribute2 element : extras) {
+    for (TypedParameter element : extras) {
       size += CodedOutputStream.b(3, element);
     }
-    for (Attribute2 element : footers) {
+    for (TypedParameter element : footers) {
       size += CodedOutputStream.b(4, element);
     }
     memoizedSize = size;

@@ -32,7 +32,7 @@ public final class SyncState extends MessageNano {
                 // ArrayList before the first add. Adding to the empty list itself would throw
                 // UnsupportedOperationException.
                 case 50: {
-                    Attribute2 attribute = new Attribute2();
+                    TypedParameter attribute = new TypedParameter();
                     input.readMessage(attribute);
                     if (items.isEmpty()) {
                         items = new ArrayList<>();
@@ -146,7 +146,7 @@ public final class SyncState extends MessageNano {
                     break;
                 }
                 case 290: {
-                    Attribute2 extra = new Attribute2();
+                    TypedParameter extra = new TypedParameter();
                     input.readMessage(extra);
                     addExtra(extra);
                     break;
@@ -199,12 +199,12 @@ public final class SyncState extends MessageNano {
     private boolean hasStatus;
     private int status = 0;
 
-    private List<Attribute2> items = Collections.emptyList();
+    private List<TypedParameter> items = Collections.emptyList();
     /**
      * Returns the live list, so adds through it change this message. While nothing has been added
      * it is the immutable empty list, which rejects adds.
      */
-    public List<Attribute2> getItems() {
+    public List<TypedParameter> getItems() {
         return items;
     }
 
@@ -509,15 +509,15 @@ public final class SyncState extends MessageNano {
         return summary;
     }
 
-    private List<Attribute2> extras = Collections.emptyList();
-    public List<Attribute2> getExtras() {
+    private List<TypedParameter> extras = Collections.emptyList();
+    public List<TypedParameter> getExtras() {
         return extras;
     }
     /**
      * Same pattern as addRecord. Extras use field 36, separate from items at field 6, though both
-     * hold Attribute2.
+     * hold TypedParameter.
      */
-    public SyncState addExtra(Attribute2 value) {
+    public SyncState addExtra(TypedParameter value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -604,7 +604,7 @@ public final class SyncState extends MessageNano {
         if (hasStatus) {
             output.writeInt32(5, status);
         }
-        for (Attribute2 item : items) {
+        for (TypedParameter item : items) {
             output.writeMessage(6, item);
         }
         if (hasHeader) {
@@ -686,7 +686,7 @@ public final class SyncState extends MessageNano {
         if (hasSummary) {
             output.writeMessage(35, summary);
         }
-        for (Attribute2 extra : extras) {
+        for (TypedParameter extra : extras) {
             output.writeMessage(36, extra);
         }
         if (hasDetail) {
@@ -739,7 +739,7 @@ public final class SyncState extends MessageNano {
         if (hasStatus) {
             size += CodedOutputStream.computeInt32Size(5, status);
         }
-        for (Attribute2 item : items) {
+        for (TypedParameter item : items) {
             size += CodedOutputStream.computeMessageSize(6, item);
         }
         if (hasHeader) {
@@ -825,7 +825,7 @@ public final class SyncState extends MessageNano {
         if (hasSummary) {
             size += CodedOutputStream.computeMessageSize(35, summary);
         }
-        for (Attribute2 extra : extras) {
+        for (TypedParameter extra : extras) {
             size += CodedOutputStream.computeMessageSize(36, extra);
         }
         if(hasDetail) {

@@ -46,7 +46,7 @@ public final class TableDescription extends MessageNano {
    private String tag = "";
    private boolean flagged = false;
    private long timestamp = 0L;
-   private List<Attribute2> entries =  Collections.emptyList();
+   private List<TypedParameter> entries =  Collections.emptyList();
    private long version = 0L;
    private int major = 0;
    private int minor = 0;
@@ -139,7 +139,7 @@ public final class TableDescription extends MessageNano {
             this.timestamp = timestampValue;
             break;
          case 138:
-            Attribute2 entry = new Attribute2();
+            TypedParameter entry = new TypedParameter();
             input.a( entry );
             if ( this.entries.isEmpty()) {
                this.entries = new ArrayList<>();
@@ -258,7 +258,7 @@ public final class TableDescription extends MessageNano {
    /**
     * Returns the live list, which is the immutable empty list if no entry was read.
     */
-   public final List<Attribute2> getEntries() {
+   public final List<TypedParameter> getEntries() {
       return this.entries;
    }
 
@@ -326,7 +326,7 @@ public final class TableDescription extends MessageNano {
          output.a( 16, this.timestamp );
       }
 
-      for (Attribute2 entry : this.entries) {
+      for (TypedParameter entry : this.entries) {
          output.a( 17, entry );
       }
 
@@ -421,7 +421,7 @@ public final class TableDescription extends MessageNano {
          size += CodedOutputStream.b( 16, this.timestamp );
       }
 
-      for (Attribute2 entry : this.entries) {
+      for (TypedParameter entry : this.entries) {
          size += CodedOutputStream.b( 17, entry );
       }
 

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Fields 1 to 7, where field 5 is a repeated Attribute2 list and the rest are optional with has
+ * Fields 1 to 7, where field 5 is a repeated TypedParameter list and the rest are optional with has
  * flags.
  */
 public final class TableInfo extends MessageNano {
@@ -21,7 +21,7 @@ public final class TableInfo extends MessageNano {
     private PlaceInfo place;
     private boolean flagOne;
     private boolean flagTwo;
-    private List<Attribute2> players;
+    private List<TypedParameter> players;
     private boolean flagThree;
     private boolean flagFour;
     private int cachedSize;
@@ -76,7 +76,7 @@ public final class TableInfo extends MessageNano {
                 // Tag 42 is (5 << 3) | 2. Each occurrence appends one entry, so wire order is kept
                 // and duplicates are allowed.
                 case 42: {
-                    Attribute2 attribute2 = new Attribute2();
+                    TypedParameter attribute2 = new TypedParameter();
                     in.readMessage(attribute2);
                     // Swaps the immutable empty list for an ArrayList before the first add, which
                     // would otherwise throw UnsupportedOperationException.
@@ -137,7 +137,7 @@ public final class TableInfo extends MessageNano {
      * Returns the internal list itself, not a copy. With no players read it is the immutable empty
      * list and rejects changes.
      */
-    public final List<Attribute2> getPlayers() {
+    public final List<TypedParameter> getPlayers() {
         return players;
     }
 
@@ -161,7 +161,7 @@ public final class TableInfo extends MessageNano {
         }
 
         // A repeated field has no has flag; an empty list writes nothing.
-        for (Attribute2 players : this.players) {
+        for (TypedParameter players : this.players) {
             out.writeMessage(5, players);
         }
 
@@ -204,7 +204,7 @@ public final class TableInfo extends MessageNano {
             size += CodedOutputStream.computeTagSize(4) + 1;
         }
 
-        for (Attribute2 player : players) {
+        for (TypedParameter player : players) {
             size += CodedOutputStream.computeMessageSize(5, player);
         }
 

@@ -24,8 +24,8 @@ public final class TableSnapshot extends MessageNano {
      * Lists begin as the shared immutable Collections.emptyList(). Adding to them directly would
      * throw UnsupportedOperationException.
      */
-    private List<Attribute2> players = Collections.emptyList();
-    private List<Attribute2> spectators = Collections.emptyList();
+    private List<TypedParameter> players = Collections.emptyList();
+    private List<TypedParameter> spectators = Collections.emptyList();
     private List<Integer> seatIds = Collections.emptyList();
     private boolean hasVersion;
     private long version = 0L;
@@ -54,21 +54,21 @@ public final class TableSnapshot extends MessageNano {
                 break;
             }
             case 34: {
-                final Attribute2 value = new Attribute2();
+                final TypedParameter value = new TypedParameter();
                 in.a(value);
                 // Swaps in a mutable ArrayList on the first element. Later elements find a
                 // non-empty list and append to it.
                 if (players.isEmpty()) {
-                    players = new ArrayList<Attribute2>();
+                    players = new ArrayList<TypedParameter>();
                 }
                 players.add(value);
                 break;
             }
             case 42: {
-                final Attribute2 value = new Attribute2();
+                final TypedParameter value = new TypedParameter();
                 in.a(value);
                 if (spectators.isEmpty()) {
-                    spectators = new ArrayList<Attribute2>();
+                    spectators = new ArrayList<TypedParameter>();
                 }
                 spectators.add(value);
                 break;
@@ -111,10 +111,10 @@ public final class TableSnapshot extends MessageNano {
         }
         // Repeated fields write one entry per element, in list order. An empty list writes
         // nothing.
-        for (final Attribute2 value : players) {
+        for (final TypedParameter value : players) {
             output.a(4, value);
         }
-        for (final Attribute2 value : spectators) {
+        for (final TypedParameter value : spectators) {
             output.a(5, value);
         }
         // Each seat id gets its own field-6 tag, matching how the reader takes them one per tag.
@@ -149,10 +149,10 @@ public final class TableSnapshot extends MessageNano {
         if (hasDescription) {
             ret += CodedOutputStream.b(3, description);
         }
-        for (final Attribute2 value : players) {
+        for (final TypedParameter value : players) {
             ret += CodedOutputStream.b(4, value);
         }
-        for (final Attribute2 value : spectators) {
+        for (final TypedParameter value : spectators) {
             ret += CodedOutputStream.b(5, value);
         }
         {

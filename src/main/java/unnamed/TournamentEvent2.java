@@ -60,7 +60,7 @@ public final class TournamentEvent2 extends MessageNano {
     private int rank = 0;
     private SyncState summary = null;
     private long totalValue = 0L;
-    private List<Attribute2> entries = Collections.emptyList();
+    private List<TypedParameter> entries = Collections.emptyList();
     private Preferences schedule = null;
     private int limit = 0;
     private PlayerStatus config = null;
@@ -224,7 +224,7 @@ public final class TournamentEvent2 extends MessageNano {
                     this.totalValue = value16;
                     break;
                 case 178:
-                    Attribute2 value17 = new Attribute2();
+                    TypedParameter value17 = new TypedParameter();
                     input.readMessage(value17);
                     if (this.entries.isEmpty()) {
                         this.entries = new ArrayList();
@@ -374,7 +374,7 @@ public final class TournamentEvent2 extends MessageNano {
         return this.totalValue;
     }
 
-    public final List<Attribute2> getEntries() {
+    public final List<TypedParameter> getEntries() {
         return this.entries;
     }
 
@@ -491,7 +491,7 @@ public final class TournamentEvent2 extends MessageNano {
         messages = this.entries.iterator();
 
         while (messages.hasNext()) {
-            Attribute2 value = (Attribute2) messages.next();
+            TypedParameter value = (TypedParameter) messages.next();
             output.writeMessage(22, value);
         }
 
@@ -621,7 +621,7 @@ public final class TournamentEvent2 extends MessageNano {
         iterator = entries.iterator();
 
         while (iterator.hasNext()) {
-            Attribute2 entry = (Attribute2) iterator.next();
+            TypedParameter entry = (TypedParameter) iterator.next();
             size += CodedOutputStream.computeMessageSize(22, entry);
         }
 

@@ -142,7 +142,7 @@ final class TournamentEventDispatcher {
                 break;
             case 21: { // TOURNAMENT_PROPERTIES_CHANGED
                 List<IParameter> parameters = new ArrayList<IParameter>();
-                for (Attribute2 attribute : e.getEntries()) {
+                for (TypedParameter attribute : e.getEntries()) {
                     parameters.add(new IParameter(attribute));
                 }
                 l.onParametersUpdated(id, parameters);

@@ -29,7 +29,7 @@ final class TournamentInfoUpdateTask extends FragmentTask {
             listener.updateBreakState(breakState, -1L);
         }
         listener.fragment.updateTableName();
-        Attribute2 jackpotAttribute = IntentFactory.getAttribute(info, "sngjackpottournament");
+        TypedParameter jackpotAttribute = IntentFactory.getAttribute(info, "sngjackpottournament");
         // A missing jackpot attribute counts as false.
         if (jackpotAttribute != null ? jackpotAttribute.getValue().getBoolValue() : false) {
             long tournamentId = info.getMessageId();

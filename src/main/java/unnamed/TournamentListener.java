@@ -122,7 +122,7 @@ public final class TournamentListener extends TournamentListener2 {
                 fragment.showTableDialog(TournamentDialogType.TOURNAMENT_FINISHED, null, string, null);
                 ViewUtils.setVisible(fragment.rebuyView, false);
             } else if (tournamentState == TournamentState.STARTED && previousState != null) {
-                HashMap<String, Attribute2> parameters = tournamentInfo.getParameters();
+                HashMap<String, TypedParameter> parameters = tournamentInfo.getParameters();
                 // Both blind attributes must be set here. getBlindValue returns null otherwise,
                 // and unboxing null into int throws NullPointerException.
                 int smallBlind = getBlindValue(parameters.get("smallBlind"));
@@ -136,7 +136,7 @@ public final class TournamentListener extends TournamentListener2 {
     /**
      * Returns null when the attribute is absent or has no value set.
      */
-    private static Integer getBlindValue(Attribute2 attribute2) {
+    private static Integer getBlindValue(TypedParameter attribute2) {
         if (attribute2 != null && attribute2.isValueSet()) {
             return Integer.valueOf(attribute2.getValue().getIntValue());
         }

@@ -40,7 +40,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
             // A null or empty parameter list sends the request with no items.
             if ((parameters != null) && !parameters.isEmpty()) {
                 for (IParameter p : parameters) {
-                    request.addItem((Attribute2) p.getProto());
+                    request.addItem((TypedParameter) p.getProto());
                 }
             }
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The wire format of the protocol runtime, checked on the app's own messages against bytes worked
- * out by hand. Attribute2 and Value are written against the short member names (a, b ...),
+ * out by hand. TypedParameter and Value are written against the short member names (a, b ...),
  * SocialAccounts against the named ones (mergeFrom, writeTo ...).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,17 +24,17 @@ public class ProtocolRuntimeTest {
     private static final byte[] VALUE = bytes(0x08, 0x96, 0x01,
             0x10, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0x01);
 
-    // Attribute2: field 1 string "ab" = 0A 02 61 62; field 2 the Value above = 12 0E and its 14 bytes.
+    // TypedParameter: field 1 string "ab" = 0A 02 61 62; field 2 the Value above = 12 0E and its 14 bytes.
     private static final byte[] ATTRIBUTE = concat(bytes(0x0A, 0x02, 'a', 'b', 0x12, 0x0E), VALUE);
 
     @Test
     public void encodesStringVarintAndNestedMessageAndParsesThemBack() {
-        Attribute2 attribute = new Attribute2().setName("ab")
+        TypedParameter attribute = new TypedParameter().setName("ab")
                 .setValue(new Value().setIntValue(150).setLongValue(-1L));
         assertArrayEquals(ATTRIBUTE, attribute.toByteArray());
         assertEquals(ATTRIBUTE.length, attribute.getSerializedSize());
 
-        Attribute2 parsed = Attribute2.parseFrom(ATTRIBUTE);
+        TypedParameter parsed = TypedParameter.parseFrom(ATTRIBUTE);
         assertEquals("ab", parsed.getName());
         assertEquals(150, parsed.getValue().getIntValue());
         assertEquals(-1L, parsed.getValue().getLongValue());
@@ -88,7 +88,7 @@ public class ProtocolRuntimeTest {
 
     private static void assertTruncated(byte[] input) {
         try {
-            Attribute2.parseFrom(input);
+            TypedParameter.parseFrom(input);
             fail("parsed truncated input");
         } catch (InvalidProtocolException expected) {
         }

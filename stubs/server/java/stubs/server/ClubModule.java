@@ -270,10 +270,10 @@ final class ClubModule extends Module {
     }
 
     static MessageNano attr2(String name, String type, Object v) {
-        return Pb.msg("Attribute2", "name", name, "type", type, "value", value(type, v));
+        return Pb.msg("TypedParameter", "name", name, "type", type, "value", value(type, v));
     }
 
-    /** The value of an Attribute2 as a long (0 when none), or its text. */
+    /** The value of an TypedParameter as a long (0 when none), or its text. */
     private static Object valueOf(MessageNano a) {
         MessageNano v = Pb.get(a, "value");
         String type = Pb.has(a, "type") ? String.valueOf((Object) Pb.get(a, "type")) : "STRING";

@@ -17,7 +17,7 @@ import unnamed.MessageNano;
  * The game module. Requests (the MessageRecord field's message type) and their answers:
  * <ul>
  * <li>IntList (the module's connect message): OriginValues with an OK status;</li>
- * <li>PageQuery (subscribe to the table list; filters = Attribute2 name/value pairs matched against
+ * <li>PageQuery (subscribe to the table list; filters = TypedParameter name/value pairs matched against
  * the table attributes type, moneytype ("chips" or "jm"), minbuyin, maxbuyin, maxplayers): BatchMessage
  * with the tables (TableDescription); later changes come as GameEvent TABLE_LIST_ON_PLACE_BUSY / _EMPTY
  * (priority = place, meta = the player) and TABLE_LIST_ON_TABLE_CREATE (payload = the table's
@@ -33,7 +33,7 @@ import unnamed.MessageNano;
  * offset = amount, or AUTO_MOVE with flags = 0 fold, 1 call, 2 check/fold, -1 none, carried out at the
  * player's turn): the move goes into the hand; a refused one is answered by SeatInfo
  * (profile = GAME_MOVE_INVALID status, balance = table id);</li>
- * <li>IdItemMessage (session parameter: id = table id, item = Attribute2 autoBlind / autoMuck /
+ * <li>IdItemMessage (session parameter: id = table id, item = TypedParameter autoBlind / autoMuck /
  * autoBuyin / sitOut): FullRecordMessage (header, time = table id, item); sitOut also EventFlags
  * (count = place, flagA = sitting out); with autoBuyin on, a player whose stack is gone is bought in
  * again from his balance after the hand (EventRecord with flagB);</li>
@@ -144,7 +144,7 @@ final class GameModule extends Module implements AutoCloseable {
                 return true;
             case "SettingsMessage":
                 // sit out (enabled) at a table; the cash tables start by themselves
-                sessionParameter(session, Pb.num(request, "timestamp"), Pb.msg("Attribute2", "name", "sitOut", "value", Pb.msg("Value", "boolValue", Pb.get(request, "enabled"))));
+                sessionParameter(session, Pb.num(request, "timestamp"), Pb.msg("TypedParameter", "name", "sitOut", "value", Pb.msg("Value", "boolValue", Pb.get(request, "enabled"))));
                 return true;
             case "Ping2":
                 tablePlayers(session, Pb.num(request, "timestamp"));

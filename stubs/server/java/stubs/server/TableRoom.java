@@ -29,7 +29,7 @@ import unnamed.MessageNano;
  * <li>TIMER_STARTED (duration = milliseconds, status = MOVE) and TIMER_STOPED for the place to act;</li>
  * <li>PARTY_FINISHED; PLACE_IS_BUSY / PLACE_IS_EMPTY (meta = PlaceInfo of the player), BUYIN_CHANGED
  * (offset = stack), SPECTATOR_COME_UP / SPECTATOR_LEFT (meta), REQUEST_BUYIN (to the player who sat
- * down: weight = min, port = max buy-in), PLAYER_SESSION_PARAMETER_CHANGED (target = Attribute2).</li>
+ * down: weight = min, port = max buy-in), PLAYER_SESSION_PARAMETER_CHANGED (target = TypedParameter).</li>
  * </ul>
  */
 final class TableRoom implements HoldemTable.Listener {
@@ -63,7 +63,7 @@ final class TableRoom implements HoldemTable.Listener {
             Pb.set(v, "stringValue", String.valueOf(value));
             type = "STRING";
         }
-        return Pb.msg("Attribute2", "name", name, "value", v, "type", type);
+        return Pb.msg("TypedParameter", "name", name, "value", v, "type", type);
     }
 
     static MessageNano placeInfo(ServerState.Account a, int place, boolean sittingOut) {

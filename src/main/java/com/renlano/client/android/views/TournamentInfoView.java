@@ -19,7 +19,7 @@ import java.util.List;
 
 import unnamed.AddonClickListener;
 import unnamed.AppService2;
-import unnamed.Attribute2;
+import unnamed.TypedParameter;
 import unnamed.BreakState;
 import unnamed.ChipSpanFactory;
 import unnamed.GroupType;
@@ -160,7 +160,7 @@ public class TournamentInfoView extends FrameLayout {
 
         Context context = getContext();
         SyncState tournament = (SyncState) this.tournamentInfo.getProto();
-        List<Attribute2> attributes = tournament.getItems();
+        List<TypedParameter> attributes = tournament.getItems();
         TournamentState state = tournament.getMode();
 
         // Guarded so that repeated updates in the same state do not restart the running

@@ -10,7 +10,7 @@ import com.renlano.client.android.services.tournaments.ITournamentInfo;
 
 import java.util.List;
 
-import unnamed.Attribute2;
+import unnamed.TypedParameter;
 import unnamed.IntentFactory;
 import unnamed.MemberStatus;
 import unnamed.RegistrationButtonType;
@@ -114,12 +114,12 @@ public class TournamentRegistrationButton extends Button {
             if (tournament.hasDetail()) {
                 label = ctx.getString(R.string.btn_tournament_reg_with_ticket_label, label); 
             } else {
-                List<Attribute2> attrs = tournament.getItems();
+                List<TypedParameter> attrs = tournament.getItems();
                 String buyInFeeStr = TextFormats.nullIfEmpty(
                         IntentFactory.getBuyInFee(ctx, attrs, tournament.getHeader()));
                 if (buyInFeeStr != null) {
                     String chipsLabel;
-                    Attribute2 feeTypeEntry = IntentFactory.findAttribute(attrs, "feetype");
+                    TypedParameter feeTypeEntry = IntentFactory.findAttribute(attrs, "feetype");
                     // fee type 2 means registration by ticket
                     boolean ticketAllowed = ((feeTypeEntry != null) && (2 == feeTypeEntry.getValue().getIntValue()));
                     if (ticketAllowed) {

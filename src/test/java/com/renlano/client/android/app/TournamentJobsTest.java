@@ -396,7 +396,7 @@ public class TournamentJobsTest {
         }
     }
 
-    /** A tournament parameter or item (Attribute2) with a long value. */
+    /** A tournament parameter or item (TypedParameter) with a long value. */
     private static byte[] attribute(String name, long value) {
         return new Wire().text(10, name).bytes(18, new Wire().num(8, (int) value).num(16, value).get()).get();
     }

@@ -26,7 +26,7 @@ import unnamed.AddonDismissListener;
 import unnamed.AlertDialog2;
 import unnamed.AlertDialogBuilder;
 import unnamed.AppService2;
-import unnamed.Attribute2;
+import unnamed.TypedParameter;
 import unnamed.CallbackRunnable;
 import unnamed.DeclineRebuyThread;
 import unnamed.DialogType;
@@ -125,8 +125,8 @@ public class MakeAddonOrRebuyDialog extends AppServiceDialogFragment
 			timerView.setOnTimeIsOverListener(this);
 		}
 
-		Attribute2 cash;
-		Attribute2 stack;
+		TypedParameter cash;
+		TypedParameter stack;
 		if (isRebuy()) {
 			cash = IntentFactory.getAttribute(tournamentInfo, "rebuycash");
 			stack = IntentFactory.getAttribute(tournamentInfo, "rebuystack");

@@ -23,7 +23,7 @@ import unnamed.AcceptInvitationTask;
 import unnamed.AcceptOnDismissListener;
 import unnamed.AlertDialog2;
 import unnamed.AlertDialogBuilder;
-import unnamed.Attribute2;
+import unnamed.TypedParameter;
 import unnamed.AppService2;
 import unnamed.DeclineInvitationTask;
 import unnamed.DismissListenerSetter;
@@ -134,7 +134,7 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
         }
         else {
             tableName = ((TableDescription) tableInfo.getProto()).getName();
-            List<Attribute2> blindsAtt = ((TableDescription) tableInfo.getProto()).getConfig().getOptionalItems();
+            List<TypedParameter> blindsAtt = ((TableDescription) tableInfo.getProto()).getConfig().getOptionalItems();
             // Both blind attributes must be present; a null Long fails at longValue.
             Long sb = IntentFactory.getLong(blindsAtt, "sb");
             Long bb = IntentFactory.getLong(blindsAtt, "bb");

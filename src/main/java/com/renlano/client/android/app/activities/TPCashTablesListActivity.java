@@ -21,7 +21,7 @@ import java.util.List;
 
 import unnamed.AppService2;
 import unnamed.AppUtils;
-import unnamed.Attribute2;
+import unnamed.TypedParameter;
 import unnamed.CashTablesEventsListener;
 import unnamed.CashTablesListAdapter;
 import unnamed.TableDescription;
@@ -104,7 +104,7 @@ public class TPCashTablesListActivity extends BaseAppServiceActivity implements 
         tablesListener = new CashTablesEventsListener(this, handler);
         final CashTablesEventsListener listener = tablesListener;
         final List<IParameter> parameters = new ArrayList<IParameter>();
-        parameters.add(new IParameter(new Attribute2().setName("moneytype").setType(ValueType.STRING)
+        parameters.add(new IParameter(new TypedParameter().setName("moneytype").setType(ValueType.STRING)
                 .setValue(new Value().setStringValue(moneyType))));
         new Thread() {
             @Override
@@ -214,7 +214,7 @@ public class TPCashTablesListActivity extends BaseAppServiceActivity implements 
         quickGameProgress.setMessage(getText(R.string.quick_game_join_progress));
         quickGameProgress.show();
         final List<IParameter> parameters = new ArrayList<IParameter>();
-        parameters.add(new IParameter(new Attribute2().setName("moneytype").setType(ValueType.STRING)
+        parameters.add(new IParameter(new TypedParameter().setName("moneytype").setType(ValueType.STRING)
                 .setValue(new Value().setStringValue(moneyType))));
         final QuickGameJoinResultListenerStub listener = new QuickGameJoinResultListenerStub() {
             @Override

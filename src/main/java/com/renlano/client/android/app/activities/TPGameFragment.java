@@ -139,7 +139,7 @@ import unnamed.ScreenCallback;
 import unnamed.AppUtils;
 import unnamed.ChatListener2;
 import unnamed.BetAction;
-import unnamed.Attribute2;
+import unnamed.TypedParameter;
 import unnamed.ItemGroupsMessage;
 import unnamed.TableDescription;
 import unnamed.DrawableUtils;
@@ -1371,7 +1371,7 @@ public class TPGameFragment extends AppServiceFragment implements
     }
 
     public final void addBuyIn(PlaceController controller, boolean userInitiated, Bundle extra) {
-        List<Attribute2> extraItems = ((TableDescription) tableInfo.getProto()).getConfig().getExtraItems();
+        List<TypedParameter> extraItems = ((TableDescription) tableInfo.getProto()).getConfig().getExtraItems();
         Long minBuyIn = IntentFactory.getMinBuyIn(extraItems);
         Long maxBuyIn = IntentFactory.getMaxBuyIn(extraItems);
 

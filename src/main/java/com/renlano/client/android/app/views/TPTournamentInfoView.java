@@ -16,7 +16,7 @@ import com.renlano.client.android.views.TournamentInfoView;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.Attribute2;
+import unnamed.TypedParameter;
 import unnamed.AppService2;
 import unnamed.BreakState;
 import unnamed.IntentFactory;
@@ -81,31 +81,31 @@ public class TPTournamentInfoView extends TournamentInfoView {
     public final void onParametersChanged(List<IParameter> parameters) {
         // Builds a name-to-attribute map so partial updates use the same path as the full set. A
         // repeated name keeps the last attribute.
-        HashMap<String, Attribute2> parmsMap = new HashMap<>();
+        HashMap<String, TypedParameter> parmsMap = new HashMap<>();
         for (IParameter parm : parameters) {
-            Attribute2 attribute = (Attribute2) parm.getProto();
+            TypedParameter attribute = (TypedParameter) parm.getProto();
             parmsMap.put(attribute.getName(), attribute);
         }
         updateParameters(parmsMap);
     }
 
-    private static Integer getParameterValue(Attribute2 parm) {
+    private static Integer getParameterValue(TypedParameter parm) {
         // Returns null for a missing or unset parameter, so "no value" stays distinct from 0.
         return ((parm != null) && parm.isValueSet()) ? Integer.valueOf(parm.getValue().getIntValue()) : null;
     }
 
-    private static String formatParameter(Context context, Attribute2 parm) {
+    private static String formatParameter(Context context, TypedParameter parm) {
         Integer value = getParameterValue(parm);
         // A missing value renders as an empty string, not "0".
         return (value != null) ? TextFormats.formatAbbreviated(context, value, 1) : "";
     }
 
-    private void updateParameters(HashMap<String, Attribute2> parms) {
+    private void updateParameters(HashMap<String, TypedParameter> parms) {
         Context context = getContext();
 
         // Holds the full known parameter set. Below it decides whether a key absent from parms
         // means the tournament has no ante at all.
-        HashMap<String, Attribute2> tournamentParameters = tournamentInfo.getParameters();
+        HashMap<String, TypedParameter> tournamentParameters = tournamentInfo.getParameters();
 
         // Each block runs only when its key is in this update, so a partial update leaves the
         // other labels as they are.
@@ -153,7 +153,7 @@ public class TPTournamentInfoView extends TournamentInfoView {
         }
 
         // The arc is set up on every update, full or partial, whenever blindtime is defined.
-        Attribute2 blindTimeMin = IntentFactory.getAttribute(tournamentInfo, "blindtime");
+        TypedParameter blindTimeMin = IntentFactory.getAttribute(tournamentInfo, "blindtime");
         if (blindTimeMin != null) {
             long totalMs = blindTimeMin.getValue().getLongValue();
             TournamentState state = null;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.Attribute2;
+import unnamed.TypedParameter;
 import unnamed.MessageNano;
 
 public class IParameter extends ProtoParcelable
@@ -16,15 +16,15 @@ public class IParameter extends ProtoParcelable
     @Override
     protected final MessageNano parseProto(byte[] data)
     {
-        // Bytes are parsed as Attribute2, the type the constructor takes; keep both in step.
-        return Attribute2.parseFrom(data);
+        // Bytes are parsed as TypedParameter, the type the constructor takes; keep both in step.
+        return TypedParameter.parseFrom(data);
     }
 
     public IParameter() {
         super();
     }
 
-    public IParameter(Attribute2 attr) {
+    public IParameter(TypedParameter attr) {
         super(attr);
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.MessageNano;
 import unnamed.AppUtils;
-import unnamed.Attribute2;
+import unnamed.TypedParameter;
 import unnamed.MemberInvitation;
 import unnamed.RecordDetails;
 import unnamed.SyncState;
@@ -34,7 +34,7 @@ public class ITournamentInfo extends ProtoParcelable {
     private HashMap<Long, RecordDetails> tableInfos;
     private ArrayList<ITournamentPrizePlaceInfo> prizePlaces;
 
-    private HashMap<String, Attribute2> parameters;
+    private HashMap<String, TypedParameter> parameters;
 
     /** Time when this object was constructed. */
     private long createdElapsed;
@@ -78,7 +78,7 @@ public class ITournamentInfo extends ProtoParcelable {
         }
         if (parameters != null && !parameters.isEmpty()) {
             for (Iterator iter = parameters.values().iterator(); iter.hasNext();)
-                ((SyncState) proto).addExtra((Attribute2) iter.next());
+                ((SyncState) proto).addExtra((TypedParameter) iter.next());
         }
 
         // This must run after the entries are added and before commitMessage, or the parcel would
@@ -115,9 +115,9 @@ public class ITournamentInfo extends ProtoParcelable {
             for (Iterator iter = messageTable.getNotes().iterator(); iter.hasNext();)
                 prizePlaces.add(new ITournamentPrizePlaceInfo((TournamentPrizePlace) iter.next()));
 
-            parameters = new HashMap<String, Attribute2>();
+            parameters = new HashMap<String, TypedParameter>();
             for (Iterator iter = messageTable.getExtras().iterator(); iter.hasNext();) {
-                Attribute2 param = (Attribute2) iter.next();
+                TypedParameter param = (TypedParameter) iter.next();
                 // Parameters are keyed by name, and a later duplicate replaces the earlier one.
                 parameters.put(param.getName(), param);
             }
@@ -246,14 +246,14 @@ public class ITournamentInfo extends ProtoParcelable {
      * Each parameter replaces any existing one with the same name; other parameters are kept.
      */
     public final void putParameters(List<IParameter> parameters) {
-        Attribute2 proto;
+        TypedParameter proto;
         for (IParameter param : parameters) {
-            proto = (Attribute2) param.getProto();
+            proto = (TypedParameter) param.getProto();
             this.parameters.put(proto.getName(), proto);
         }
     }
 
-    public final HashMap<String, Attribute2> getParameters() {
+    public final HashMap<String, TypedParameter> getParameters() {
         return parameters;
     }
 }

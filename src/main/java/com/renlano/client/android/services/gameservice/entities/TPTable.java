@@ -46,7 +46,7 @@ import unnamed.PlayersManager;
 import unnamed.Card;
 import unnamed.SeatEvent;
 import unnamed.Player;
-import unnamed.Attribute2;
+import unnamed.TypedParameter;
 import unnamed.GameEvent;
 import unnamed.TableEventType;
 import unnamed.GameSession;
@@ -1168,7 +1168,7 @@ public class TPTable
         TimeoutSettings timeouts = new TimeoutSettings();
         ItemGroupsMessage tInfo = tableInfo.getConfig();
 
-        List<Attribute2> info = tInfo.getOptionalItems();
+        List<TypedParameter> info = tInfo.getOptionalItems();
         Integer limit = IntentFactory.getInteger(info, "limit");
         if (limit != null) {
             limit.intValue();
@@ -1663,8 +1663,8 @@ public class TPTable
     protected final void setPlaceName(int placeNum, String placeName) {
         // For every name handled below, the attribute must exist, because its value is read
         // without a null check.
-        HashMap<String, Attribute2> plrAttributesMap = playerSessionParams.get(placeNum);
-        Attribute2 attr = plrAttributesMap == null ? null : plrAttributesMap.get(placeName);
+        HashMap<String, TypedParameter> plrAttributesMap = playerSessionParams.get(placeNum);
+        TypedParameter attr = plrAttributesMap == null ? null : plrAttributesMap.get(placeName);
         if (placeName.equals("autoBlind")) {
             autoBlind = attr.getValue().getBoolValue();
             if ((Player) getHumanPlaceSettings() != null) {
@@ -1722,8 +1722,8 @@ public class TPTable
     @Override
     protected final void updatePlaceFromInfo(SeatBase place2, TableInfo tableInfo) {
         super.updatePlaceFromInfo(place2, tableInfo);
-        List<Attribute2> plrInfo = tableInfo.getPlayers();
-        for (Attribute2 attr : plrInfo) {
+        List<TypedParameter> plrInfo = tableInfo.getPlayers();
+        for (TypedParameter attr : plrInfo) {
             // Of the player attributes, only requestRebuy is applied here.
             if ("requestRebuy".equals(attr.getName())) {
                 place2.setRequestRebuy(attr.getValue().getBoolValue());

@@ -30,7 +30,7 @@ import unnamed.PlaceEventType;
 import unnamed.TableEvent;
 import unnamed.TableEventKind;
 import unnamed.AppUtils;
-import unnamed.Attribute2;
+import unnamed.TypedParameter;
 import unnamed.EventRecord;
 import unnamed.EventFlags;
 import unnamed.ComeUpSpectatorResponse;
@@ -86,7 +86,7 @@ public abstract class Table implements Parcelable {
 
     private int activeTableIndex = -1;
 
-    HashMap<Integer, HashMap<String, Attribute2>> playerSessionParams = new HashMap<Integer, HashMap<String,Attribute2>>();
+    HashMap<Integer, HashMap<String, TypedParameter>> playerSessionParams = new HashMap<Integer, HashMap<String,TypedParameter>>();
 
     public Table(long tableId, TableDescription tableInfo, AppService appService) {
         this.tableId = tableId;
@@ -179,7 +179,7 @@ public abstract class Table implements Parcelable {
      * list wins.
      */
     protected void updatePlaceFromInfo(SeatBase placeBase, TableInfo placeInfo){
-        for(Attribute2 attr : placeInfo.getPlayers()){
+        for(TypedParameter attr : placeInfo.getPlayers()){
             String attrName = attr.getName();
             if ("userBuyin".equals(attrName) || "stack".equals(attrName)){
                 placeBase.setBuyIn(attr.getValue().getLongValue());
@@ -475,7 +475,7 @@ public abstract class Table implements Parcelable {
                 else if(type == TableEventType.REQUEST_BUYIN) {
                     SeatBase place = findPlaceForEvent(ev);
                     if(place != null) {
-                        List<Attribute2> tableAttributes = tableInfo.getConfig().getExtraItems();
+                        List<TypedParameter> tableAttributes = tableInfo.getConfig().getExtraItems();
 
                         Bundle extras = new Bundle();
                         // Limits sent in the event override the minimum and maximum buy-in from
@@ -619,7 +619,7 @@ public abstract class Table implements Parcelable {
                 if(response == null || response.getHeader().getCode() != ErrorCode.OK) {
                     return;
                 }
-                Attribute2 pageAttribute = response.getItem();
+                TypedParameter pageAttribute = response.getItem();
                 // Stored under humanPlaceNumber, which is -1 when the human is not seated.
                 putSessionParam(humanPlaceNumber, pageAttribute);
                 break;
@@ -630,10 +630,10 @@ public abstract class Table implements Parcelable {
      * Session parameters are grouped per place and keyed by attribute name. A later value with the
      * same name replaces the earlier one.
      */
-    private void putSessionParam(int placeNum, Attribute2 data) {
-        HashMap<String, Attribute2> paramMap = playerSessionParams.get(placeNum);
+    private void putSessionParam(int placeNum, TypedParameter data) {
+        HashMap<String, TypedParameter> paramMap = playerSessionParams.get(placeNum);
         if(paramMap == null) {
-            paramMap = new HashMap<String, Attribute2>();
+            paramMap = new HashMap<String, TypedParameter>();
             playerSessionParams.put(placeNum, paramMap);
         }
         paramMap.put(data.getName(), data);
@@ -859,7 +859,7 @@ public abstract class Table implements Parcelable {
      * Returns 0 when the table info has no "clubId" attribute.
      */
     public static long getClubId(TableDescription tableInfo) {
-        Attribute2 attr = IntentFactory.findAttribute(tableInfo.getEntries(), "clubId");
+        TypedParameter attr = IntentFactory.findAttribute(tableInfo.getEntries(), "clubId");
         return attr != null ? attr.getValue().getLongValue() : 0L;
     }
 

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Has five optional fields. Name, value and type go through setters that mark them set, while
  * description and hint are assigned directly during parsing.
  */
-public final class Attribute2
+public final class TypedParameter
     extends MessageNano {
 
   private boolean nameSet;
@@ -17,7 +17,7 @@ public final class Attribute2
   /**
    * Marks the name as present whatever newValue holds, so it will be written.
    */
-  public final Attribute2 setName(final String newValue) {
+  public final TypedParameter setName(final String newValue) {
     nameSet = true;
     name = newValue;
     return this;
@@ -34,7 +34,7 @@ public final class Attribute2
   /**
    * Rejects null so that a set value can be written without a null check.
    */
-  public final Attribute2 setValue(final Value value) {
+  public final TypedParameter setValue(final Value value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -52,7 +52,7 @@ public final class Attribute2
    * Rejects null. Parsing calls this only for known type numbers, so unknown ones leave type
    * unset.
    */
-  public final Attribute2 setType(final ValueType value) {
+  public final TypedParameter setType(final ValueType value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -169,8 +169,8 @@ public final class Attribute2
   /**
    * A null array fails with NullPointerException at bytes.length before any parsing.
    */
-  public static Attribute2 parseFrom(final byte[] bytes) {
-    final Attribute2 result = new Attribute2();
-    return (Attribute2) result.a(bytes, bytes.length);
+  public static TypedParameter parseFrom(final byte[] bytes) {
+    final TypedParameter result = new TypedParameter();
+    return (TypedParameter) result.a(bytes, bytes.length);
   }
 }

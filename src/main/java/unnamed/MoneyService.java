@@ -6,7 +6,7 @@ import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.services.money.IOperationResult;
 
 /**
- * Money operations service. Requests and server pushes are Record2 envelopes, and each message
+ * Money operations service. Requests and server pushes are MoneyEnvelope envelopes, and each message
  * carries exactly one populated field.
  */
 public class MoneyService extends BaseAppService {
@@ -30,13 +30,13 @@ public class MoneyService extends BaseAppService {
      * Returns a new, empty envelope on every call. Each request then sets exactly one field, so no
      * field is left over from an earlier request.
      */
-    protected static Record2 createRequestFactory() {
-        return new Record2();
+    protected static MoneyEnvelope createRequestFactory() {
+        return new MoneyEnvelope();
     }
 
     @Override
     protected MessageNano parseMessage(AdsInput requestData) {
-        return Record2.parseFrom(requestData.getData());
+        return MoneyEnvelope.parseFrom(requestData.getData());
     }
 
     @Override
@@ -74,14 +74,14 @@ public class MoneyService extends BaseAppService {
         if (connected) {
             // subscribe to account changes of the current user
             SettableLongValue subscription = new SettableLongValue().setValue(getUserProfile().getUserId());
-            sendPacket(new Record2().setSummary(subscription));
+            sendPacket(new MoneyEnvelope().setSummary(subscription));
         }
     }
 
     @Override
     protected boolean handleMessage(MessageNano dataBlock) {
         boolean result = true;
-        Record2 monServerPackage = (Record2) dataBlock;
+        MoneyEnvelope monServerPackage = (MoneyEnvelope) dataBlock;
         // Branches are tested in order, and only the first present field is handled. Any later
         // fields in the same package are not delivered.
         if (monServerPackage.hasMeta()) {

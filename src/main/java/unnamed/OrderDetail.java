@@ -22,7 +22,7 @@ public final class OrderDetail
   private CounterUpdate header = null;
   private Packet body = null;
   private ActionRequest footer = null;
-  private Record2 pricing = null;
+  private MoneyEnvelope pricing = null;
   private Record3 payment = null;
   private TopListSubscribeRequest delivery = null;
   private TopListUnsubscribeRequest customer = null;
@@ -70,7 +70,7 @@ public final class OrderDetail
         setFooter(footerValue);
         break;
       case 34: 
-        Record2 pricingValue = new Record2();
+        MoneyEnvelope pricingValue = new MoneyEnvelope();
         input.a(pricingValue);
         this.hasPricing = true;
         this.pricing = pricingValue;
@@ -148,7 +148,7 @@ public final class OrderDetail
     return this.hasPricing;
   }
   
-  public final Record2 getPricing()
+  public final MoneyEnvelope getPricing()
   {
     return this.pricing;
   }

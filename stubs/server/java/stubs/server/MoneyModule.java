@@ -1,5 +1,5 @@
 // Stand-in game server: part of the plain stand-in for the game server that the client talks to (see
-// GameServer). This file stands in for the server's money module (module 8, envelope Record2).
+// GameServer). This file stands in for the server's money module (module 8, envelope MoneyEnvelope).
 package stubs.server;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ final class MoneyModule extends Module implements ServerState.MoneyListener {
     private final GameServer server;
 
     MoneyModule(GameServer server) {
-        super(8, "Record2", server.state);
+        super(8, "MoneyEnvelope", server.state);
         this.server = server;
         state.moneyListeners.add(this);
     }

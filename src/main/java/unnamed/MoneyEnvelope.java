@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Holds many optional nested messages, each paired with a has flag. Every field here is
  * length-delimited. Stored values are the objects passed in or freshly parsed, held by reference.
  */
-public final class Record2 extends MessageNano {
+public final class MoneyEnvelope extends MessageNano {
   private boolean hasHeader;
   private SettableLongMessage header = null;
   private boolean hasReadings;
@@ -362,7 +362,7 @@ public final class Record2 extends MessageNano {
    * Null is rejected before any flag changes, so a failed call leaves the message as it was.
    * Returns this so calls can be chained.
    */
-  public final Record2 setHeader(SettableLongMessage header) {
+  public final MoneyEnvelope setHeader(SettableLongMessage header) {
     if (header == null) {
       throw new NullPointerException();
     }
@@ -386,7 +386,7 @@ public final class Record2 extends MessageNano {
    * Throws on null before touching state, so a has flag is never set together with a null value
    * through this path.
    */
-  public final Record2 setSummary(SettableLongValue summary) {
+  public final MoneyEnvelope setSummary(SettableLongValue summary) {
     if (summary == null) {
       throw new NullPointerException();
     }
@@ -409,7 +409,7 @@ public final class Record2 extends MessageNano {
   /**
    * Throws on null before assigning, so the message is unchanged when the call fails.
    */
-  public final Record2 setDetails(SetIntMessage details) {
+  public final MoneyEnvelope setDetails(SetIntMessage details) {
     if (details == null) {
       throw new NullPointerException();
     }
@@ -429,7 +429,7 @@ public final class Record2 extends MessageNano {
   /**
    * Null is rejected up front, the same as every setter in this class.
    */
-  public final Record2 setAlert(KeyValue keyValue) {
+  public final MoneyEnvelope setAlert(KeyValue keyValue) {
     if (keyValue == null) {
       throw new NullPointerException();
     }
@@ -452,7 +452,7 @@ public final class Record2 extends MessageNano {
   /**
    * Throws before assigning, so a null argument never marks a field present.
    */
-  public final Record2 setNote(Timestamp timestamp) {
+  public final MoneyEnvelope setNote(Timestamp timestamp) {
     if (timestamp == null) {
       throw new NullPointerException();
     }
@@ -480,7 +480,7 @@ public final class Record2 extends MessageNano {
    * Stores the given TimeRange3 itself, not a copy. Later changes to that object show up when this
    * message is written.
    */
-  public final Record2 setTimeRange(TimeRange3 timeRange) {
+  public final MoneyEnvelope setTimeRange(TimeRange3 timeRange) {
     if (timeRange == null) {
       throw new NullPointerException();
     }
@@ -503,7 +503,7 @@ public final class Record2 extends MessageNano {
   /**
    * Throws on null before assigning. Returns this for chaining.
    */
-  public final Record2 setLabel(JmTransferInfoRequest emptyResponse2) {
+  public final MoneyEnvelope setLabel(JmTransferInfoRequest emptyResponse2) {
     if (emptyResponse2 == null) {
       throw new NullPointerException();
     }
@@ -526,7 +526,7 @@ public final class Record2 extends MessageNano {
   /**
    * Throws on null before assigning. Returns this for chaining.
    */
-  public final Record2 setTags(EmptyMessageA emptyMessageA) {
+  public final MoneyEnvelope setTags(EmptyMessageA emptyMessageA) {
     if (emptyMessageA == null) {
       throw new NullPointerException();
     }
@@ -549,7 +549,7 @@ public final class Record2 extends MessageNano {
   /**
    * Throws on null before assigning. Returns this for chaining.
    */
-  public final Record2 setAnnotation(EmptyMessageB emptyMessageB) {
+  public final MoneyEnvelope setAnnotation(EmptyMessageB emptyMessageB) {
     if (emptyMessageB == null) {
       throw new NullPointerException();
     }
@@ -572,7 +572,7 @@ public final class Record2 extends MessageNano {
   /**
    * Throws on null before assigning. Returns this for chaining.
    */
-  public final Record2 setSource(ModeSetting modeSetting) {
+  public final MoneyEnvelope setSource(ModeSetting modeSetting) {
     if (modeSetting == null) {
       throw new NullPointerException();
     }
@@ -595,7 +595,7 @@ public final class Record2 extends MessageNano {
   /**
    * Throws on null before assigning. Returns this for chaining.
    */
-  public final Record2 setUnit(JmExchangePricesRequest emptyMessage10) {
+  public final MoneyEnvelope setUnit(JmExchangePricesRequest emptyMessage10) {
     if (emptyMessage10 == null) {
       throw new NullPointerException();
     }
@@ -618,7 +618,7 @@ public final class Record2 extends MessageNano {
   /**
    * Throws on null before assigning. Returns this for chaining.
    */
-  public final Record2 setOwner(TimeRequest2 timeRequest2) {
+  public final MoneyEnvelope setOwner(TimeRequest2 timeRequest2) {
     if (timeRequest2 == null) {
       throw new NullPointerException();
     }
@@ -904,8 +904,8 @@ public final class Record2 extends MessageNano {
   /**
    * data must not be null, because data.length is read before parsing starts.
    */
-  public static Record2 parseFrom(byte[] data) {
-    return (Record2) new Record2().a(data, data.length);
+  public static MoneyEnvelope parseFrom(byte[] data) {
+    return (MoneyEnvelope) new MoneyEnvelope().a(data, data.length);
   }
 
 }

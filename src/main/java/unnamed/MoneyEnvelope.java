@@ -26,7 +26,7 @@ public final class MoneyEnvelope extends MessageNano {
   private boolean hasIntMessage;
   private SetIntMessage intMessage = null;
   private boolean hasItemListMessage3;
-  private ItemListMessage3 itemListMessage3 = null;
+  private MoneyOperationsResponse itemListMessage3 = null;
   private boolean hasIndex2;
   private Index2 index2 = null;
   private boolean hasQuery;
@@ -60,7 +60,7 @@ public final class MoneyEnvelope extends MessageNano {
   private boolean hasEmptyMessageB;
   private EmptyMessageB emptyMessageB = null;
   private boolean hasAnnotation;
-  private Response2 annotation = null;
+  private RefillChipsResponse annotation = null;
   private boolean hasEmptyMessageC;
   private EmptyMessageC emptyMessageC = null;
   private boolean hasRequest2;
@@ -155,7 +155,7 @@ public final class MoneyEnvelope extends MessageNano {
           continue;
         }
         case 82: {
-          ItemListMessage3 value = new ItemListMessage3();
+          MoneyOperationsResponse value = new MoneyOperationsResponse();
           input.a(value);
           hasItemListMessage3 = true;
           itemListMessage3 = value;
@@ -270,7 +270,7 @@ public final class MoneyEnvelope extends MessageNano {
           continue;
         }
         case 266: {
-          Response2 value = new Response2();
+          RefillChipsResponse value = new RefillChipsResponse();
           input.a(value);
           hasAnnotation = true;
           annotation = value;
@@ -422,7 +422,7 @@ public final class MoneyEnvelope extends MessageNano {
     return hasItemListMessage3;
   }
 
-  public final ItemListMessage3 getDetails() {
+  public final MoneyOperationsResponse getDetails() {
     return itemListMessage3;
   }
 
@@ -565,7 +565,7 @@ public final class MoneyEnvelope extends MessageNano {
   /**
    * Null unless field 33 was parsed.
    */
-  public final Response2 getAnnotation() {
+  public final RefillChipsResponse getAnnotation() {
     return annotation;
   }
 

@@ -33,8 +33,8 @@ final class MoneyServiceImpl extends MoneyServiceStub {
         try {
             SetIntMessage countMessage = new SetIntMessage().setValue(count);
             // The count is sent unchanged as the value of the details message.
-            ItemListMessage3 moneyOprMessage = service.sendRequest(service.createRequestFactory().
-                    setDetails(countMessage), ItemListMessage3.class);
+            MoneyOperationsResponse moneyOprMessage = service.sendRequest(service.createRequestFactory().
+                    setDetails(countMessage), MoneyOperationsResponse.class);
             // The result is read without a null check once a message arrives, so every response
             // must carry one.
             if ((moneyOprMessage != null) &&
@@ -76,8 +76,8 @@ final class MoneyServiceImpl extends MoneyServiceStub {
         try {
             // The request has no fields. The envelope field that carries it selects the operation.
             EmptyMessageB messageReq = new EmptyMessageB();
-            Response2 message = service.sendRequest(service.createRequestFactory().setAnnotation(messageReq),
-                    Response2.class);
+            RefillChipsResponse message = service.sendRequest(service.createRequestFactory().setAnnotation(messageReq),
+                    RefillChipsResponse.class);
             // The result is wrapped whatever its code. Callers decide success with
             // MoneyService.isSuccessful.
             if (message != null)

@@ -13,14 +13,14 @@ import unnamed.MessageNano;
  * timestamp = the amount available). The player's first subscription to his own accounts means his
  * lobby is up: an account marked news=true in the data file is then told of its home ads and its
  * double bonus card (AdsModule, BonusModule lobbyShown). SettableLongMessage (a user's accounts) gets EntryListMessage
- * with both Readings; SetIntMessage (the last operations, value = count) gets ItemListMessage3 of
+ * with both Readings; SetIntMessage (the last operations, value = count) gets MoneyOperationsResponse of
  * Sample2 (sampleId = time, sampleStart = balance after, sampleCount = sampleEnd = before, level = currency, label = text).
  * <p>
  * The cashier: JmExchangePricesRequest (JM exchange prices) gets RangeBatch of Range2 (start = JM, end = chips,
  * count = bonus %), from the data file's exchange lines; TimeRequest2 (exchange, timeMillis = the JM
  * of a price) gets ConfigHolder (OK, or NOT_ENOUGH_JM_TO_EXCHANGE); EmptyMessageA (refill info) gets
  * ChipsRefillInfoResponse (detail ChipsRefillInfo: count = refills left today, total = the chips a refill tops up to);
- * EmptyMessageB (refill) gets Response2 (CHIPS_REFILL_SUCCESS, CHIPS_REFILL_NOT_NEEDED or
+ * EmptyMessageB (refill) gets RefillChipsResponse (CHIPS_REFILL_SUCCESS, CHIPS_REFILL_NOT_NEEDED or
  * CHIPS_REFILL_LIMIT_REACHED); JmTransferInfoRequest (JM transfer info) gets SyncOptions (dryRun = transfers
  * open, priority = rake %, timeoutMillis = daily limit, retryCount = monthly limit); TimeRange3
  * (transfer: start = player, end = JM) gets JmTransferResponse (JM_TRANSFER_SUCCESSFUL, _NOT_ENOUGH_CASH,
@@ -104,7 +104,7 @@ final class MoneyModule extends Module implements ServerState.MoneyListener {
                         }
                     }
                 }
-                session.reply(this, Pb.msg("ItemListMessage3", "header", result(a == null ? "USER_NOT_AUTHENTICATED" : "OK", ""),
+                session.reply(this, Pb.msg("MoneyOperationsResponse", "header", result(a == null ? "USER_NOT_AUTHENTICATED" : "OK", ""),
                         "total", items.size(), "items", items));
                 return true;
             }
@@ -128,7 +128,7 @@ final class MoneyModule extends Module implements ServerState.MoneyListener {
                 return true;
             }
             case "EmptyMessageB":
-                session.reply(this, Pb.msg("Response2", "header", refill(session)));
+                session.reply(this, Pb.msg("RefillChipsResponse", "header", refill(session)));
                 return true;
             case "JmTransferInfoRequest": {
                 DataFile.Rec t = transferRules();

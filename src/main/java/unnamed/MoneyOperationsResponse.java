@@ -10,7 +10,7 @@ import java.util.List;
  * Holds an optional TypedNameMessage header (field 1), an optional int total (field 2) and
  * repeated Sample2 items (field 3).
  */
-public final class ItemListMessage3 extends MessageNano {
+public final class MoneyOperationsResponse extends MessageNano {
 
     @Override
     public final MessageNano a(CodedInputReader input) {

@@ -4,14 +4,14 @@ package unnamed;
  * Field 1 is a nested TypedNameMessage and field 2 a nested ChipsRefillInfo. A repeated tag replaces the
  * earlier instance instead of merging.
  */
-public final class Response2 extends MessageNano {
+public final class RefillChipsResponse extends MessageNano {
     private boolean hasHeader;
     private boolean hasDetail;
     private TypedNameMessage header = null;
     private ChipsRefillInfo detail = null;
     private int cachedSize = -1;
 
-    public Response2() {
+    public RefillChipsResponse() {
     }
 
     public final MessageNano a(CodedInputReader input) {

@@ -22,7 +22,7 @@ public final class MoneyEnvelope extends MessageNano {
   private boolean hasHeaderTimeMessage;
   private HeaderTimeMessage headerTimeMessage = null;
   private boolean hasRecord3;
-  private Record3 record3 = null;
+  private TopListNotification record3 = null;
   private boolean hasIntMessage;
   private SetIntMessage intMessage = null;
   private boolean hasItemListMessage3;
@@ -142,7 +142,7 @@ public final class MoneyEnvelope extends MessageNano {
           continue;
         }
         case 66: {
-          Record3 value = new Record3();
+          TopListNotification value = new TopListNotification();
           input.a(value);
           hasRecord3 = true;
           record3 = value;

@@ -23,7 +23,7 @@ public final class OrderDetail
   private Packet body = null;
   private ActionRequest footer = null;
   private MoneyEnvelope pricing = null;
-  private Record3 payment = null;
+  private TopListNotification payment = null;
   private TopListSubscribeRequest delivery = null;
   private TopListUnsubscribeRequest customer = null;
   private Stamp summary = null;
@@ -76,7 +76,7 @@ public final class OrderDetail
         this.pricing = pricingValue;
         break;
       case 42: 
-        Record3 paymentValue = new Record3();
+        TopListNotification paymentValue = new TopListNotification();
         input.a(paymentValue);
         this.hasPayment = true;
         this.payment = paymentValue;
@@ -158,7 +158,7 @@ public final class OrderDetail
     return this.hasPayment;
   }
   
-  public final Record3 getPayment()
+  public final TopListNotification getPayment()
   {
     return this.payment;
   }

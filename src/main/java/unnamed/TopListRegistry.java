@@ -3,7 +3,7 @@ package unnamed;
 import android.os.RemoteException;
 import android.util.Log;
 
-final class TopListRegistry extends Broadcaster<Record3, TopListNotificationsListener> {
+final class TopListRegistry extends Broadcaster<TopListNotification, TopListNotificationsListener> {
 
     public TopListRegistry() {
     }
@@ -16,7 +16,7 @@ final class TopListRegistry extends Broadcaster<Record3, TopListNotificationsLis
      * Each listener gets the event's top type converted to an int. The method always returns true,
      * even after a logged RemoteException.
      */
-    public final boolean onTopListEvent(Record3 event) {
+    public final boolean onTopListEvent(TopListNotification event) {
         try {
             final int type = event.getLevel();
             for (TopListNotificationsListener listener : this.listeners) {

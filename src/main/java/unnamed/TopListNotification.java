@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Holds an optional long id (1), string name (2) and int level (3). Each is written only when its
  * flag is set.
  */
-public final class Record3 extends MessageNano {
+public final class TopListNotification extends MessageNano {
 
     @Override
     public final MessageNano a(CodedInputReader input) {

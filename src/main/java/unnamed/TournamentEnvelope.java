@@ -109,7 +109,7 @@ public final class TournamentEnvelope extends MessageNano {
     private ToggleUpdate toggleUpdate;
     private PairEnvelope pairEnvelope;
     private LeaderboardPointsRequest counterUpdate2;
-    private ItemBatch2 itemBatch2;
+    private LeaderboardPointsResponse itemBatch2;
     private IdRequest idRequest;
     private ProfileDetails profileDetails;
     private TournamentUnsubscribeRequest countMessage2;
@@ -117,7 +117,7 @@ public final class TournamentEnvelope extends MessageNano {
     private TableActionRequest tableActionRequest;
     private TableCommandRequest tableCommandRequest;
     private UserTicketsRequest emptyMessage15;
-    private ItemBatch3 itemBatch3;
+    private UserTicketsResponse itemBatch3;
     private TimeWindow2 timeWindow2;
     private TableDetail tableDetail;
     private PointMessage pointMessage;
@@ -508,7 +508,7 @@ public final class TournamentEnvelope extends MessageNano {
                     continue;
                 }
                 case 354: {
-                    final ItemBatch2 value39 = new ItemBatch2();
+                    final LeaderboardPointsResponse value39 = new LeaderboardPointsResponse();
                     input.readMessage(value39);
                     this.hasItemBatch2 = true;
                     this.itemBatch2 = value39;
@@ -559,7 +559,7 @@ public final class TournamentEnvelope extends MessageNano {
                     continue;
                 }
                 case 418: {
-                    final ItemBatch3 value47 = new ItemBatch3();
+                    final UserTicketsResponse value47 = new UserTicketsResponse();
                     input.readMessage(value47);
                     this.hasItemBatch3 = true;
                     this.itemBatch3 = value47;
@@ -939,7 +939,7 @@ public final class TournamentEnvelope extends MessageNano {
         return this.hasItemBatch2;
     }
 
-    public final ItemBatch2 getItemBatch2() {
+    public final LeaderboardPointsResponse getItemBatch2() {
         return this.itemBatch2;
     }
 
@@ -1008,7 +1008,7 @@ public final class TournamentEnvelope extends MessageNano {
         return this.hasItemBatch3;
     }
 
-    public final ItemBatch3 getItemBatch3() {
+    public final UserTicketsResponse getItemBatch3() {
         return this.itemBatch3;
     }
 

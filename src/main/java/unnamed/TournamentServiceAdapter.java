@@ -460,7 +460,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
             if (offset != 0) {
                 r.setIndex(offset);
             }
-            ItemBatch2 resp = manager.sendRequest(ModuleSixteen.newRequest().setCounterUpdate2(r), ItemBatch2.class);
+            LeaderboardPointsResponse resp = manager.sendRequest(ModuleSixteen.newRequest().setCounterUpdate2(r), LeaderboardPointsResponse.class);
             if ((resp != null) && ModuleSixteen.isSuccess(resp.getFirst()))
             {
                 result = new ArrayList<ILeaderboardPointsRec>(resp.getItemCount());
@@ -480,7 +480,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
         List<IUserTicketInfo> result = null;
         try {
             UserTicketsRequest r = new UserTicketsRequest();
-            ItemBatch3 resp = manager.sendRequest(ModuleSixteen.newRequest().setEmptyMessage15(r), ItemBatch3.class);
+            UserTicketsResponse resp = manager.sendRequest(ModuleSixteen.newRequest().setEmptyMessage15(r), UserTicketsResponse.class);
             if ((resp != null) && ModuleSixteen.isSuccess(resp.getHeader()))
             {
                 result = new ArrayList<IUserTicketInfo>(resp.getItemsCount());

@@ -40,9 +40,9 @@ import unnamed.MessageNano;
  * <li>TripleIntMessage2 (play a shoot-out round: third = round): KeyPayloadMessage; the round's state must
  * be AVAILABLE (paid as a registration) or AVAILABLE_FREE; IntPairMessage (cancel: second = round):
  * ValueWrapper, the registration is cancelled and paid back while the round has not started;</li>
- * <li>UserTicketsRequest (the user's tickets): ItemBatch3 (version = ticket id, details name, label =
+ * <li>UserTicketsRequest (the user's tickets): UserTicketsResponse (version = ticket id, details name, label =
  * currency);</li>
- * <li>LeaderboardPointsRequest (a leaderboard: kind = period, count = at most): ItemBatch2 of RankedEntry (timestamp
+ * <li>LeaderboardPointsRequest (a leaderboard: kind = period, count = at most): LeaderboardPointsResponse of RankedEntry (timestamp
  * = user id, title = nick, rank, weight = points), most points first;</li>
  * <li>AmountToggle (a rating tournament's table: amount = id): TablePlayers of PlayerProfile2 (accountNumber,
  * nickname, level = rank, seatIndex = points, balance = JM won), most points first, from the ratingRow lines;
@@ -979,7 +979,7 @@ final class TournamentModule extends Module implements AutoCloseable {
                         "details_", Pb.msg("NamedValue3", "number_", (int) k.id, "name_", k.name, "label_", "chips")));
             }
         }
-        session.reply(this, Pb.msg("ItemBatch3", "header", ok(), "items", items));
+        session.reply(this, Pb.msg("UserTicketsResponse", "header", ok(), "items", items));
     }
 
     /** The rating table of a rating tournament: its ratingRow lines, most points first. */
@@ -1005,7 +1005,7 @@ final class TournamentModule extends Module implements AutoCloseable {
     private synchronized void leaderboard(Session session, String period, int max) {
         Map<Long, Long> board = points.get(period);
         if (board == null) {
-            session.reply(this, Pb.msg("ItemBatch2", "first", status("LEADERBOARD_NOT_FOUND", "No leaderboard " + period)));
+            session.reply(this, Pb.msg("LeaderboardPointsResponse", "first", status("LEADERBOARD_NOT_FOUND", "No leaderboard " + period)));
             return;
         }
         List<Map.Entry<Long, Long>> rows = new ArrayList<>(board.entrySet());
@@ -1019,6 +1019,6 @@ final class TournamentModule extends Module implements AutoCloseable {
                         "weight", (int) (long) e.getValue()));
             }
         }
-        session.reply(this, Pb.msg("ItemBatch2", "first", ok(), "items", items));
+        session.reply(this, Pb.msg("LeaderboardPointsResponse", "first", ok(), "items", items));
     }
 }

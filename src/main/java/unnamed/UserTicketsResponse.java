@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Batch of items
  */
-public final class ItemBatch3 extends MessageNano {
+public final class UserTicketsResponse extends MessageNano {
   /**
    * Batch header
    */

@@ -9,7 +9,7 @@ import java.util.List;
  * Optional status at field 1, then any number of RankedEntry messages at field 2, kept in input
  * order.
  */
-public final class ItemBatch2 extends MessageNano {
+public final class LeaderboardPointsResponse extends MessageNano {
 
     @Override
     public MessageNano mergeFrom(CodedInputReader input) {

@@ -26,7 +26,7 @@ public final class RatingTableRowAdapter extends ArrayAdapterBase {
 
     @Override
     protected final void bindView(View row, Object item, int position) {
-        PlayerProfile2 entity = (PlayerProfile2) item;
+        RatingTableRow entity = (RatingTableRow) item;
         ViewUtils.setText(row, R.id.name, entity.getNickname());
 
         AvatarView avatarView = (AvatarView) row.findViewById(R.id.avatar);

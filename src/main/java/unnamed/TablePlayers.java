@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Optional StatusResponse2 in field 1 plus a repeated PlayerProfile2 list in field 2; players keep
+ * Optional StatusResponse2 in field 1 plus a repeated RatingTableRow list in field 2; players keep
  * wire order.
  */
 public final class TablePlayers extends MessageNano {
@@ -15,7 +15,7 @@ public final class TablePlayers extends MessageNano {
     /**
      * Shared immutable empty list until the first player is parsed, when an ArrayList replaces it.
      */
-    private List<PlayerProfile2> players = Collections.emptyList();
+    private List<RatingTableRow> players = Collections.emptyList();
     private int memoizedSize = -1;
 
     @Override
@@ -35,7 +35,7 @@ public final class TablePlayers extends MessageNano {
                     return this;
                 }
             } else {
-                PlayerProfile2 playerProfile2 = new PlayerProfile2();
+                RatingTableRow playerProfile2 = new RatingTableRow();
                 codedInputReader.readMessage(playerProfile2);
                 if (this.players.isEmpty()) {
                     this.players = new ArrayList<>();
@@ -53,7 +53,7 @@ public final class TablePlayers extends MessageNano {
      * Returns the live list, not a copy; when no players were parsed it is immutable and add
      * throws UnsupportedOperationException.
      */
-    public final List<PlayerProfile2> getPlayersList() {
+    public final List<RatingTableRow> getPlayersList() {
         return this.players;
     }
 
@@ -66,7 +66,7 @@ public final class TablePlayers extends MessageNano {
         if (this.hasDetail) {
             codedOutputStream.a(1, this.detail);
         }
-        for (PlayerProfile2 playerProfile2 : this.players) {
+        for (RatingTableRow playerProfile2 : this.players) {
             codedOutputStream.a(2, playerProfile2);
         }
     }
@@ -80,7 +80,7 @@ public final class TablePlayers extends MessageNano {
     @Override
     public final int b() {
         int computeMessageSize = this.hasDetail ? CodedOutputStream.b(1, this.detail) + 0 : 0;
-        for (PlayerProfile2 playerProfile2 : this.players) {
+        for (RatingTableRow playerProfile2 : this.players) {
             computeMessageSize += CodedOutputStream.b(2, playerProfile2);
         }
         this.memoizedSize = computeMessageSize;

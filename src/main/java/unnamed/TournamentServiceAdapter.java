@@ -363,7 +363,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
             if ((resp != null) && ModuleSixteen.isSuccess(resp.getDetail()))
             {
                 result = new ArrayList<IRatingTournamentTableRec>(resp.getPlayerCount());
-                for (PlayerProfile2 p : resp.getPlayersList()) {
+                for (RatingTableRow p : resp.getPlayersList()) {
                     result.add(new IRatingTournamentTableRec(p));
                 }
             }

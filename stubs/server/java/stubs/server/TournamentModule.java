@@ -44,7 +44,7 @@ import unnamed.MessageNano;
  * currency);</li>
  * <li>LeaderboardPointsRequest (a leaderboard: kind = period, count = at most): LeaderboardPointsResponse of RankedEntry (timestamp
  * = user id, title = nick, rank, weight = points), most points first;</li>
- * <li>AmountToggle (a rating tournament's table: amount = id): TablePlayers of PlayerProfile2 (accountNumber,
+ * <li>AmountToggle (a rating tournament's table: amount = id): TablePlayers of RatingTableRow (accountNumber,
  * nickname, level = rank, seatIndex = points, balance = JM won), most points first, from the ratingRow lines;
  * Timestamp2 (the points of its places: timestamp = id): TableSnapshot2 of SeatStanding (seat = place, -1 any
  * other place, -2 taking part; chips = points), from the ratingPoints lines.</li>
@@ -995,7 +995,7 @@ final class TournamentModule extends Module implements AutoCloseable {
         List<MessageNano> players = new ArrayList<>();
         for (DataFile.Rec r : rows) {
             ServerState.Account a = state.account(r.num("user", 0));
-            players.add(Pb.msg("PlayerProfile2", "accountNumber", a.id, "nickname", a.nick, "level", players.size() + 1,
+            players.add(Pb.msg("RatingTableRow", "accountNumber", a.id, "nickname", a.nick, "level", players.size() + 1,
                     "seatIndex", r.integer("points", 0), "balance", r.num("jm", 0)));
         }
         session.reply(this, Pb.msg("TablePlayers", "detail", t != null && t.rating ? ok()

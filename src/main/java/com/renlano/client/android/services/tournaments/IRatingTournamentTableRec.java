@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.MessageNano;
-import unnamed.PlayerProfile2;
+import unnamed.RatingTableRow;
 
 /**
- * Parcelable wrapper around a PlayerProfile2 message: one row of a rating tournament's table.
+ * Parcelable wrapper around a RatingTableRow message: one row of a rating tournament's table.
  */
 public class IRatingTournamentTableRec extends ProtoParcelable {
 
@@ -17,7 +17,7 @@ public class IRatingTournamentTableRec extends ProtoParcelable {
 
     @Override
     protected final MessageNano parseProto(byte[] bytes) {
-        return PlayerProfile2.parseFrom(bytes);
+        return RatingTableRow.parseFrom(bytes);
     }
 
     /**
@@ -26,7 +26,7 @@ public class IRatingTournamentTableRec extends ProtoParcelable {
     public IRatingTournamentTableRec() {
     }
 
-    public IRatingTournamentTableRec(PlayerProfile2 proto) {
+    public IRatingTournamentTableRec(RatingTableRow proto) {
         super(proto);
     }
 

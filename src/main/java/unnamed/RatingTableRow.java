@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Five optional scalar fields: accountNumber and balance are int64, seatIndex and level int32, and
  * nickname is a string in field 2 (tag 18, length-delimited).
  */
-public final class PlayerProfile2 extends MessageNano {
+public final class RatingTableRow extends MessageNano {
     private boolean hasAccountNumber;
     private boolean hasNickname;
     private boolean hasSeatIndex;
@@ -133,7 +133,7 @@ public final class PlayerProfile2 extends MessageNano {
     /**
      * Throws NullPointerException if bArr is null.
      */
-    public static PlayerProfile2 parseFrom(byte[] bArr) {
-        return (PlayerProfile2) new PlayerProfile2().a(bArr, bArr.length);
+    public static RatingTableRow parseFrom(byte[] bArr) {
+        return (RatingTableRow) new RatingTableRow().a(bArr, bArr.length);
     }
 }

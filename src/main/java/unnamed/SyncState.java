@@ -152,7 +152,7 @@ public final class SyncState extends MessageNano {
                     break;
                 }
                 case 298: {
-                    NamedValue3 detail = new NamedValue3();
+                    TicketKind detail = new TicketKind();
                     input.readMessage(detail);
                     hasDetail = true;
                     this.detail = detail;
@@ -533,11 +533,11 @@ public final class SyncState extends MessageNano {
     }
 
     private boolean hasDetail;
-    private NamedValue3 detail = null;
+    private TicketKind detail = null;
     public boolean hasDetail() {
         return hasDetail;
     }
-    public NamedValue3 getDetail() {
+    public TicketKind getDetail() {
         return detail;
     }
     public boolean hasMeta() {

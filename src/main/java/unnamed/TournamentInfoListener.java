@@ -358,7 +358,7 @@ public final class TournamentInfoListener extends TournamentListener2 {
         final String tournamendCurrencySymbol = IntentFactory.getCurrencySymbol(tournamentInfo);
         String prizeName = null;
         String prizeValue = null;
-        NamedValue3 prize = ((SyncState) tournamentInfo.getProto()).getOwner().getPayload();
+        TicketKind prize = ((SyncState) tournamentInfo.getProto()).getOwner().getPayload();
         // Without a prize setting, every row gets null for the prize name and value.
         if (prize != null) {
             prizeName = prize.getName();

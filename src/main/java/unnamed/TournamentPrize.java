@@ -12,7 +12,7 @@ public final class TournamentPrize extends MessageNano {
     private PrizeKind type;
 
     private boolean hasPayload;
-    private NamedValue3 payload = null;
+    private TicketKind payload = null;
     private boolean hasCount;
     private int count = 0;
     private boolean hasOffset;
@@ -63,7 +63,7 @@ public final class TournamentPrize extends MessageNano {
                 case 18:
                     // A new instance per occurrence means a repeated field 2 replaces the earlier
                     // payload rather than merging with it.
-                    NamedValue3 namedValue = new NamedValue3();
+                    TicketKind namedValue = new TicketKind();
                     input.a(namedValue);
                     hasPayload = true;
                     payload = namedValue;
@@ -98,7 +98,7 @@ public final class TournamentPrize extends MessageNano {
         return type;
     }
 
-    public final NamedValue3 getPayload() {
+    public final TicketKind getPayload() {
         return payload;
     }
 

@@ -21,7 +21,7 @@ public final class TournamentPrizePlace extends MessageNano {
     private long stamp = 0l;
 
     private boolean hasPayload;
-    private NamedValue3 payload = null;
+    private TicketKind payload = null;
     private boolean hasExpiry;
     private long expiry = 0l;
     private boolean hasMeta;
@@ -77,7 +77,7 @@ public final class TournamentPrizePlace extends MessageNano {
                 case 42:
                     // A repeated field 5 replaces the earlier payload instead of merging into it.
                     // Scalars likewise keep the last value read.
-                    NamedValue3 namedValue = new NamedValue3();
+                    TicketKind namedValue = new TicketKind();
                     input.a(namedValue);
                     hasPayload = true;
                     payload = namedValue;
@@ -129,7 +129,7 @@ public final class TournamentPrizePlace extends MessageNano {
         return hasPayload;
     }
 
-    public final NamedValue3 getPayload() {
+    public final TicketKind getPayload() {
         return payload;
     }
 

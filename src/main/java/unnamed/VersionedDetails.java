@@ -3,7 +3,7 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Optional int64 version (field 1) and NamedValue3 details (field 2). Only details has a getter,
+ * Optional int64 version (field 1) and TicketKind details (field 2). Only details has a getter,
  * and it returns null when absent.
  */
 public final class VersionedDetails extends MessageNano {
@@ -24,7 +24,7 @@ public final class VersionedDetails extends MessageNano {
                     }
                     continue;
                 // Tag 8 is field 1 as a varint. Tag 18 is field 2, length-delimited, parsed into a
-                // new NamedValue3 that replaces any earlier one.
+                // new TicketKind that replaces any earlier one.
                 case 8: {
                     final long value = input.readInt64();
                     this.hasVersion = true;
@@ -32,7 +32,7 @@ public final class VersionedDetails extends MessageNano {
                     continue;
                 }
                 case 18: {
-                    final NamedValue3 value = new NamedValue3();
+                    final TicketKind value = new TicketKind();
                     input.readMessage(value);
                     hasDetails = true;
                     details_ = value;
@@ -45,9 +45,9 @@ public final class VersionedDetails extends MessageNano {
     }
 
     private boolean hasDetails;
-    private NamedValue3 details_ = null;
+    private TicketKind details_ = null;
 
-    public final NamedValue3 getDetails() {
+    public final TicketKind getDetails() {
         return details_;
     }
 

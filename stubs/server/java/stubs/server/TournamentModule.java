@@ -538,7 +538,7 @@ final class TournamentModule extends Module implements AutoCloseable {
         }
         Ticket k = user == null || me != null ? null : ticketFor(t, user.id);
         if (k != null) {
-            Pb.set(s, "detail", Pb.msg("NamedValue3", "number_", (int) k.id, "name_", k.name, "label_", t.jm ? "jm" : "chips"));
+            Pb.set(s, "detail", Pb.msg("TicketKind", "number_", (int) k.id, "name_", k.name, "label_", t.jm ? "jm" : "chips"));
         }
         Pb.set(s, "meta", Pb.msg("Preferences", "visible", canRebuy(t, me), "active", canAddon(t, me)));
         return s;
@@ -551,7 +551,7 @@ final class TournamentModule extends Module implements AutoCloseable {
         }
         boolean jm = tours.values().stream().anyMatch(o -> o.jm && o.ticket.equalsIgnoreCase(t.ticketPrize));
         return Pb.msg("TournamentPrize", "type", t.prizes.isEmpty() ? "TICKET" : "TICKET_AND_MONEY", "count", t.ticketPrizes,
-                "payload", Pb.msg("NamedValue3", "name_", t.ticketPrize, "label_", jm ? "jm" : "chips"));
+                "payload", Pb.msg("TicketKind", "name_", t.ticketPrize, "label_", jm ? "jm" : "chips"));
     }
 
     // ---- events
@@ -976,7 +976,7 @@ final class TournamentModule extends Module implements AutoCloseable {
         for (Ticket k : tickets) {
             if (k.user == session.userId()) {
                 items.add(Pb.msg("VersionedDetails", "version_", k.id,
-                        "details_", Pb.msg("NamedValue3", "number_", (int) k.id, "name_", k.name, "label_", "chips")));
+                        "details_", Pb.msg("TicketKind", "number_", (int) k.id, "name_", k.name, "label_", "chips")));
             }
         }
         session.reply(this, Pb.msg("UserTicketsResponse", "header", ok(), "items", items));

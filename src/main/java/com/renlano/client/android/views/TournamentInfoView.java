@@ -28,7 +28,7 @@ import unnamed.InviteClickListener;
 import unnamed.IntentFactory;
 import unnamed.MemberInvitation;
 import unnamed.MemberStatus;
-import unnamed.NamedValue3;
+import unnamed.TicketKind;
 import unnamed.PrizeKind;
 import unnamed.RebuyClickListener;
 import unnamed.RebuyKind;
@@ -417,7 +417,7 @@ public class TournamentInfoView extends FrameLayout {
                     ticketPrizepool.append(" ").append(ticketPrizeDescription);
                 }
 
-                NamedValue3 valueEntry = tournament.getOwner().getPayload();
+                TicketKind valueEntry = tournament.getOwner().getPayload();
                 // "**" markers in the ticket text become the icon of the prize ticket's money.
                 TextFormats.applySpanToFirst(ticketPrizepool, "**",
                         new ChipSpanFactory(context,

@@ -23,7 +23,7 @@ import unnamed.DismissListenerSetter;
 import unnamed.IntentFactory;
 import unnamed.MemberInvitation;
 import unnamed.TournamentPrizePlace;
-import unnamed.NamedValue3;
+import unnamed.TicketKind;
 import unnamed.PrizeKind;
 import unnamed.ResultDialogButtonListener;
 import unnamed.ResultDialogShowListener;
@@ -176,7 +176,7 @@ public class TournamentResultDialog extends AppServiceDialogFragment implements 
                     String amountLabelFormat = IntentFactory.getPrizeTitle(tournamentInfo);
                     String unitLabelFormat = IntentFactory.getPrizeSubtitle(tournamentInfo);
 
-                    NamedValue3 payload = null;
+                    TicketKind payload = null;
                     if (prize.hasPayload()) {
                         payload = prize.getPayload();
                     }

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Optional int32 number (field 1) and the strings name and label (fields 2 and 3).
  */
-public final class NamedValue3 extends MessageNano {
+public final class TicketKind extends MessageNano {
 
     private boolean hasNumber;
     private int number_ = 0;

@@ -134,9 +134,9 @@ final class GameServiceProvider extends GameServiceStub {
             Counter request = new Counter();
             if (gameId > 0)
                 request.setValue(gameId);
-            ItemListMessage2 response = 
+            GameParametersResponse response = 
                     service.sendRequest(GameService.createResponse().setField33(request), 
-                              ItemListMessage2.class);
+                              GameParametersResponse.class);
             if (response != null) {
                 if (GameService.isResultOk(response.getHeader())) {
                     for (ItemBatch o : response.getItems()) {

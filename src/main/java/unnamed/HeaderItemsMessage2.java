@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Same contents as ItemListMessage2 but with the field numbers swapped: header is field 1 (tag
+ * Same contents as GameParametersResponse but with the field numbers swapped: header is field 1 (tag
  * 10), items field 2 (tag 18).
  */
 public final class HeaderItemsMessage2 extends MessageNano {

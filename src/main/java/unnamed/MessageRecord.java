@@ -118,7 +118,7 @@ public final class MessageRecord extends MessageNano {
     private EntryList field31 = null; //31
     private BatchSummary field32 = null; //32
     private Counter field33 = null; //33
-    private ItemListMessage2 field34 = null; //34
+    private GameParametersResponse field34 = null; //34
     private TableTimeRange field39 = null; //39
     private TableUpdate field40 = null; //40
     private TimeRange2 field41 = null; //41
@@ -444,7 +444,7 @@ public final class MessageRecord extends MessageNano {
                 }
 
                 case 274: {
-                    ItemListMessage2 value = new ItemListMessage2(); //34
+                    GameParametersResponse value = new GameParametersResponse(); //34
                     input.readMessage(value); //34
                     field34Set = true;
                     field34 = value; //34
@@ -933,7 +933,7 @@ public final class MessageRecord extends MessageNano {
         return field34Set;
     }
 
-    public final ItemListMessage2 getField34() {
+    public final GameParametersResponse getField34() {
         return field34;
     }
 

@@ -10,13 +10,13 @@ import java.util.List;
  * Items are field 1 and an ErrorResponse header is field 2, both length-delimited, so their tags
  * are 10 and 18.
  */
-public final class ItemListMessage2 extends MessageNano {
+public final class GameParametersResponse extends MessageNano {
     private boolean hasHeader;
     private int cachedSize;
     private ErrorResponse header;
     private List<ItemBatch> items;
 
-    public ItemListMessage2() {
+    public GameParametersResponse() {
         // This is the shared immutable empty list until the first item arrives, when mergeFrom
         // swaps in an ArrayList before adding.
         this.items = Collections.emptyList();

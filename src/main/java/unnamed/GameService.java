@@ -116,7 +116,7 @@ public class GameService extends AbstractGameService {
     public final List<IPlayerInfo> getTablePlayers(Table table) {
         List<IPlayerInfo> players = new ArrayList<IPlayerInfo>();
         try {
-            Ping2 request = new Ping2();
+            TablePlayersRequest request = new TablePlayersRequest();
             request.setTimestamp(table.getTableId());
             Batch resp = sendRequest(new MessageRecord().setField27(request), Batch.class);
             if ((resp != null) && isResultOk(resp.getHeader()))

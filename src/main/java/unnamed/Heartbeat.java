@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Same shape as Ping2: one timestamp at field 1, with no getter.
+ * Same shape as TablePlayersRequest: one timestamp at field 1, with no getter.
  */
 public final class Heartbeat extends MessageNano {
    private boolean hasTimestamp;

@@ -111,7 +111,7 @@ public final class MessageRecord extends MessageNano {
     private SessionInfo field24 = null; //24
     private Heartbeat field25 = null; //25
     private Handshake field26 = null; //26
-    private Ping2 field27 = null; //27
+    private TablePlayersRequest field27 = null; //27
     private Batch field28 = null; //28
     private VoteRecord field29 = null; //29
     private Ack field30 = null; //30
@@ -390,7 +390,7 @@ public final class MessageRecord extends MessageNano {
                 }
 
                 case 218: {
-                    Ping2 value = new Ping2(); //27
+                    TablePlayersRequest value = new TablePlayersRequest(); //27
                     input.readMessage(value); //27
                     setField27(value); //27
                     break;
@@ -903,7 +903,7 @@ public final class MessageRecord extends MessageNano {
         return field26;
     }
 
-    public final MessageRecord setField27(Ping2 value) {
+    public final MessageRecord setField27(TablePlayersRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }

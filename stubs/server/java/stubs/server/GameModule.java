@@ -39,7 +39,7 @@ import unnamed.MessageNano;
  * again from his balance after the hand (EventRecord with flagB);</li>
  * <li>Heartbeat (stand up, timestamp = table id): Handshake; ValueMessage (leave the table, value =
  * table id): PlayerIdMessage;</li>
- * <li>Ping2 (the table's spectators and players, timestamp = table id): Batch of PlaceInfo;
+ * <li>TablePlayersRequest (the table's spectators and players, timestamp = table id): Batch of PlaceInfo;
  * RandomOnlinePlayersRequest (random online players, value = count): ItemCollectionMessage of PlaceInfo;
  * TimeCountMessage (the tables a user sits at, time = user id): HeaderItemsMessage of TableDescription;</li>
  * <li>IndexedItemsMessage (quick game, items = filters): OptionalHeaderMessage, then the event
@@ -146,7 +146,7 @@ final class GameModule extends Module implements AutoCloseable {
                 // sit out (enabled) at a table; the cash tables start by themselves
                 sessionParameter(session, Pb.num(request, "timestamp"), Pb.msg("TypedParameter", "name", "sitOut", "value", Pb.msg("Value", "boolValue", Pb.get(request, "enabled"))));
                 return true;
-            case "Ping2":
+            case "TablePlayersRequest":
                 tablePlayers(session, Pb.num(request, "timestamp"));
                 return true;
             case "RandomOnlinePlayersRequest":

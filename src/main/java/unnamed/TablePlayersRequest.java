@@ -4,7 +4,7 @@ package unnamed;
  * Holds one optional timestamp as field 1 and has no getter; b() yields 0 when it was never set,
  * so nothing is written.
  */
-public final class Ping2 extends MessageNano {
+public final class TablePlayersRequest extends MessageNano {
    private boolean hasTimestamp;
    private long timestamp = 0L;
    private int cachedSize =  -1;
@@ -31,7 +31,7 @@ public final class Ping2 extends MessageNano {
    /**
     * Marks the field present even for 0, so a zero timestamp is still written.
     */
-   public final Ping2 setTimestamp( long timestamp ) {
+   public final TablePlayersRequest setTimestamp( long timestamp ) {
       this.hasTimestamp = true;
       this.timestamp = timestamp;
       return this;

@@ -81,7 +81,7 @@ final class GoodsStoreServiceImpl extends GoodsStoreServiceStub
     {
         IGoodsBuyResponse goodsResult = null;
         try {
-            Ping3 goodsItem = new Ping3();
+            BuyGoodsRequest goodsItem = new BuyGoodsRequest();
             goodsItem.setName(goodsId);
             // A recipientId of 0 leaves the time field unset in the request.
             if (recipientId != 0)

@@ -23,7 +23,7 @@ public final class PlayerProfile extends MessageNano {
 	private EventBatch details = null;
 	private Note extra = null;
 	private RecordBatch status = null;
-	private Ping3 item = null;
+	private BuyGoodsRequest item = null;
 	private GoodsBuyResponse dataList = null;
 	private Report counter = null;
 	private GoodsItem goods = null;
@@ -80,7 +80,7 @@ public final class PlayerProfile extends MessageNano {
 					break;
 				}
 				case 42: {
-					Ping3 value = new Ping3();
+					BuyGoodsRequest value = new BuyGoodsRequest();
 					input.a(value);
 					this.setItem(value);
 					break;
@@ -165,7 +165,7 @@ public final class PlayerProfile extends MessageNano {
 		return this.status;
 	}
 
-	public final PlayerProfile setItem(Ping3 item) {
+	public final PlayerProfile setItem(BuyGoodsRequest item) {
 		if (item == null) {
 			throw new NullPointerException();
 		}

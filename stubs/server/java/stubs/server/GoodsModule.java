@@ -13,7 +13,7 @@ import unnamed.MessageNano;
  * categories of a goods type) gets EventBatch of Event (name = category id, label = title, level =
  * type); Note (the goods of a category, text = category id) gets RecordBatch of Record (name = goods
  * id, note = title, count = price, description = "chips" or "jm", timestamp = image id, severity =
- * type, flagged = VIP only); Ping3 (buy: name = goods id, time = the recipient, 0 for oneself) gets GoodsBuyResponse (OK,
+ * type, flagged = VIP only); BuyGoodsRequest (buy: name = goods id, time = the recipient, 0 for oneself) gets GoodsBuyResponse (OK,
  * GOODS_NOT_FOUND, NOT_ENOUGH_MONEY, USER_NOT_FOUND, REQUIRE_HIGHER_VIP_LEVEL) and the purchase is
  * pushed as Report (detail = the goods, start = the buyer, end = the owner) to both; GoodsItem (a
  * user's goods: id = user, type, count = limit) gets GoodsListResponse of Span2 (detail = goods, start
@@ -92,7 +92,7 @@ final class GoodsModule extends Module {
                         ? status("CATEGORY_NOT_FOUND", "No category " + category) : status("OK", ""), "records", items));
                 return true;
             }
-            case "Ping3":
+            case "BuyGoodsRequest":
                 buy(session, Pb.str(request, "name"), Pb.num(request, "time"));
                 return true;
             case "GoodsItem": {

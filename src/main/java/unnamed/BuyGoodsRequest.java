@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Name and time as fields 1 and 2. There are no getters, so values are only set and written out.
  */
-public final class Ping3 extends MessageNano {
+public final class BuyGoodsRequest extends MessageNano {
   private boolean hasName;
   private String name = "";
   private boolean hasTime;
@@ -33,13 +33,13 @@ public final class Ping3 extends MessageNano {
     }
   }
 
-  public final Ping3 setName(String name) {
+  public final BuyGoodsRequest setName(String name) {
     this.hasName = true;
     this.name = name;
     return this;
   }
 
-  public final Ping3 setTime(long time) {
+  public final BuyGoodsRequest setTime(long time) {
     this.hasTime = true;
     this.time = time;
     return this;

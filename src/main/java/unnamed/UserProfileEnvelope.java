@@ -39,7 +39,7 @@ public final class UserProfileEnvelope extends MessageNano {
     private boolean hasGenderRequest;
     private EnumValue genderRequest = null;
     private boolean hasBirthdayRequest;
-    private LongValue3 birthdayRequest = null;
+    private ChangeBirthdayRequest birthdayRequest = null;
     private boolean hasAppReviewRequest;
     private Attributes appReviewRequest = null;
     private boolean hasPrivacyRequest;
@@ -195,7 +195,7 @@ public final class UserProfileEnvelope extends MessageNano {
                     break;
                 }
                 case 130: {
-                    LongValue3 value = new LongValue3();
+                    ChangeBirthdayRequest value = new ChangeBirthdayRequest();
                     input.readMessage(value);
                     hasBirthdayRequest = true;
                     birthdayRequest = value;
@@ -611,7 +611,7 @@ public final class UserProfileEnvelope extends MessageNano {
         return genderRequest;
     }
 
-    public final UserProfileEnvelope setBirthdayRequest(LongValue3 value) {
+    public final UserProfileEnvelope setBirthdayRequest(ChangeBirthdayRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -624,7 +624,7 @@ public final class UserProfileEnvelope extends MessageNano {
         return hasBirthdayRequest;
     }
 
-    public final LongValue3 getBirthdayRequest() {
+    public final ChangeBirthdayRequest getBirthdayRequest() {
         return birthdayRequest;
     }
 

@@ -396,7 +396,7 @@ final class UserProfileManager extends UserProfileServiceStub {
 	@Override
 	public IOperationResult changeBirthday(long birthdayTimestamp) {
 		try {
-			LongValue3 request = new LongValue3();
+			ChangeBirthdayRequest request = new ChangeBirthdayRequest();
 			// A timestamp of zero or less leaves the value unset.
 			if (birthdayTimestamp > 0) {
 				request.setValue(birthdayTimestamp);

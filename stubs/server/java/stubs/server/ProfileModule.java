@@ -17,7 +17,7 @@ import unnamed.MessageNano;
  * ItemListResponse of the players whose nick contains it (USER_NOT_FOUND for an empty nick);
  * SocialAccounts gets SocialIdSearchResponse (nobody: social networks are not here). Changes, each
  * answered by its reply with an ApiResult: Title (nick: INVALID_NICKNAME when blank,
- * NICKNAME_ALREADY_EXISTS), Subtitle (slogan), Description (city), EnumValue (gender), LongValue3
+ * NICKNAME_ALREADY_EXISTS), Subtitle (slogan), Description (city), EnumValue (gender), ChangeBirthdayRequest
  * (birthday), Label (locale), IntValue (time zone), ReadInfocenterNotificationRequest (infocenter notification read),
  * PushRegistration (push token), Attributes (app review), FilterRequest (privacy: type1 text messages,
  * type2 push messages, type3 add to friends, type5 tournament invitations, type6 table invitations,
@@ -148,7 +148,7 @@ final class ProfileModule extends Module {
                 }
                 session.reply(this, Pb.msg("TertiaryRef", "ref", me == null ? result("USER_NOT_AUTHENTICATED", "") : ok()));
                 return true;
-            case "LongValue3":
+            case "ChangeBirthdayRequest":
                 if (me != null) {
                     synchronized (state) {
                         me.birthday = Pb.num(request, "value");

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one optional int64 at field 1. When unset, nothing is written and the size is 0.
  */
-public final class LongValue3 extends MessageNano {
+public final class ChangeBirthdayRequest extends MessageNano {
   private boolean hasValue;
   private long value = 0;
   private int cachedSize = -1;
@@ -32,7 +32,7 @@ public final class LongValue3 extends MessageNano {
   /**
    * Marks the field present even for 0, so 0 is then written explicitly.
    */
-  public final LongValue3 setValue(long valueValue) {
+  public final ChangeBirthdayRequest setValue(long valueValue) {
     this.hasValue = true;
     this.value = valueValue;
     return this;

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import android.util.Log;
 
 /**
- * Users' avatars: from the cache, or asked of the server (a PageQuery2 with the user id as cursor
+ * Users' avatars: from the cache, or asked of the server (a AvatarRequest with the user id as cursor
  * and the size as page index, answered by an AvatarUpdate), one request after another on the photo
  * service's thread. A user's avatar changing drops it from the cache.
  */
@@ -52,7 +52,7 @@ public final class AvatarsLoader {
                 if (bitmap == null) {
                     try {
                         AvatarUpdate reply = (AvatarUpdate) service.sendRequest(PhotoService.newRequest()
-                                .setHeader(new PageQuery2().setCursor(userId).setPageIndex(mode)), AvatarUpdate.class);
+                                .setHeader(new AvatarRequest().setCursor(userId).setPageIndex(mode)), AvatarUpdate.class);
                         if (reply != null) {
                             bitmap = AppUtils.decodeImageBytes(reply.getData().getData());
                         }

@@ -18,7 +18,7 @@ public final class ShopRequest extends MessageNano {
 	private boolean hasWallet;
 	private boolean hasTimestamp;
 
-	private PageQuery2 header = null;
+	private AvatarRequest header = null;
 	private AvatarUpdate details = null;
 	private FileUpload extra = null;
 	private AvatarUploadReply status = null;
@@ -51,7 +51,7 @@ public final class ShopRequest extends MessageNano {
 				case 10: {
 					// Each occurrence builds a new object, so a repeated field keeps only its last
 					// value.
-					PageQuery2 value = new PageQuery2();
+					AvatarRequest value = new AvatarRequest();
 					input.a(value);
 					this.setHeader(value);
 					break;
@@ -124,7 +124,7 @@ public final class ShopRequest extends MessageNano {
 	/**
 	 * Throws NullPointerException on null, so a field set here never holds null.
 	 */
-	public final ShopRequest setHeader(PageQuery2 header) {
+	public final ShopRequest setHeader(AvatarRequest header) {
 		if (header == null) {
 			throw new NullPointerException();
 		}

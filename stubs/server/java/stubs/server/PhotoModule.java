@@ -16,7 +16,7 @@ import unnamed.MessageNano;
 /**
  * Pictures: FileUpload (data = the image) stores the player's avatar and gets AvatarUploadReply
  * (AVATAR_UPLOAD_SUCCESS; a file name alone, which the stand-in can't fetch, gets
- * AVATAR_UPLOAD_FAILED); PageQuery2 (cursor = user) gets AvatarUpdate with his avatar, or a plain
+ * AVATAR_UPLOAD_FAILED); AvatarRequest (cursor = user) gets AvatarUpdate with his avatar, or a plain
  * square of his own colour; GoodsSpec (category = avatar type, count = size) gets CategoryData with a
  * default picture; BuyRequest (id = image id, count = width, price = height) gets AvatarUploadMessage
  * with a plain picture of that size (goods, banners). The plain pictures are PNGs of one colour with a
@@ -73,7 +73,7 @@ final class PhotoModule extends Module {
                 session.reply(this, Pb.msg("AvatarUploadReply", "result", result));
                 return true;
             }
-            case "PageQuery2": {
+            case "AvatarRequest": {
                 long userId = Pb.num(request, "cursor");
                 byte[] png = avatars.get(userId);
                 session.reply(this, Pb.msg("AvatarUpdate", "data", AdsInput.fromBytes(png != null ? png : plain(userId, 96, 96)),

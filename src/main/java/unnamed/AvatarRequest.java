@@ -4,7 +4,7 @@ package unnamed;
  * Page index at field 1 (int32) and cursor at field 2 (int64), both varints, read under tags 8 and
  * 16.
  */
-public final class PageQuery2 extends MessageNano {
+public final class AvatarRequest extends MessageNano {
 
   private boolean hasPageIndex;
   private int pageIndex = 0;
@@ -38,13 +38,13 @@ public final class PageQuery2 extends MessageNano {
     }
   }
 
-  public final PageQuery2 setPageIndex( final int value ) {
+  public final AvatarRequest setPageIndex( final int value ) {
     this.hasPageIndex = true;
     this.pageIndex = value;
     return this;
   }
 
-  public final PageQuery2 setCursor( final long value ) {
+  public final AvatarRequest setCursor( final long value ) {
     this.hasCursor = true;
     this.cursor = value;
     return this;

@@ -303,8 +303,8 @@ final class ClubServiceImpl extends ClubServiceStub {
 	public final IOperationResult deleteTable(long clubId, long tableId) {
 		try {
 			IntervalMessage request = new IntervalMessage().setStart(clubId).setEnd(tableId);
-			PayloadMessage2 response =
-					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), PayloadMessage2.class);
+			DeleteClubTableResponse response =
+					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), DeleteClubTableResponse.class);
 			if (response != null) {
 				return new IOperationResult(response.getContent());
 			}
@@ -581,8 +581,8 @@ final class ClubServiceImpl extends ClubServiceStub {
         try {
 			TimedPayload request = new TimedPayload().setValue(clubId)
 					.setPayload(AdsInput.fromBytes(bytes));
-			PayloadWrapper2 response =
-					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), PayloadWrapper2.class);
+			UploadClubAvatarResponse response =
+					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), UploadClubAvatarResponse.class);
 	        // The result is true only when the reply's data reports success; every other outcome
 	        // gives false.
 	        if ((response != null) && ClubEventUtils.isSuccess(response.getData())) {

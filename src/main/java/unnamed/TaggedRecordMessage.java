@@ -141,7 +141,7 @@ public final class TaggedRecordMessage extends MessageNano
     private IntervalMessage intervalMessage = null;
 
     private boolean hasPayloadMessage2;
-    private PayloadMessage2 payloadMessage2 = null;
+    private DeleteClubTableResponse payloadMessage2 = null;
 
     private boolean hasKindedValueRecord;
     private KindedValueRecord kindedValueRecord = null;
@@ -192,7 +192,7 @@ public final class TaggedRecordMessage extends MessageNano
     /**
      * Field 65, read under tag 522; this is the highest field number in the message.
      */
-    private PayloadWrapper2 payloadWrapper2 = null;
+    private UploadClubAvatarResponse payloadWrapper2 = null;
 
     @Override
     public final MessageNano mergeFrom(final CodedInputReader input) {
@@ -474,7 +474,7 @@ public final class TaggedRecordMessage extends MessageNano
                     break;
                 }
                 case 386: {
-                    final PayloadMessage2 subBuilder = new PayloadMessage2();
+                    final DeleteClubTableResponse subBuilder = new DeleteClubTableResponse();
                     input.readMessage(subBuilder);
                     hasPayloadMessage2 = true;
                     payloadMessage2 = subBuilder;
@@ -565,7 +565,7 @@ public final class TaggedRecordMessage extends MessageNano
                     break;
                 }
                 case 522: {
-                    final PayloadWrapper2 subBuilder = new PayloadWrapper2();
+                    final UploadClubAvatarResponse subBuilder = new UploadClubAvatarResponse();
                     input.readMessage(subBuilder);
                     hasPayloadWrapper2 = true;
                     payloadWrapper2 = subBuilder;
@@ -861,7 +861,7 @@ public final class TaggedRecordMessage extends MessageNano
 
     public final boolean hasPayloadMessage2() { return hasPayloadMessage2; }
 
-    public final PayloadMessage2 getPayloadMessage2() { return payloadMessage2; }
+    public final DeleteClubTableResponse getPayloadMessage2() { return payloadMessage2; }
 
     public final TaggedRecordMessage setKindedValueRecord(final KindedValueRecord value) {
         if (value == null) {
@@ -1005,7 +1005,7 @@ public final class TaggedRecordMessage extends MessageNano
      */
     public final boolean hasPayloadWrapper2() { return hasPayloadWrapper2; }
 
-    public final PayloadWrapper2 getPayloadWrapper2() { return payloadWrapper2; }
+    public final UploadClubAvatarResponse getPayloadWrapper2() { return payloadWrapper2; }
 
     /**
      * Present fields are written in ascending field-number order; absent fields produce no bytes

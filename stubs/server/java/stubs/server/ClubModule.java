@@ -36,7 +36,7 @@ import unnamed.MessageNano;
  * old owner becomes ADMIN); Transfer(amount = club, source = title, target = text) ->
  * ContainerMessage: posts news; RangeMessage(start, end = news) -> ReferenceMessage: removes it;
  * Extent(width, height = news) -> FrameWrapper: marks it read; IntervalMessage(start, end = table) ->
- * PayloadMessage2: removes a table; TimeRange(start, end = record) -> ItemWrapper: removes a
+ * DeleteClubTableResponse: removes a table; TimeRange(start, end = record) -> ItemWrapper: removes a
  * tournament</li>
  * <li>ValueRecord(value = game) -> ItemListHolder(header, items = the cash table form);
  * AttributeRecord(id = club, name, count, item = values) -> WrapperMessage2: creates a cash table</li>
@@ -507,7 +507,7 @@ final class ClubModule extends Module {
                     session.reply(this, Pb.msg("FrameWrapper", "child", readNews(me, Pb.num(request, "width"), Pb.num(request, "height"))));
                     return true;
                 case "IntervalMessage":
-                    session.reply(this, Pb.msg("PayloadMessage2", "content", removeTable(me, Pb.num(request, "start"), Pb.num(request, "end"))));
+                    session.reply(this, Pb.msg("DeleteClubTableResponse", "content", removeTable(me, Pb.num(request, "start"), Pb.num(request, "end"))));
                     return true;
                 case "TimeRange":
                     session.reply(this, Pb.msg("ItemWrapper", "child", removeTour(me, Pb.num(request, "start"), Pb.num(request, "end"))));

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * One optional Attribute at field 1, written only when hasContent is set.
  */
-public final class PayloadMessage2 extends MessageNano {
+public final class DeleteClubTableResponse extends MessageNano {
     private boolean hasContent;
     private Attribute content = null;
 

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Wraps one nested Attribute as field 1. getData returns null until that field has been read.
  */
-public final class PayloadWrapper2
+public final class UploadClubAvatarResponse
   extends MessageNano
 {
   private Attribute data = null;

@@ -215,7 +215,7 @@ public final class ChatManager {
      * An incoming message: a room's message goes to the room (from is room-jid/user-id, the
      * sender's nick in field 3); a private message opens its chat when needed.
      */
-    final void createFromMessage(Message2 msg) {
+    final void createFromMessage(ChatMessage msg) {
         String from = msg.getBody();
         MessageBuffer chat = findChat(from);
         String sender;

@@ -29,7 +29,7 @@ public final class MessagingEnvelope extends MessageNano {
     private boolean hasPartFour;
     private ProfileEnvelope2 partFour;
     private boolean hasPartFive;
-    private Message2 partFive;
+    private ChatMessage partFive;
     private boolean hasPartSix;
     private MucPresence partSix;
     private boolean hasPartSeven;
@@ -128,7 +128,7 @@ public final class MessagingEnvelope extends MessageNano {
                     partFour = pe;
                     break;
                 case 42:
-                    Message2 msg = new Message2();
+                    ChatMessage msg = new ChatMessage();
                     reader.a( msg );
                     setPartFive( msg );
                     break;
@@ -259,11 +259,11 @@ public final class MessagingEnvelope extends MessageNano {
         return hasPartFive;
     }
 
-    public final Message2 getPartFive() {
+    public final ChatMessage getPartFive() {
         return partFive;
     }
 
-    public final MessagingEnvelope setPartFive(Message2 value) {
+    public final MessagingEnvelope setPartFive(ChatMessage value) {
         if ( value == null ) {
             throw new NullPointerException();
         }

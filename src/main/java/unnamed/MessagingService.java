@@ -363,7 +363,7 @@ public class MessagingService extends AbstractGameService {
 
 		if (envelope.hasPartFive()) {
 			Log.d(TAG, ">> TextMessage received");
-			Message2 msg = envelope.getPartFive();
+			ChatMessage msg = envelope.getPartFive();
 			if (msg.hasError()) {
 				String code = describeError(msg.getError());
 				Log.d(TAG, "TextMessage error: " + code);

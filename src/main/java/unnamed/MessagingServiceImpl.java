@@ -102,7 +102,7 @@ final class MessagingServiceImpl extends MessagingServiceStub {
         // A group-chat jid is sent as GROUPCHAT, and any other jid as CHAT.
         MessageType localTypeMessage = IntentFactory.isGroupChatJid(paramString1) ? MessageType.GROUPCHAT
                 : MessageType.CHAT;
-        Message2 message = new Message2();
+        ChatMessage message = new ChatMessage();
         message.setTo(paramString1).setType(localTypeMessage).setThread(paramString2);
         this.service.sendPacket(MessagingService.createEnvelope().setPartFive(message));
     }

@@ -29,7 +29,7 @@ import unnamed.MessageNano;
  * (from = the wanted buddy) asks for friendship (a stand-in player says yes at once: SUBSCRIBED and a
  * roster UPDATE_ENTRY with BOTH; else the asker gets UPDATE_ENTRY with action SUBSCRIBE while it waits);
  * SUBSCRIBED / UNSUBSCRIBED (from = the asker) accept or decline a request;</li>
- * <li>Message2 (to, type, thread = text): CHAT goes to the user's connections as Message2 with body =
+ * <li>ChatMessage (to, type, thread = text): CHAT goes to the user's connections as ChatMessage with body =
  * the sender's jid, from = his nick, thread = the text (a stand-in player answers with the data file's
  * chatReply); GROUPCHAT goes to everyone in the room, the sender too, with body = the room's jid;</li>
  * <li>BookmarkMessage (get, add, update, remove; Bookmark title = the room's title, url = its jid; the
@@ -163,7 +163,7 @@ final class MessagingModule extends Module implements AutoCloseable {
             case "MucPresence":
                 presence(session, me, request);
                 return true;
-            case "Message2":
+            case "ChatMessage":
                 message(session, me, request);
                 return true;
             case "BookmarkMessage":
@@ -384,7 +384,7 @@ final class MessagingModule extends Module implements AutoCloseable {
         String kind = String.valueOf((Object) Pb.get(m, "type"));
         if ("GROUPCHAT".equals(kind) || to.contains("@conference.")) {
             String room = bare(to);
-            MessageNano out = Pb.msg("Message2", "body", room, "from", me.nick, "thread", text, "type", "GROUPCHAT");
+            MessageNano out = Pb.msg("ChatMessage", "body", room, "from", me.nick, "thread", text, "type", "GROUPCHAT");
             Set<Session> in = rooms.get(room);
             if (in == null || !in.contains(session)) {
                 room(session, me, room, true);
@@ -398,7 +398,7 @@ final class MessagingModule extends Module implements AutoCloseable {
         }
         ServerState.Account other = state.account(userOf(to));
         if (other == null) {
-            session.reply(this, Pb.msg("Message2", "body", bare(to), "type", "ERROR", "error",
+            session.reply(this, Pb.msg("ChatMessage", "body", bare(to), "type", "ERROR", "error",
                     Pb.msg("ResultMessage", "code", "NOT_FOUND", "message", "No such user")));
             return;
         }
@@ -408,7 +408,7 @@ final class MessagingModule extends Module implements AutoCloseable {
                 return;
             }
         }
-        send(other.id, Pb.msg("Message2", "body", jid(me.id), "from", me.nick, "thread", text, "type", "CHAT"));
+        send(other.id, Pb.msg("ChatMessage", "body", jid(me.id), "from", me.nick, "thread", text, "type", "CHAT"));
         log("chat " + me.nick + " -> " + other.nick + ": " + text);
         if (other.password.isEmpty() && other.online) {
             String reply = "";
@@ -417,7 +417,7 @@ final class MessagingModule extends Module implements AutoCloseable {
             }
             if (!reply.isEmpty()) {
                 final String answer = reply;
-                replies.schedule(() -> send(me.id, Pb.msg("Message2", "body", jid(other.id), "from", other.nick,
+                replies.schedule(() -> send(me.id, Pb.msg("ChatMessage", "body", jid(other.id), "from", other.nick,
                         "thread", answer, "type", "CHAT")), 500, TimeUnit.MILLISECONDS);
             }
         }

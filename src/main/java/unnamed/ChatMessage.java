@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Every field has a has-flag. The flag decides whether a field is written and counted, not its
  * value, so a field set to its default is still sent.
  */
-public final class Message2 extends MessageNano {
+public final class ChatMessage extends MessageNano {
     private boolean hasBody;
     private boolean hasTo;
     private boolean hasFrom;
@@ -136,7 +136,7 @@ public final class Message2 extends MessageNano {
         return body;
     }
     
-    public final Message2 setTo(String arg1) {
+    public final ChatMessage setTo(String arg1) {
         this.hasTo = true;
         this.to = arg1;
         return this;
@@ -166,7 +166,7 @@ public final class Message2 extends MessageNano {
         return hasThread;
     }
     
-    public final Message2 setThread(String arg1) {
+    public final ChatMessage setThread(String arg1) {
         this.hasThread = true;
         this.thread = arg1;
         return this;
@@ -180,7 +180,7 @@ public final class Message2 extends MessageNano {
      * Rejecting null means hasType true always implies a non-null type, which the write and size
      * code rely on.
      */
-    public final Message2 setType(MessageType arg4) {
+    public final ChatMessage setType(MessageType arg4) {
         if (arg4 == null) {
         	throw new NullPointerException();
         }

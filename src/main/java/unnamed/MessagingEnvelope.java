@@ -27,7 +27,7 @@ public final class MessagingEnvelope extends MessageNano {
     private boolean hasPartThree;
     private EmptyMessage8 partThree;
     private boolean hasPartFour;
-    private ProfileEnvelope2 partFour;
+    private MessagingDisconnectResponse partFour;
     private boolean hasPartFive;
     private ChatMessage partFive;
     private boolean hasPartSix;
@@ -43,7 +43,7 @@ public final class MessagingEnvelope extends MessageNano {
     private boolean hasPartEleven;
     private TextMessage partEleven;
     private boolean hasPartTwelve;
-    private RecordMessage2 partTwelve;
+    private MucRoomInfoResponse partTwelve;
     private boolean hasPartThirteen;
     private RoomRequest partThirteen;
     private RoomReply partFourteen;
@@ -122,7 +122,7 @@ public final class MessagingEnvelope extends MessageNano {
                     partThree = em8;
                     break;
                 case 34:
-                    ProfileEnvelope2 pe = new ProfileEnvelope2();
+                    MessagingDisconnectResponse pe = new MessagingDisconnectResponse();
                     reader.a( pe );
                     hasPartFour = true;
                     partFour = pe;
@@ -166,7 +166,7 @@ public final class MessagingEnvelope extends MessageNano {
                     partEleven = txt;
                     break;
                 case 98:
-                    RecordMessage2 rec = new RecordMessage2();
+                    MucRoomInfoResponse rec = new MucRoomInfoResponse();
                     reader.a( rec );
                     hasPartTwelve = true;
                     partTwelve = rec;
@@ -251,7 +251,7 @@ public final class MessagingEnvelope extends MessageNano {
         return hasPartFour;
     }
 
-    public final ProfileEnvelope2 getPartFour() {
+    public final MessagingDisconnectResponse getPartFour() {
         return partFour;
     }
 

@@ -156,7 +156,7 @@ public class MessagingService extends AbstractGameService {
 
 	@Override
 	protected final void onDeauthorized(MessageNano envelope) {
-		ProfileEnvelope2 profile = (ProfileEnvelope2) envelope;
+		MessagingDisconnectResponse profile = (MessagingDisconnectResponse) envelope;
 		Log.d(TAG, "Deauthorized in service: " +
 				(profile != null && profile.hasProfile()?
 						profile.getProfile().getMessage() :

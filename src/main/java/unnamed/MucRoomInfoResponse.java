@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Eleven optional fields: strings 1 to 4, int 5, bools 6 to 10, and a nested ResultMessage as
  * field 11.
  */
-public final class RecordMessage2 extends MessageNano {
+public final class MucRoomInfoResponse extends MessageNano {
     /**
      * Tags are field << 3 | wire type. 34 is string field 4, 40 is int field 5, and 90 = 11 << 3 |
      * 2 is the nested message. When input_.b returns false for an unknown tag, parsing stops and

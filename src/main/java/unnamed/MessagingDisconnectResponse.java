@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Wraps an optional profile at field 1 (tag 10). getProfile returns null while unset, so check
  * hasProfile first.
  */
-public final class ProfileEnvelope2 extends MessageNano {
+public final class MessagingDisconnectResponse extends MessageNano {
 
   private boolean hasProfile;
   private ResultMessage profile = null;

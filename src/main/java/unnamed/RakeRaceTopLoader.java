@@ -44,7 +44,7 @@ public final class RakeRaceTopLoader extends AsyncLoader2 {
             try {
                 IRakeRaceTopResponse response = this.rakeRaceService.getTop(this.rakeRaceId);
                 // Only responses with an OK result code are returned.
-                if (response != null && ((RaceInfo) response.getProto()).getHeader().getType() == ResultCode2.OK) {
+                if (response != null && ((RaceInfo) response.getProto()).getHeader().getType() == RakeRaceResultCode.OK) {
                     result = response;
                 }
             } catch (RemoteException e) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Has no members of its own; ResultCode2's static block creates one.
+ * Has no members of its own; RakeRaceResultCode's static block creates one.
  */
-final class ResultCodeVerifier2 implements EnumLiteMap<ResultCode2> {
+final class ResultCodeVerifier2 implements EnumLiteMap<RakeRaceResultCode> {
 }

@@ -3,14 +3,14 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Field 1 is a ResultCode2 varint and field 2 a name string. Only fields that were read are
+ * Field 1 is a RakeRaceResultCode varint and field 2 a name string. Only fields that were read are
  * written back.
  */
 public final class TypeReference extends MessageNano {
 
   private boolean typeSet;
-  private ResultCode2 type;
-  public final ResultCode2 getType() {
+  private RakeRaceResultCode type;
+  public final RakeRaceResultCode getType() {
     return type;
   }
   private boolean nameSet;
@@ -26,9 +26,9 @@ public final class TypeReference extends MessageNano {
         case 0:
           return this;
         case 8:
-          final ResultCode2 typeref =
-              ResultCode2.forNumber(_reader_.h());
-          // An unknown ResultCode2 number is dropped and type stays unset, so it is not written
+          final RakeRaceResultCode typeref =
+              RakeRaceResultCode.forNumber(_reader_.h());
+          // An unknown RakeRaceResultCode number is dropped and type stays unset, so it is not written
           // back.
           if (typeref != null) {
             if (typeref == null) {

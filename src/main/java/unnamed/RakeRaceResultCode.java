@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ResultCode2 implements CodedEnum {
+public enum RakeRaceResultCode implements CodedEnum {
 
     OK(1),
     USER_NOT_AUTHENTICATED(2),
@@ -22,8 +22,8 @@ public enum ResultCode2 implements CodedEnum {
     /**
      * Returns null for any unlisted number, 0 included.
      */
-    public static ResultCode2 forNumber(int number) {
-        ResultCode2 code;
+    public static RakeRaceResultCode forNumber(int number) {
+        RakeRaceResultCode code;
         switch(number) {
             case 1:
                 code = OK;
@@ -43,7 +43,7 @@ public enum ResultCode2 implements CodedEnum {
 
     private final int number;
 
-    ResultCode2(int number) {
+    RakeRaceResultCode(int number) {
         this.number = number;
     }
 }

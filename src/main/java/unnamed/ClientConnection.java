@@ -30,7 +30,7 @@ import java.net.Socket;
  * </pre>
  * The module numbers are those of the modules (1 login and kick notices, 2 game, 3
  * authentication, 4 user profile, 5 messaging, 7 registration, ...). Each module has its own
- * envelope message (e.g. module 3 AuthEnvelope, module 7 RegistrationRequest2); requests and replies
+ * envelope message (e.g. module 3 AuthEnvelope, module 7 RegistrationEnvelope); requests and replies
  * use the same envelope, each with one field set. Replies carry no request id: a request waits for
  * the first reply of the message class it expects. The server sends replies in the order of the
  * requests, and sends notices (events) at any time.
@@ -38,7 +38,7 @@ import java.net.Socket;
  * Logging in is a request of module 3 (envelope AuthEnvelope) once connected: field 3 a ContactRecord
  * (1 login, 2 password, 3 device id) answered by field 4, a LoginReply (1 AuthResultCode, 2 nick,
  * 3 error text, 4 session bytes, 5 user id); field 11 a LabeledDataMessage replaying those session
- * bytes, answered by field 12, a StatusMessage. Registration is module 7 (RegistrationRequest2).
+ * bytes, answered by field 12, a StatusMessage. Registration is module 7 (RegistrationEnvelope).
  * Module 1 (ServerPacket) carries the server's kick notice in field 4. When the connection drops
  * after it was made, the client connects again every few seconds and logs in again (replaying its
  * session), until disconnect() is called.

@@ -21,13 +21,13 @@ public class RegistrationService extends BaseAppService {
         return new RegistrationServiceImpl(this);
     }
 
-    protected static RegistrationRequest2 newRequest() {
-        return new RegistrationRequest2();
+    protected static RegistrationEnvelope newRequest() {
+        return new RegistrationEnvelope();
     }
 
     @Override
     protected final MessageNano parseMessage(AdsInput parser) {
-        return RegistrationRequest2.parseFrom(parser.getData());
+        return RegistrationEnvelope.parseFrom(parser.getData());
     }
 
     @Override
@@ -63,7 +63,7 @@ public class RegistrationService extends BaseAppService {
 
     @Override
     protected final boolean handleMessage(MessageNano response) {
-        RegistrationRequest2 data = (RegistrationRequest2) response;
+        RegistrationEnvelope data = (RegistrationEnvelope) response;
 
         // Only the first field present is dispatched, so the order of these checks decides which
         // one wins when several are set. Payloads that match none go to the base handling, whose

@@ -15,7 +15,7 @@ import unnamed.MessageNano;
 final class RegistrationModule extends Module {
 
     RegistrationModule(ServerState state) {
-        super(7, "RegistrationRequest2", state);
+        super(7, "RegistrationEnvelope", state);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Envelope of module 7, registration. One field is set in each: a request from the client\n(fields 1 to 6) or the answer of the server (fields 11 to 16, each answering the request ten\nbelow it): 1 register (AccountUpdate: name = login, email = locale, phone = password, avatar =\nnick, bio = captcha answer) -> 11 SessionResponseHolder; 2 confirm (ContactInfo: name = login,\nemail = key, phone = locale) -> 12 LoginResponseHolder; 3 check RegistrationCheckRequest -> 13\nRegistrationCheckResponse; 4 CaptchaRequest -> 14 CaptchaResponse; 5 generate a nickname\n(ContactDetails: email, phone, name = locale) -> 15 ResponseEnvelope (message = the nick); 6\nremind the password (Credentials: username = login or e-mail, password = locale) -> 16\nRegisterResponseHolder.
  */
-public final class RegistrationRequest2 extends MessageNano {
+public final class RegistrationEnvelope extends MessageNano {
 
     private boolean hasAccountUpdate;
     private AccountUpdate accountUpdate = null;
@@ -41,7 +41,7 @@ public final class RegistrationRequest2 extends MessageNano {
         return accountUpdate;
     }
 
-    public final RegistrationRequest2 setAccountUpdate(AccountUpdate value) {
+    public final RegistrationEnvelope setAccountUpdate(AccountUpdate value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -58,7 +58,7 @@ public final class RegistrationRequest2 extends MessageNano {
         return contactInfo;
     }
 
-    public final RegistrationRequest2 setContactInfo(ContactInfo value) {
+    public final RegistrationEnvelope setContactInfo(ContactInfo value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -75,7 +75,7 @@ public final class RegistrationRequest2 extends MessageNano {
         return checkRequest;
     }
 
-    public final RegistrationRequest2 setCheckRequest(RegistrationCheckRequest value) {
+    public final RegistrationEnvelope setCheckRequest(RegistrationCheckRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -92,7 +92,7 @@ public final class RegistrationRequest2 extends MessageNano {
         return captchaRequest;
     }
 
-    public final RegistrationRequest2 setCaptchaRequest(CaptchaRequest value) {
+    public final RegistrationEnvelope setCaptchaRequest(CaptchaRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -109,7 +109,7 @@ public final class RegistrationRequest2 extends MessageNano {
         return contactDetails;
     }
 
-    public final RegistrationRequest2 setContactDetails(ContactDetails value) {
+    public final RegistrationEnvelope setContactDetails(ContactDetails value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -126,7 +126,7 @@ public final class RegistrationRequest2 extends MessageNano {
         return credentials;
     }
 
-    public final RegistrationRequest2 setCredentials(Credentials value) {
+    public final RegistrationEnvelope setCredentials(Credentials value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -143,7 +143,7 @@ public final class RegistrationRequest2 extends MessageNano {
         return registerByEmail;
     }
 
-    public final RegistrationRequest2 setRegisterByEmail(SessionResponseHolder value) {
+    public final RegistrationEnvelope setRegisterByEmail(SessionResponseHolder value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -160,7 +160,7 @@ public final class RegistrationRequest2 extends MessageNano {
         return confirmRegistration;
     }
 
-    public final RegistrationRequest2 setConfirmRegistration(LoginResponseHolder value) {
+    public final RegistrationEnvelope setConfirmRegistration(LoginResponseHolder value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -177,7 +177,7 @@ public final class RegistrationRequest2 extends MessageNano {
         return checkRegistration;
     }
 
-    public final RegistrationRequest2 setCheckRegistration(RegistrationCheckResponse value) {
+    public final RegistrationEnvelope setCheckRegistration(RegistrationCheckResponse value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -194,7 +194,7 @@ public final class RegistrationRequest2 extends MessageNano {
         return captcha;
     }
 
-    public final RegistrationRequest2 setCaptcha(CaptchaResponse value) {
+    public final RegistrationEnvelope setCaptcha(CaptchaResponse value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -211,7 +211,7 @@ public final class RegistrationRequest2 extends MessageNano {
         return generateNickname;
     }
 
-    public final RegistrationRequest2 setGenerateNickname(ResponseEnvelope value) {
+    public final RegistrationEnvelope setGenerateNickname(ResponseEnvelope value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -228,7 +228,7 @@ public final class RegistrationRequest2 extends MessageNano {
         return remindPassword;
     }
 
-    public final RegistrationRequest2 setRemindPassword(RegisterResponseHolder value) {
+    public final RegistrationEnvelope setRemindPassword(RegisterResponseHolder value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -416,7 +416,7 @@ public final class RegistrationRequest2 extends MessageNano {
         return size;
     }
 
-    public static RegistrationRequest2 parseFrom(byte[] data) {
-        return (RegistrationRequest2) new RegistrationRequest2().mergeFrom(data, data.length);
+    public static RegistrationEnvelope parseFrom(byte[] data) {
+        return (RegistrationEnvelope) new RegistrationEnvelope().mergeFrom(data, data.length);
     }
 }

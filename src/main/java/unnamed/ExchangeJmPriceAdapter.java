@@ -18,7 +18,7 @@ public final class ExchangeJmPriceAdapter extends ArrayAdapterBase {
      * This sentinel is recognised by reference. It is added first, so it sits at position 0 and
      * inflates the gift layout.
      */
-    private Range2 placeholderItem = new Range2();
+    private ExchangeOption placeholderItem = new ExchangeOption();
 
     public ExchangeJmPriceAdapter(Context context) {
         super(context, R.layout.cashier_price_list_row);
@@ -37,7 +37,7 @@ public final class ExchangeJmPriceAdapter extends ArrayAdapterBase {
 
     @Override
     protected void bindView(View view, Object item, int position) {
-        Range2 price = (Range2) item;
+        ExchangeOption price = (ExchangeOption) item;
 
         // The placeholder row (view type 0) is left unbound.
         if (getItemViewType(position) != 0) {

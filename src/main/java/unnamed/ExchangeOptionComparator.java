@@ -5,9 +5,9 @@ import java.util.Comparator;
 /**
  * Sorts by getStart in descending order, so a start of 1000 comes before 200.
  */
-public final class ExchangeOptionComparator implements Comparator<Range2> {
+public final class ExchangeOptionComparator implements Comparator<ExchangeOption> {
     @Override
-    public int compare(Range2 lhs, Range2 rhs) {
+    public int compare(ExchangeOption lhs, ExchangeOption rhs) {
         return AppUtils.compareLongs(rhs.getStart(), lhs.getStart());
     }
 }

@@ -10,9 +10,9 @@ import com.renlano.client.android.app.fragments.cashier.ExchangeJagMoneyToChipsF
  */
 public final class ExchangeOptionConfirmListener implements DialogInterface.OnClickListener {
     private ExchangeJagMoneyToChipsFragment fragment;
-    private Range2 option;
+    private ExchangeOption option;
 
-    public ExchangeOptionConfirmListener(ExchangeJagMoneyToChipsFragment fragment, Range2 option) {
+    public ExchangeOptionConfirmListener(ExchangeJagMoneyToChipsFragment fragment, ExchangeOption option) {
         this.fragment = fragment;
         this.option = option;
     }

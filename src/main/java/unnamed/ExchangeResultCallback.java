@@ -5,9 +5,9 @@ import com.renlano.client.android.services.money.IOperationResult;
 
 public final class ExchangeResultCallback implements BooleanCallback2<IOperationResult> {
     private ExchangeJagMoneyToChipsFragment fragment;
-    private Range2 option;
+    private ExchangeOption option;
 
-    public ExchangeResultCallback(ExchangeJagMoneyToChipsFragment fragment, Range2 option) {
+    public ExchangeResultCallback(ExchangeJagMoneyToChipsFragment fragment, ExchangeOption option) {
         this.fragment = fragment;
         this.option = option;
     }

@@ -6,12 +6,12 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Optional config (1) and repeated Range2 entries (2).
+ * Optional config (1) and repeated ExchangeOption entries (2).
  */
 public final class RangeBatch extends MessageNano {
 	private boolean hasConfig;
 	private TypedNameMessage config = null;
-	private List<Range2> ranges = Collections.emptyList();
+	private List<ExchangeOption> ranges = Collections.emptyList();
 
 	private int memoizedSize = -1;
 
@@ -36,11 +36,11 @@ public final class RangeBatch extends MessageNano {
 				}
 				case 18:
 				{
-					final Range2 range = new Range2();
+					final ExchangeOption range = new ExchangeOption();
 					codedInputReader.a(range);
 					// The initial empty list is immutable, so it is replaced before the first add.
 					if (ranges.isEmpty()) {
-						ranges = new ArrayList<Range2>();
+						ranges = new ArrayList<ExchangeOption>();
 					}
 					ranges.add(range);
 					break;
@@ -67,7 +67,7 @@ public final class RangeBatch extends MessageNano {
 	 * Returns the field itself, not a copy, and with no ranges parsed it is the immutable empty
 	 * list.
 	 */
-	public final List<Range2> getRangesList() {
+	public final List<ExchangeOption> getRangesList() {
 		return ranges;
 	}
 
@@ -76,7 +76,7 @@ public final class RangeBatch extends MessageNano {
 		if (hasConfig) {
 			codedOutputStreamMicro.a(1, config);
 		}
-		for (final Range2 range: ranges) {
+		for (final ExchangeOption range: ranges) {
 			codedOutputStreamMicro.a(2, range);
 		}
 	}
@@ -95,7 +95,7 @@ public final class RangeBatch extends MessageNano {
 		if (hasConfig) {
 			i += CodedOutputStream.b(1, config);
 		}
-		for (final Range2 range: ranges) {
+		for (final ExchangeOption range: ranges) {
 			i += CodedOutputStream.b(2, range);
 		}
 		return memoizedSize = i;

@@ -16,7 +16,7 @@ import unnamed.MessageNano;
  * with both Readings; SetIntMessage (the last operations, value = count) gets MoneyOperationsResponse of
  * Sample2 (sampleId = time, sampleStart = balance after, sampleCount = sampleEnd = before, level = currency, label = text).
  * <p>
- * The cashier: JmExchangePricesRequest (JM exchange prices) gets RangeBatch of Range2 (start = JM, end = chips,
+ * The cashier: JmExchangePricesRequest (JM exchange prices) gets RangeBatch of ExchangeOption (start = JM, end = chips,
  * count = bonus %), from the data file's exchange lines; TimeRequest2 (exchange, timeMillis = the JM
  * of a price) gets ConfigHolder (OK, or NOT_ENOUGH_JM_TO_EXCHANGE); EmptyMessageA (refill info) gets
  * ChipsRefillInfoResponse (detail ChipsRefillInfo: count = refills left today, total = the chips a refill tops up to);
@@ -111,7 +111,7 @@ final class MoneyModule extends Module implements ServerState.MoneyListener {
             case "JmExchangePricesRequest": {
                 List<MessageNano> prices = new ArrayList<>();
                 for (DataFile.Rec r : state.records("exchange")) {
-                    prices.add(Pb.msg("Range2", "start", r.num("jm", 0), "end", r.num("chips", 0), "count", r.integer("bonus", 0)));
+                    prices.add(Pb.msg("ExchangeOption", "start", r.num("jm", 0), "end", r.num("chips", 0), "count", r.integer("bonus", 0)));
                 }
                 session.reply(this, Pb.msg("RangeBatch", "config", result("OK", ""), "ranges", prices));
                 return true;

@@ -35,7 +35,7 @@ import unnamed.ExchangingPricesLoader;
 import unnamed.MoneyService;
 import unnamed.OpenCashierClickListener;
 import unnamed.ProgressTask;
-import unnamed.Range2;
+import unnamed.ExchangeOption;
 import unnamed.RangeBatch;
 import unnamed.TextFormats;
 
@@ -94,7 +94,7 @@ public class ExchangeJagMoneyToChipsFragment extends AppServiceFragment implemen
         // response adds the server's message.
         if ((data != null)
                 && (MoneyService.isSuccessful(((RangeBatch) data.getProto()).getConfig()))) {
-            List<Range2> prices = ((RangeBatch) data.getProto()).getRangesList();
+            List<ExchangeOption> prices = ((RangeBatch) data.getProto()).getRangesList();
             // Sorts the response's own price list in place before handing it to the adapter.
             Collections.sort(prices, new ExchangeOptionComparator());
             pricesAdapter.setItems(prices);
@@ -116,7 +116,7 @@ public class ExchangeJagMoneyToChipsFragment extends AppServiceFragment implemen
 
     @Override
     public final void onItemClick(AdapterView<?> parent, int position) {
-        Range2 exchangeOption = (Range2) parent.getItemAtPosition(position);
+        ExchangeOption exchangeOption = (ExchangeOption) parent.getItemAtPosition(position);
         if (exchangeOption != null) {
             // The balance is checked locally first. If it is short, the failure dialog is shown
             // and no exchange request is made.
@@ -141,7 +141,7 @@ public class ExchangeJagMoneyToChipsFragment extends AppServiceFragment implemen
     }
 
     // Chips amount including the bonus percentage.
-    public static long getTotalCost(Range2 exchangeOption) {
+    public static long getTotalCost(ExchangeOption exchangeOption) {
         // For example, 1000 chips at 15% gives 1000 + 1000 * 15 / 100 = 1150. With 333 chips at
         // 10%, the bonus 3330 / 100 truncates to 33, giving 366.
         return exchangeOption.getEnd() + exchangeOption.getEnd() * exchangeOption.getCount() / 100L;
@@ -151,7 +151,7 @@ public class ExchangeJagMoneyToChipsFragment extends AppServiceFragment implemen
      * Only the JM price goes to the loader. The option itself is kept for the callback, so the
      * success dialog can show the chips received.
      */
-    public final void exchange(Range2 exchangeOption) {
+    public final void exchange(ExchangeOption exchangeOption) {
         ExchangeResultLoader exchangeResultLoader = new ExchangeResultLoader(getActivity(),
                 getAppService(), exchangeOption.getStart());
         ProgressTask progressTask = new ProgressTask(getFragmentManager(), exchangeResultLoader, null);
@@ -161,7 +161,7 @@ public class ExchangeJagMoneyToChipsFragment extends AppServiceFragment implemen
         progressTask.execute();
     }
 
-    public final void showExchangeSuccess(Range2 exchangedOption) {
+    public final void showExchangeSuccess(ExchangeOption exchangedOption) {
         Activity context = getActivity();
         CharSequence message = TextFormats.formatStyledString(context,
                 R.string.cashier_exchange_jm_to_chips_fragment_exchange_operation_success_dialog_msg,

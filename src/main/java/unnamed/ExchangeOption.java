@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds start (1), end (2) and count (3); getters return 0 for an absent field.
  */
-public final class Range2 extends MessageNano
+public final class ExchangeOption extends MessageNano
 {
   private boolean hasStart;
   private long start = 0L;

@@ -27,7 +27,7 @@ public class CareerLocationManager implements LocationCallback2 {
 	private CareerService service;
 	private ChatModule profileService;
 	private List<LocationStatusListener> listeners;
-	private LocationStatus2 status;
+	private CareerLocationStatus status;
 	private TaskQueueProcessor<TaskMessage> taskQueue;
 	private Location location;
 	private Sample careerInfo;
@@ -37,7 +37,7 @@ public class CareerLocationManager implements LocationCallback2 {
 		super();
 		this.service = service;
 		this.profileService = profileService;
-		this.status = LocationStatus2.UNDEFINED;
+		this.status = CareerLocationStatus.UNDEFINED;
 		this.listeners = new ArrayList<LocationStatusListener>();
 	}
 
@@ -89,7 +89,7 @@ public class CareerLocationManager implements LocationCallback2 {
 	// Message type 1 loads the career info from the server, type 3 sends a location to the server.
 	final void processMessage(TaskMessage msg) {
 		if (msg.what == 1) {
-			updateStatus(LocationStatus2.REQUESTED_FROM_SERVER);
+			updateStatus(CareerLocationStatus.REQUESTED_FROM_SERVER);
 			CareerInfoResponse careerInfoResp = service.fetchCareerInfo();
 			Log.d(TAG, "User career info received\n" + IntentFactory.toDebugString(careerInfoResp));
 			if (careerInfoResp != null && CareerService.isOperationSuccessful(careerInfoResp.getResult())) {
@@ -104,18 +104,18 @@ public class CareerLocationManager implements LocationCallback2 {
 					setLocation(careerInfo.getValue(), careerInfo.getWeight());
 				}
 				if (!notDefined) {
-					updateStatus(LocationStatus2.OK);
+					updateStatus(CareerLocationStatus.OK);
 				} else {
-					updateStatus(LocationStatus2.NOT_DEFINED_ON_SERVER);
+					updateStatus(CareerLocationStatus.NOT_DEFINED_ON_SERVER);
 				}
 			} else {
-				updateStatus(LocationStatus2.CANT_RECEIVE_FROM_SERVER);
+				updateStatus(CareerLocationStatus.CANT_RECEIVE_FROM_SERVER);
 				Log.w(TAG, "Can't receive user career information from server");
 			}
 			// This broadcast is sent after both success and failure.
 			getContext().sendBroadcast(IntentFactory.createIntent("ACTION_CAREER_INFO_RECEIVED"));
 		} else if (msg.what == 3) {
-			updateStatus(LocationStatus2.SEND_LOCATION_TO_SERVER);
+			updateStatus(CareerLocationStatus.SEND_LOCATION_TO_SERVER);
 			double longitude = msg.data.getDouble("longitude");
 			double latitude = msg.data.getDouble("latitude");
 			// Stays empty when Geocoder is absent, throws or finds no address. The location is
@@ -175,12 +175,12 @@ public class CareerLocationManager implements LocationCallback2 {
 			if (locationUpdateResp != null && CareerService.isOperationSuccessful(locationUpdateResp.getResult())) {
 				// The stored location changes only after the server accepts the update.
 				setLocation(longitude, latitude);
-				updateStatus(LocationStatus2.OK);
+				updateStatus(CareerLocationStatus.OK);
 				service.trackEvent("location", "checkin_send", "ok", Long.valueOf(1L));
 			} else {
 				service.trackEvent("location", "checkin_send", "failed", Long.valueOf(0L));
 				// This status is reported, and then updateStatus moves straight on to OK.
-				updateStatus(LocationStatus2.SEND_LOCATION_TO_SERVER_ERROR);
+				updateStatus(CareerLocationStatus.SEND_LOCATION_TO_SERVER_ERROR);
 			}
 			if (msg.replyTo != null) {
 				Bundle data = new Bundle();
@@ -229,7 +229,7 @@ public class CareerLocationManager implements LocationCallback2 {
 	/**
 	 * A listener that throws is logged and kept, and the remaining listeners are still notified.
 	 */
-	private void notifyListeners(LocationStatus2 newStatus) {
+	private void notifyListeners(CareerLocationStatus newStatus) {
 		Location location = getLocation();
 		for (LocationStatusListener listener: listeners) {
 			try {
@@ -255,11 +255,11 @@ public class CareerLocationManager implements LocationCallback2 {
 		if (location != null) {
 			enqueueLocation(location, null);
 		} else {
-			updateStatus(LocationStatus2.CANT_DETERMINE_USING_DEVICE);
+			updateStatus(CareerLocationStatus.CANT_DETERMINE_USING_DEVICE);
 		}
 	}
 
-	private void updateStatus(LocationStatus2 newStatus) {
+	private void updateStatus(CareerLocationStatus newStatus) {
 		// Does nothing if the status is unchanged. NOT_DEFINED_ON_SERVER chains to
 		// DETERMINING_USING_DEVICE or CANT_DETERMINE_USING_DEVICE, and
 		// SEND_LOCATION_TO_SERVER_ERROR chains to OK. Listeners hear every step.
@@ -267,15 +267,15 @@ public class CareerLocationManager implements LocationCallback2 {
 			Log.d(TAG, "Location status changed: " + this.status + " -> " + newStatus);
 			this.status = newStatus;
 			notifyListeners(newStatus);
-			if (newStatus == LocationStatus2.NOT_DEFINED_ON_SERVER) {
+			if (newStatus == CareerLocationStatus.NOT_DEFINED_ON_SERVER) {
 				boolean started = locationTracker.startTracking();
 				if (started) {
-					newStatus = LocationStatus2.DETERMINING_USING_DEVICE;
+					newStatus = CareerLocationStatus.DETERMINING_USING_DEVICE;
 				} else {
-					newStatus = LocationStatus2.CANT_DETERMINE_USING_DEVICE;
+					newStatus = CareerLocationStatus.CANT_DETERMINE_USING_DEVICE;
 				}
-			} else if (newStatus == LocationStatus2.SEND_LOCATION_TO_SERVER_ERROR) {
-				newStatus = LocationStatus2.OK;
+			} else if (newStatus == CareerLocationStatus.SEND_LOCATION_TO_SERVER_ERROR) {
+				newStatus = CareerLocationStatus.OK;
 			} else {
 				break;
 			}

@@ -22,7 +22,7 @@ public final class LocationCallback extends LocationStatusListenerStub {
 
     @Override
     public void onStatusChanged(int status, final Location location) {
-        if (LocationStatus2.values()[status] == LocationStatus2.OK && location != null) {
+        if (CareerLocationStatus.values()[status] == CareerLocationStatus.OK && location != null) {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

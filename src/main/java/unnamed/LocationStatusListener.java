@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /**
- * Status arguments are LocationStatus2 ordinals, and the location may be null.
+ * Status arguments are CareerLocationStatus ordinals, and the location may be null.
  */
 public interface LocationStatusListener extends IInterface {
 	void onCurrentStatus(int status, Location location) throws RemoteException;

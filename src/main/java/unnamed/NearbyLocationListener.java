@@ -20,9 +20,9 @@ public final class NearbyLocationListener extends LocationStatusListenerStub {
 	
 	@Override
 	public final void onStatusChanged(int status, Location location) {
-		// status indexes LocationStatus2.values(), so out-of-range values throw. Only OK fixes
+		// status indexes CareerLocationStatus.values(), so out-of-range values throw. Only OK fixes
 		// reach the adapter, and always on the UI thread.
-		if (LocationStatus2.values()[status] == LocationStatus2.OK) {
+		if (CareerLocationStatus.values()[status] == CareerLocationStatus.OK) {
 			this.fragment.post(new NearbyLocationTask(this, location));
 		}
 	}

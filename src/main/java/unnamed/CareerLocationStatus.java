@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Listeners receive these as ordinals, so reordering the constants changes their numbers.
  */
-public enum LocationStatus2 {
+public enum CareerLocationStatus {
 	UNDEFINED,
 	REQUESTED_FROM_SERVER,
 	NOT_DEFINED_ON_SERVER,

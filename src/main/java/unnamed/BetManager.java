@@ -819,7 +819,7 @@ public final class BetManager
         GameState game = (GameState) gameState;
         Player activePlayer = (Player) player;
         SeatEvent move = (SeatEvent) moveIntent;
-        switch (move.seat) {
+        switch (move.moveType) {
             case 1000:
                 handleSmallBlind(move.timestamp, activePlayer, game);
                 break;
@@ -1077,7 +1077,7 @@ public final class BetManager
                 break;
             }
             default:
-                System.out.println("----------BetManager.makeMove().Invalid move type: " + move.seat);
+                System.out.println("----------BetManager.makeMove().Invalid move type: " + move.moveType);
                 valid = false;
                 break;
         }

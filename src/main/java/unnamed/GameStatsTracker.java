@@ -55,7 +55,7 @@ public final class GameStatsTracker {
 
     public final void recordMove(SeatBase place, SeatEvent move) {
         String[] words = context.getResources().getStringArray(R.array.words_on_buttons);
-        int index = move.seat - 1000;
+        int index = move.moveType - 1000;
         if (place == null || index < 0 || index >= words.length) {
             return;
         }

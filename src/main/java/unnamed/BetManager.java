@@ -821,10 +821,10 @@ public final class BetManager
         SeatEvent move = (SeatEvent) moveIntent;
         switch (move.moveType) {
             case 1000:
-                handleSmallBlind(move.timestamp, activePlayer, game);
+                handleSmallBlind(move.moveCost, activePlayer, game);
                 break;
             case 1001: {
-                long chips = move.timestamp;
+                long chips = move.moveCost;
                 activePlayer.selectedIndex = 1001;
 
                 if (game.phase == 24) {
@@ -853,7 +853,7 @@ public final class BetManager
                 break;
             }
             case 1002: {
-                long bet = move.timestamp;
+                long bet = move.moveCost;
                 activePlayer.selectedIndex = 1002;
 
                 int state = game.phase;
@@ -879,7 +879,7 @@ public final class BetManager
                 break;
             }
             case 1003: {
-                long chips = move.timestamp;
+                long chips = move.moveCost;
                 PlayersManager pm = game.playersManager;
                 activePlayer.selectedIndex = 1003;
 
@@ -968,7 +968,7 @@ public final class BetManager
                 break;
             }
             case 1006: {
-                long chips = move.timestamp;
+                long chips = move.moveCost;
                 activePlayer.selectedIndex = 1006;
                 long maxBet = getMaxBet();
                 placeBet(chips, activePlayer, game);
@@ -1043,7 +1043,7 @@ public final class BetManager
             case 1012:
                 break;
             case 1013: {
-                placeBet(move.timestamp, activePlayer, game);
+                placeBet(move.moveCost, activePlayer, game);
                 PlayersManager pm = game.playersManager;
 
                 int startIndex = activePlayer.tableSize;

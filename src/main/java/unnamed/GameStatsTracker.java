@@ -60,7 +60,7 @@ public final class GameStatsTracker {
             return;
         }
         String word = words[index].trim();
-        post(place.getName() + ": " + word + (move.timestamp > 0 ? " " + move.timestamp : ""));
+        post(place.getName() + ": " + word + (move.moveCost > 0 ? " " + move.moveCost : ""));
     }
 
     public final void recordTimeout(SeatBase place, boolean timeOuted) {

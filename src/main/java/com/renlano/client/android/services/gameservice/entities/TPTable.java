@@ -337,7 +337,7 @@ public class TPTable
             String[] arr = appService.getResources().getStringArray(R.array.words_on_buttons);
             // Move codes start at 1000 and are used as offsets into words_on_buttons. A code
             // outside that array throws here, before the move is applied.
-            Log.d(TAG, "makeMove: " + movePlaceName + " " + "moveType=" + arr[action2.moveType - 1000] + " moveCost=" + action2.timestamp + " moveIndex=" + action2.pendingSeat);
+            Log.d(TAG, "makeMove: " + movePlaceName + " " + "moveType=" + arr[action2.moveType - 1000] + " moveCost=" + action2.moveCost + " moveIndex=" + action2.pendingSeat);
             boolean isMyAction = (movePlace2 != null) &&
                                  (movePlace2.getPlaceNumber() == humanPlaceNumber);
             getGameLogic();
@@ -391,7 +391,7 @@ public class TPTable
                 }
                 // model changed - notify UI
                 Bundle bundle = new Bundle();
-                bundle.putLong("move_cost", action2.timestamp);
+                bundle.putLong("move_cost", action2.moveCost);
                 bundle.putInt("move_type", action2.moveType);
                 // Only move type 1005 also carries the pot totals, without split data.
                 if (action2.moveType == 1005) {

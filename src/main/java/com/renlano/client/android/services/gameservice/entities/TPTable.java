@@ -337,7 +337,7 @@ public class TPTable
             String[] arr = appService.getResources().getStringArray(R.array.words_on_buttons);
             // Move codes start at 1000 and are used as offsets into words_on_buttons. A code
             // outside that array throws here, before the move is applied.
-            Log.d(TAG, "makeMove: " + movePlaceName + " " + "moveType=" + arr[action2.moveType - 1000] + " moveCost=" + action2.moveCost + " moveIndex=" + action2.pendingSeat);
+            Log.d(TAG, "makeMove: " + movePlaceName + " " + "moveType=" + arr[action2.moveType - 1000] + " moveCost=" + action2.moveCost + " moveIndex=" + action2.moveIndex);
             boolean isMyAction = (movePlace2 != null) &&
                                  (movePlace2.getPlaceNumber() == humanPlaceNumber);
             getGameLogic();
@@ -359,7 +359,7 @@ public class TPTable
                 default:
                     break;
                 }
-                action2.pendingSeat = -1;
+                action2.moveIndex = -1;
                 // Must match the server's move count. It goes out as the limit on sent moves and
                 // as the position of offered human actions.
                 gameState.moveCounter++;

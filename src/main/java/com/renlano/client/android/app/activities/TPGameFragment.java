@@ -883,10 +883,10 @@ public class TPGameFragment extends AppServiceFragment implements
         return dealerPlace;
     }
 
-    public final void sendMove(long actionId, int move, int amount, long partyId) {
+    public final void sendMove(long cost, int moveType, int moveCounter, long partyId) {
         // The move is sent on its own thread. The default actions are restored at once, without
         // waiting for the send.
-        new MoveSenderThread(this, actionId, move, amount, partyId).start();
+        new MoveSenderThread(this, cost, moveType, moveCounter, partyId).start();
 
         showDefaultActions();
     }

@@ -443,7 +443,7 @@ public final class PlaceController implements View.OnClickListener {
     /**
      * The move time left in milliseconds, 0 without a running timer.
      */
-    public final long getHandIndex() {
+    public final long getMoveTimeLeft() {
         return Math.max(0, timerEnd - System.currentTimeMillis());
     }
 

@@ -1365,7 +1365,7 @@ public class TPGameFragment extends AppServiceFragment implements
 
     public final void confirmFold(HumanMove action, HumanMove checkCallAction) {
         PlaceController placeController = getSelectedController();
-        ConfirmFoldDialog dialog = ConfirmFoldDialog.newInstance(placeController.getHandIndex());
+        ConfirmFoldDialog dialog = ConfirmFoldDialog.newInstance(placeController.getMoveTimeLeft());
         dialog.show(getFragmentManager(), "confirm_fold_dialog");
         dialog.setDismissListener(new MoveButtonClickListener(this, action, checkCallAction));
     }

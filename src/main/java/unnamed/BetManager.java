@@ -545,9 +545,9 @@ public final class BetManager
      * in list order. For example, a rake of 10 with 3 winners takes 3 from each winner and one
      * more from the first.
      */
-    private void deductWinnings(PlayerBets getPots, List<Player> winners)
+    private void deductWinnings(PlayerBets pot, List<Player> winners)
     {
-        long rakeRemaining = getRake(getPots);
+        long rakeRemaining = getRake(pot);
         long portion = rakeRemaining / winners.size();
         for (int i = 0; i < winners.size(); i++)
         {
@@ -579,9 +579,9 @@ public final class BetManager
      * Even split with the remainder handed out one chip at a time in list order. For example, a
      * pot of 101 with 3 winners pays 34, 34 and 33.
      */
-    private void payWinners(PlayerBets getPots, List<Player> winners)
+    private void payWinners(PlayerBets pot, List<Player> winners)
     {
-        long winningsRemaining = getPots.getTotalBets();
+        long winningsRemaining = pot.getTotalBets();
         long portion = winningsRemaining / winners.size();
 
         for (int i = 0; i < winners.size(); i++) {
@@ -611,21 +611,21 @@ public final class BetManager
     /**
      * Splits the rake across contributors in proportion to what each put in the pot.
      */
-    private void recordShares(PlayerBets getPots, Player[] players)
+    private void recordShares(PlayerBets pot, Player[] players)
     {
-        long totalBets = getPots.getTotalBets();
+        long totalBets = pot.getTotalBets();
 
         if (totalBets > 0)
         {
-            long rake = getRake(getPots);
+            long rake = getRake(pot);
 
-            int[] place = getPots.getPlayerIndexes();
+            int[] place = pot.getPlayerIndexes();
 
             long rakeRemaining = rake;
 
             for (int i = 0; i < place.length; i++) {
                 int tablePlace = place[i];
-                long tableBet = getPots.getBet(tablePlace);
+                long tableBet = pot.getBet(tablePlace);
 
                 Player player = findSeat(players, tablePlace);
 

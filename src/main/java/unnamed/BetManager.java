@@ -11,7 +11,7 @@ public final class BetManager
     public long lastBetDelta;
     public long raiseDelta;
     public List<Integer> pendingSeats;
-    public List<PlayerBets> getPots;
+    public List<PlayerBets> pots;
     /**
      * Rebuilt on every collectBets call: for each seat, the chip slices moved by that call, each
      * tagged with the pot it went to.
@@ -27,7 +27,7 @@ public final class BetManager
     public long[] refundsBySeat;
     /**
      * Counts the pots not yet split. getCurrentPot uses potCount - 1, and splitLastPot lowers it,
-     * so it can be smaller than getPots.size().
+     * so it can be smaller than pots.size().
      */
     public int potCount;
 
@@ -38,7 +38,7 @@ public final class BetManager
 
         int placeAmount = game.playersManager.playerCount;
 
-        getPots = new ArrayList<>();
+        pots = new ArrayList<>();
         seatPotParts = new HashMap<>();
         seatWinnings = new HashMap<>();
         payoutsBySeat = new long[placeAmount];
@@ -113,8 +113,8 @@ public final class BetManager
 
     public final PlayerBets getPot(int inx)
     {
-        if (inx >= 0 && inx < getPots.size()) {
-            return getPots.get(inx);
+        if (inx >= 0 && inx < pots.size()) {
+            return pots.get(inx);
         }
         return null;
     }
@@ -395,9 +395,9 @@ public final class BetManager
                         // layer.
                         if ((pot == null) || (pot.closed))
                         {
-                            logger.debug("Create new pot with number " + getPots.size() + " in Betmanager");
+                            logger.debug("Create new pot with number " + pots.size() + " in Betmanager");
                             pot = new PlayerBets();
-                            getPots.add(pot);
+                            pots.add(pot);
                             potCount += 1;
                         }
 
@@ -531,7 +531,7 @@ public final class BetManager
                     logger.debug("Updated winner " + winner);
                 }
             } else {
-                logger.warn("No winners detected, pots is " + getPots);
+                logger.warn("No winners detected, pots is " + pots);
             }
             // Lowered even when no winner was found, so that pot is skipped.
             potCount -= 1;
@@ -1116,9 +1116,9 @@ public final class BetManager
 
     public final void setPots(PlayerBets[] pots)
     {
-        getPots.clear();
+        this.pots.clear();
         for (int i = 0; i < pots.length; i++) {
-            getPots.add(pots[i]);
+            this.pots.add(pots[i]);
         }
     }
 
@@ -1134,8 +1134,8 @@ public final class BetManager
     {
         long total = 0L;
 
-        for (int i = 0; i < getPots.size(); i++) {
-            PlayerBets pot = getPots.get(i);
+        for (int i = 0; i < pots.size(); i++) {
+            PlayerBets pot = pots.get(i);
             long bet = pot.getBet(seat);
 
             total += bet;

@@ -434,11 +434,11 @@ public class TableJobsTest {
         p[2].state = 1;
         p[2].addToPending(300);
         game.bets.collectBets(game);
-        assertEquals(2, game.bets.getPots.size());
-        PlayerBets main = game.bets.getPots.get(0);
+        assertEquals(2, game.bets.pots.size());
+        PlayerBets main = game.bets.pots.get(0);
         assertEquals(150, main.getTotalBets());
         assertEquals(50, main.getBet(1));
-        PlayerBets side = game.bets.getPots.get(1);
+        PlayerBets side = game.bets.pots.get(1);
         assertEquals(100, side.getTotalBets());
         assertEquals(0, side.getBet(1));
         assertEquals(50, side.getBet(3));
@@ -468,7 +468,7 @@ public class TableJobsTest {
             p.addToPending(bets[i]);
         }
         game.bets.collectBets(game);
-        assertEquals(101, game.bets.getPots.get(0).getTotalBets());
+        assertEquals(101, game.bets.pots.get(0).getTotalBets());
         game.bets.splitLastPot(game);
         assertEquals(51, game.bets.getSeatWinnings(1));
         assertEquals(50, game.bets.getSeatWinnings(2));

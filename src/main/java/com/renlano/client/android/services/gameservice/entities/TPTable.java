@@ -663,8 +663,8 @@ public class TPTable
         long tablePotRake = 0;
         // table_pot_rake stays 0 until rakeEnabled is set, at FINISH_PREFLOP or from a snapshot.
         if (bets.rakeEnabled) {
-            for (int i = 0; i < bets.getPots.size(); i++){
-                tablePotRake += bets.getRake(bets.getPots.get(i));
+            for (int i = 0; i < bets.pots.size(); i++){
+                tablePotRake += bets.getRake(bets.pots.get(i));
             }
         }
         bundle.putLongArray("tablePotsData", tablePotsData);
@@ -1294,7 +1294,7 @@ public class TPTable
         }
 
         // reset bets info
-        bets.getPots.clear();
+        bets.pots.clear();
         bets.potCount = 0;
         // payoutsBySeat can be null when no snapshot has set it. refundsBySeat must not be null.
         if (bets.payoutsBySeat != null) {

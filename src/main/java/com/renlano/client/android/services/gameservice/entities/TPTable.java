@@ -887,8 +887,8 @@ public class TPTable
         BetManager bets = ((GameState) getAttachment()).bets;
         Player activePlayer = playersMgr.getActivePlayer();
         Player humanPlayer = (Player) getHumanPlaceSettings();
-        // hasActed also holds the timeOuted flag from setPlaceName, so a timed-out human gets no
-        // buttons.
+        // hasActed also holds the timeOuted flag from applySessionParam, so a timed-out human gets
+        // no buttons.
         if (humanPlayer == null || humanPlayer.hasActed) {
             humanActions = null;
 
@@ -1660,12 +1660,12 @@ public class TPTable
     }
 
     @Override
-    protected final void setPlaceName(int placeNum, String placeName) {
+    protected final void applySessionParam(int placeNum, String paramName) {
         // For every name handled below, the attribute must exist, because its value is read
         // without a null check.
         HashMap<String, TypedParameter> plrAttributesMap = playerSessionParams.get(placeNum);
-        TypedParameter attr = plrAttributesMap == null ? null : plrAttributesMap.get(placeName);
-        if (placeName.equals("autoBlind")) {
+        TypedParameter attr = plrAttributesMap == null ? null : plrAttributesMap.get(paramName);
+        if (paramName.equals("autoBlind")) {
             autoBlind = attr.getValue().getBoolValue();
             if ((Player) getHumanPlaceSettings() != null) {
                 boolean humanPlayerAutoBlind = autoBlind;
@@ -1673,7 +1673,7 @@ public class TPTable
             Bundle data = new Bundle();
             data.putBoolean("autoBlind", autoBlind);
             broadcastGameEvent(GameEventType.ON_HUMAN_AUTO_BLIND_CHANGED, data);
-        } else if (placeName.equals("timeOuted")) {
+        } else if (paramName.equals("timeOuted")) {
             boolean timeOuted = attr.getValue().getBoolValue();
             SeatBase place = getSeat(placeNum);
             if (place != null) {
@@ -1688,7 +1688,7 @@ public class TPTable
                 data.putBoolean("timeOuted", timeOuted);
                 notifyPlayerEvent(GameEventType.ON_PLAYER_TIME_OUTED_CHANGED, placeNum, data);
             }
-        } else if (placeName.equals("autoMuck")) {
+        } else if (paramName.equals("autoMuck")) {
             autoMuck = attr.getValue().getBoolValue();
             Player human = (Player) getHumanPlaceSettings();
             if (human != null) {
@@ -1699,18 +1699,18 @@ public class TPTable
             Bundle data = new Bundle();
             data.putBoolean("autoMuck", autoMuck);
             broadcastGameEvent(GameEventType.ON_HUMAN_AUTO_MUCK_CHANGED, data);
-        } else if (placeName.equals("autoBuyin")) {
+        } else if (paramName.equals("autoBuyin")) {
             autoBuyin = attr.getValue().getBoolValue();
             Bundle data = new Bundle();
             data.putBoolean("autoBuyin", autoBuyin);
             broadcastGameEvent(GameEventType.ON_HUMAN_AUTO_BUYIN_CHANGED, data);
-        } else if ("requestRebuy".equals(placeName)) {
+        } else if ("requestRebuy".equals(paramName)) {
             SeatBase seat = getSeat(placeNum);
             if (seat != null) {
                 seat.setRequestRebuy(attr.getValue().getBoolValue());
                 notifyActionForPlace(PlaceEventType.BASE_ACTION_ON_REBUY_CHANGED, placeNum);
             }
-        } else if ("stack".equals(placeName)) {
+        } else if ("stack".equals(paramName)) {
             SeatBase seat = getSeat(placeNum);
             if (seat != null) {
                 seat.setStack(attr.getValue().getLongValue());

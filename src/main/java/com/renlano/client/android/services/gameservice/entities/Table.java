@@ -110,7 +110,7 @@ public abstract class Table implements Parcelable {
     public abstract EnumLiteMap createTableSettings();
     public abstract SeatBase createPlace(int placeNumber);
     public abstract void notifyPlaceAction(int action, Bundle playerInfo);
-    protected abstract void setPlaceName(int placeNumber, String name);
+    protected abstract void applySessionParam(int placeNumber, String name);
     /* Notify to this table object about existing game event */
     public abstract void onGameEvent(GameEvent ev);
     /* Notify to this table object about existing table event */
@@ -637,7 +637,7 @@ public abstract class Table implements Parcelable {
             playerSessionParams.put(placeNum, paramMap);
         }
         paramMap.put(data.getName(), data);
-        setPlaceName(placeNum, data.getName());
+        applySessionParam(placeNum, data.getName());
     }
 
     // Spectators list support

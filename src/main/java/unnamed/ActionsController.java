@@ -174,7 +174,7 @@ public final class ActionsController implements View.OnClickListener {
     /**
      * Closes the raise panel, for example when the human opens his place's settings.
      */
-    public final void confirm() {
+    public final void hideRaisePanel() {
         if (raiseBetController != null) {
             raiseBetController.updateSliderState();
         }

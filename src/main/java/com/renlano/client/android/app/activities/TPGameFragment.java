@@ -1292,7 +1292,7 @@ public class TPGameFragment extends AppServiceFragment implements
         // Only the own place starts the seat action. Otherwise the sit-out action runs only when
         // asked for.
         if (placeController.isOwnPlace()) {
-            actionsController.confirm();
+            actionsController.hideRaisePanel();
             seatController.startSeatAction(placeController.getSeatIndex());
         } else if (runSitOutAction) {
             actionsController.performAction(ActionType.ON_SIT_OUT);

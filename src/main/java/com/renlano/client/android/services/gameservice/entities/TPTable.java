@@ -1351,27 +1351,27 @@ public class TPTable
 
     //---------------------------- Actions -------------------------------
 
-    private HumanMove addMove(List<HumanMove> allowedMoves, int state, long maximalAmount, int actionIdx) {
-        return addMove(allowedMoves, state, maximalAmount, actionIdx, false);
+    private HumanMove addMove(List<HumanMove> allowedMoves, int moveType, long cost, int labelCode) {
+        return addMove(allowedMoves, moveType, cost, labelCode, false);
     }
 
     /**
      * Every move carries the big blind and the full-bank raise amount, so a human player must be
      * seated. Moves of type 1003 and 1006 also carry stack bounds and hot-key sub-moves.
      */
-    private HumanMove addMove(List<HumanMove> allowedMoves, int state, long maximalAmount, int actionIdx, boolean selected) {
+    private HumanMove addMove(List<HumanMove> allowedMoves, int moveType, long cost, int labelCode, boolean selected) {
         BetManager bets = ((GameState) getAttachment()).bets;
         HumanMove theMove = new HumanMove();
-        theMove.state = state;
-        theMove.endTime = maximalAmount;
-        theMove.labelCode = actionIdx;
+        theMove.state = moveType;
+        theMove.endTime = cost;
+        theMove.labelCode = labelCode;
         theMove.finished = selected;
 
         // set some extra data for customer
         theMove.createdAt = bets.getBigBlind();
         theMove.updatedAt = calcRaiseAmount(1f);
 
-        if (state == 1006 || state == 1003) {
+        if (moveType == 1006 || moveType == 1003) {
             Player humanPlayer = (Player) getHumanPlaceSettings();
             theMove.deadline = humanPlayer.bankedChips + humanPlayer.pendingChips;
             theMove.startTime = humanPlayer.pendingChips;

@@ -817,7 +817,7 @@ public final class BetManager
         boolean valid = true;
 
         GameState game = (GameState) gameState;
-        Player activePlayer = (Player) player;
+        Player activePlayer = player;
         SeatEvent move = (SeatEvent) moveIntent;
         switch (move.moveType) {
             case 1000:

@@ -487,7 +487,7 @@ public class TPGameFragment extends AppServiceFragment implements
             // through it.
             gameService.unsubscribeTable(tableId, tableListener);
             gameService = null;
-            chatController.setMessagingService((IMessagingService) null);
+            chatController.setMessagingService(null);
             giftController.detachGifts();
             for (int i = 0; i < placeControllers.size(); i++) {
                 placeControllers.valueAt(i).detach();
@@ -522,7 +522,7 @@ public class TPGameFragment extends AppServiceFragment implements
         for (int i = 0; i < placeControllers.size(); i++) {
             PlaceController placeController = placeControllers.valueAt(i);
             if (!seats.contains(placeController.getPlaceNumber())) {
-                placeController.setSeatFlags((boolean[]) null);
+                placeController.setSeatFlags(null);
             }
         }
     }
@@ -974,7 +974,7 @@ public class TPGameFragment extends AppServiceFragment implements
         handView = new HandView(this);
         seatController = new SeatController(this, handView);
 
-        dealerPlace = (View) view.findViewById(R.id.dealer_place);
+        dealerPlace = view.findViewById(R.id.dealer_place);
         tableNameView = (TextView) view.findViewById(R.id.tableName);
         updateTableName();
 
@@ -987,7 +987,7 @@ public class TPGameFragment extends AppServiceFragment implements
         // Posted so the refresh runs after the list has been laid out.
         chatList.post(new GameRefreshTask(this));
 
-        tableSettingsButton = (View) view.findViewById(R.id.btnTableSettings);
+        tableSettingsButton = view.findViewById(R.id.btnTableSettings);
         buyInButton = ViewUtils.setClickListener(view, R.id.btn_abb_buyin, this);
         rebuyView = view.findViewById(R.id.rebuy);
         rebuyView.setVisibility(View.GONE);
@@ -1052,15 +1052,15 @@ public class TPGameFragment extends AppServiceFragment implements
         fullScreenChatList = (ListView) fullScreenChat.findViewById(R.id.fullScreenChat);
         messageEditor = (EditText) fullScreenChat.findViewById(R.id.messageEditor);
         messageEditor.setOnEditorActionListener(new GameEditorActionListener(this));
-        View sendMessage = (View) fullScreenChat.findViewById(R.id.sendMessage);
+        View sendMessage = fullScreenChat.findViewById(R.id.sendMessage);
         sendMessage.setOnClickListener(new GameExitClickListener(this));
         chatInputHelper = new ChatInputHelper(
                 messageEditor,
                 new SmileProvider(getActivity())
         );
-        View smilesButton = (View) fullScreenChat.findViewById(R.id.pickSmile);
+        View smilesButton = fullScreenChat.findViewById(R.id.pickSmile);
         smilesButton.setOnClickListener(new GameMenuClickListener(this));
-        View closeButton = (View) fullScreenChat.findViewById(R.id.closeChat);
+        View closeButton = fullScreenChat.findViewById(R.id.closeChat);
         closeButton.setOnClickListener(new GameAltClickListener(this));
 
         // enable the views that depend on the active chat

@@ -1045,7 +1045,7 @@ public class TPTable
                     for (Integer placeNum : places.keySet()) {
                         // Every place is emptied first, so seats missing from this session end up
                         // without a player.
-                        places.get(placeNum).setSettings((EnumLiteMap) null);
+                        places.get(placeNum).setSettings(null);
                     }
                     for (int i = 0; i < states.size(); i++) {
                         PokerPlayerStateData data = PokerPlayerStateData.parseFrom(states.get(i).getMode().getData());
@@ -1492,7 +1492,7 @@ public class TPTable
         long bigBlind = bets.getBigBlind();
         // Rounds to the nearest big blind, with exact halves rounding down. With bb 20, 47 and 50
         // give 40 and 51 gives 60. A zero big blind throws ArithmeticException.
-        long bankRaiseCostBbRound = ((bankRaiseCost + (long) (bigBlind / 2) - 1) / bigBlind) * bigBlind;
+        long bankRaiseCostBbRound = ((bankRaiseCost + bigBlind / 2 - 1) / bigBlind) * bigBlind;
         Log.d(TAG , "bank=" + bank +
               " potSum=" + potSum +
               " betSum=" + betSum +

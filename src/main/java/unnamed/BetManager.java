@@ -812,12 +812,11 @@ public final class BetManager
      * Returns false only for an unknown move code. Every handled move ends with
      * activePlayer.reset().
      */
-    public final boolean applyMove(Object gameState, Player player, Object moveIntent)
+    public final boolean applyMove(Object gameState, Player activePlayer, Object moveIntent)
     {
         boolean valid = true;
 
         GameState game = (GameState) gameState;
-        Player activePlayer = player;
         SeatEvent move = (SeatEvent) moveIntent;
         switch (move.moveType) {
             case 1000:

@@ -514,8 +514,7 @@ public class TPGameFragment extends AppServiceFragment implements
             PlaceController placeController = getPlaceController(seats.get(i));
             if (placeController != null) {
                 placeController.setSeatFlags(flags.get(i));
-                boolean[] hand = hands.get(i);
-                handView.setHandMask(hand);
+                handView.setHandMask(hands.get(i));
                 placeController.setHighlighted(true);
             }
         }
@@ -557,8 +556,7 @@ public class TPGameFragment extends AppServiceFragment implements
         PlaceController placeController = getPlaceController(placeData.getPlaceNumber());
         if (placeController != null) {
             placeController.applyPlaceAction(placeData);
-            long amount = placeData.getAmount();
-            placeController.setAmount(amount);
+            placeController.setAmount(placeData.getAmount());
         }
         return placeData;
     }

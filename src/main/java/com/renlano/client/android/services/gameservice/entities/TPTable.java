@@ -328,9 +328,7 @@ public class TPTable
 
         if (messageType == GamePhase.MOVE) {
             SeatEvent madeMove = null;
-            int action = e4.getFlags();
-            long cash = e4.getOffset();
-            SeatEvent action2 = new SeatEvent(action, cash);
+            SeatEvent action2 = new SeatEvent(e4.getFlags(), e4.getOffset());
             Player movePlace = getPlayerAt(movePlaceNum);
             TablePlayerSeat movePlace2 = getSeat(movePlace != null ? movePlace.placeNum : -1);
             String movePlaceName = movePlace2 != null ? movePlace2.getName() : "Server";
@@ -620,7 +618,6 @@ public class TPTable
         } else if (messageType == GamePhase.MOVE_BETS_TO_CASH) {
             getGameLogic();
             GameState gameState = (GameState) getAttachment();
-            BetManager bets = gameState.bets;
             // Bets are cleared in place. The event carries no data.
             BetManager.clearBets(gameState);
 
@@ -1252,7 +1249,6 @@ public class TPTable
         statsTracker.recordPartyId(partyId);
         onTableEvent(gameEvent.getOrigin());
         ((GameState) getAttachment()).playersManager.setActiveIndex(-1);
-        BetManager bets = ((GameState) getAttachment()).bets;
         GameState gameState = (GameState) getAttachment();
         // A positive ante slot starts phase 40 with the button player active. Otherwise nobody is
         // active.

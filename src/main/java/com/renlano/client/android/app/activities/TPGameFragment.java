@@ -1211,9 +1211,8 @@ public class TPGameFragment extends AppServiceFragment implements
                         ViewGroup rootView = (ViewGroup) view.getRootView();
                         View shim = new View(view.getContext());
                         shim.setBackgroundColor(Color.WHITE);
-                        // -1 by -1 is MATCH_PARENT on both axes, so the white shim covers the
-                        // whole root.
-                        rootView.addView(shim, -1, -1);
+                        // MATCH_PARENT on both axes, so the white shim covers the whole root.
+                        rootView.addView(shim, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                         rootView.bringChildToFront(shim);
 
                         // Alpha 90 becomes 0.9. The shim fades in over 100 ms, then fades out over

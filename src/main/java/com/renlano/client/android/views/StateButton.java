@@ -4,10 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.Button;
 
-import unnamed.ChatListener2;
+import unnamed.OnDrawableStateChangedListener;
 
 public class StateButton extends Button {
-    private ChatListener2 stateListener;
+    private OnDrawableStateChangedListener stateListener;
 
     public StateButton(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
@@ -24,7 +24,7 @@ public class StateButton extends Button {
     /**
      * Null removes the listener.
      */
-    public void setOnDrawableStateChangedListener(ChatListener2 listener) {
+    public void setOnDrawableStateChangedListener(OnDrawableStateChangedListener listener) {
         stateListener = listener;
     }
 

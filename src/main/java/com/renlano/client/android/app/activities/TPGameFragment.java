@@ -137,7 +137,7 @@ import unnamed.IMessagingService;
 import unnamed.TournamentService;
 import unnamed.ScreenCallback;
 import unnamed.AppUtils;
-import unnamed.ChatListener2;
+import unnamed.OnDrawableStateChangedListener;
 import unnamed.BetAction;
 import unnamed.TypedParameter;
 import unnamed.ItemGroupsMessage;
@@ -148,7 +148,7 @@ import unnamed.SyncState;
 public class TPGameFragment extends AppServiceFragment implements
         SharedPreferences.OnSharedPreferenceChangeListener,
         View.OnClickListener, RosterEntryCallback, PlaceEventListener,
-        ScreenCallback, ChatListener2
+        ScreenCallback, OnDrawableStateChangedListener
 {
     public static final String TAG = TPGameFragment.class.getSimpleName();
 

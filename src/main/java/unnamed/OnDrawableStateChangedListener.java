@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Told when a StateButton's drawable state changes.
  */
-public interface ChatListener2 {
+public interface OnDrawableStateChangedListener {
 
     void onDrawableStateChanged();
 }

@@ -124,7 +124,7 @@ import unnamed.BetAnimator;
 import unnamed.XmlUtils;
 import unnamed.TableLayoutManager;
 import unnamed.PlaceEventListener;
-import unnamed.GameListener2;
+import unnamed.GameScreenListener;
 import unnamed.SmileProvider;
 import unnamed.TextFormats;
 import unnamed.ViewUtils;
@@ -212,7 +212,7 @@ public class TPGameFragment extends AppServiceFragment implements
     /** Service used to send table actions. */
     public IGameService gameService;
     private PlayHandle playHandle;
-    private List<GameListener2> gameListeners = new ArrayList<GameListener2>();
+    private List<GameScreenListener> gameListeners = new ArrayList<GameScreenListener>();
     private TableListener tableListener = new TableEventListener(this);
     private List<ActivityResultData> pendingResults = new ArrayList<ActivityResultData>();
     public boolean screenshotInProgress = false;
@@ -398,7 +398,7 @@ public class TPGameFragment extends AppServiceFragment implements
         }
     }
 
-    public final void addGameListener(GameListener2 listener) {
+    public final void addGameListener(GameScreenListener listener) {
         // Duplicates are ignored, so onAttached runs once per distinct listener. onDetached runs
         // only for a listener that was present.
         if (!gameListeners.contains(listener)) {
@@ -407,7 +407,7 @@ public class TPGameFragment extends AppServiceFragment implements
         }
     }
 
-    public final void removeGameListener(GameListener2 listener) {
+    public final void removeGameListener(GameScreenListener listener) {
         if (gameListeners.remove(listener)) {
             listener.onDetached();
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Listener of a table screen: told when it is added to and removed from the screen.
  */
-public interface GameListener2 {
+public interface GameScreenListener {
     void onAttached();
 
     void onDetached();

@@ -8,7 +8,7 @@ public enum ClubTournamentType
   private final int number;
 
   static {
-    new GameTypeMap2();
+    new ClubTournamentTypeMap();
   }
 
   @Override

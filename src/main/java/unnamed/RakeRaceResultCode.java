@@ -10,7 +10,7 @@ public enum RakeRaceResultCode implements CodedEnum {
     static {
         // Runs once when the enum class initializes, after the three constants exist; the instance
         // is not kept.
-        new ResultCodeVerifier2();
+        new RakeRaceResultCodeVerifier();
     }
 
     // Returns the numeric code of this value

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Has no members of its own; RakeRaceResultCode's static block creates one.
  */
-final class ResultCodeVerifier2 implements EnumLiteMap<RakeRaceResultCode> {
+final class RakeRaceResultCodeVerifier implements EnumLiteMap<RakeRaceResultCode> {
 }

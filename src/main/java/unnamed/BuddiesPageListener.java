@@ -6,7 +6,7 @@ import com.renlano.client.android.services.messaging.IRosterEntry;
 /**
  * Makes the rows of the buddies list from roster entries.
  */
-public final class BuddiesPageListener implements ContactItemFactory2<UserItem> {
+public final class BuddiesPageListener implements RosterItemFactory<UserItem> {
     private final BuddiesFragment fragment;
 
     public BuddiesPageListener(BuddiesFragment fragment) {

@@ -8,7 +8,7 @@ import com.renlano.client.android.services.messaging.IRosterEntry;
 public final class RosterContactUpdater<T extends ContactItem>
 extends RosterListenerBase {
 	private BaseContactAdapter<T> adapter;
-	private ContactItemFactory2<T> factory;
+	private RosterItemFactory<T> factory;
 	/**
 	 * A reusable probe: only its jid is set, to find stored items through jid-based equals.
 	 */
@@ -16,7 +16,7 @@ extends RosterListenerBase {
 	private boolean friendsOnly;
 	private boolean onlineOnly;
 	
-	public RosterContactUpdater(BaseContactAdapter<T> adapter, ContactItemFactory2<T> factory,
+	public RosterContactUpdater(BaseContactAdapter<T> adapter, RosterItemFactory<T> factory,
 			boolean friendsOnly, boolean onlineOnly) {
 		this.friendsOnly = friendsOnly;
 		this.onlineOnly = onlineOnly;

@@ -197,7 +197,7 @@ public final class TournamentInfoListener extends TournamentListener2 {
     @Override
     public final void onTournamentStarted(long tournamentId) {
         // Resets the break to waiting with break time 0.
-        activity.getHandler().post(new BreakWaitingTask2(this));
+        activity.getHandler().post(new TournamentInfoBreakWaitingTask(this));
     }
 
     @Override

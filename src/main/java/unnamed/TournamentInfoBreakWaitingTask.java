@@ -1,6 +1,6 @@
 package unnamed;
 
-final class BreakWaitingTask2 implements Runnable {
+final class TournamentInfoBreakWaitingTask implements Runnable {
     private TournamentInfoListener owner;
 
     @Override
@@ -9,7 +9,7 @@ final class BreakWaitingTask2 implements Runnable {
         owner.setBreakState(BreakState.BREAK_WAITING, 0);
     }
 
-    BreakWaitingTask2(TournamentInfoListener owner) {
+    TournamentInfoBreakWaitingTask(TournamentInfoListener owner) {
         this.owner = owner;
     }
 }

@@ -405,7 +405,7 @@ public final class TournamentInfoListener extends TournamentListener2 {
 
     @Override
     public final void onMemberStatusChanged(long tournamentId, IMemberInfo member) {
-        activity.getHandler().post(new MemberUpdateTask2(this, member));
+        activity.getHandler().post(new TournamentInfoMemberUpdateTask(this, member));
     }
 
     public TournamentInfoListener(TournamentInfoActivity activity, long tournamentId,

@@ -5,7 +5,7 @@ import com.renlano.client.android.services.tournaments.IMemberInfo;
 /**
  * Updates the member record obtained from some event.
  */
-final class MemberUpdateTask2 implements Runnable {
+final class TournamentInfoMemberUpdateTask implements Runnable {
     private TournamentInfoListener owner;
     private IMemberInfo info;
 
@@ -17,7 +17,7 @@ final class MemberUpdateTask2 implements Runnable {
         owner.updateMember(m);
     }
 
-    MemberUpdateTask2(TournamentInfoListener owner, IMemberInfo info) {
+    TournamentInfoMemberUpdateTask(TournamentInfoListener owner, IMemberInfo info) {
         this.owner = owner;
         this.info = info;
     }

@@ -174,7 +174,7 @@ public final class TournamentInfoListener extends TournamentListener2 {
         // toast.
         if (question) {
             AlertDialog2 d = AppUtils.showErrorDialog(activity, activity.getText(R.string.tournament_notification_title), message, null);
-            this.activity.getHandler().postDelayed(new DismissDialogTask2(d), timeout);
+            this.activity.getHandler().postDelayed(new DismissNotificationDialogTask(d), timeout);
         } else {
             this.activity.getHandler().post(new ShowMessageTask(activity, message));
         }

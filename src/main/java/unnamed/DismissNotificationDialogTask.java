@@ -5,7 +5,7 @@ import android.app.Dialog;
 /**
  * Dismisses the given dialog.
  */
-final class DismissDialogTask2 implements Runnable {
+final class DismissNotificationDialogTask implements Runnable {
     /**
      * The dialog to dismiss.
      */
@@ -17,7 +17,7 @@ final class DismissDialogTask2 implements Runnable {
         dialog.dismiss();
     }
 
-    DismissDialogTask2(Dialog dialog) {
+    DismissNotificationDialogTask(Dialog dialog) {
         this.dialog = dialog;
     }
 }

@@ -21,7 +21,7 @@ import java.util.Locale;
  * Listeners receive status changes as enum ordinals. start() must run before any location is
  * submitted, because queuing a location uses the task queue.
  */
-public class CareerLocationManager implements LocationCallback2 {
+public class CareerLocationManager implements LocationFixListener {
 	private static String TAG = CareerLocationManager.class.getSimpleName();
 	private boolean started;
 	private CareerService service;

@@ -21,13 +21,13 @@ public class LocationTracker implements LocationListener, GooglePlayServicesClie
 		GooglePlayServicesClient.OnConnectionFailedListener {
 	private static String TAG = LocationTracker.class.getSimpleName();
 	private Context context;
-	private LocationCallback2 listener;
+	private LocationFixListener listener;
 	private LocationRequest locationRequest;
 	private LocationClient locationClient;
 	private Location lastLocation;
 	private boolean connected;
 
-	public LocationTracker(Context context, LocationCallback2 listener) {
+	public LocationTracker(Context context, LocationFixListener listener) {
 		super();
 		this.context = context;
 		this.listener = listener;

@@ -5,6 +5,6 @@ import android.location.Location;
 /**
  * Receives a fix, or null when the device could not determine one.
  */
-public interface LocationCallback2 {
+public interface LocationFixListener {
 	void onLocationChanged(Location location);
 }

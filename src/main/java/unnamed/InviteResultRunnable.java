@@ -9,10 +9,10 @@ import com.renlano.client.android.services.gameservice.IInvitationResponse;
  */
 final class InviteResultRunnable implements Runnable {
 
-    private InviteThread2 thread;
+    private BuddyInviteThread thread;
     private IInvitationResponse response;
 
-    InviteResultRunnable(InviteThread2 controller, IInvitationResponse response) {
+    InviteResultRunnable(BuddyInviteThread controller, IInvitationResponse response) {
         this.thread = controller;
         this.response = response;
     }

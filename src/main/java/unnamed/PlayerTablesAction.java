@@ -26,7 +26,7 @@ public final class PlayerTablesAction {
 			// dialog.
 			long tableId = ((TableDescription) info.getProto()).getId();
 			String userNick = dialog.getUserNick();
-			(new InviteThread2(mc, inviteUserId, tableId, userNick)).start();
+			(new BuddyInviteThread(mc, inviteUserId, tableId, userNick)).start();
 		}
 	}
 }

@@ -7,7 +7,7 @@ import com.renlano.client.android.services.gameservice.IInvitationResponse;
 /**
  * Background thread that sends a table invitation and posts the response to the UI thread.
  */
-final class InviteThread2 extends Thread {
+final class BuddyInviteThread extends Thread {
 
     final BuddyMenuController controller;
 
@@ -15,7 +15,7 @@ final class InviteThread2 extends Thread {
     private long inviteUserId;
     final String userNick;
 
-    InviteThread2(BuddyMenuController controller, long userId, long inviteUserId, String userNick) {
+    BuddyInviteThread(BuddyMenuController controller, long userId, long inviteUserId, String userNick) {
         super();
         this.controller = controller;
         this.userId = userId;

@@ -15,7 +15,7 @@ import unnamed.AppUtils;
 import unnamed.AuthResponse;
 import unnamed.CaptchaListener;
 import unnamed.ProgressTask;
-import unnamed.RegistrationCallback2;
+import unnamed.UserRegistrationCallback;
 import unnamed.RegistrationEditorActionListener;
 import unnamed.RegistrationForm;
 import unnamed.RegistrationRequest;
@@ -65,7 +65,7 @@ public class RegistrationActivity extends BaseAppServiceActivity
         RegistrationRequest request = new RegistrationRequest(this, service, email, password, captchaAnswer);
         ProgressTask progressTask = new ProgressTask(getFragmentManager(), request, getString(R.string.register_account_progress));
         progressTask.cancelable = false;
-        progressTask.callback = new RegistrationCallback2(this, request);
+        progressTask.callback = new UserRegistrationCallback(this, request);
         progressTask.execute();
     }
 

@@ -5,12 +5,12 @@ import com.renlano.client.android.app.activities.registration.RegistrationActivi
 /**
  * Hands the registration answer back to the screen.
  */
-public final class RegistrationCallback2 implements BooleanCallback2<AuthResponse> {
+public final class UserRegistrationCallback implements BooleanCallback2<AuthResponse> {
 
     private final RegistrationActivity activity;
     private final RegistrationRequest request;
 
-    public RegistrationCallback2(RegistrationActivity activity, RegistrationRequest request) {
+    public UserRegistrationCallback(RegistrationActivity activity, RegistrationRequest request) {
         this.activity = activity;
         this.request = request;
     }

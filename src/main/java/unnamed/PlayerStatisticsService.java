@@ -11,7 +11,7 @@ public class PlayerStatisticsService extends BaseAppService {
     public static final String TAG = PlayerStatisticsService.class.getSimpleName();
 
     TopListRegistry topListNotifier = new TopListRegistry();
-    PlayerStatisticsLoader2 statisticsCache;
+    PlayerStatisticsCache statisticsCache;
 
     @Override
     protected final Object createBinder() {
@@ -25,7 +25,7 @@ public class PlayerStatisticsService extends BaseAppService {
         this.appService.getBaseApplication();
         // The first default table count becomes the top limit sent with every statistics request.
         int ngames = BaseApplication.getDefaultTableCounts()[0];
-        this.statisticsCache = new PlayerStatisticsLoader2(this, 11, ngames);
+        this.statisticsCache = new PlayerStatisticsCache(this, 11, ngames);
     }
 
     @Override

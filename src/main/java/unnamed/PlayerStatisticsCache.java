@@ -9,7 +9,7 @@ import com.renlano.client.android.services.statistics.IPlayerStatisticsRecord;
 /**
  * Merges statistics fetches per user and keeps up to 100 records in an LRU cache.
  */
-final class PlayerStatisticsLoader2 extends PendingRequestQueue<PlayerStatisticsRequest, PlayerStatisticsListener> {
+final class PlayerStatisticsCache extends PendingRequestQueue<PlayerStatisticsRequest, PlayerStatisticsListener> {
     private PlayerStatisticsRequest lookupKey = new PlayerStatisticsRequest();
     private PlayerStatisticsService service;
     private final int statType;
@@ -17,7 +17,7 @@ final class PlayerStatisticsLoader2 extends PendingRequestQueue<PlayerStatistics
 
     private LruCache<Long, IPlayerStatisticsRecord> recordCache;
 
-    public PlayerStatisticsLoader2(PlayerStatisticsService service, int statType, int topLimit) {
+    public PlayerStatisticsCache(PlayerStatisticsService service, int statType, int topLimit) {
         this.service = service;
         this.statType = 11;
         this.topLimit = topLimit;

@@ -6,7 +6,7 @@ import android.os.Binder;
  * Binder stub that unmarshals incoming calls and forwards them to the ClubsSubscriber methods a
  * subclass implements.
  */
-public abstract class ClubListObserver extends Binder implements ClubInfoListener2 {
+public abstract class ClubListObserver extends Binder implements UserClubsListListener {
     static final java.lang.String DESCRIPTOR = "com.renlano.client.android.services.clubs.aidl.UserClubsListListener";
     /**
      * These codes must match the ones the calling proxy writes, so renumbering any of them breaks
@@ -28,13 +28,13 @@ public abstract class ClubListObserver extends Binder implements ClubInfoListene
      * Cast an IBinder object into an ClubsSubscriber interface,
      * generating a proxy if needed.
      */
-    public static ClubInfoListener2 asInterface(android.os.IBinder obj) {
+    public static UserClubsListListener asInterface(android.os.IBinder obj) {
         if ((obj == null)) {
             return null;
         }
         android.os.IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
-        if (((iin != null) && (iin instanceof ClubInfoListener2))) {
-            return ((ClubInfoListener2)iin);
+        if (((iin != null) && (iin instanceof UserClubsListListener))) {
+            return ((UserClubsListListener)iin);
         }
         return new UserClubsListListenerProxy(obj);
     }

@@ -77,9 +77,9 @@ public interface ClubService extends IInterface {
 
     boolean uploadAvatar(long clubId, byte[] bytes) throws RemoteException;
 
-    boolean subscribeToUserClubs(ClubInfoListener2 l) throws RemoteException;
+    boolean subscribeToUserClubs(UserClubsListListener l) throws RemoteException;
 
-    void unsubscribeFromUserClubs(ClubInfoListener2 l) throws RemoteException;
+    void unsubscribeFromUserClubs(UserClubsListListener l) throws RemoteException;
 
     boolean registerClubInfoListener(ClubInfoChangeListener l) throws RemoteException;
 

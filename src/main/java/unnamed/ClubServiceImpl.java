@@ -596,7 +596,7 @@ final class ClubServiceImpl extends ClubServiceStub {
     }
 	
 	@Override
-	public final boolean subscribeToUserClubs(ClubInfoListener2 l) {
+	public final boolean subscribeToUserClubs(UserClubsListListener l) {
 		try {
 			RecordHeader request = new RecordHeader();
 			client.userClubsListeners.addListener(l);
@@ -616,7 +616,7 @@ final class ClubServiceImpl extends ClubServiceStub {
 	}
 
 	@Override
-	public final void unsubscribeFromUserClubs(ClubInfoListener2 l) throws RemoteException {
+	public final void unsubscribeFromUserClubs(UserClubsListListener l) throws RemoteException {
 		// notifyRefresh() runs only if the listener was actually registered.
 		if (client.userClubsListeners.removeListener(l)) {
 			l.notifyRefresh();

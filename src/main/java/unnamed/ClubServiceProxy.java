@@ -522,7 +522,7 @@ final class ClubServiceProxy implements ClubService {
     }
 
     @Override
-    public final boolean subscribeToUserClubs(ClubInfoListener2 l) throws RemoteException {
+    public final boolean subscribeToUserClubs(UserClubsListListener l) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -538,7 +538,7 @@ final class ClubServiceProxy implements ClubService {
     }
 
     @Override
-    public final void unsubscribeFromUserClubs(ClubInfoListener2 l) throws RemoteException {
+    public final void unsubscribeFromUserClubs(UserClubsListListener l) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {

@@ -387,7 +387,7 @@ public abstract class ClubServiceStub extends Binder implements ClubService {
         }
         case 29: {
             data.enforceInterface(DESCRIPTOR);
-            ClubInfoListener2 l = ClubListObserver.asInterface(data.readStrongBinder());
+            UserClubsListListener l = ClubListObserver.asInterface(data.readStrongBinder());
             boolean _result = subscribeToUserClubs(l);
             reply.writeNoException();
             reply.writeInt(_result ? 1 : 0);
@@ -395,7 +395,7 @@ public abstract class ClubServiceStub extends Binder implements ClubService {
         }
         case 30: {
             data.enforceInterface(DESCRIPTOR);
-            ClubInfoListener2 l = ClubListObserver.asInterface(data.readStrongBinder());
+            UserClubsListListener l = ClubListObserver.asInterface(data.readStrongBinder());
             unsubscribeFromUserClubs(l);
             reply.writeNoException();
             return true;

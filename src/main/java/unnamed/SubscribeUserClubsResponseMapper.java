@@ -9,9 +9,9 @@ import java.util.List;
 
 final class SubscribeUserClubsResponseMapper implements ResponseConverter {
 
-	private ClubInfoListener2 l;
+	private UserClubsListListener l;
 	
-	SubscribeUserClubsResponseMapper(ClubInfoListener2 l) {
+	SubscribeUserClubsResponseMapper(UserClubsListListener l) {
 		this.l = l;
 	}
 	

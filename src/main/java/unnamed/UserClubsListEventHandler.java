@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.renlano.client.android.services.clubs.IClubInfo;
 
-/* default */ final class UserClubsListEventHandler extends Broadcaster<ClubEvent, ClubInfoListener2> {
+/* default */ final class UserClubsListEventHandler extends Broadcaster<ClubEvent, UserClubsListListener> {
     public UserClubsListEventHandler() {}
 
     public final boolean handleEvent(ClubEvent event) {
@@ -13,19 +13,19 @@ import com.renlano.client.android.services.clubs.IClubInfo;
             switch (event.getType()) {
             case CLUB_SHOW: {
                 IClubInfo info = new IClubInfo(event.getInfo());
-                for (ClubInfoListener2 l : listeners)
+                for (UserClubsListListener l : listeners)
                     l.onClubAdded(info);
                 return true;
             }
             case CLUB_HIDE: {
                 long clubId = event.getTimestamp();
-                for (ClubInfoListener2 l : listeners)
+                for (UserClubsListListener l : listeners)
                     l.notifyClubRemoved(clubId);
                 return true;
             }
             case CLUB_PARAMETERS_CHANGED: {
                 IClubInfo info = new IClubInfo(event.getInfo());
-                for (ClubInfoListener2 l : listeners)
+                for (UserClubsListListener l : listeners)
                     l.onClubUpdated(info);
                 return true;
             }

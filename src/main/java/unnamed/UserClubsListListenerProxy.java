@@ -9,9 +9,9 @@ import com.renlano.client.android.services.clubs.IClubInfo;
 import java.util.List;
 
 /**
- * Sending side of ClubInfoListener2. Codes and argument order match ClubListObserver.
+ * Sending side of UserClubsListListener. Codes and argument order match ClubListObserver.
  */
-final class UserClubsListListenerProxy implements ClubInfoListener2 {
+final class UserClubsListListenerProxy implements UserClubsListListener {
     private IBinder remote;
 
     UserClubsListListenerProxy(IBinder remote) {

@@ -11,9 +11,9 @@ import com.renlano.client.android.app.activities.BaseActivity;
  * passed up is 0.
  */
 public final class UserClubsLoader extends AsyncDataLoader {
-	private ClubInfoListener2 subscriber;
+	private UserClubsListListener subscriber;
 
-	public UserClubsLoader(Context context, AppService2 service, ClubInfoListener2 subscriber) {
+	public UserClubsLoader(Context context, AppService2 service, UserClubsListListener subscriber) {
 		super(context, service, 0);
 		this.subscriber = subscriber;
 	}

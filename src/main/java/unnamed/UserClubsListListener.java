@@ -11,7 +11,7 @@ import java.util.List;
  * Binder callback for the list of the user's clubs (descriptor UserClubsListListener). ClubListObserver
  * is its receiving side, UserClubsListListenerProxy its sending side.
  */
-public interface ClubInfoListener2 extends IInterface {
+public interface UserClubsListListener extends IInterface {
 
     void onClubsLoaded(List<IClubInfo> clubs) throws RemoteException;
 

@@ -357,13 +357,13 @@ final class GameServiceProvider extends GameServiceStub {
     
     
     @Override
-    public final void addPlayerStatusListener(PlayerStatusListener2 listener) {
+    public final void addPlayerStatusListener(IPlayerStatusListener listener) {
         service.playerStatuses.subscribe(listener);
     }
 
 
     @Override
-    public final void removePlayerStatusListener(PlayerStatusListener2 listener) {
+    public final void removePlayerStatusListener(IPlayerStatusListener listener) {
         service.playerStatuses.unsubscribe(listener);
     }
 

@@ -465,7 +465,7 @@ final class GameServiceProxy implements IGameService {
      * Add and remove use separate codes, 18 and 19. Remove sends the binder of the object it is
      * given, so passing the same listener object that was added sends the same binder.
      */
-    public final void addPlayerStatusListener(PlayerStatusListener2 statusListener) throws RemoteException {
+    public final void addPlayerStatusListener(IPlayerStatusListener statusListener) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
 
@@ -486,7 +486,7 @@ final class GameServiceProxy implements IGameService {
 
     }
 
-    public final void removePlayerStatusListener(PlayerStatusListener2 stateListener) throws RemoteException {
+    public final void removePlayerStatusListener(IPlayerStatusListener stateListener) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
 

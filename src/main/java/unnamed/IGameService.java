@@ -49,8 +49,8 @@ public interface IGameService extends IInterface
     public void leaveTable(long tableId) throws RemoteException;
     public boolean hasSeat(long userId, int seat) throws RemoteException;
     public boolean hasPlayer(long tableId, long userId) throws RemoteException;
-    public void addPlayerStatusListener(PlayerStatusListener2 listener) throws RemoteException;
-    public void removePlayerStatusListener(PlayerStatusListener2 listener) throws RemoteException;
+    public void addPlayerStatusListener(IPlayerStatusListener listener) throws RemoteException;
+    public void removePlayerStatusListener(IPlayerStatusListener listener) throws RemoteException;
     public void addNotificationListener(SpectatorsListListener listener) throws RemoteException;
     public void removeNotificationListener(SpectatorsListListener listener) throws RemoteException;
     public void addTableStateListener(TableListListener listener) throws RemoteException;

@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * Client-side proxy. The codes 1 to 4 and the token string must match what the receiving stub
  * expects, or calls reach the wrong method or are rejected.
  */
-final class PlayerStatusListenerProxy implements PlayerStatusListener2
+final class PlayerStatusListenerProxy implements IPlayerStatusListener
 {
     private IBinder remote;
 

@@ -7,27 +7,27 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Receiving side of PlayerStatusListener2. The descriptor string must match the proxy's, or
+ * Receiving side of IPlayerStatusListener. The descriptor string must match the proxy's, or
  * enforceInterface rejects the call.
  */
-public abstract class PlayerStatusListenerStub extends Binder implements PlayerStatusListener2
+public abstract class PlayerStatusListenerStub extends Binder implements IPlayerStatusListener
 {
 
     /**
      * A null binder gives null. A binder in the same process returns the local object directly,
      * and any other binder is wrapped in a proxy.
      */
-    public static PlayerStatusListener2 asInterface(IBinder obj)
+    public static IPlayerStatusListener asInterface(IBinder obj)
     {
         if (obj == null)
         {
             return null;
         }
         IInterface iin = obj.queryLocalInterface("com.renlano.client.android.services.gameservice.PlayerStatusListener");
-        if (iin == null || !(iin instanceof PlayerStatusListener2))
+        if (iin == null || !(iin instanceof IPlayerStatusListener))
             return new PlayerStatusListenerProxy(obj);
         else
-            return (PlayerStatusListener2) iin;
+            return (IPlayerStatusListener) iin;
     }
 
     @Override

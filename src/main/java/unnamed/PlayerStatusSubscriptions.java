@@ -29,13 +29,13 @@ final class PlayerStatusSubscriptions extends KeyedListenerRegistry {
     protected final boolean handleEvent(Object message, List listenerList)
     {
         return handleUserStatusEvent((GameEvent) message,
-                                     (List<PlayerStatusListener2>) listenerList);
+                                     (List<IPlayerStatusListener>) listenerList);
     }
 
     @Override
     protected final long getListenerKey(Object listener) throws RemoteException
     {
-        return ((PlayerStatusListener2) listener).getUserId();
+        return ((IPlayerStatusListener) listener).getUserId();
     }
 
     @Override
@@ -47,13 +47,13 @@ final class PlayerStatusSubscriptions extends KeyedListenerRegistry {
     @Override
     public final boolean unsubscribe(Object info)
     {
-        return unsubscribe((PlayerStatusListener2) info);
+        return unsubscribe((IPlayerStatusListener) info);
     }
 
     @Override
     public final void subscribe(Object info)
     {
-        subscribe((PlayerStatusListener2) info);
+        subscribe((IPlayerStatusListener) info);
     }
 
     public PlayerStatusSubscriptions(GameService service)
@@ -65,7 +65,7 @@ final class PlayerStatusSubscriptions extends KeyedListenerRegistry {
      * The count is read before super.subscribe, so zero means this is the first listener for the
      * user. If getUserId throws, the listener is still registered but no request is sent.
      */
-    public final synchronized void subscribe(PlayerStatusListener2 info) {
+    public final synchronized void subscribe(IPlayerStatusListener info) {
         try
         {
             long userId = info.getUserId();
@@ -99,7 +99,7 @@ final class PlayerStatusSubscriptions extends KeyedListenerRegistry {
      * Removal comes first, so the count reflects the listeners left. Only the last listener
      * triggers the server unsubscribe and gets onStatusUnsubscribed.
      */
-    public final synchronized boolean unsubscribe(PlayerStatusListener2 info) {
+    public final synchronized boolean unsubscribe(IPlayerStatusListener info) {
         boolean result = super.unsubscribe(info);
 
         try
@@ -135,7 +135,7 @@ final class PlayerStatusSubscriptions extends KeyedListenerRegistry {
 
     private int getSubscriberCount(long userId)
     {
-        List<PlayerStatusListener2> list = listenersByKey.get(Long.valueOf(userId));
+        List<IPlayerStatusListener> list = listenersByKey.get(Long.valueOf(userId));
         return (list == null) ? 0 : list.size();
     }
 
@@ -144,7 +144,7 @@ final class PlayerStatusSubscriptions extends KeyedListenerRegistry {
      * Returns false for other event types. A RemoteException stops notifying the remaining
      * listeners but still marks the event handled.
      */
-    private boolean handleUserStatusEvent(GameEvent event, List<PlayerStatusListener2> playerStatusListeners)
+    private boolean handleUserStatusEvent(GameEvent event, List<IPlayerStatusListener> playerStatusListeners)
     {
         boolean result = false;
         if (event.hasType()) {
@@ -152,13 +152,13 @@ final class PlayerStatusSubscriptions extends KeyedListenerRegistry {
             try {
                 if (type == TableEventType.PLAYER_ON_TABLE) {
                     userOnTable.put(Long.valueOf(event.getSize()), Boolean.TRUE);
-                    for (PlayerStatusListener2 player : playerStatusListeners) {
+                    for (IPlayerStatusListener player : playerStatusListeners) {
                         player.onPlayerOnTable();
                     }
                     result = true;
                 } else if (type == TableEventType.PLAYER_ON_LOBBY) {
                     userOnTable.remove(Long.valueOf(event.getSize()));
-                    for (PlayerStatusListener2 player : playerStatusListeners) {
+                    for (IPlayerStatusListener player : playerStatusListeners) {
                         player.onPlayerOnLobby();
                     }
                     result = true;

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * Remote listener for one user's status. getUserId selects the user the subscription is keyed on.
  */
-public interface PlayerStatusListener2 extends IInterface
+public interface IPlayerStatusListener extends IInterface
 {
     long getUserId() throws RemoteException;
 

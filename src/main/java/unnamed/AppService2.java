@@ -29,7 +29,7 @@ public interface AppService2 extends IInterface {
 
 	public abstract ImageService getFriendService() throws RemoteException;
 
-	public abstract PlayerStatisticsService2 getNotificationService()
+	public abstract IPlayerStatisticsService getNotificationService()
 			throws RemoteException;
 
 	public abstract IVipService getTableService() throws RemoteException;

@@ -165,10 +165,10 @@ final class AppServiceProxy implements AppService2 {
     }
 
     @Override
-    public final PlayerStatisticsService2 getNotificationService() throws RemoteException {
+    public final IPlayerStatisticsService getNotificationService() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _result = Parcel.obtain();
-        PlayerStatisticsService2 _result2;
+        IPlayerStatisticsService _result2;
         try {
             _data.writeInterfaceToken("com.renlano.client.android.services.aidl.IAppService");
             binder.transact(9, _data, _result, 0);

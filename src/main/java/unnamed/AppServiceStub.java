@@ -106,7 +106,7 @@ public abstract class AppServiceStub extends Binder implements AppService2 {
 			}
 			case TRANSACTION_getNotificationService: {
 				data.enforceInterface("com.renlano.client.android.services.aidl.IAppService");
-				PlayerStatisticsService2 _result = getNotificationService();
+				IPlayerStatisticsService _result = getNotificationService();
 				reply.writeNoException();
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;

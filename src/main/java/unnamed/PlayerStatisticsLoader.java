@@ -21,7 +21,7 @@ public final class PlayerStatisticsLoader extends AsyncLoader2<PlayerStatisticsR
     public PlayerStatisticsResult loadInBackground() {
         PlayerStatisticsResult result = new PlayerStatisticsResult();
         try {
-            final PlayerStatisticsService2 statsService;
+            final IPlayerStatisticsService statsService;
             if ((service != null) && ((statsService = service.getNotificationService()) != null)) {
                 result.statistics = statsService.getStatistics(userId, false);
             }

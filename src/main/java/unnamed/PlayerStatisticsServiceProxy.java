@@ -13,7 +13,7 @@ import java.util.List;
  * Client-side proxy for the statistics service. Each method blocks on transact until the service
  * replies.
  */
-final class PlayerStatisticsServiceProxy implements PlayerStatisticsService2 {
+final class PlayerStatisticsServiceProxy implements IPlayerStatisticsService {
     private IBinder remote;
 
     PlayerStatisticsServiceProxy(IBinder remote) {

@@ -15,22 +15,22 @@ import java.util.List;
  * Server side of the statistics service. It reads arguments in the order the proxy writes them and
  * dispatches by transaction code.
  */
-public abstract class PlayerStatisticsServiceStub extends Binder implements PlayerStatisticsService2 {
+public abstract class PlayerStatisticsServiceStub extends Binder implements IPlayerStatisticsService {
     public PlayerStatisticsServiceStub() {
         // Attaching the interface lets asInterface return this object directly to in-process
         // callers, skipping marshalling.
         attachInterface(this, "com.renlano.client.android.services.statistics.aidl.IPlayerStatisticsService");
     }
 
-    public static PlayerStatisticsService2 asInterface(IBinder obj) {
+    public static IPlayerStatisticsService asInterface(IBinder obj) {
         if (obj == null) {
             return null;
         }
         IInterface iin = obj.queryLocalInterface("com.renlano.client.android.services.statistics.aidl.IPlayerStatisticsService");
-        if (iin == null || !(iin instanceof PlayerStatisticsService2)) {
+        if (iin == null || !(iin instanceof IPlayerStatisticsService)) {
             return new PlayerStatisticsServiceProxy(obj);
         }
-        return (PlayerStatisticsService2) iin;
+        return (IPlayerStatisticsService) iin;
     }
 
     @Override

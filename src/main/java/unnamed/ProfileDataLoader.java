@@ -43,7 +43,7 @@ public final class ProfileDataLoader extends AsyncLoader2 {
             if (!this.skipDetails) {
 
                 try {
-                    PlayerStatisticsService2 statsService = this.service.getNotificationService();
+                    IPlayerStatisticsService statsService = this.service.getNotificationService();
                     if (statsService != null) {
                         result.statistics = statsService.getStatistics(this.userId, true);
                     }

@@ -66,8 +66,8 @@ public final class ServiceBinder extends AppServiceStub {
     }
 
     @Override
-    public PlayerStatisticsService2 getNotificationService() {
-        return (PlayerStatisticsService2) stubOf(18);
+    public IPlayerStatisticsService getNotificationService() {
+        return (IPlayerStatisticsService) stubOf(18);
     }
 
     @Override

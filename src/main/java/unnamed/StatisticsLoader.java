@@ -52,7 +52,7 @@ public final class StatisticsLoader extends AsyncLoader2 {
                 // Statistics are fetched only when withAwards is true, with the details flag set
                 // to false.
                 if (this.withAwards) {
-                    PlayerStatisticsService2 statsService = this.service.getNotificationService();
+                    IPlayerStatisticsService statsService = this.service.getNotificationService();
                     if (statsService != null) {
                         result.statistics = statsService.getStatistics(this.userId, false);
                     }

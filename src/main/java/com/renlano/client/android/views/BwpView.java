@@ -11,7 +11,7 @@ import com.renlano.client.android.app.R;
 import com.renlano.client.android.services.statistics.IPlayerStatisticsRecord;
 
 import unnamed.IntentFactory;
-import unnamed.PlayerStatisticsService2;
+import unnamed.IPlayerStatisticsService;
 import unnamed.SettingsMessage3;
 import unnamed.StatisticsSubscription;
 
@@ -23,7 +23,7 @@ public class BwpView extends ImageView {
     public static final String TAG = BwpView.class.getSimpleName();
 
     private long userId;
-    public PlayerStatisticsService2 playerStatisticsService;
+    public IPlayerStatisticsService playerStatisticsService;
 
     private StatisticsSubscription statisticsSubscription;
 
@@ -89,7 +89,7 @@ public class BwpView extends ImageView {
      * Stop before the swap and start after it, so an existing subscription restarts once the new
      * service is stored.
      */
-    public void setPlayerStatisticsService(PlayerStatisticsService2 playerStatisticService) {
+    public void setPlayerStatisticsService(IPlayerStatisticsService playerStatisticService) {
         if (statisticsSubscription != null) {
             statisticsSubscription.stop();
         }

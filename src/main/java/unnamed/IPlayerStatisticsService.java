@@ -12,7 +12,7 @@ import java.util.List;
  * Statistics service interface. Declaration order matches transaction codes 1 to 6 in the stub and
  * proxy, and the updateFromServer flags travel as ints, 1 for true.
  */
-public interface PlayerStatisticsService2 extends IInterface {
+public interface IPlayerStatisticsService extends IInterface {
     IPlayerStatisticsRecord getStatistics(long userId, boolean updateFromServer) throws RemoteException;
     void requestStatistics(PlayerStatisticsListener listener, boolean updateFromServer) throws RemoteException;
     void subscribeStatistics(PlayerStatisticsListener listener) throws RemoteException;

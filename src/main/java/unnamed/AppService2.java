@@ -43,7 +43,7 @@ public interface AppService2 extends IInterface {
 
 	public abstract ClubService getStoreService() throws RemoteException;
 
-	public abstract RakeRaceService2 getRatingService() throws RemoteException;
+	public abstract IRakeRaceService getRatingService() throws RemoteException;
 
 	public abstract GoodsStoreServiceApi getPromoService()
 			throws RemoteException;

@@ -267,10 +267,10 @@ final class AppServiceProxy implements AppService2 {
     }
 
     @Override
-    public final RakeRaceService2 getRatingService() throws RemoteException {
+    public final IRakeRaceService getRatingService() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _result = Parcel.obtain();
-        RakeRaceService2 _result2;
+        IRakeRaceService _result2;
         try {
             _data.writeInterfaceToken("com.renlano.client.android.services.aidl.IAppService");
             binder.transact(15, _data, _result, 0);

@@ -148,7 +148,7 @@ public abstract class AppServiceStub extends Binder implements AppService2 {
 			}
 			case TRANSACTION_getRatingService: {
 				data.enforceInterface("com.renlano.client.android.services.aidl.IAppService");
-				RakeRaceService2 _result = getRatingService();
+				IRakeRaceService _result = getRatingService();
 				reply.writeNoException();
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;

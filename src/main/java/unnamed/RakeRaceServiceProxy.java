@@ -7,10 +7,10 @@ import android.os.RemoteException;
 import com.renlano.client.android.services.rakerace.IRakeRaceTopResponse;
 
 /**
- * Client side of RakeRaceService2. getTop is sent as transaction 1 and returns null when the
+ * Client side of IRakeRaceService. getTop is sent as transaction 1 and returns null when the
  * remote returned null.
  */
-final class RakeRaceServiceProxy implements RakeRaceService2 {
+final class RakeRaceServiceProxy implements IRakeRaceService {
 	private IBinder mRemote;
 	RakeRaceServiceProxy(IBinder remote) {
 		mRemote = remote;

@@ -11,7 +11,7 @@ import com.renlano.client.android.services.rakerace.IRakeRaceTopResponse;
 /**
  * Binder stub of the rake race service.
  */
-public abstract class RakeRaceServiceStub extends Binder implements RakeRaceService2 {
+public abstract class RakeRaceServiceStub extends Binder implements IRakeRaceService {
     /**
      * Attaching the descriptor lets asInterface return this object directly inside the same
      * process.
@@ -21,18 +21,18 @@ public abstract class RakeRaceServiceStub extends Binder implements RakeRaceServ
 	}
 
     /**
-     * Cast an IBinder object into a RakeRaceService2 interface, generating a
+     * Cast an IBinder object into a IRakeRaceService interface, generating a
      * proxy if needed.
      */
-    public static RakeRaceService2 asInterface(IBinder obj) {
+    public static IRakeRaceService asInterface(IBinder obj) {
 		if ((obj == null)) {
 			return null;
 		}
 		// A local match skips marshalling; otherwise the binder is wrapped in a
 		// RakeRaceServiceProxy.
 		IInterface iin = obj.queryLocalInterface("com.renlano.client.android.services.rakerace.aidl.IRakeRaceService");
-		if (((iin != null) && (iin instanceof RakeRaceService2))) {
-			return ((RakeRaceService2)iin);
+		if (((iin != null) && (iin instanceof IRakeRaceService))) {
+			return ((IRakeRaceService)iin);
 		}
 		return new RakeRaceServiceProxy(obj);
 	}

@@ -10,7 +10,7 @@ import com.renlano.client.android.services.rakerace.IRakeRaceTopResponse;
  * the result is not OK.
  */
 public final class RakeRaceTopLoader extends AsyncLoader2 {
-    private RakeRaceService2 rakeRaceService;
+    private IRakeRaceService rakeRaceService;
     private long             rakeRaceId;
     private int              limit;
 

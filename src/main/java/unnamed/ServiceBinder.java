@@ -96,8 +96,8 @@ public final class ServiceBinder extends AppServiceStub {
     }
 
     @Override
-    public RakeRaceService2 getRatingService() {
-        return (RakeRaceService2) stubOf(22);
+    public IRakeRaceService getRatingService() {
+        return (IRakeRaceService) stubOf(22);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.renlano.client.android.services.rakerace.IRakeRaceTopResponse;
  * Binder interface. getTop travels as transaction code 1 in RakeRaceServiceStub and
  * RakeRaceServiceProxy.
  */
-public interface RakeRaceService2 extends IInterface {
+public interface IRakeRaceService extends IInterface {
 
     /**
      * Get the top of Rake Race for the given start time.

@@ -57,7 +57,7 @@ public interface AppService2 extends IInterface {
 
 	public abstract AdsService getAdsService() throws RemoteException;
 
-	public abstract RegistrationService2 getLobbyService()
+	public abstract IRegistrationService getLobbyService()
 			throws RemoteException;
 
 	public abstract IApplicationUpdate getDialogService()

@@ -369,10 +369,10 @@ final class AppServiceProxy implements AppService2 {
     }
 
     @Override
-    public final RegistrationService2 getLobbyService() throws RemoteException {
+    public final IRegistrationService getLobbyService() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _result = Parcel.obtain();
-        RegistrationService2 _result2;
+        IRegistrationService _result2;
         try {
             _data.writeInterfaceToken("com.renlano.client.android.services.aidl.IAppService");
             binder.transact(21, _data, _result, 0);

@@ -190,7 +190,7 @@ public abstract class AppServiceStub extends Binder implements AppService2 {
 			}
 			case TRANSACTION_getLobbyService: {
 				data.enforceInterface("com.renlano.client.android.services.aidl.IAppService");
-				RegistrationService2 _result = getLobbyService();
+				IRegistrationService _result = getLobbyService();
 				reply.writeNoException();
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;

@@ -704,7 +704,7 @@ public class AuthenticateService extends BaseAppService {
         String nick = name;
         IGenerateNicknameResponse response = null;
         try {
-            response = ((RegistrationService2) service.getModuleSeven().getStub()).generateNickname(null, nick);
+            response = ((IRegistrationService) service.getModuleSeven().getStub()).generateNickname(null, nick);
         } catch (RemoteException e) {
             response = null;
         }

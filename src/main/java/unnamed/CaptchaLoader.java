@@ -20,7 +20,7 @@ public final class CaptchaLoader extends AsyncLoader2<ICaptchaResponse> {
     @Override
     public ICaptchaResponse loadInBackground() {
         try {
-            RegistrationService2 registration = service.getLobbyService();
+            IRegistrationService registration = service.getLobbyService();
             return registration != null ? registration.requestCaptcha(0) : null;
         } catch (RemoteException e) {
             return null;

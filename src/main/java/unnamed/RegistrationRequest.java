@@ -35,7 +35,7 @@ public final class RegistrationRequest extends AsyncLoader2<AuthResponse> {
     @Override
     public AuthResponse loadInBackground() {
         try {
-            RegistrationService2 registration = service.getLobbyService();
+            IRegistrationService registration = service.getLobbyService();
             IOperationResult result = registration != null ? registration.registerByEmail(email, password, null, captchaAnswer) : null;
             return result != null ? (AuthResponse) result.getProto() : null;
         } catch (RemoteException e) {

@@ -9,7 +9,7 @@ import com.renlano.client.android.services.registration.IGenerateNicknameRespons
 import com.renlano.client.android.services.registration.IOperationResult;
 
 /**
- * Implements RegistrationService2 behind the Binder stub. Every method returns null when no
+ * Implements IRegistrationService behind the Binder stub. Every method returns null when no
  * connection can be made, when fetchResult throws ServiceException, or when no response arrives.
  */
 final class RegistrationServiceImpl extends RegistrationServiceStub {

@@ -12,7 +12,7 @@ import com.renlano.client.android.services.registration.IOperationResult;
  * Client-side proxy for the registration service. Each call marshals its arguments, makes a
  * blocking transact and unmarshals one nullable parcelable result.
  */
-final class RegistrationServiceProxy implements RegistrationService2 {
+final class RegistrationServiceProxy implements IRegistrationService {
     private IBinder remote;
 
     RegistrationServiceProxy(IBinder remote) {

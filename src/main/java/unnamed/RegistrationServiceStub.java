@@ -11,19 +11,19 @@ import com.renlano.client.android.services.registration.IGenerateNicknameRespons
 import com.renlano.client.android.services.registration.IOperationResult;
 
 /**
- * Receiving side of RegistrationService2. Codes 1 to 6 follow the interface's declaration order,
+ * Receiving side of IRegistrationService. Codes 1 to 6 follow the interface's declaration order,
  * and each case reads its arguments in the order the caller wrote them.
  */
-public abstract class RegistrationServiceStub extends Binder implements RegistrationService2 {
+public abstract class RegistrationServiceStub extends Binder implements IRegistrationService {
 	public RegistrationServiceStub() {
         attachInterface(this, "com.renlano.client.android.services.registration.aidl.IRegistrationService");
     }
 
     /**
-     * Cast an IBinder object into an RegistrationService2 interface, generating
+     * Cast an IBinder object into an IRegistrationService interface, generating
      * a proxy if needed.
      */
-    public static RegistrationService2 asInterface(IBinder obj) {
+    public static IRegistrationService asInterface(IBinder obj) {
 		// A null binder yields null rather than a proxy.
 		if ((obj == null)) {
 			return null;
@@ -31,8 +31,8 @@ public abstract class RegistrationServiceStub extends Binder implements Registra
 		// In the same process this returns the stub itself, so calls skip marshalling; otherwise a
 		// RegistrationServiceProxy wraps the binder.
 		IInterface iin = obj.queryLocalInterface("com.renlano.client.android.services.registration.aidl.IRegistrationService");
-		if (((iin != null) && (iin instanceof RegistrationService2))) {
-			return ((RegistrationService2)iin);
+		if (((iin != null) && (iin instanceof IRegistrationService))) {
+			return ((IRegistrationService)iin);
 		}
 		return new RegistrationServiceProxy(obj);
 	}

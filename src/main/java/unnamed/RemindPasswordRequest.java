@@ -23,7 +23,7 @@ public final class RemindPasswordRequest extends AsyncLoader2<AuthResponse> {
     @Override
     public AuthResponse loadInBackground() {
         try {
-            RegistrationService2 registration = service.getLobbyService();
+            IRegistrationService registration = service.getLobbyService();
             IOperationResult result = registration != null ? registration.remindPassword(email) : null;
             return result != null ? (AuthResponse) result.getProto() : null;
         } catch (RemoteException e) {

@@ -126,8 +126,8 @@ public final class ServiceBinder extends AppServiceStub {
     }
 
     @Override
-    public RegistrationService2 getLobbyService() {
-        return (RegistrationService2) stubOf(7);
+    public IRegistrationService getLobbyService() {
+        return (IRegistrationService) stubOf(7);
     }
 
     @Override

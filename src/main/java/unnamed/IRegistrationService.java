@@ -13,7 +13,7 @@ import com.renlano.client.android.services.registration.IOperationResult;
  * requestCaptcha 4, generateNickname 5, remindPassword 6. Changing a signature means changing the
  * read order in the stub to match.
  */
-public interface RegistrationService2 extends IInterface {
+public interface IRegistrationService extends IInterface {
 
     /**
      * Requests the registration of a user by e-mail on the server.

@@ -9,7 +9,7 @@ import com.renlano.client.android.services.tournaments.ITournamentInfo;
  * Follows the tournament of a result dialog and hands its information to the dialog on the main
  * thread.
  */
-public final class TournamentEventListener extends TournamentListener2 {
+public final class TournamentEventListener extends BaseTournamentEventsListener {
     private final TournamentResultDialog dialog;
 
     public TournamentEventListener(TournamentResultDialog dialog) {

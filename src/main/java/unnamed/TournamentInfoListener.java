@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Listener used to observe the tournament events.
  */
-public final class TournamentInfoListener extends TournamentListener2 {
+public final class TournamentInfoListener extends BaseTournamentEventsListener {
     /**
      * The enclosing activity.
      */

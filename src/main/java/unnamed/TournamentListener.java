@@ -18,7 +18,7 @@ import java.util.HashMap;
  * Turns tournament callbacks into FragmentTasks through fragment.runTask. onPlaceChanged acts
  * directly, and onSeatChanged does nothing.
  */
-public final class TournamentListener extends TournamentListener2 {
+public final class TournamentListener extends BaseTournamentEventsListener {
     public ITournamentInfo tournamentInfo;
     final TPGameFragment fragment;
     private long tournamentId;

@@ -13,7 +13,7 @@ import com.renlano.client.android.services.tournaments.ITournamentInfo;
 /**
  * Turns tournament events into user notifications and keeps the manager's seat mapping current.
  */
-final class TournamentNotificationHandler extends TournamentListener2 {
+final class TournamentNotificationHandler extends BaseTournamentEventsListener {
     final ModuleSixteen manager;
 
     public TournamentNotificationHandler(ModuleSixteen manager) {

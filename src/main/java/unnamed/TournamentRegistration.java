@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TournamentRegistration extends TournamentListener2 {
+final class TournamentRegistration extends BaseTournamentEventsListener {
     private long tournamentId2;
     TournamentRegistration(long tournamentId) {
         super();

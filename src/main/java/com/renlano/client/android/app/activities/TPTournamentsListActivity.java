@@ -28,7 +28,7 @@ import unnamed.PlayerState;
 import unnamed.PlayerStatus;
 import unnamed.ShootOutState;
 import unnamed.SyncState;
-import unnamed.TournamentListener2;
+import unnamed.BaseTournamentEventsListener;
 import unnamed.TournamentService;
 import unnamed.TournamentsListAdapter;
 import unnamed.ViewUtils;
@@ -304,7 +304,7 @@ public class TPTournamentsListActivity extends BaseAppServiceActivity
     /**
      * Takes the list snapshot to the main thread.
      */
-    private final class SnapshotListener extends TournamentListener2 {
+    private final class SnapshotListener extends BaseTournamentEventsListener {
         @Override
         public void onTournamentsSnapshot(final List<ITournamentInfo> snapshot, final List<IShootOutProgress> progress) {
             handler.post(new Runnable() {

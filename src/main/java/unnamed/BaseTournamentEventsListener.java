@@ -14,7 +14,7 @@ import java.util.List;
  * No-op base for TournamentEventsListenerStub. Every callback does nothing, so subclasses override
  * only the events they care about.
  */
-public class TournamentListener2 extends TournamentEventsListenerStub {
+public class BaseTournamentEventsListener extends TournamentEventsListenerStub {
 
     @Override public void onTournamentInfoChanged(ITournamentInfo tournamentInfo) {}
     @Override public void onReset() {}

@@ -11,7 +11,7 @@ import android.text.TextUtils;
  * argument order must match the remote stub's dispatch; renumbering or reordering any call breaks
  * it for every caller.
  */
-final class AppServiceProxy implements AppService2 {
+final class AppServiceProxy implements IAppService {
     private IBinder binder;
 
     AppServiceProxy(IBinder binder) {

@@ -9,10 +9,10 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 /**
- * Receiving side of AppService2. It dispatches each transaction code to the matching method. The
+ * Receiving side of IAppService. It dispatches each transaction code to the matching method. The
  * descriptor, the codes and the argument order must all match AppServiceProxy.
  */
-public abstract class AppServiceStub extends Binder implements AppService2 {
+public abstract class AppServiceStub extends Binder implements IAppService {
 
 	public AppServiceStub() {
 		// Proxies write this descriptor as their interface token, and enforceInterface in each
@@ -20,15 +20,15 @@ public abstract class AppServiceStub extends Binder implements AppService2 {
 		attachInterface(this, "com.renlano.client.android.services.aidl.IAppService");
 	}
 
-	public static AppService2 asInterface(IBinder obj) {
+	public static IAppService asInterface(IBinder obj) {
 		if (obj == null) {
 			return null;
 		}
 		IInterface iin = obj.queryLocalInterface("com.renlano.client.android.services.aidl.IAppService");
 		// A binder from this process is returned as it is; any other binder is wrapped in an
 		// AppServiceProxy.
-		if (iin != null && iin instanceof AppService2)
-			return (AppService2) iin;
+		if (iin != null && iin instanceof IAppService)
+			return (IAppService) iin;
 		return new AppServiceProxy(obj);
 	}
 

@@ -11,7 +11,7 @@ public abstract class AsyncDataLoader<T> extends AsyncLoader2<T> {
     protected ClubService service;
     protected long              id;
 
-    public AsyncDataLoader(Context context, AppService2 clubService, long id) {
+    public AsyncDataLoader(Context context, IAppService clubService, long id) {
         super(context);
         try {
             this.service = clubService.getStoreService();

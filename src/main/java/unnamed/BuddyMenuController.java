@@ -92,7 +92,7 @@ public final class BuddyMenuController implements FreeStateHolder {
     }
 
     @Override
-    public final void onServiceConnected(AppService2 appService) {
+    public final void onServiceConnected(IAppService appService) {
         // If the first call throws, neither service is set. If the second throws, only the name
         // resolver is set.
         try {

@@ -27,7 +27,7 @@ public final class CachedDataTask extends TournamentDataLoader {
         return data;
     }
 
-    public CachedDataTask(Context activity, AppService2 service, long id, boolean forceRefresh) {
+    public CachedDataTask(Context activity, IAppService service, long id, boolean forceRefresh) {
         super(activity, service, id);
         this.forceRefresh = forceRefresh;
     }

@@ -10,9 +10,9 @@ import com.renlano.client.android.services.registration.ICaptchaResponse;
  */
 public final class CaptchaLoader extends AsyncLoader2<ICaptchaResponse> {
 
-    private final AppService2 service;
+    private final IAppService service;
 
-    public CaptchaLoader(Context context, AppService2 service) {
+    public CaptchaLoader(Context context, IAppService service) {
         super(context);
         this.service = service;
     }

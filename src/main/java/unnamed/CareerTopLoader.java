@@ -14,7 +14,7 @@ public final class CareerTopLoader extends AsyncLoader2<ICareerTopResponse> {
     private CareerServiceInterface careerService;
     private final boolean autoLoad;
 
-    public CareerTopLoader(Context context, AppService2 service, boolean autoLoad) {
+    public CareerTopLoader(Context context, IAppService service, boolean autoLoad) {
         super(context);
         this.autoLoad = autoLoad;
         // On failure the service stays null and loading yields null.

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class CashTableParametersLoader extends AsyncDataLoader<List<IGeneralizedParameters>> {
 
-	public CashTableParametersLoader(Context context, AppService2 service, int gameId) {
+	public CashTableParametersLoader(Context context, IAppService service, int gameId) {
 		super(context, service, gameId);
 	}
 

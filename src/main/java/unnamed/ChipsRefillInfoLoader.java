@@ -11,7 +11,7 @@ public final class ChipsRefillInfoLoader extends AsyncLoader2<IChipsRefillInfoRe
     private BillingObserver callback;
     private String currencyCode;
 
-    public ChipsRefillInfoLoader(Context context, AppService2 appService, BillingObserver callback, String currencyCode) {
+    public ChipsRefillInfoLoader(Context context, IAppService appService, BillingObserver callback, String currencyCode) {
         super(context);
         this.callback = callback;
         this.currencyCode = currencyCode;

@@ -13,7 +13,7 @@ import java.util.List;
 public final class ClubMembersLoader extends AsyncDataLoader<List<Participant>> {
 	private final ClubMembersObserver observer;
 
-	public ClubMembersLoader(Context context, AppService2 service, ClubMembersObserver observer) {
+	public ClubMembersLoader(Context context, IAppService service, ClubMembersObserver observer) {
 		super(context, service, observer.getClubId());
 		this.observer = observer;
 	}

@@ -16,7 +16,7 @@ public final class ClubTournamentsLoader extends AsyncDataLoader<List<Tournament
 	private final ClubTournamentsLoaderParams params;
 	private final ClubTournamentType tournamentType;
 
-	public ClubTournamentsLoader(Context context, AppService2 service, ClubTournamentsLoaderParams params,
+	public ClubTournamentsLoader(Context context, IAppService service, ClubTournamentsLoaderParams params,
 			ClubTournamentType tournamentType) {
 		super(context, service, params.getClubId());
 		this.params = params;

@@ -18,7 +18,7 @@ public final class CreateClubCashTableTask extends AsyncDataLoader<IOperationRes
 	private final int count;
 	private final List<IGeneralizedParameters> parameters;
 
-	public CreateClubCashTableTask(Context context, AppService2 service, long clubId, String tableName, int count,
+	public CreateClubCashTableTask(Context context, IAppService service, long clubId, String tableName, int count,
 			List<IGeneralizedParameters> parameters) {
 		super(context, service, clubId);
 		this.tableName = tableName;

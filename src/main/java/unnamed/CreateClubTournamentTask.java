@@ -21,7 +21,7 @@ public final class CreateClubTournamentTask extends AsyncDataLoader<IOperationRe
 	private final List<IGeneralizedParameters> generalParams;
 	private final List<IGeneralizedParameters> tournamentParams;
 
-	public CreateClubTournamentTask(Context context, AppService2 service, long clubId, String name,
+	public CreateClubTournamentTask(Context context, IAppService service, long clubId, String name,
 			ClubTournamentType tournamentType, boolean rated, List<IGeneralizedParameters> generalParams,
 			List<IGeneralizedParameters> tournamentParams) {
 		super(context, service, clubId);

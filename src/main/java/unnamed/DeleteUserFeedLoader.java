@@ -16,7 +16,7 @@ public final class DeleteUserFeedLoader extends AsyncLoader2 {
         return this.deleteFeed();
     }
 
-    public DeleteUserFeedLoader(Context context, AppService2 clubService, long userId) {
+    public DeleteUserFeedLoader(Context context, IAppService clubService, long userId) {
         super(context);
         this.userId = userId;
         try {

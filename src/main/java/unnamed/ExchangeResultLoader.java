@@ -13,7 +13,7 @@ public final class ExchangeResultLoader extends AsyncLoader2<IOperationResult> {
      * The service is resolved once, on the constructing thread. The exchange itself runs later in
      * loadInBackground.
      */
-    public ExchangeResultLoader(Context ctx, AppService2 appService, long operationId) {
+    public ExchangeResultLoader(Context ctx, IAppService appService, long operationId) {
         super(ctx);
         this.operationId = operationId;
         try {

@@ -6,9 +6,9 @@ import android.os.RemoteException;
 import com.renlano.client.android.services.money.IExchangingJmPricesResponse;
 
 public final class ExchangingPricesLoader extends AsyncLoader2<IExchangingJmPricesResponse> {
-    private AppService2 service;
+    private IAppService service;
 
-    public ExchangingPricesLoader(Context ctx, AppService2 service) {
+    public ExchangingPricesLoader(Context ctx, IAppService service) {
         super(ctx);
         this.service = service;
     }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface FreeStateHolder {
 
-    void onServiceConnected(AppService2 appService);
+    void onServiceConnected(IAppService appService);
 
     void onServiceDisconnected();
 }

@@ -41,7 +41,7 @@ public final class GiftAnimationController {
      * Entries are keyed by place index. sendGift does nothing until the table service is set here.
      * A failed lookup leaves the services as they were.
      */
-    public final void attachGifts(AppService2 clubService, SparseArray<PlaceController> places) {
+    public final void attachGifts(IAppService clubService, SparseArray<PlaceController> places) {
         try {
             tableService = clubService.getFriendService();
             giftService = clubService.getPromoService();

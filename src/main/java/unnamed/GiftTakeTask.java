@@ -11,10 +11,10 @@ import com.renlano.client.android.services.action.IGiftInfo;
  */
 public final class GiftTakeTask extends AsyncLoader2<IGiftInfo> {
 
-    private final AppService2 appService;
+    private final IAppService appService;
     private final IGiftInfo giftInfo;
 
-    public GiftTakeTask(Context context, AppService2 appService, IGiftInfo giftInfo) {
+    public GiftTakeTask(Context context, IAppService appService, IGiftInfo giftInfo) {
         super(context);
         this.appService = appService;
         this.giftInfo = giftInfo;

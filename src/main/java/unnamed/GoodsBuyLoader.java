@@ -10,11 +10,11 @@ import com.renlano.client.android.services.store.IGoodsBuyResponse;
  * failure; the last answer, or null without the service or when a call fails.
  */
 public final class GoodsBuyLoader extends AsyncLoader2<IGoodsBuyResponse> {
-    private final AppService2 appService;
+    private final IAppService appService;
     private final String goodsId;
     private final long[] recipientsIds;
 
-    public GoodsBuyLoader(Context context, AppService2 appService, String goodsId, long[] recipientsIds) {
+    public GoodsBuyLoader(Context context, IAppService appService, String goodsId, long[] recipientsIds) {
         super(context);
         this.appService = appService;
         this.goodsId = goodsId;

@@ -11,7 +11,7 @@ public final class GoodsCategoryLoader extends AsyncLoader2 {
     private GoodsStoreServiceApi storeService;
     private GoodsType goodsType;
 
-    public GoodsCategoryLoader(Context context, AppService2 appService, GoodsType goodsType) {
+    public GoodsCategoryLoader(Context context, IAppService appService, GoodsType goodsType) {
         super(context);
         this.goodsType = goodsType;
         // If the service can't be obtained, storeService stays null and loading returns null

@@ -11,7 +11,7 @@ public final class GoodsListLoader extends AsyncLoader2 {
     private String category;
     private GoodsStoreServiceApi storeService;
 
-    public GoodsListLoader(Context context, AppService2 appService, String category) {
+    public GoodsListLoader(Context context, IAppService appService, String category) {
         super(context);
         this.category = category;
         // On failure storeService stays null and loadGoods returns null.

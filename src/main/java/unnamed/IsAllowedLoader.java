@@ -15,7 +15,7 @@ public final class IsAllowedLoader extends AsyncLoader2 {
         return this.queryAllowed();
     }
 
-    public IsAllowedLoader(Context context, AppService2 clubService, FriendsFeedListener request) {
+    public IsAllowedLoader(Context context, IAppService clubService, FriendsFeedListener request) {
         super(context);
         this.request = request;
         try {

@@ -8,7 +8,7 @@ import com.renlano.client.android.services.money.IOperationResult;
 public final class JmRefillResultLoader extends AsyncLoader2<IOperationResult> {
     private IMoneyService service;
 
-    public JmRefillResultLoader(Context context, AppService2 appService) {
+    public JmRefillResultLoader(Context context, IAppService appService) {
         super(context);
         try {
             service = appService.getGameCatalogService();

@@ -15,7 +15,7 @@ public final class JmTransferInfoLoader extends AsyncLoader2
 
     private IMoneyService service;
 
-    public JmTransferInfoLoader(final Context context, final AppService2 clubService)
+    public JmTransferInfoLoader(final Context context, final IAppService clubService)
     {
         super(context);
         // A RemoteException leaves service null, so loading later yields null instead of failing.

@@ -10,11 +10,11 @@ import com.renlano.client.android.services.money.IOperationResult;
  * service or when the call fails.
  */
 public final class JmTransferLoader extends AsyncLoader2<IOperationResult> {
-    private final AppService2 appService;
+    private final IAppService appService;
     private final long userId;
     private final long amount;
 
-    public JmTransferLoader(Context context, AppService2 appService, long userId, long amount) {
+    public JmTransferLoader(Context context, IAppService appService, long userId, long amount) {
         super(context);
         this.appService = appService;
         this.userId = userId;

@@ -7,7 +7,7 @@ import com.renlano.client.android.services.clubs.IOperationResult;
 
 final class JoinClubLoader extends AsyncDataLoader {
 	private JoinClubLoaderCallbacks callbacks;
-	JoinClubLoader(JoinClubLoaderCallbacks callbacks, Context context, AppService2 service, long clubId) {
+	JoinClubLoader(JoinClubLoaderCallbacks callbacks, Context context, IAppService service, long clubId) {
 		super(context, service, clubId);
 		this.callbacks = callbacks;
 	}

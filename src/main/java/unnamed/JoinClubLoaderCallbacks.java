@@ -15,7 +15,7 @@ import com.renlano.client.android.services.clubs.IOperationResult;
  */
 public final class JoinClubLoaderCallbacks implements LoaderManager.LoaderCallbacks<IOperationResult>  {
 	private Context context;
-	private AppService2 clubsService;
+	private IAppService clubsService;
 	private long clubId;
 	/**
 	 * Package-private because JoinClubLoader reads it when the load runs.
@@ -23,7 +23,7 @@ public final class JoinClubLoaderCallbacks implements LoaderManager.LoaderCallba
 	String password;
 	private JoinClubListener listener;
 
-	public JoinClubLoaderCallbacks(Context context, AppService2 clubsService, long clubId, String password, JoinClubListener l) {
+	public JoinClubLoaderCallbacks(Context context, IAppService clubsService, long clubId, String password, JoinClubListener l) {
 		this.context = context;
 		this.clubsService = clubsService;
 		this.clubId = clubId;

@@ -39,7 +39,7 @@ public final class LoginTask extends AsyncTask<Void, Integer, String> {
     @Override
     protected String doInBackground(Void... params) {
         try {
-            AppService2 service = activity.appService;
+            IAppService service = activity.appService;
             AuthService connection = service != null ? service.getAuthService() : null;
             if (connection == null) {
                 return app.getString(R.string.loginprogress_err_create_connection);

@@ -8,10 +8,10 @@ import com.renlano.client.android.services.money.IMoneyOperationRecord;
 import java.util.List;
 
 public final class MoneyOperationsLoader extends AsyncLoader2<List<IMoneyOperationRecord>> {
-    private AppService2 service;
+    private IAppService service;
     private int limit;
 
-    public MoneyOperationsLoader(Context ctx, AppService2 service, int limit) {
+    public MoneyOperationsLoader(Context ctx, IAppService service, int limit) {
         super(ctx);
         this.service = service;
         this.limit = limit;

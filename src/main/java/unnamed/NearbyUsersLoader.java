@@ -12,7 +12,7 @@ import com.renlano.client.android.services.career.IUsersNearbyResponse;
 public final class NearbyUsersLoader extends AsyncLoader2<IUsersNearbyResponse> {
     private CareerServiceInterface careerService;
 
-    public NearbyUsersLoader(Context context, AppService2 service) {
+    public NearbyUsersLoader(Context context, IAppService service) {
         super(context);
         // On failure the service stays null and loading yields null.
         try {

@@ -20,7 +20,7 @@ public final class OperationResultLoader extends AsyncLoader2
         return fetchResult();
     }
 
-    public OperationResultLoader(final Context context, final AppService2 clubService, final long operationId, final long accountId)
+    public OperationResultLoader(final Context context, final IAppService clubService, final long operationId, final long accountId)
     {
         super(context);
         this.operationId = operationId;

@@ -45,7 +45,7 @@ public final class PaymentFlowHelper {
     private ServiceConnection connection;
     private IInAppBillingService billingService;
     private Boolean available;
-    private AppService2 appService;
+    private IAppService appService;
     private VersionInfo pendingPrice;
 
     public PaymentFlowHelper(BaseActivity activity) {
@@ -114,7 +114,7 @@ public final class PaymentFlowHelper {
         listener = null;
     }
 
-    public final void onServiceConnected(AppService2 service) {
+    public final void onServiceConnected(IAppService service) {
         appService = service;
     }
 
@@ -202,7 +202,7 @@ public final class PaymentFlowHelper {
         final String signature = data.getStringExtra("INAPP_DATA_SIGNATURE");
         final String paymentSystem = activity.getString(R.string.cashier_payment_system_name);
         final int amount = price.getCount();
-        final AppService2 service = appService;
+        final IAppService service = appService;
         if ((receipt == null) || (service == null)) {
             return true;
         }

@@ -10,13 +10,13 @@ import java.util.List;
 import java.util.Map;
 
 public final class PaymentPricesLoader extends AsyncLoader2<List<IPaymentSystemPrice>> {
-    private AppService2 service;
+    private IAppService service;
     private String currencyCode;
     private String paymentSystem;
     private BillingObserver actionService;
     private PaymentFlowHelper pricesSource;
 
-    public PaymentPricesLoader(Context ctx, AppService2 service, String currencyCode, String paymentSystem, BillingObserver actionService, PaymentFlowHelper pricesSource) {
+    public PaymentPricesLoader(Context ctx, IAppService service, String currencyCode, String paymentSystem, BillingObserver actionService, PaymentFlowHelper pricesSource) {
         super(ctx);
         this.service = service;
         this.currencyCode = currencyCode;

@@ -48,7 +48,7 @@ public final class PlaceController implements View.OnClickListener {
     private View humanMark;
     private TextView[] cardViews;
     private TPPlaceActionBar actionBar;
-    private AppService2 appService;
+    private IAppService appService;
 
     private String name = "";
     private long userId = -1;
@@ -134,7 +134,7 @@ public final class PlaceController implements View.OnClickListener {
         return seatView;
     }
 
-    public final void attach(AppService2 appService) {
+    public final void attach(IAppService appService) {
         this.appService = appService;
     }
 

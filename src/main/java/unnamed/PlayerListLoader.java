@@ -12,7 +12,7 @@ extends AsyncLoader2 {
 	private IGameService gameService;
 	private int requestType = 11;
 
-	public PlayerListLoader(Context context, AppService2 appService,
+	public PlayerListLoader(Context context, IAppService appService,
 			int type) {
 		super(context);
 		this.requestType = type;

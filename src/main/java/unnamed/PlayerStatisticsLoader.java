@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.RemoteException;
 
 public final class PlayerStatisticsLoader extends AsyncLoader2<PlayerStatisticsResult> {
-    private AppService2 service;
+    private IAppService service;
     private long userId;
 
-    public PlayerStatisticsLoader(Context ctx, AppService2 service, long userId) {
+    public PlayerStatisticsLoader(Context ctx, IAppService service, long userId) {
         super(ctx);
         this.service = service;
         this.userId = userId;

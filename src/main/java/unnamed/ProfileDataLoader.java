@@ -8,7 +8,7 @@ import android.os.RemoteException;
  */
 public final class ProfileDataLoader extends AsyncLoader2 {
 
-    private AppService2 service;
+    private IAppService service;
     private long userId;
     private boolean skipDetails;
 
@@ -17,7 +17,7 @@ public final class ProfileDataLoader extends AsyncLoader2 {
         return this.loadProfile();
     }
 
-    public ProfileDataLoader(Context context, AppService2 service, long userId, boolean skipDetails) {
+    public ProfileDataLoader(Context context, IAppService service, long userId, boolean skipDetails) {
         super(context);
         this.service = service;
         this.userId = userId;

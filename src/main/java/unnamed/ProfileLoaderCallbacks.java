@@ -15,11 +15,11 @@ public final class ProfileLoaderCallbacks implements LoaderManager.LoaderCallbac
 
     private UserProfileInfoFragment fragment;
     private boolean isOwnProfile;
-    private AppService2 service;
+    private IAppService service;
 
     public ProfileLoaderCallbacks(UserProfileInfoFragment fragment,
                                   boolean isOwnProfile,
-                                  AppService2 service) {
+                                  IAppService service) {
         this.fragment = fragment;
         this.isOwnProfile = isOwnProfile;
         this.service = service;

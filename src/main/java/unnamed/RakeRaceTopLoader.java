@@ -14,7 +14,7 @@ public final class RakeRaceTopLoader extends AsyncLoader2 {
     private long             rakeRaceId;
     private int              limit;
 
-    public RakeRaceTopLoader(Context context, AppService2 clubService, long id, int limit) {
+    public RakeRaceTopLoader(Context context, IAppService clubService, long id, int limit) {
         super(context);
         this.rakeRaceId = id;
         this.limit = limit;

@@ -13,7 +13,7 @@ public final class RatingPointsTableLoader extends AsyncLoader2 {
     private TournamentService service;
     private long                 tournamentId;
 
-    public RatingPointsTableLoader(Context context, AppService2 clubService, long id) {
+    public RatingPointsTableLoader(Context context, IAppService clubService, long id) {
         super(context);
         this.tournamentId = id;
         try {

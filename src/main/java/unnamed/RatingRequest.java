@@ -10,11 +10,11 @@ import com.renlano.client.android.services.userprofile.IOperationResult;
  */
 public final class RatingRequest extends AsyncLoader2<IOperationResult> {
 
-    private final AppService2 appService;
+    private final IAppService appService;
     private final int rating;
     private final String comments;
 
-    public RatingRequest(Context context, AppService2 appService, int rating, String comments) {
+    public RatingRequest(Context context, IAppService appService, int rating, String comments) {
         super(context);
         this.appService = appService;
         this.rating = rating;

@@ -14,7 +14,7 @@ public final class RatingTournamentTableLoader extends AsyncLoader2 {
     private TournamentService       service;
     private long                   tournamentId;
 
-    public RatingTournamentTableLoader(Context context, AppService2 clubService, long id) {
+    public RatingTournamentTableLoader(Context context, IAppService clubService, long id) {
         super(context);
         this.tournamentId = id;
         try {

@@ -10,7 +10,7 @@ public final class RebuyRequestTask extends TournamentDataLoader<Boolean> {
     private final RebuyKind kind;
     private final ReplyAction action;
 
-    public RebuyRequestTask(Context context, AppService2 appService, long tournamentId, RebuyKind kind, ReplyAction action) {
+    public RebuyRequestTask(Context context, IAppService appService, long tournamentId, RebuyKind kind, ReplyAction action) {
         super(context, appService, tournamentId);
         this.kind = kind;
         this.action = action;

@@ -11,12 +11,12 @@ import com.renlano.client.android.services.registration.IOperationResult;
  */
 public final class RegistrationRequest extends AsyncLoader2<AuthResponse> {
 
-    private final AppService2 service;
+    private final IAppService service;
     private final String email;
     private final String password;
     private final String captchaAnswer;
 
-    public RegistrationRequest(Context context, AppService2 service, String email, String password, String captchaAnswer) {
+    public RegistrationRequest(Context context, IAppService service, String email, String password, String captchaAnswer) {
         super(context);
         this.service = service;
         this.email = email;

@@ -11,10 +11,10 @@ import com.renlano.client.android.services.registration.IOperationResult;
  */
 public final class RemindPasswordRequest extends AsyncLoader2<AuthResponse> {
 
-    private final AppService2 service;
+    private final IAppService service;
     private final String email;
 
-    public RemindPasswordRequest(Context context, AppService2 service, String email) {
+    public RemindPasswordRequest(Context context, IAppService service, String email) {
         super(context);
         this.service = service;
         this.email = email;

@@ -12,7 +12,7 @@ public abstract class RemoteDataLoader<T> extends AsyncLoader2<T> {
     protected ClubService storeService;
     protected long              id;
 
-    public RemoteDataLoader(Context context, AppService2 clubService, long id) {
+    public RemoteDataLoader(Context context, IAppService clubService, long id) {
         super(context);
         try {
             this.storeService = clubService.getStoreService();

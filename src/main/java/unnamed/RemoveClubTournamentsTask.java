@@ -9,7 +9,7 @@ import android.os.RemoteException;
 public final class RemoveClubTournamentsTask extends AsyncDataLoader<Boolean> {
 	private final long[] tournamentIds;
 
-	public RemoveClubTournamentsTask(Context context, AppService2 service, long clubId, long[] tournamentIds) {
+	public RemoveClubTournamentsTask(Context context, IAppService service, long clubId, long[] tournamentIds) {
 		super(context, service, clubId);
 		this.tournamentIds = tournamentIds;
 	}

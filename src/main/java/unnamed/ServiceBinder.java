@@ -9,7 +9,7 @@ import com.renlano.client.android.app.AppService;
 
 /**
  * The binder that AppService gives every client: each getter hands out the binder of one module
- * (see AppService2 for which), or the client connection.
+ * (see IAppService for which), or the client connection.
  */
 public final class ServiceBinder extends AppServiceStub {
 

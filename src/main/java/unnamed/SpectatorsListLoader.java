@@ -20,7 +20,7 @@ public final class SpectatorsListLoader extends AsyncLoader2 {
         return loadSpectators();
     }
 
-    public SpectatorsListLoader(Context context, AppService2 appService, SpectatorsListListener table) {
+    public SpectatorsListLoader(Context context, IAppService appService, SpectatorsListListener table) {
         super(context);
         this.table = table;
 

@@ -10,7 +10,7 @@ import com.renlano.client.android.app.fragments.UserProfileAwardsListFragment;
  * Loads awards history and, when asked, player statistics in the background.
  */
 public final class StatisticsLoader extends AsyncLoader2 {
-    private AppService2 service;
+    private IAppService service;
     private long userId;
     private int periodType;
     private int gameType;
@@ -22,7 +22,7 @@ public final class StatisticsLoader extends AsyncLoader2 {
     }
 
     public StatisticsLoader(Context context,
-                            AppService2 service,
+                            IAppService service,
                             long userId,
                             int periodType,
                             int gameType,

@@ -26,7 +26,7 @@ public final class TableObserver extends TableListListenerStub implements FreeSt
     }
 
     @Override
-    public final void onServiceConnected(AppService2 appService) {
+    public final void onServiceConnected(IAppService appService) {
         try {
             gameService = appService.getPaymentService();
             gameService.addTableStateListener(this);

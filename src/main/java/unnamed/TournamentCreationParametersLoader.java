@@ -12,7 +12,7 @@ import com.renlano.client.android.services.clubs.ITournamentCreationParametersRe
 public final class TournamentCreationParametersLoader extends AsyncDataLoader<ITournamentCreationParametersResponse> {
 	private final ClubTournamentType tournamentType;
 
-	public TournamentCreationParametersLoader(Context context, AppService2 service, int gameId, ClubTournamentType tournamentType) {
+	public TournamentCreationParametersLoader(Context context, IAppService service, int gameId, ClubTournamentType tournamentType) {
 		super(context, service, gameId);
 		this.tournamentType = tournamentType;
 	}

@@ -12,7 +12,7 @@ public abstract class TournamentDataLoader<T> extends AsyncLoader2<T> {
     protected TournamentService service;
     protected long          id;
 
-    public TournamentDataLoader(Context context, AppService2 clubService, long id) {
+    public TournamentDataLoader(Context context, IAppService clubService, long id) {
         super(context);
         try {
             this.service = clubService.getChatService();

@@ -8,7 +8,7 @@ public final class TournamentSearchTask extends TournamentDataLoader {
     private String query;
     private int searchType;
 
-    public TournamentSearchTask(Context context, AppService2 appService, String query,
+    public TournamentSearchTask(Context context, IAppService appService, String query,
             int type, int count) {
         // Passes 0 as the id to the base loader.
         super(context, appService, 0L);

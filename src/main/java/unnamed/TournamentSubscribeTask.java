@@ -26,7 +26,7 @@ public final class TournamentSubscribeTask extends AsyncTask<DataSection, Intege
     @Override
     protected final Void doInBackground(DataSection... types) {
         try {
-            AppService2 s = activity.getAppService();
+            IAppService s = activity.getAppService();
             // Without a service nothing is subscribed, but onPostExecute still runs and advances
             // the subscription queue.
             if (s != null) {

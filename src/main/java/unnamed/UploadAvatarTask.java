@@ -7,10 +7,10 @@ import android.os.RemoteException;
  * Uploads the avatar picture through the photo service; the result is whether the server took it.
  */
 public final class UploadAvatarTask extends AsyncLoader2<Boolean> {
-    private final AppService2 service;
+    private final IAppService service;
     private final byte[] data;
 
-    public UploadAvatarTask(Context context, AppService2 service, byte[] data) {
+    public UploadAvatarTask(Context context, IAppService service, byte[] data) {
         super(context);
         this.service = service;
         this.data = data;

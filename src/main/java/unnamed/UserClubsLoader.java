@@ -13,7 +13,7 @@ import com.renlano.client.android.app.activities.BaseActivity;
 public final class UserClubsLoader extends AsyncDataLoader {
 	private UserClubsListListener subscriber;
 
-	public UserClubsLoader(Context context, AppService2 service, UserClubsListListener subscriber) {
+	public UserClubsLoader(Context context, IAppService service, UserClubsListListener subscriber) {
 		super(context, service, 0);
 		this.subscriber = subscriber;
 	}

@@ -14,12 +14,12 @@ import com.renlano.client.android.services.userprofile.IUserProfile;
  * server refuses.
  */
 public final class UserProfileUpdateTask extends AsyncLoader2<UserProfileUpdateResult> {
-    private final AppService2 service;
+    private final IAppService service;
     private final String nick;
     private final String slogan;
     private final IUserProfile profile;
 
-    public UserProfileUpdateTask(Context context, AppService2 service, String nick, String slogan, IUserProfile profile) {
+    public UserProfileUpdateTask(Context context, IAppService service, String nick, String slogan, IUserProfile profile) {
         super(context);
         this.service = service;
         this.nick = nick;

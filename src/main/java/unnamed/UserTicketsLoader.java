@@ -13,7 +13,7 @@ public final class UserTicketsLoader extends AsyncLoader2 {
 	/**
 	 * If the ticket service cannot be obtained, service stays null and every load returns null.
 	 */
-	public UserTicketsLoader(Context context, AppService2 clubsService) {
+	public UserTicketsLoader(Context context, IAppService clubsService) {
 		super(context);
 		try {
 			service = clubsService.getChatService();

@@ -12,10 +12,10 @@ import java.util.List;
  * the call fails.
  */
 public final class VipPrivilegesLoader extends AsyncLoader2<List<IVipStatusPrivilegeRec>> {
-    private final AppService2 appService;
+    private final IAppService appService;
     private final int vipLevel;
 
-    public VipPrivilegesLoader(Context context, AppService2 appService, int vipLevel) {
+    public VipPrivilegesLoader(Context context, IAppService appService, int vipLevel) {
         super(context);
         this.appService = appService;
         this.vipLevel = vipLevel;

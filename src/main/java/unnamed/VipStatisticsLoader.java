@@ -12,10 +12,10 @@ import java.util.List;
  * call fails.
  */
 public final class VipStatisticsLoader extends AsyncLoader2<List<IVipStatusStatisticRec>> {
-    private final AppService2 appService;
+    private final IAppService appService;
     private final long fromTimeInMillis;
 
-    public VipStatisticsLoader(Context context, AppService2 appService, long fromTimeInMillis) {
+    public VipStatisticsLoader(Context context, IAppService appService, long fromTimeInMillis) {
         super(context);
         this.appService = appService;
         this.fromTimeInMillis = fromTimeInMillis;

@@ -7,7 +7,7 @@ import android.widget.ListAdapter;
 
 import com.renlano.client.android.app.activities.AppServiceListFragment;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.EditableListAdapter;
 import unnamed.ListDataListener;
 import unnamed.ListStateListener;
@@ -82,7 +82,7 @@ public abstract class AbstractEditableListFragment<T> extends AppServiceListFrag
      * with id 0 reuses an existing loader for that id instead of restarting it.
      */
     @Override
-    public void onServiceConnected(AppService2 service) {
+    public void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
         super.setListShown(false, true);
         getLoaderManager().initLoader(0, null, this);

@@ -16,7 +16,7 @@ import com.renlano.client.android.views.TimerView;
 
 import unnamed.AlertDialog2;
 import unnamed.AlertDialogBuilder;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.BonusCardClickListener;
 import unnamed.DismissListenerSetter;
 import unnamed.ImageService;
@@ -84,7 +84,7 @@ public class DoubleBonusCardReceivedDialog extends AppServiceDialogFragment impl
     }
 
     @Override
-    public final void onServiceConnected(AppService2 appService)
+    public final void onServiceConnected(IAppService appService)
     {
         super.onServiceConnected(appService);
         // On RemoteException the image keeps whatever service it had.

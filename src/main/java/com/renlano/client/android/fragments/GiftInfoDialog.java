@@ -20,7 +20,7 @@ import com.renlano.client.android.views.TimerView;
 import unnamed.ActionService;
 import unnamed.AlertDialog2;
 import unnamed.AlertDialogBuilder;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.GiftCallback;
 import unnamed.GiftDialogShowListener;
 import unnamed.GiftTakeClickListener;
@@ -86,7 +86,7 @@ public class GiftInfoDialog extends AppServiceDialogFragment implements GiftCall
     }
 
     @Override
-    public final void onServiceConnected(AppService2 appService)
+    public final void onServiceConnected(IAppService appService)
     {
         // The service may connect before or after the views exist. Either order ends with giftView
         // holding the service.

@@ -17,7 +17,7 @@ import com.renlano.client.android.views.TimerView;
 import unnamed.ActionService;
 import unnamed.AlertDialog2;
 import unnamed.AlertDialogBuilder;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.GiftCallback;
 import unnamed.StatsMessage;
 import unnamed.TextFormats;
@@ -101,7 +101,7 @@ public class GiftTakenCongratulationsDialog extends AppServiceDialogFragment imp
     }
 
     @Override
-    public final void onServiceConnected(AppService2 appService)
+    public final void onServiceConnected(IAppService appService)
     {
         super.onServiceConnected(appService);
         try {

@@ -14,7 +14,7 @@ import com.renlano.client.android.views.ImageServiceView;
 
 import unnamed.AlertDialog2;
 import unnamed.AlertDialogBuilder;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.ImageService;
 import unnamed.IntentFactory;
 import unnamed.JmPurchaseCashierClickListener;
@@ -98,7 +98,7 @@ public class JmPurchaseBonusDialogFragment extends AppServiceDialogFragment {
     }
 
     @Override
-    public final void onServiceConnected(AppService2 appService) {
+    public final void onServiceConnected(IAppService appService) {
         super.onServiceConnected(appService);
         try {
             imageService = appService.getFriendService();

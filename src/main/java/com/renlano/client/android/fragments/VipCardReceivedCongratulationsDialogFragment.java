@@ -16,7 +16,7 @@ import com.renlano.client.android.views.VipCardView;
 
 import unnamed.AlertDialog2;
 import unnamed.AlertDialogBuilder;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.DismissListenerSetter;
 import unnamed.ImageService;
 import unnamed.IntentFactory;
@@ -87,7 +87,7 @@ public class VipCardReceivedCongratulationsDialogFragment
     }
 
     @Override
-    public final void onServiceConnected(AppService2 appService) {
+    public final void onServiceConnected(IAppService appService) {
         super.onServiceConnected(appService);
         // The service can connect before or after the view is built. The image service is kept in
         // a field for onCreateDialog and also pushed into the card if the card already exists. On

@@ -12,7 +12,7 @@ import com.renlano.client.android.app.activities.AppServiceDialogFragment;
 
 import unnamed.AlertDialog2;
 import unnamed.AlertDialogBuilder;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.ClubInfoLoader;
 import unnamed.DismissListenerSetter;
 import unnamed.NotificationOkListener;
@@ -72,7 +72,7 @@ public class VipClubNotificationDialogFragment extends AppServiceDialogFragment
     }
 
     @Override
-    public final void onServiceConnected(AppService2 appService) {
+    public final void onServiceConnected(IAppService appService) {
         super.onServiceConnected(appService);
         try {
             // On RemoteException clubService keeps its previous value, which may be null.

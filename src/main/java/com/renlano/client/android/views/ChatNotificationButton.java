@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.util.AttributeSet;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.ChatNotifier;
 import unnamed.ChatNotificationListener;
 import unnamed.FreeStateHolder;
@@ -62,7 +62,7 @@ public class ChatNotificationButton extends NotificationButton implements FreeSt
     }
 
     @Override
-    public final void onServiceConnected(AppService2 appService) {
+    public final void onServiceConnected(IAppService appService) {
         // A RemoteException is swallowed, so the notifier keeps whatever state it had before.
         try {
             chatNotifier.update(appService.getTournamentService());

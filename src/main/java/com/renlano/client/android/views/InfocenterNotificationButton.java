@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.util.AttributeSet;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.FreeStateHolder;
 import unnamed.IStorageService;
 import unnamed.InfocenterNotificationListener;
@@ -58,7 +58,7 @@ public class InfocenterNotificationButton extends NotificationButton implements 
     }
 
     @Override
-    public final void onServiceConnected(AppService2 appService) {
+    public final void onServiceConnected(IAppService appService) {
         try {
             notificationHandler.setStorageService(appService.getSettingsService());
         } catch (RemoteException ex) {

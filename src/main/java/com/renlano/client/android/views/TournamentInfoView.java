@@ -18,7 +18,7 @@ import com.renlano.client.android.services.tournaments.ITournamentInfo;
 import java.util.List;
 
 import unnamed.AddonClickListener;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.TypedParameter;
 import unnamed.BreakState;
 import unnamed.ChipSpanFactory;
@@ -49,7 +49,7 @@ public class TournamentInfoView extends FrameLayout {
     private final static String TAG = TournamentInfoView.class.getSimpleName();
 
     protected BaseActivity baseActivity;
-    protected AppService2 appService;
+    protected IAppService appService;
     public ITournamentInfo tournamentInfo;
     private TournamentState tournamentState;
 
@@ -114,7 +114,7 @@ public class TournamentInfoView extends FrameLayout {
         this.baseActivity = baseActivity;
     }
 
-    public void setAppService(AppService2 appService) {
+    public void setAppService(IAppService appService) {
         this.appService = appService;
     }
 

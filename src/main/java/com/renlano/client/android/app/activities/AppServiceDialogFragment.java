@@ -5,7 +5,7 @@ import com.renlano.client.android.app.BaseApplication;
 
 import java.util.ArrayList;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.FreeStateHolder;
 
 /**
@@ -13,7 +13,7 @@ import unnamed.FreeStateHolder;
  */
 public class AppServiceDialogFragment extends ImmersiveDialogFragment implements FreeStateHolder {
 
-    protected AppService2 appService;
+    protected IAppService appService;
     private final ArrayList<Runnable> pendingTasks = new ArrayList<Runnable>();
 
     /**
@@ -38,7 +38,7 @@ public class AppServiceDialogFragment extends ImmersiveDialogFragment implements
     }
 
     @Override
-    public void onServiceConnected(AppService2 appService) {
+    public void onServiceConnected(IAppService appService) {
         this.appService = appService;
         for (Runnable task : pendingTasks) {
             task.run();
@@ -62,7 +62,7 @@ public class AppServiceDialogFragment extends ImmersiveDialogFragment implements
         }
     }
 
-    public final AppService2 getAppService() {
+    public final IAppService getAppService() {
         return appService;
     }
 

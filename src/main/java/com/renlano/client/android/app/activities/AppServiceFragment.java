@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.app.R;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.FragmentTask;
 import unnamed.FreeStateHolder;
 
@@ -21,7 +21,7 @@ import unnamed.FreeStateHolder;
  */
 public class AppServiceFragment extends Fragment implements FreeStateHolder {
 
-    protected AppService2 appService;
+    protected IAppService appService;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     @Override
@@ -37,7 +37,7 @@ public class AppServiceFragment extends Fragment implements FreeStateHolder {
     }
 
     @Override
-    public void onServiceConnected(AppService2 appService) {
+    public void onServiceConnected(IAppService appService) {
         this.appService = appService;
     }
 
@@ -46,7 +46,7 @@ public class AppServiceFragment extends Fragment implements FreeStateHolder {
         appService = null;
     }
 
-    protected AppService2 getAppService() {
+    protected IAppService getAppService() {
         return appService;
     }
 

@@ -6,7 +6,7 @@ import android.view.animation.AnimationUtils;
 
 import com.renlano.client.android.app.BaseApplication;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.FreeStateHolder;
 
 /**
@@ -15,7 +15,7 @@ import unnamed.FreeStateHolder;
  */
 public class AppServiceListFragment extends ListFragment implements FreeStateHolder {
 
-    protected AppService2 appService;
+    protected IAppService appService;
 
     @Override
     public void onStart() {
@@ -30,7 +30,7 @@ public class AppServiceListFragment extends ListFragment implements FreeStateHol
     }
 
     @Override
-    public void onServiceConnected(AppService2 appService) {
+    public void onServiceConnected(IAppService appService) {
         this.appService = appService;
     }
 
@@ -39,7 +39,7 @@ public class AppServiceListFragment extends ListFragment implements FreeStateHol
         appService = null;
     }
 
-    public final AppService2 getAppService() {
+    public final IAppService getAppService() {
         return appService;
     }
 

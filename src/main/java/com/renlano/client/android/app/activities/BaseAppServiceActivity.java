@@ -10,7 +10,7 @@ import com.renlano.client.android.app.AppService;
 
 import java.util.ArrayList;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.AppServiceStub;
 import unnamed.FreeStateHolder;
 
@@ -20,7 +20,7 @@ import unnamed.FreeStateHolder;
  */
 public class BaseAppServiceActivity extends BaseActivity {
 
-    protected AppService2 service;
+    protected IAppService service;
     private final ArrayList<FreeStateHolder> listeners = new ArrayList<FreeStateHolder>();
     private boolean bound;
 
@@ -57,7 +57,7 @@ public class BaseAppServiceActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    public void notifyServiceBound(AppService2 service) {
+    public void notifyServiceBound(IAppService service) {
         this.service = service;
         for (FreeStateHolder listener : new ArrayList<FreeStateHolder>(listeners)) {
             listener.onServiceConnected(service);
@@ -78,7 +78,7 @@ public class BaseAppServiceActivity extends BaseActivity {
         return true;
     }
 
-    public final AppService2 getAppService() {
+    public final IAppService getAppService() {
         return service;
     }
 

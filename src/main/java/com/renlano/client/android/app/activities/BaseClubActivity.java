@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.renlano.client.android.services.clubs.IClubInfo;
 import com.renlano.client.android.services.clubs.IOperationResult;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.AppUtils;
 import unnamed.AsyncLoader2;
 import unnamed.BooleanCallback2;
@@ -100,7 +100,7 @@ public class BaseClubActivity extends BaseAppServiceActivity {
     }
 
     @Override
-    public void notifyServiceBound(AppService2 service) {
+    public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         if (isClubInfoRequired() && clubWatcher == null) {
             clubWatcher = new ClubWatcher(this);

@@ -20,7 +20,7 @@ import com.renlano.client.android.views.JmPurchaseTournamentBonusView;
 import com.renlano.client.android.views.TimerView;
 
 import unnamed.ActionService;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.AppUtils;
 import unnamed.IPaymentService;
 import unnamed.IntentFactory;
@@ -108,7 +108,7 @@ public class CashierActivity extends BaseAppServiceTabFragmentActivity
     }
 
     @Override
-    public void notifyServiceBound(AppService2 service) {
+    public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         paymentFlow.onServiceConnected(service);
         try {

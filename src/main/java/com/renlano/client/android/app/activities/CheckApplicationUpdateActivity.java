@@ -9,7 +9,7 @@ import com.renlano.client.android.services.applicationupdate.IApplicationUpdateR
 
 import unnamed.AlertDialog2;
 import unnamed.AlertDialogBuilder;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.AppUtils;
 import unnamed.IApplicationUpdate;
 import unnamed.Reward;
@@ -27,7 +27,7 @@ public class CheckApplicationUpdateActivity extends BaseAppServiceActivity imple
     private boolean critical;
 
     @Override
-    public void notifyServiceBound(final AppService2 service) {
+    public void notifyServiceBound(final IAppService service) {
         super.notifyServiceBound(service);
         if (checking) {
             return;

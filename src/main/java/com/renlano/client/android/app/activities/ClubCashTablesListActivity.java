@@ -18,7 +18,7 @@ import com.renlano.client.android.services.clubs.IOperationResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.AppUtils;
 import unnamed.ArrayAdapterBase;
 import unnamed.AsyncDataLoader;
@@ -62,7 +62,7 @@ public class ClubCashTablesListActivity extends BaseClubActivity implements View
     }
 
     @Override
-    public void notifyServiceBound(AppService2 service) {
+    public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         getLoaderManager().initLoader(0, null, this);
     }

@@ -17,7 +17,7 @@ import com.renlano.client.android.services.clubs.IOperationResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.AppUtils;
 import unnamed.AsyncDataLoader;
 import unnamed.ClubMemberCallback;
@@ -72,7 +72,7 @@ public class ClubMembersListActivity extends BaseClubActivity
     }
 
     @Override
-    public void notifyServiceBound(AppService2 service) {
+    public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         try {
             adapter.setImageService(service.getFriendService());

@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.AppUtils;
 import unnamed.ArrayAdapterBase;
 import unnamed.AsyncDataLoader;
@@ -62,7 +62,7 @@ public class ClubNewsActivity extends BaseClubActivity
     }
 
     @Override
-    public void notifyServiceBound(AppService2 service) {
+    public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         getLoaderManager().initLoader(0, null, this);
     }

@@ -14,7 +14,7 @@ import com.renlano.client.android.fragments.AbstractEditableListFragment;
 
 import java.util.List;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.BooleanCallback;
 import unnamed.ClubTournamentItem;
 import unnamed.ClubTournamentsAdapter;
@@ -125,7 +125,7 @@ public class ClubTournamentsListActivity$ClubTournamentsListFragment extends Abs
     }
 
     @Override
-    public final void onServiceConnected(AppService2 service) {
+    public final void onServiceConnected(IAppService service) {
         try {
             service.getStoreService();
         } catch (RemoteException e) {

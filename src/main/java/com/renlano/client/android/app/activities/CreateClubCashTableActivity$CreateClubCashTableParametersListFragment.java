@@ -16,7 +16,7 @@ import com.renlano.client.android.helpers.parametermodel.IGeneralizedParameters;
 
 import java.util.List;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.CashTableParametersLoader;
 
 /**
@@ -44,7 +44,7 @@ public class CreateClubCashTableActivity$CreateClubCashTableParametersListFragme
     @Override
     public Loader<List<IGeneralizedParameters>> onCreateLoader(int id, Bundle args) {
         Activity activity = getActivity();
-        AppService2 service = getAppService();
+        IAppService service = getAppService();
         getBaseApplication();
         return new CashTableParametersLoader(activity, service, BaseApplication.getDefaultTableCount());
     }

@@ -19,7 +19,7 @@ import com.renlano.client.android.services.clubs.ITournamentCreationParametersRe
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.ClubEventUtils;
 import unnamed.DualItemListHolder;
 import unnamed.ClubTournamentType;
@@ -64,7 +64,7 @@ public class CreateClubTournamentActivity$CreateClubTournamentParametersListFrag
     @Override
     public Loader<ITournamentCreationParametersResponse> onCreateLoader(int id, Bundle args) {
         Activity activity = getActivity();
-        AppService2 service = getAppService();
+        IAppService service = getAppService();
         getBaseApplication();
         return new TournamentCreationParametersLoader(activity, service, BaseApplication.getDefaultTableCount(), tournamentType);
     }

@@ -28,7 +28,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.AppUtils;
 import unnamed.BooleanCallback2;
 import unnamed.CategoryPreselector;
@@ -93,7 +93,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity
     }
 
     @Override
-    public void notifyServiceBound(AppService2 service) {
+    public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         try {
             goodsAdapter.setImageService(service.getFriendService());
@@ -280,7 +280,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity
         }
 
         @Override
-        public void onServiceConnected(AppService2 appService) {
+        public void onServiceConnected(IAppService appService) {
             super.onServiceConnected(appService);
             try {
                 adapter.setImageService(appService.getFriendService());

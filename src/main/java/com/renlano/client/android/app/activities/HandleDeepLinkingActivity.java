@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AlertDialog2;
 import unnamed.AlertDialogBuilder;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.DeepLinkLoader;
 import unnamed.DeepLinkResultListener;
 import unnamed.DeepLinkRunnable;
@@ -44,7 +44,7 @@ public class HandleDeepLinkingActivity extends BaseAppServiceActivity {
     }
 
     @Override
-    public void notifyServiceBound(AppService2 service) {
+    public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         try {
             tableService = service.getPaymentService();

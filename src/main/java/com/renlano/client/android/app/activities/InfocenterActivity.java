@@ -12,7 +12,7 @@ import java.util.List;
 
 import unnamed.AcceptActionListener;
 import unnamed.ActionTaskCallback;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.ChildClickListener;
 import unnamed.DeclineActionListener;
 import unnamed.GroupCollapseListener;
@@ -71,7 +71,7 @@ public class InfocenterActivity extends BaseAppServiceActivity {
     }
 
     @Override
-    public void notifyServiceBound(AppService2 service) {
+    public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         try {
             profileService = service.getTournamentService();

@@ -11,7 +11,7 @@ import com.renlano.client.android.services.money.IJmTransferInfoResponse;
 import com.renlano.client.android.services.money.IOperationResult;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.AppUtils;
 import unnamed.JmTotalUpdater;
 import unnamed.JmTransferCashierListener;
@@ -70,7 +70,7 @@ public class JmTransferActivity extends BaseAppServiceActivity
     }
 
     @Override
-    public void notifyServiceBound(AppService2 service) {
+    public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         getLoaderManager().restartLoader(0, null, this);
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.R;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.LoginServiceConnection;
 import unnamed.LoginTask;
 
@@ -22,7 +22,7 @@ public class LoginProgressActivity extends BaseActivity {
 	public static final String TAG = LoginProgressActivity.class.getSimpleName();
 	public TextView statusText;
 	public LoginTask loginTask;
-	public AppService2 appService;
+	public IAppService appService;
 	private LoginServiceConnection serviceConnection = new LoginServiceConnection(this);
 	private boolean bound = false;
 

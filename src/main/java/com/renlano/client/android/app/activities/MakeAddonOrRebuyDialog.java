@@ -25,7 +25,7 @@ import unnamed.ActionResultCallback;
 import unnamed.AddonDismissListener;
 import unnamed.AlertDialog2;
 import unnamed.AlertDialogBuilder;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.TypedParameter;
 import unnamed.CallbackRunnable;
 import unnamed.DeclineRebuyThread;
@@ -293,7 +293,7 @@ public class MakeAddonOrRebuyDialog extends AppServiceDialogFragment
 	}
 
 	@Override
-	public final void onServiceConnected(AppService2 service) {
+	public final void onServiceConnected(IAppService service) {
 		super.onServiceConnected(service);
 		try {
 			// On RemoteException, pendingRebuy keeps its previous value and no decline can be

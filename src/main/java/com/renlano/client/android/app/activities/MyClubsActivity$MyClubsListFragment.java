@@ -13,7 +13,7 @@ import android.widget.ListView;
 
 import com.renlano.client.android.app.R;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.ClubInfoHolder;
 import unnamed.ClubListListener;
 import unnamed.GroupInfo;
@@ -53,7 +53,7 @@ public class MyClubsActivity$MyClubsListFragment extends AppServiceListFragment 
 	}
 
 	@Override
-	public final void onServiceConnected(AppService2 service) {
+	public final void onServiceConnected(IAppService service) {
 		super.onServiceConnected(service);
 		try {
 			service.getStoreService();

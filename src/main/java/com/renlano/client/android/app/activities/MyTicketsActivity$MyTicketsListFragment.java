@@ -13,7 +13,7 @@ import com.renlano.client.android.services.tournaments.IUserTicketInfo;
 
 import java.util.List;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.OnTicketClickListener;
 import unnamed.VersionedDetails;
 import unnamed.TournamentService;
@@ -49,7 +49,7 @@ public class MyTicketsActivity$MyTicketsListFragment extends AppServiceListFragm
     }
 
     @Override
-    public final void onServiceConnected(AppService2 service) {
+    public final void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
         // A RemoteException is ignored, so no loader starts and the list stays hidden.
         try {

@@ -12,7 +12,7 @@ import com.renlano.client.android.helpers.parametermodel.IGeneralizedParameters;
 
 import java.util.List;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.ParametersAdapter;
 
 /**
@@ -44,7 +44,7 @@ public abstract class ParametersListFragment<T> extends AppServiceListFragment i
     }
 
     @Override
-    public final void onServiceConnected(AppService2 service) {
+    public final void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
         // Hide the list again on every connection, because a load follows.
         super.setListShown(false, true);

@@ -18,7 +18,7 @@ import com.renlano.client.android.views.ImageServiceView;
 
 import unnamed.AlertDialogBuilder;
 import unnamed.Campaign;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.DismissListenerSetter;
 import unnamed.NamedValue;
 import unnamed.HomeAdsClickListener;
@@ -114,7 +114,7 @@ public class PendingHomeAdsDialogFragment extends AppServiceDialogFragment
     }
 
     @Override
-    public final void onServiceConnected(AppService2 service) {
+    public final void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
         try {
             imageService = service.getFriendService();

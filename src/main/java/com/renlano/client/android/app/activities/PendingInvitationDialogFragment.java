@@ -24,7 +24,7 @@ import unnamed.AcceptOnDismissListener;
 import unnamed.AlertDialog2;
 import unnamed.AlertDialogBuilder;
 import unnamed.TypedParameter;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.DeclineInvitationTask;
 import unnamed.DismissListenerSetter;
 import unnamed.ImageService;
@@ -171,7 +171,7 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
     }
 
     @Override
-    public final void onServiceConnected(AppService2 service) {
+    public final void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
         try {
             imageService = service.getFriendService();

@@ -14,7 +14,7 @@ import com.renlano.client.android.app.R;
 import com.renlano.client.android.app.activities.career.EnterCareerPassedDialog;
 import com.renlano.client.android.services.career.IOperationResult;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.AppUtils;
 import unnamed.CareerService;
 import unnamed.CareerServiceInterface;
@@ -77,7 +77,7 @@ public class PickLocationActivity extends BaseAppServiceActivity
     }
 
     @Override
-    public final void notifyServiceBound(AppService2 appService) {
+    public final void notifyServiceBound(IAppService appService) {
         super.notifyServiceBound(appService);
         // The service listener is registered only while no location is known. The same callback
         // instance is reused across rebinds.

@@ -9,7 +9,7 @@ import android.view.View;
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.services.rakerace.IRakeRaceTopResponse;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.RaceInfo;
 import unnamed.RakeRaceRowAdapter;
 import unnamed.RakeRaceTopLoader;
@@ -35,7 +35,7 @@ public class RakeRaceActivity$RakeRaceListFragment extends AppServiceListFragmen
     }
 
     @Override
-    public void onServiceConnected(AppService2 service) {
+    public void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
         try {
             adapter.setImageService(service.getFriendService());

@@ -14,7 +14,7 @@ import com.renlano.client.android.services.tournaments.IRatingTournamentTableRec
 
 import java.util.List;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.RatingPointsDistributionRowAdapter;
 import unnamed.RatingPointsTableLoader;
 import unnamed.RatingTableRowAdapter;
@@ -45,7 +45,7 @@ public class RatingTournamentInfoActivity extends BaseAppServiceActivity impleme
     }
 
     @Override
-    public void notifyServiceBound(AppService2 service) {
+    public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         try {
             tableAdapter.setImageService(service.getFriendService());

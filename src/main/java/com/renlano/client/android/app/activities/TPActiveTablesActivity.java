@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActiveTablesListener;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.AppUtils;
 import unnamed.DrawableCache;
 import unnamed.TableDescription;
@@ -87,7 +87,7 @@ public class TPActiveTablesActivity extends BaseAppServiceActivity implements Ro
     }
 
     @Override
-    public void notifyServiceBound(AppService2 service) {
+    public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         try {
             gameService = service.getPaymentService();

@@ -19,7 +19,7 @@ import com.renlano.client.android.services.gameservice.ITableInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.AppUtils;
 import unnamed.TypedParameter;
 import unnamed.CashTablesEventsListener;
@@ -75,7 +75,7 @@ public class TPCashTablesListActivity extends BaseAppServiceActivity implements 
     }
 
     @Override
-    public void notifyServiceBound(AppService2 service) {
+    public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         try {
             gameService = service.getPaymentService();

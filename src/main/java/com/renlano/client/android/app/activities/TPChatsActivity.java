@@ -16,7 +16,7 @@ import com.renlano.client.android.services.messaging.IMessage;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.ChatInputHelper;
 import unnamed.ChatMessageListAdapter;
 import unnamed.IMessagingService;
@@ -205,7 +205,7 @@ public class TPChatsActivity extends BaseAppServiceActivity implements AdapterVi
     }
 
     @Override
-    public void notifyServiceBound(AppService2 service) {
+    public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         try {
             messagingService = service.getTournamentService();

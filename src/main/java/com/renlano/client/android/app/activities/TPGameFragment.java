@@ -128,7 +128,7 @@ import unnamed.GameScreenListener;
 import unnamed.SmileProvider;
 import unnamed.TextFormats;
 import unnamed.ViewUtils;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.IGameService;
 import unnamed.TableListener;
 import unnamed.PlaceActionData;
@@ -418,7 +418,7 @@ public class TPGameFragment extends AppServiceFragment implements
     }
 
     public final IGameService getGameService() throws RemoteException {
-        AppService2 appService = getAppService();
+        IAppService appService = getAppService();
         // Returns null while no app service is attached.
         return appService != null ? appService.getPaymentService() : null;
     }
@@ -441,7 +441,7 @@ public class TPGameFragment extends AppServiceFragment implements
     }
 
     @Override
-    public final void onServiceConnected(AppService2 appService) {
+    public final void onServiceConnected(IAppService appService) {
         super.onServiceConnected(appService);
 
         // A RemoteException at any step skips all the steps after it, including attaching places,

@@ -12,7 +12,7 @@ import com.renlano.client.android.fragments.SetAvatarMotivationDialogFragment;
 import com.renlano.client.android.views.VipStatusView;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.IntentFactory;
 import unnamed.ShellDialogClickListener;
 import unnamed.ShellTextUpdateTask;
@@ -84,7 +84,7 @@ public class TPShellActivity extends BaseAppServiceActivity implements VipStatus
     }
 
     @Override
-    public void notifyServiceBound(AppService2 service) {
+    public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         try {
             vipStatusView.setVipService(service.getTableService());

@@ -19,7 +19,7 @@ import com.renlano.client.android.services.tournaments.ITournamentInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.IntentFactory;
 import unnamed.ISyncResponseHandlerStub;
 import unnamed.JoinTableCallback;
@@ -96,7 +96,7 @@ public class TPTournamentsListActivity extends BaseAppServiceActivity
     }
 
     @Override
-    public void notifyServiceBound(AppService2 service) {
+    public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         try {
             tournamentService = service.getChatService();

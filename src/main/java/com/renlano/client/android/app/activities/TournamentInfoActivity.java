@@ -21,7 +21,7 @@ import com.renlano.client.android.services.tournaments.ITournamentRegistrationRe
 import com.renlano.client.android.views.TournamentInfoView;
 import com.renlano.client.android.views.TournamentRegistrationButton;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.AppUtils;
 import unnamed.CachedDataTask;
 import unnamed.DataSection;
@@ -350,7 +350,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
      * This method is called when the app service is bound to this Activity.
      */
     @Override
-    public final void notifyServiceBound(AppService2 service) {
+    public final void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
 
         // Created once and reused on later binds; it holds the three list adapters.

@@ -18,7 +18,7 @@ import com.renlano.client.android.services.tournaments.ITournamentInfo;
 
 import unnamed.AlertDialog2;
 import unnamed.AlertDialogBuilder;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.DismissListenerSetter;
 import unnamed.IntentFactory;
 import unnamed.MemberInvitation;
@@ -95,7 +95,7 @@ public class TournamentResultDialog extends AppServiceDialogFragment implements 
     }
 
     @Override
-    public final void onServiceConnected(AppService2 service) {
+    public final void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
         try {
             // A RemoteException leaves the listener unregistered; the listener object is reused

@@ -10,7 +10,7 @@ import com.renlano.client.android.services.tournaments.ILeaderboardPointsRec;
 
 import java.util.List;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.LeaderboardPointsAdapter;
 import unnamed.Period;
 import unnamed.TournamentService;
@@ -43,7 +43,7 @@ public class TournamentsLeaderboardActivity extends BaseAppServiceTabActivity {
     }
 
     @Override
-    public void notifyServiceBound(AppService2 service) {
+    public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         final TournamentService tournamentService;
         try {

@@ -16,7 +16,7 @@ import com.renlano.client.android.views.VipCardView;
 
 import java.util.Date;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.AppUtils;
 import unnamed.ImageService;
 import unnamed.IntentFactory;
@@ -92,7 +92,7 @@ public class VipActivity extends BaseAppServiceTabFragmentActivity implements Vi
         updateVipStatus(userProfile.getVipInfo());
     }
 
-    @Override public final void notifyServiceBound(AppService2 service) {
+    @Override public final void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         try {
             imageService = service.getFriendService();

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.AppUtils;
 import unnamed.ArrayAdapterBase;
 import unnamed.TextFormats;
@@ -42,7 +42,7 @@ public class VipCalendarActivity extends BaseAppServiceActivity
     }
 
     @Override
-    public void notifyServiceBound(AppService2 service) {
+    public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         getLoaderManager().restartLoader(0, null, this);
     }

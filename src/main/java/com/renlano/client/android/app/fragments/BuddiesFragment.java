@@ -16,7 +16,7 @@ import com.renlano.client.android.services.userprofile.IFindUsersByNickResponse;
 import com.renlano.client.android.services.userprofile.IUserProfile;
 import com.renlano.client.android.views.ClearableEditText;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.BuddiesListAdapter;
 import unnamed.BuddiesPageListener;
 import unnamed.BuddiesScrollListener;
@@ -112,7 +112,7 @@ public class BuddiesFragment extends AppServiceFragment
     }
 
     @Override
-    public final void onServiceConnected(AppService2 service)
+    public final void onServiceConnected(IAppService service)
     {
         super.onServiceConnected(service);
         try {
@@ -150,7 +150,7 @@ public class BuddiesFragment extends AppServiceFragment
 
     public final void searchUsers()
     {
-        AppService2 service = getAppService();
+        IAppService service = getAppService();
         if (service != null) {
             String searchString = filterInput.getText().toString().trim();
             try {
@@ -176,7 +176,7 @@ public class BuddiesFragment extends AppServiceFragment
     }
 
     @Override
-    protected final AppService2 getAppService()
+    protected final IAppService getAppService()
     {
         return super.getAppService();
     }

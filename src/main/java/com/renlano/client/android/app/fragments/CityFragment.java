@@ -27,7 +27,7 @@ import com.renlano.client.android.services.messaging.IRosterEntry;
 
 import java.util.HashMap;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.BuddiesListAdapter;
 import unnamed.IGameService;
 import unnamed.ImageService;
@@ -271,7 +271,7 @@ public class CityFragment extends AppServiceFragment
      */
 
     @Override
-    public final void onServiceConnected(AppService2 service)
+    public final void onServiceConnected(IAppService service)
     {
         super.onServiceConnected(service);
         try {

@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.app.activities.AppServiceFragment;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.DeleteUserFeedLoader;
 import unnamed.FeedItem;
 import unnamed.FeedRecordsListener;
@@ -87,7 +87,7 @@ public class FriendsFeedFragment extends AppServiceFragment
     }
 
     @Override
-    public final void onServiceConnected(AppService2 service)
+    public final void onServiceConnected(IAppService service)
     {
         super.onServiceConnected(service);
         try {

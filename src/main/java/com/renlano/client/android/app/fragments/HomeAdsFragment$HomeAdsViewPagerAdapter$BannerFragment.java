@@ -14,7 +14,7 @@ import com.renlano.client.android.services.ads.IHomeAdsBanner;
 import com.renlano.client.android.views.ImageServiceView;
 
 import unnamed.AdsDialogType;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.Campaign;
 import unnamed.ImageLoadCallback;
 import unnamed.ImageService;
@@ -75,7 +75,7 @@ public class HomeAdsFragment$HomeAdsViewPagerAdapter$BannerFragment extends AppS
     }
 
     @Override
-    public final void onServiceConnected(AppService2 service) {
+    public final void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
         try {
             imageService = service.getFriendService();

@@ -15,7 +15,7 @@ import com.renlano.client.android.services.ads.IHomeAdsBanner;
 import com.renlano.client.android.utils.viewpagerindicator.CirclePageIndicator;
 
 import unnamed.AdsService;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.Campaign;
 import unnamed.HomeAdsBannerListener;
 import unnamed.HomeAdsPageChangeListener;
@@ -115,7 +115,7 @@ public class HomeAdsFragment extends AppServiceFragment
     }
 
     @Override
-    public final void onServiceConnected(AppService2 service) {
+    public final void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
         try {
             homeAdsService = service.getAdsService();

@@ -15,7 +15,7 @@ import com.renlano.client.android.app.activities.AppServiceFragment;
 import com.renlano.client.android.app.activities.BaseAppServiceActivity;
 import com.renlano.client.android.services.career.IUsersNearbyResponse;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.BuddyMenuController;
 import unnamed.CareerServiceInterface;
 import unnamed.UserProfileService;
@@ -95,7 +95,7 @@ public class NearbyPlayersListFragment
     }
 
     @Override
-    public final void onServiceConnected(AppService2 service) {
+    public final void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
         try {
             adapter.setImageService(service.getFriendService());

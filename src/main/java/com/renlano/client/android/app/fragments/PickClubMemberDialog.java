@@ -18,7 +18,7 @@ import com.renlano.client.android.services.clubs.IClubMemberInfo;
 
 import java.util.List;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.ClubMemberCallback;
 import unnamed.ClubMemberItem;
 import unnamed.ClubMemberListType;
@@ -91,7 +91,7 @@ public class PickClubMemberDialog
     }
 
     @Override
-    public final void onServiceConnected(AppService2 service) {
+    public final void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
         try {
             adapter.setImageService(service.getFriendService());

@@ -17,7 +17,7 @@ import com.renlano.client.android.services.messaging.IRosterEntry;
 
 import java.util.Comparator;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.BaseContactAdapter;
 import unnamed.ContactItem;
 import unnamed.ContactItemFactory;
@@ -127,7 +127,7 @@ public class PickContactDialog extends ImmersiveDialogFragment implements Adapte
     }
 
     @Override
-    public final void onServiceConnected(AppService2 service) {
+    public final void onServiceConnected(IAppService service) {
         try {
             rosterService = service.getTournamentService();
             if (adapter == null) {

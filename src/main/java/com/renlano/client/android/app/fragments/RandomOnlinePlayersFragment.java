@@ -17,7 +17,7 @@ import com.renlano.client.android.services.gameservice.IPlayerInfo;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.ContextMenuCallback;
 import unnamed.BuddyMenuController;
 import unnamed.IMessagingService;
@@ -75,7 +75,7 @@ public class RandomOnlinePlayersFragment extends AppServiceListFragment implemen
     }
 
     @Override
-    public final void onServiceConnected(AppService2 clubService) {
+    public final void onServiceConnected(IAppService clubService) {
         super.onServiceConnected(clubService);
         // A RemoteException from any getter skips the remaining setters and reloadPlayers. The
         // adapter may then be only partly set up and nothing loads.

@@ -21,7 +21,7 @@ import unnamed.PlayerListAdapter;
 import unnamed.PlayerListPresenter;
 import unnamed.SpectatorsListLoader;
 import unnamed.ViewUtils;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.PlaceInfo;
 
 /**
@@ -90,7 +90,7 @@ public class SpectatorsListDialogFragment extends AppServiceDialogFragment imple
     }
 
     @Override
-    public final void onServiceConnected(AppService2 clubService)
+    public final void onServiceConnected(IAppService clubService)
     {
         super.onServiceConnected(clubService);
         try

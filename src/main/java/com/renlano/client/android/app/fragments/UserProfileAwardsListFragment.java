@@ -19,7 +19,7 @@ import java.util.List;
 import unnamed.AwardItem;
 import unnamed.AwardsListAdapter;
 import unnamed.AwardsPullListener;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.MatchRecord;
 import unnamed.SettingsMessage3;
 import unnamed.StatisticsLoader;
@@ -79,7 +79,7 @@ public class UserProfileAwardsListFragment extends AppServiceFragment implements
     }
 
     @Override
-    public final void onServiceConnected(AppService2 clubService)
+    public final void onServiceConnected(IAppService clubService)
     {
         super.onServiceConnected(clubService);
         // A rebind resets the paging and clears the list, so loading restarts at offset 0 and

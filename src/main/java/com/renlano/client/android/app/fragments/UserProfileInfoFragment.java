@@ -26,7 +26,7 @@ import com.renlano.client.android.views.BwpView;
 import com.renlano.client.android.views.VipStatusProgressView;
 
 import unnamed.AccessLevel;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.AppUtils;
 import unnamed.ChatModule;
 import unnamed.IntentFactory;
@@ -124,7 +124,7 @@ public class UserProfileInfoFragment extends AppServiceFragment implements VipSt
     }
 
     @Override
-    public void onServiceConnected(AppService2 service) {
+    public void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
         try {
             avatarView.setImageService(service.getFriendService());
@@ -233,7 +233,7 @@ public class UserProfileInfoFragment extends AppServiceFragment implements VipSt
     }
 
     private void loadPrivacy() {
-        final AppService2 service = getAppService();
+        final IAppService service = getAppService();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -296,7 +296,7 @@ public class UserProfileInfoFragment extends AppServiceFragment implements VipSt
      * Sends the changed property; on success it stands, on failure the old value comes back.
      */
     private void changePrivacy(final IUserPrivacyProperty property, final AccessLevel value) {
-        final AppService2 service = getAppService();
+        final IAppService service = getAppService();
         if (service == null) {
             return;
         }

@@ -14,7 +14,7 @@ import com.renlano.client.android.services.money.IMoneyOperationRecord;
 
 import java.util.List;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.MoneyHistoryPullListener;
 import unnamed.MoneyOperationsLoader;
 import unnamed.OperationHistoryAdapter;
@@ -43,7 +43,7 @@ public class UserProfileMoneyOperationsHistoryFragment extends AppServiceFragmen
     }
 
     @Override
-    public void onServiceConnected(AppService2 service) {
+    public void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
         reloadOperations();
     }

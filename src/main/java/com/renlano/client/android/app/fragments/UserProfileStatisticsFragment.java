@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.app.activities.AppServiceFragment;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.PlayerStatisticsLoader;
 import unnamed.PlayerStatisticsResult;
 import unnamed.SettingsMessage3;
@@ -44,7 +44,7 @@ public class UserProfileStatisticsFragment extends AppServiceFragment
     }
 
     @Override
-    public void onServiceConnected(AppService2 service) {
+    public void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
         getLoaderManager().restartLoader(0, null, this);
     }

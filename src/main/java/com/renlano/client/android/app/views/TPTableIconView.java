@@ -8,7 +8,7 @@ import android.widget.GridLayout;
 
 import com.renlano.client.android.app.R;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.FreeStateHolder;
 import unnamed.TableContainer;
 import unnamed.TableDataListener;
@@ -120,7 +120,7 @@ public class TPTableIconView extends GridLayout implements FreeStateHolder, Tabl
     }
 
     @Override
-    public final void onServiceConnected(AppService2 appService) {
+    public final void onServiceConnected(IAppService appService) {
         tableObserver.onServiceConnected(appService);
     }
 

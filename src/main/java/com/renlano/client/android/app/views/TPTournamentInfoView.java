@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.TypedParameter;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.BreakState;
 import unnamed.IntentFactory;
 import unnamed.RebuyKind;
@@ -196,7 +196,7 @@ public class TPTournamentInfoView extends TournamentInfoView {
     @Override
     protected final void onOptionAction(RebuyKind option, ReplyAction replyAction) {
         // Copied to locals so the null checks and the later use see the same references.
-        AppService2 appService = this.appService;
+        IAppService appService = this.appService;
         BaseActivity activity = this.baseActivity;
         if ((appService != null) && (activity != null)) {
             try {

@@ -17,7 +17,7 @@ import com.renlano.client.android.services.career.ICareerTopResponse;
 
 import java.util.HashMap;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.CareerMarker;
 import unnamed.CareerTopData;
 import unnamed.CareerTopLoader;
@@ -105,7 +105,7 @@ public class CareerTopMapFragment extends AppServiceFragment implements LoaderMa
         }
     }
 
-    @Override public final void onServiceConnected(AppService2 service) {
+    @Override public final void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
         try {
             imageService = service.getFriendService();

@@ -23,7 +23,7 @@ import it.sephiroth.android.library.widget.HListView;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.AppUtils;
 import unnamed.ActionService;
 import unnamed.BillingObserver;
@@ -105,7 +105,7 @@ public class BuyJagMoneyFragment extends AppServiceFragment
     }
 
     @Override
-    public final void onServiceConnected(AppService2 connectedService)
+    public final void onServiceConnected(IAppService connectedService)
     {
         super.onServiceConnected(connectedService);
         // Prices load only once the activity knows whether billing is available.

@@ -23,7 +23,7 @@ import java.util.List;
 
 import unnamed.AlertDialog2;
 import unnamed.AlertDialogBuilder;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.AppUtils;
 import unnamed.ChipSpanFactory;
 import unnamed.ExchangeJmPriceAdapter;
@@ -71,7 +71,7 @@ public class ExchangeJagMoneyToChipsFragment extends AppServiceFragment implemen
     }
 
     @Override
-    public final void onServiceConnected(AppService2 connectedService) {
+    public final void onServiceConnected(IAppService connectedService) {
         super.onServiceConnected(connectedService);
         // initLoader, so a repeated bind reuses the existing loader and its last result instead of
         // fetching again.

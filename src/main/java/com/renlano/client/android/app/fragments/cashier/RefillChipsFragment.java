@@ -26,7 +26,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ActionService;
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.AppUtils;
 import unnamed.AsyncLoader2;
 import unnamed.BatchRequest;
@@ -101,7 +101,7 @@ public class RefillChipsFragment extends AppServiceFragment implements LoaderCal
     }
 
     @Override
-    public final void onServiceConnected(AppService2 connectedService)
+    public final void onServiceConnected(IAppService connectedService)
     {
         super.onServiceConnected(connectedService);
         try {
@@ -153,7 +153,7 @@ public class RefillChipsFragment extends AppServiceFragment implements LoaderCal
             progressTask.execute();
         } else if (id == R.id.earnChipsTask) {
             final long taskId = earnChipsTask.getSize();
-            final AppService2 service = getAppService();
+            final IAppService service = getAppService();
             ProgressTask progressTask = new ProgressTask(getFragmentManager(), new AsyncLoader2<IOperationResult>(getActivity()) {
                 @Override
                 public IOperationResult loadInBackground() {
@@ -276,7 +276,7 @@ public class RefillChipsFragment extends AppServiceFragment implements LoaderCal
      * Shows the server's first earn-chips task that can be started on its button, which starts it.
      */
     private void loadEarnChipsTask() {
-        final AppService2 service = getAppService();
+        final IAppService service = getAppService();
         new Thread(new Runnable() {
             @Override
             public void run() {

@@ -20,7 +20,7 @@ import com.renlano.client.android.services.vip.IVipStatusPrivilegeRec;
 
 import java.util.List;
 
-import unnamed.AppService2;
+import unnamed.IAppService;
 import unnamed.IntentFactory;
 import unnamed.TextFormats;
 import unnamed.UserProfile;
@@ -99,7 +99,7 @@ public class VipPrivilegesFragment extends AppServiceListFragment implements Loa
 	}
 
 	@Override
-	public final void onServiceConnected(AppService2 service) {
+	public final void onServiceConnected(IAppService service) {
 		super.onServiceConnected(service);
 		// Loader id 0 is the only loader here. forceLoad starts a fetch even when initLoader
 		// returns an existing loader, so every service connection reloads.

@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * Main application binder that hands out per-feature service binders. Getter names do not match
  * their return types; for example, getChatService returns TournamentService. Go by the type.
  */
-public interface AppService2 extends IInterface {
+public interface IAppService extends IInterface {
 
 	public abstract AuthService getAuthService() throws RemoteException;
 

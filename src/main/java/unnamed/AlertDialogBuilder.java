@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.view.View;
 
 /**
- * Builds an AlertDialog2. Title, message, custom view, message gravity and cancelable are set as
+ * Builds an AppAlertDialog. Title, message, custom view, message gravity and cancelable are set as
  * fields; the rest through the chained setters.
  */
 public final class AlertDialogBuilder {
@@ -70,8 +70,8 @@ public final class AlertDialogBuilder {
         return this;
     }
 
-    public AlertDialog2 create() {
-        AlertDialog2 dialog = new AlertDialog2(context, theme);
+    public AppAlertDialog create() {
+        AppAlertDialog dialog = new AppAlertDialog(context, theme);
         dialog.setTitle(title);
         if (iconId != 0) {
             dialog.setIcon(iconId);

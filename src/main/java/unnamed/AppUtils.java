@@ -303,7 +303,7 @@ public class AppUtils {
         context.startActivity(android.content.Intent.createChooser(intent, title));
     }
 
-    public static AlertDialog2 showInfoDialog(Context context, int titleId, CharSequence message, DialogInterface.OnClickListener onClick) {
+    public static AppAlertDialog showInfoDialog(Context context, int titleId, CharSequence message, DialogInterface.OnClickListener onClick) {
         final CharSequence title=context.getText(titleId);
         final CharSequence positiveBtnText=context.getText(R.string.btn_ok);
 
@@ -311,7 +311,7 @@ public class AppUtils {
                 .setIcon(android.R.drawable.ic_dialog_info);
         builder.title=title;
         builder.message=message;
-        final AlertDialog2 dialog=builder
+        final AppAlertDialog dialog=builder
                 .setPositiveButton(positiveBtnText, onClick)
                 .create();
         dialog.show();
@@ -319,18 +319,18 @@ public class AppUtils {
         return dialog;
     }
 
-    public static AlertDialog2 showMessageDialog(Context context, int titleId, CharSequence message) {
+    public static AppAlertDialog showMessageDialog(Context context, int titleId, CharSequence message) {
         final CharSequence title=context.getText(titleId);
         return showErrorDialog(context, title, message, null);
     }
 
-    public static AlertDialog2 showErrorDialog(Context context,
+    public static AppAlertDialog showErrorDialog(Context context,
             CharSequence title, CharSequence message, DialogInterface.OnClickListener onClick) {
         final AlertDialogBuilder builder=new AlertDialogBuilder(context, R.style.Theme_Dialog_Alert)
                 .setIcon(android.R.drawable.ic_dialog_alert);
         builder.title=title;
         builder.message=message;
-        final AlertDialog2 dialog=builder
+        final AppAlertDialog dialog=builder
                 .setPositiveButton(R.string.btn_ok, onClick)
                 .create();
 
@@ -339,13 +339,13 @@ public class AppUtils {
         return dialog;
     }
 
-    public static AlertDialog2 showConfirmDialog(Context context, int titleId, CharSequence message, DialogInterface.OnClickListener onOk) {
+    public static AppAlertDialog showConfirmDialog(Context context, int titleId, CharSequence message, DialogInterface.OnClickListener onOk) {
         final CharSequence title=context.getText(titleId);
         final AlertDialogBuilder builder=new AlertDialogBuilder(context, R.style.Theme_Dialog_Alert)
                 .setIcon(android.R.drawable.ic_dialog_alert);
         builder.title=title;
         builder.message=message;
-        final AlertDialog2 dialog=builder
+        final AppAlertDialog dialog=builder
                 .setPositiveButton(R.string.btn_ok, onOk)
                 .setNegativeButton(R.string.btn_cancel, null)
                 .create();

@@ -6,9 +6,9 @@ import com.renlano.client.android.app.activities.GameActivitiesOverflowActivity;
 
 public final class PendingDialogShowListener implements DialogInterface.OnShowListener {
     final GameActivitiesOverflowActivity.PendingDialogFragment dialog;
-    private AlertDialog2 buttonHelper;
+    private AppAlertDialog buttonHelper;
 
-    public PendingDialogShowListener(GameActivitiesOverflowActivity.PendingDialogFragment dialog, AlertDialog2 buttonHelper) {
+    public PendingDialogShowListener(GameActivitiesOverflowActivity.PendingDialogFragment dialog, AppAlertDialog buttonHelper) {
         this.dialog = dialog;
         this.buttonHelper = buttonHelper;
     }

@@ -9,9 +9,9 @@ import com.renlano.client.android.app.activities.TournamentResultDialog;
  */
 public final class ResultDialogShowListener implements DialogInterface.OnShowListener {
     private final TournamentResultDialog fragment;
-    private final AlertDialog2 dialog;
+    private final AppAlertDialog dialog;
 
-    public ResultDialogShowListener(TournamentResultDialog fragment, AlertDialog2 dialog) {
+    public ResultDialogShowListener(TournamentResultDialog fragment, AppAlertDialog dialog) {
         this.fragment = fragment;
         this.dialog = dialog;
     }

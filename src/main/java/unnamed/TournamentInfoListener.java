@@ -173,7 +173,7 @@ public final class TournamentInfoListener extends BaseTournamentEventsListener {
         // dismissal is posted, after timeout milliseconds. Non-question messages become a long
         // toast.
         if (question) {
-            AlertDialog2 d = AppUtils.showErrorDialog(activity, activity.getText(R.string.tournament_notification_title), message, null);
+            AppAlertDialog d = AppUtils.showErrorDialog(activity, activity.getText(R.string.tournament_notification_title), message, null);
             this.activity.getHandler().postDelayed(new DismissNotificationDialogTask(d), timeout);
         } else {
             this.activity.getHandler().post(new ShowMessageTask(activity, message));

@@ -14,7 +14,7 @@ import com.renlano.client.android.services.action.IDoubleBonusCardInfo;
 import com.renlano.client.android.views.ImageServiceView;
 import com.renlano.client.android.views.TimerView;
 
-import unnamed.AlertDialog2;
+import unnamed.AppAlertDialog;
 import unnamed.AlertDialogBuilder;
 import unnamed.IAppService;
 import unnamed.BonusCardClickListener;
@@ -78,7 +78,7 @@ public class DoubleBonusCardReceivedDialog extends AppServiceDialogFragment impl
                 .setNegativeButton(R.string.double_bonus_card_dialog_btn_later, null);
         }
 
-        AlertDialog2 dialog = dialogBuilder.create();
+        AppAlertDialog dialog = dialogBuilder.create();
         dialog.setCanceledOnTouchOutside(justShowInfo);
         return dialog;
     }

@@ -18,7 +18,7 @@ import com.renlano.client.android.views.GiftInfoView;
 import com.renlano.client.android.views.TimerView;
 
 import unnamed.ActionService;
-import unnamed.AlertDialog2;
+import unnamed.AppAlertDialog;
 import unnamed.AlertDialogBuilder;
 import unnamed.IAppService;
 import unnamed.GiftCallback;
@@ -60,7 +60,7 @@ public class GiftInfoDialog extends AppServiceDialogFragment implements GiftCall
         dialogBuilder.customView = view;
         dialogBuilder.setPositiveButton(R.string.gift_info_dialog_btn_get_bonus,
                 new GiftTakeClickListener(this));
-        AlertDialog2 dialog = dialogBuilder.create();
+        AppAlertDialog dialog = dialogBuilder.create();
         dialog.setOnShowListener(new GiftDialogShowListener(this, dialog, view));
         dialog.setCanceledOnTouchOutside(true);
         return dialog;

@@ -15,7 +15,7 @@ import com.renlano.client.android.views.GiftInfoView;
 import com.renlano.client.android.views.TimerView;
 
 import unnamed.ActionService;
-import unnamed.AlertDialog2;
+import unnamed.AppAlertDialog;
 import unnamed.AlertDialogBuilder;
 import unnamed.IAppService;
 import unnamed.GiftCallback;
@@ -92,7 +92,7 @@ public class GiftTakenCongratulationsDialog extends AppServiceDialogFragment imp
         AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog_Alert)
             .setTitle(R.string.gift_taken_congratulations_dialog_title);
         dialogBuilder.customView = view;
-        AlertDialog2 dialog = dialogBuilder
+        AppAlertDialog dialog = dialogBuilder
             .setPositiveButton(R.string.gift_taken_congratulations_dialog_btn_ok, null)
             .create();
         // Only the OK button closes it. Outside touches are ignored.

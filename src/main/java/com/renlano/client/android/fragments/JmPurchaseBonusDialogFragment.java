@@ -12,7 +12,7 @@ import com.renlano.client.android.app.activities.AppServiceDialogFragment;
 import com.renlano.client.android.services.action.IJmPurchaseTournamentBonusInfo;
 import com.renlano.client.android.views.ImageServiceView;
 
-import unnamed.AlertDialog2;
+import unnamed.AppAlertDialog;
 import unnamed.AlertDialogBuilder;
 import unnamed.IAppService;
 import unnamed.ImageService;
@@ -90,7 +90,7 @@ public class JmPurchaseBonusDialogFragment extends AppServiceDialogFragment {
         builder.customView = view;
 
         // The cashier is the only button. An outside touch cancels the dialog.
-        AlertDialog2 dialog = builder
+        AppAlertDialog dialog = builder
             .setPositiveButton(R.string.btn_cashier, new JmPurchaseCashierClickListener(this))
             .create();
         dialog.setCanceledOnTouchOutside(true);

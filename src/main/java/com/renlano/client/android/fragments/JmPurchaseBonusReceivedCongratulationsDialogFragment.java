@@ -12,7 +12,7 @@ import com.renlano.client.android.app.R;
 import com.renlano.client.android.app.activities.AppServiceDialogFragment;
 import com.renlano.client.android.services.action.IJmPurchaseTournamentBonusInfo;
 
-import unnamed.AlertDialog2;
+import unnamed.AppAlertDialog;
 import unnamed.AlertDialogBuilder;
 import unnamed.DismissListenerSetter;
 import unnamed.IntentFactory;
@@ -53,7 +53,7 @@ public class JmPurchaseBonusReceivedCongratulationsDialogFragment extends AppSer
         // It is not cancelable and ignores outside touches, so only the buttons close it.
         builder.cancelable = false;
 
-        AlertDialog2 dialog = builder
+        AppAlertDialog dialog = builder
             .setPositiveButton(R.string.jm_purchase_bonus_received_congratulations_dialog_btn_open_tournament, this)
             .setNegativeButton(R.string.btn_ok, this)
             .create();

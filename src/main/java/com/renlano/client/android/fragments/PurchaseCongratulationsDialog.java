@@ -13,7 +13,7 @@ import com.renlano.client.android.app.R;
 import com.renlano.client.android.app.activities.AppServiceDialogFragment;
 import com.renlano.client.android.services.payment.IPurchaseEvent;
 
-import unnamed.AlertDialog2;
+import unnamed.AppAlertDialog;
 import unnamed.AlertDialogBuilder;
 import unnamed.DismissListenerSetter;
 import unnamed.IntentFactory;
@@ -60,7 +60,7 @@ public class PurchaseCongratulationsDialog extends AppServiceDialogFragment
             .setIcon(R.drawable.app_status_icon)
             .setTitle(R.string.cashier_jm_purchase_success_title);
         builder.customView = content;
-        AlertDialog2 alertDialog = builder
+        AppAlertDialog alertDialog = builder
             .setPositiveButton(R.string.btn_ok, null)
             .create();
         // A tap outside does not close it; the OK button does.

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.app.activities.AppServiceDialogFragment;
 
-import unnamed.AlertDialog2;
+import unnamed.AppAlertDialog;
 import unnamed.AlertDialogBuilder;
 import unnamed.DialogShowListener;
 import unnamed.DismissListenerSetter;
@@ -67,7 +67,7 @@ public class RateAppDialog extends AppServiceDialogFragment
             .setIcon(R.drawable.app_status_icon);
         builder.title = title;
         builder.customView = content;
-        AlertDialog2 alertDialog = builder.create();
+        AppAlertDialog alertDialog = builder.create();
         alertDialog.setOnShowListener(new DialogShowListener(content));
         // A tap outside does not close it; the Later and Send buttons handle closing.
         alertDialog.setCanceledOnTouchOutside(false);

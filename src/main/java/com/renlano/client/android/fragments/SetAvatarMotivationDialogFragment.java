@@ -11,7 +11,7 @@ import android.view.View;
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.app.activities.AppServiceDialogFragment;
 
-import unnamed.AlertDialog2;
+import unnamed.AppAlertDialog;
 import unnamed.AlertDialogBuilder;
 import unnamed.AvatarButtonListener;
 import unnamed.DismissListenerSetter;
@@ -35,7 +35,7 @@ public class SetAvatarMotivationDialogFragment extends AppServiceDialogFragment
             .setIcon(R.drawable.app_status_icon)
             .setTitle(R.string.set_avatar_motivation_dialog_title);
         builder.customView = content;
-        AlertDialog2 alertDialog = builder
+        AppAlertDialog alertDialog = builder
             .setPositiveButton(R.string.set_avatar_motivation_dialog_btn_set_avatar,
                     new AvatarButtonListener(this))
             .create();

@@ -14,7 +14,7 @@ import com.renlano.client.android.app.R;
 import com.renlano.client.android.app.activities.AppServiceDialogFragment;
 import com.renlano.client.android.views.VipCardView;
 
-import unnamed.AlertDialog2;
+import unnamed.AppAlertDialog;
 import unnamed.AlertDialogBuilder;
 import unnamed.IAppService;
 import unnamed.DismissListenerSetter;
@@ -76,7 +76,7 @@ public class VipCardReceivedCongratulationsDialogFragment
                 R.style.Theme_Dialog_Alert)
             .setTitle(R.string.vip_card_received_congratulations_dialog_title);
         builder.customView = content;
-        AlertDialog2 alertDialog = builder
+        AppAlertDialog alertDialog = builder
             .setPositiveButton(R.string.btn_ok, null)
             .setNegativeButton(R.string.vip_card_received_congratulations_dialog_btn_vip_program,
                     new VipProgramClickListener(this))

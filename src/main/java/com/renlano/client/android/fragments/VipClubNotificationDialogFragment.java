@@ -10,7 +10,7 @@ import android.view.Gravity;
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.app.activities.AppServiceDialogFragment;
 
-import unnamed.AlertDialog2;
+import unnamed.AppAlertDialog;
 import unnamed.AlertDialogBuilder;
 import unnamed.IAppService;
 import unnamed.ClubInfoLoader;
@@ -51,7 +51,7 @@ public class VipClubNotificationDialogFragment extends AppServiceDialogFragment
         builder.messageGravity = Gravity.CENTER;
         // With cancelable off and outside taps ignored, OK is the intended way to close it.
         builder.cancelable = false;
-        AlertDialog2 alertDialog = builder
+        AppAlertDialog alertDialog = builder
             .setPositiveButton(R.string.btn_ok, new NotificationOkListener(this))
             .create();
         alertDialog.setCanceledOnTouchOutside(false);

@@ -32,7 +32,7 @@ import java.util.List;
 
 import stubs.server.GameServer;
 import unnamed.AdsInput;
-import unnamed.AlertDialog2;
+import unnamed.AppAlertDialog;
 import unnamed.BytesMessage;
 import unnamed.Card;
 import unnamed.ContactRecord;
@@ -224,7 +224,7 @@ public class TableJobsTest {
             }
         }
         driver.settle(0.3);
-        ((AlertDialog2) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AppAlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         driver.waitFor(10, () -> balance() == 25000 - 10);
         // back on the list, where her place is free again
         driver.waitFor(TPCashTablesListActivity.class, 10);

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.services.applicationupdate.IApplicationUpdateResponse;
 
-import unnamed.AlertDialog2;
+import unnamed.AppAlertDialog;
 import unnamed.AlertDialogBuilder;
 import unnamed.IAppService;
 import unnamed.AppUtils;
@@ -75,7 +75,7 @@ public class CheckApplicationUpdateActivity extends BaseAppServiceActivity imple
         if (!critical) {
             builder.setNegativeButton(R.string.btn_update_later, this);
         }
-        AlertDialog2 dialog = builder.create();
+        AppAlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
     }

@@ -8,7 +8,7 @@ import com.renlano.client.android.app.R;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AlertDialog2;
+import unnamed.AppAlertDialog;
 import unnamed.AlertDialogBuilder;
 import unnamed.IAppService;
 import unnamed.DeepLinkLoader;
@@ -72,7 +72,7 @@ public class HandleDeepLinkingActivity extends BaseAppServiceActivity {
             AlertDialogBuilder builder = new AlertDialogBuilder(this, R.style.Theme_Dialog_Alert);
             builder.message = getString(R.string.table_join_failed);
             builder.setPositiveButton(R.string.btn_ok, null);
-            AlertDialog2 dialog = builder.create();
+            AppAlertDialog dialog = builder.create();
             dialog.setOnDismissListener(new DismissFinishListener(this));
             dialog.show();
         }

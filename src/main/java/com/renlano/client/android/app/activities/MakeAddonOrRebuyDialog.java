@@ -23,7 +23,7 @@ import java.util.List;
 
 import unnamed.ActionResultCallback;
 import unnamed.AddonDismissListener;
-import unnamed.AlertDialog2;
+import unnamed.AppAlertDialog;
 import unnamed.AlertDialogBuilder;
 import unnamed.IAppService;
 import unnamed.TypedParameter;
@@ -68,7 +68,7 @@ public class MakeAddonOrRebuyDialog extends AppServiceDialogFragment
 	public boolean finished;
 	public PaymentPriceListener priceListener;
 	public boolean declined = false;
-	private AlertDialog2 alertDialog;
+	private AppAlertDialog alertDialog;
 	private TextView rebuyNeededLabel;
 	private TextView nemResolutionLabel;
 	private long timeout;

@@ -21,7 +21,7 @@ import java.util.List;
 
 import unnamed.AcceptInvitationTask;
 import unnamed.AcceptOnDismissListener;
-import unnamed.AlertDialog2;
+import unnamed.AppAlertDialog;
 import unnamed.AlertDialogBuilder;
 import unnamed.TypedParameter;
 import unnamed.IAppService;
@@ -161,7 +161,7 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
                 new CharacterStyle[]{tournamentOrTableDescriptionSpan});
         tvMessage.setText(spannable);
 
-        AlertDialog2 dialog = builder.create();
+        AppAlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }

@@ -16,7 +16,7 @@ import com.renlano.client.android.app.R;
 import com.renlano.client.android.services.tournaments.IMemberInfo;
 import com.renlano.client.android.services.tournaments.ITournamentInfo;
 
-import unnamed.AlertDialog2;
+import unnamed.AppAlertDialog;
 import unnamed.AlertDialogBuilder;
 import unnamed.IAppService;
 import unnamed.DismissListenerSetter;
@@ -78,7 +78,7 @@ public class TournamentResultDialog extends AppServiceDialogFragment implements 
         ViewUtils.changeVisibility(contentView, View.INVISIBLE, View.VISIBLE);
         AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog);
         builder.customView = v;
-        AlertDialog2 dialog = builder
+        AppAlertDialog dialog = builder
             .setTitle(R.string.tournament_result_dialog_title)
             .setPositiveButton(R.string.btn_ok, null)
             .setNeutralButton(R.string.btn_tournament_info, new ResultDialogButtonListener(this))

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.app.activities.AppServiceDialogFragment;
 
-import unnamed.AlertDialog2;
+import unnamed.AppAlertDialog;
 import unnamed.AlertDialogBuilder;
 import unnamed.DialogStateUpdater;
 import unnamed.DismissListenerSetter;
@@ -40,7 +40,7 @@ public class WelcomeDialog extends AppServiceDialogFragment implements VipStatus
 
         AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog);
         builder.customView = layout;
-        AlertDialog2 alertDialog = builder
+        AppAlertDialog alertDialog = builder
                 .setTitle(R.string.welcome_dialog_title)
                 .setPositiveButton(R.string.btn_ok, new WelcomeOkListener(this))
                 .create();

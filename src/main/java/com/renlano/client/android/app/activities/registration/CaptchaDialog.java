@@ -18,7 +18,7 @@ import com.renlano.client.android.app.R;
 import com.renlano.client.android.app.activities.AppServiceDialogFragment;
 import com.renlano.client.android.services.registration.ICaptchaResponse;
 
-import unnamed.AlertDialog2;
+import unnamed.AppAlertDialog;
 import unnamed.AlertDialogBuilder;
 import unnamed.AppUtils;
 import unnamed.CaptchaListener;
@@ -59,7 +59,7 @@ public class CaptchaDialog extends AppServiceDialogFragment
 
         AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog);
         builder.customView = rootView;
-        AlertDialog2 alertDialog = builder.setTitle(R.string.captcha_dialog_title)
+        AppAlertDialog alertDialog = builder.setTitle(R.string.captcha_dialog_title)
         .setPositiveButton(R.string.btn_ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which)

@@ -21,7 +21,7 @@ import it.sephiroth.android.library.widget.HListView;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AlertDialog2;
+import unnamed.AppAlertDialog;
 import unnamed.AlertDialogBuilder;
 import unnamed.IAppService;
 import unnamed.AppUtils;
@@ -207,7 +207,7 @@ public class ExchangeJagMoneyToChipsFragment extends AppServiceFragment implemen
         builder.messageGravity = Gravity.CENTER;
         if (showCancelButton)
             builder.setNegativeButton(R.string.btn_cancel, null);
-        AlertDialog2 dlg = builder.create();
+        AppAlertDialog dlg = builder.create();
         dlg.setCanceledOnTouchOutside(false);
         dlg.show();
     }

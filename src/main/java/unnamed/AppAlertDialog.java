@@ -11,12 +11,12 @@ import android.widget.TextView;
 /**
  * The app's alert dialog, made by AlertDialogBuilder.
  */
-public class AlertDialog2 extends AlertDialog {
+public class AppAlertDialog extends AlertDialog {
 
     DialogInterface.OnClickListener positiveListener;
     int messageGravity;
 
-    protected AlertDialog2(Context context, int theme) {
+    protected AppAlertDialog(Context context, int theme) {
         super(context, theme);
     }
 

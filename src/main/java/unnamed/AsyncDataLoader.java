@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Base loader for the store service. Yields null if the service is missing or loadData throws
  * RemoteException.
  */
-public abstract class AsyncDataLoader<T> extends AsyncLoader2<T> {
+public abstract class AsyncDataLoader<T> extends BaseTaskLoader<T> {
     protected ClubService service;
     protected long              id;
 

@@ -8,7 +8,7 @@ import com.renlano.client.android.services.registration.ICaptchaResponse;
 /**
  * Loads a new captcha picture from the registration service; null when it can't.
  */
-public final class CaptchaLoader extends AsyncLoader2<ICaptchaResponse> {
+public final class CaptchaLoader extends BaseTaskLoader<ICaptchaResponse> {
 
     private final IAppService service;
 

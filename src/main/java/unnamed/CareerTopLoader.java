@@ -10,7 +10,7 @@ import com.renlano.client.android.services.career.ICareerTopResponse;
  * fails. Unless it loads automatically, starting it only delivers what it already has, and a load
  * is asked for with forceLoad().
  */
-public final class CareerTopLoader extends AsyncLoader2<ICareerTopResponse> {
+public final class CareerTopLoader extends BaseTaskLoader<ICareerTopResponse> {
     private CareerServiceInterface careerService;
     private final boolean autoLoad;
 

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.renlano.client.android.services.money.IChipsRefillInfoResponse;
 
-public final class ChipsRefillInfoLoader extends AsyncLoader2<IChipsRefillInfoResponse> {
+public final class ChipsRefillInfoLoader extends BaseTaskLoader<IChipsRefillInfoResponse> {
     private IMoneyService service;
     private ActionService actionService;
     private BillingObserver callback;

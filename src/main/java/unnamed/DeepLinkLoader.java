@@ -7,7 +7,7 @@ import android.net.Uri;
  * Reads the table a "game:" link names: game://table/ID, game:table/ID or game:ID, or a "tableId"
  * parameter; 0 when the link names none.
  */
-public final class DeepLinkLoader extends AsyncLoader2<Long> {
+public final class DeepLinkLoader extends BaseTaskLoader<Long> {
     private final String url;
 
     public DeepLinkLoader(Context context, String url) {

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Deletes one user's feed in the background and always returns null. A missing service or a remote
  * error is ignored.
  */
-public final class DeleteUserFeedLoader extends AsyncLoader2 {
+public final class DeleteUserFeedLoader extends BaseTaskLoader {
     private long userId;
     private UserProfileService service;
 

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.renlano.client.android.services.money.IOperationResult;
 
-public final class ExchangeResultLoader extends AsyncLoader2<IOperationResult> {
+public final class ExchangeResultLoader extends BaseTaskLoader<IOperationResult> {
     private long operationId;
     private IMoneyService service;
 

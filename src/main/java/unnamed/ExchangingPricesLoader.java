@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.renlano.client.android.services.money.IExchangingJmPricesResponse;
 
-public final class ExchangingPricesLoader extends AsyncLoader2<IExchangingJmPricesResponse> {
+public final class ExchangingPricesLoader extends BaseTaskLoader<IExchangingJmPricesResponse> {
     private IAppService service;
 
     public ExchangingPricesLoader(Context ctx, IAppService service) {

@@ -9,7 +9,7 @@ import com.renlano.client.android.services.action.IGiftInfo;
  * Takes the free gift through the action service; yields the gift as taken, or null when it could
  * not be taken.
  */
-public final class GiftTakeTask extends AsyncLoader2<IGiftInfo> {
+public final class GiftTakeTask extends BaseTaskLoader<IGiftInfo> {
 
     private final IAppService appService;
     private final IGiftInfo giftInfo;

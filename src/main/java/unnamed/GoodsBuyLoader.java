@@ -9,7 +9,7 @@ import com.renlano.client.android.services.store.IGoodsBuyResponse;
  * Buys one goods item for each recipient through the goods store service, stopping at the first
  * failure; the last answer, or null without the service or when a call fails.
  */
-public final class GoodsBuyLoader extends AsyncLoader2<IGoodsBuyResponse> {
+public final class GoodsBuyLoader extends BaseTaskLoader<IGoodsBuyResponse> {
     private final IAppService appService;
     private final String goodsId;
     private final long[] recipientsIds;

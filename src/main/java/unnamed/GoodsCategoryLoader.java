@@ -7,7 +7,7 @@ import com.renlano.client.android.services.store.IGoodsCategoryInfo;
 
 import java.util.List;
 
-public final class GoodsCategoryLoader extends AsyncLoader2 {
+public final class GoodsCategoryLoader extends BaseTaskLoader {
     private GoodsStoreServiceApi storeService;
     private GoodsType goodsType;
 

@@ -7,7 +7,7 @@ import com.renlano.client.android.services.store.IGoodsInfo;
 
 import java.util.List;
 
-public final class GoodsListLoader extends AsyncLoader2 {
+public final class GoodsListLoader extends BaseTaskLoader {
     private String category;
     private GoodsStoreServiceApi storeService;
 

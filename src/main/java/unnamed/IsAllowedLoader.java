@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * Registers the feed listener in the background and returns the service's answer.
  */
-public final class IsAllowedLoader extends AsyncLoader2 {
+public final class IsAllowedLoader extends BaseTaskLoader {
     private FriendsFeedListener request;
     private UserProfileService service;
 

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.renlano.client.android.services.money.IOperationResult;
 
-public final class JmRefillResultLoader extends AsyncLoader2<IOperationResult> {
+public final class JmRefillResultLoader extends BaseTaskLoader<IOperationResult> {
     private IMoneyService service;
 
     public JmRefillResultLoader(Context context, IAppService appService) {

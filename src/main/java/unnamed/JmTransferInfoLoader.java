@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.renlano.client.android.services.money.IJmTransferInfoResponse;
 
-public final class JmTransferInfoLoader extends AsyncLoader2
+public final class JmTransferInfoLoader extends BaseTaskLoader
 {
     @Override
     public Object loadInBackground()

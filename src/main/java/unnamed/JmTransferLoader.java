@@ -9,7 +9,7 @@ import com.renlano.client.android.services.money.IOperationResult;
  * Transfers JM to a player through the money service; the server's result, or null without the
  * service or when the call fails.
  */
-public final class JmTransferLoader extends AsyncLoader2<IOperationResult> {
+public final class JmTransferLoader extends BaseTaskLoader<IOperationResult> {
     private final IAppService appService;
     private final long userId;
     private final long amount;

@@ -7,7 +7,7 @@ import com.renlano.client.android.services.money.IMoneyOperationRecord;
 
 import java.util.List;
 
-public final class MoneyOperationsLoader extends AsyncLoader2<List<IMoneyOperationRecord>> {
+public final class MoneyOperationsLoader extends BaseTaskLoader<List<IMoneyOperationRecord>> {
     private IAppService service;
     private int limit;
 

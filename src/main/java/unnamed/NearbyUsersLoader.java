@@ -9,7 +9,7 @@ import com.renlano.client.android.services.career.IUsersNearbyResponse;
  * Loads the players near the user from the career service. Yields null if the service is missing
  * or the call fails.
  */
-public final class NearbyUsersLoader extends AsyncLoader2<IUsersNearbyResponse> {
+public final class NearbyUsersLoader extends BaseTaskLoader<IUsersNearbyResponse> {
     private CareerServiceInterface careerService;
 
     public NearbyUsersLoader(Context context, IAppService service) {

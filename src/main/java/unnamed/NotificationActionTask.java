@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NotificationActionTask extends AsyncLoader2 {
+public final class NotificationActionTask extends BaseTaskLoader {
     private NotificationAction action;
     private List<InfocenterNotification> notifications;
 

@@ -8,7 +8,7 @@ import com.renlano.client.android.services.money.IOperationResult;
 /**
  * Runs transferJm off the UI thread for the given operation and account ids.
  */
-public final class OperationResultLoader extends AsyncLoader2
+public final class OperationResultLoader extends BaseTaskLoader
 {
     private IMoneyService service;
     private long operationId;

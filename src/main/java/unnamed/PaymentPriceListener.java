@@ -11,7 +11,7 @@ import java.util.List;
  * then yields the smallest price that covers the amount, or the biggest one when none does; null
  * when there are no prices. purchase hands the chosen price to the payment flow.
  */
-public final class PaymentPriceListener extends AsyncLoader2<VersionInfo> {
+public final class PaymentPriceListener extends BaseTaskLoader<VersionInfo> {
     private static final long PRICES_TIMEOUT_MILLIS = 20 * 1000;
 
     private final long amount;

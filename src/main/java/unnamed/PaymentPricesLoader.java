@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class PaymentPricesLoader extends AsyncLoader2<List<IPaymentSystemPrice>> {
+public final class PaymentPricesLoader extends BaseTaskLoader<List<IPaymentSystemPrice>> {
     private IAppService service;
     private String currencyCode;
     private String paymentSystem;

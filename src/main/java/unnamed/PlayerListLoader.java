@@ -8,7 +8,7 @@ import com.renlano.client.android.services.gameservice.IPlayerInfo;
 import java.util.List;
 
 public final class PlayerListLoader
-extends AsyncLoader2 {
+extends BaseTaskLoader {
 	private IGameService gameService;
 	private int requestType = 11;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.RemoteException;
 
-public final class PlayerStatisticsLoader extends AsyncLoader2<PlayerStatisticsResult> {
+public final class PlayerStatisticsLoader extends BaseTaskLoader<PlayerStatisticsResult> {
     private IAppService service;
     private long userId;
 

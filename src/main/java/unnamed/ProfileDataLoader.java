@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * Loads a profile and, unless skipped, its statistics and privacy settings in the background.
  */
-public final class ProfileDataLoader extends AsyncLoader2 {
+public final class ProfileDataLoader extends BaseTaskLoader {
 
     private IAppService service;
     private long userId;

@@ -14,13 +14,13 @@ public final class ProgressTask {
     public static final String TAG = "progress_task";
 
     private final FragmentManager fragmentManager;
-    private final AsyncLoader2<?> loader;
+    private final BaseTaskLoader<?> loader;
     private final String message;
     public boolean cancelable;
     public boolean showProgress = true;
     public BooleanCallback2 callback;
 
-    public ProgressTask(FragmentManager fragmentManager, AsyncLoader2<?> loader, String message) {
+    public ProgressTask(FragmentManager fragmentManager, BaseTaskLoader<?> loader, String message) {
         this.fragmentManager = fragmentManager;
         this.loader = loader;
         this.message = message;
@@ -34,7 +34,7 @@ public final class ProgressTask {
             dialog.setCancelable(cancelable);
             dialog.show(fragmentManager, TAG);
         } else {
-            ((AsyncLoader2<Object>) loader).registerListener(0, new Loader.OnLoadCompleteListener<Object>() {
+            ((BaseTaskLoader<Object>) loader).registerListener(0, new Loader.OnLoadCompleteListener<Object>() {
                 @Override
                 public void onLoadComplete(Loader<Object> completed, Object data) {
                     completed.unregisterListener(this);

@@ -9,7 +9,7 @@ import com.renlano.client.android.services.rakerace.IRakeRaceTopResponse;
  * Loads the top list for one rake race. Yields null if the service is missing, the call fails, or
  * the result is not OK.
  */
-public final class RakeRaceTopLoader extends AsyncLoader2 {
+public final class RakeRaceTopLoader extends BaseTaskLoader {
     private IRakeRaceService rakeRaceService;
     private long             rakeRaceId;
     private int              limit;

@@ -9,7 +9,7 @@ import com.renlano.client.android.services.tournaments.IRatingPointsTableRespons
  * Fetches one tournament's points table. Yields null if the service is missing or the remote call
  * fails.
  */
-public final class RatingPointsTableLoader extends AsyncLoader2 {
+public final class RatingPointsTableLoader extends BaseTaskLoader {
     private TournamentService service;
     private long                 tournamentId;
 

@@ -8,7 +8,7 @@ import com.renlano.client.android.services.userprofile.IOperationResult;
 /**
  * Sends the player's rating of the app and the comment to the server.
  */
-public final class RatingRequest extends AsyncLoader2<IOperationResult> {
+public final class RatingRequest extends BaseTaskLoader<IOperationResult> {
 
     private final IAppService appService;
     private final int rating;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Fetches one tournament's table. Yields null if the service is missing or the remote call fails.
  */
-public final class RatingTournamentTableLoader extends AsyncLoader2 {
+public final class RatingTournamentTableLoader extends BaseTaskLoader {
     private TournamentService       service;
     private long                   tournamentId;
 

@@ -9,7 +9,7 @@ import com.renlano.client.android.services.registration.IOperationResult;
  * Registers an account with the e-mail as login, the password and, when the server asked for one,
  * the captcha answer; the result is the server's answer (null when none came).
  */
-public final class RegistrationRequest extends AsyncLoader2<AuthResponse> {
+public final class RegistrationRequest extends BaseTaskLoader<AuthResponse> {
 
     private final IAppService service;
     private final String email;

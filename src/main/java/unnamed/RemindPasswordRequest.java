@@ -9,7 +9,7 @@ import com.renlano.client.android.services.registration.IOperationResult;
  * Asks the server to send the password of the account with this login or e-mail; the result is
  * the server's answer (null when none came).
  */
-public final class RemindPasswordRequest extends AsyncLoader2<AuthResponse> {
+public final class RemindPasswordRequest extends BaseTaskLoader<AuthResponse> {
 
     private final IAppService service;
     private final String email;

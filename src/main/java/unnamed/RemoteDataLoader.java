@@ -5,10 +5,10 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 /**
- * Store-service loader on AsyncLoader2. Yields null if the service is missing or a RemoteException
+ * Store-service loader on BaseTaskLoader. Yields null if the service is missing or a RemoteException
  * is thrown. Has no extras.
  */
-public abstract class RemoteDataLoader<T> extends AsyncLoader2<T> {
+public abstract class RemoteDataLoader<T> extends BaseTaskLoader<T> {
     protected ClubService storeService;
     protected long              id;
 

@@ -10,7 +10,7 @@ import com.renlano.client.android.app.fragments.SpectatorsListDialogFragment;
  * Loader that subscribes the given listener to spectator notifications in the background.
  * Resetting it unsubscribes the listener again.
  */
-public final class SpectatorsListLoader extends AsyncLoader2 {
+public final class SpectatorsListLoader extends BaseTaskLoader {
 
     private IGameService spectatorsService;
     private SpectatorsListListener table;

@@ -9,7 +9,7 @@ import com.renlano.client.android.app.fragments.UserProfileAwardsListFragment;
 /**
  * Loads awards history and, when asked, player statistics in the background.
  */
-public final class StatisticsLoader extends AsyncLoader2 {
+public final class StatisticsLoader extends BaseTaskLoader {
     private IAppService service;
     private long userId;
     private int periodType;

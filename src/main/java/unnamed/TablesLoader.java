@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Lists a user's tables in the background.
  */
-public final class TablesLoader extends AsyncLoader2 {
+public final class TablesLoader extends BaseTaskLoader {
 
     private IGameService tablesService;
     private long userId;

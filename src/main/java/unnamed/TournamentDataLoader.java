@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * Loader for the service from getChatService. Yields null if the service is missing or a
  * RemoteException is thrown. Has no extras.
  */
-public abstract class TournamentDataLoader<T> extends AsyncLoader2<T> {
+public abstract class TournamentDataLoader<T> extends BaseTaskLoader<T> {
     protected TournamentService service;
     protected long          id;
 

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * Uploads the avatar picture through the photo service; the result is whether the server took it.
  */
-public final class UploadAvatarTask extends AsyncLoader2<Boolean> {
+public final class UploadAvatarTask extends BaseTaskLoader<Boolean> {
     private final IAppService service;
     private final byte[] data;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Loads the user's data in the background; the loader result is whatever loadData returns.
  */
-public final class UserProfileLoader extends AsyncLoader2 {
+public final class UserProfileLoader extends BaseTaskLoader {
 
     private MenuItemData user;
 

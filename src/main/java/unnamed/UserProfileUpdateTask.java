@@ -13,7 +13,7 @@ import com.renlano.client.android.services.userprofile.IUserProfile;
  * profile's, and the city (the profile's locality) when it is set; stops at the first change the
  * server refuses.
  */
-public final class UserProfileUpdateTask extends AsyncLoader2<UserProfileUpdateResult> {
+public final class UserProfileUpdateTask extends BaseTaskLoader<UserProfileUpdateResult> {
     private final IAppService service;
     private final String nick;
     private final String slogan;

@@ -7,7 +7,7 @@ import com.renlano.client.android.services.tournaments.IUserTicketInfo;
 
 import java.util.List;
 
-public final class UserTicketsLoader extends AsyncLoader2 {
+public final class UserTicketsLoader extends BaseTaskLoader {
 	private TournamentService service;
 
 	/**

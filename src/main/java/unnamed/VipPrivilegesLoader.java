@@ -11,7 +11,7 @@ import java.util.List;
  * Loads the privileges of one VIP level from the VIP service; null without the service or when
  * the call fails.
  */
-public final class VipPrivilegesLoader extends AsyncLoader2<List<IVipStatusPrivilegeRec>> {
+public final class VipPrivilegesLoader extends BaseTaskLoader<List<IVipStatusPrivilegeRec>> {
     private final IAppService appService;
     private final int vipLevel;
 

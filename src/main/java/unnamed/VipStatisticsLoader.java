@@ -11,7 +11,7 @@ import java.util.List;
  * Loads the player's VIP points per day from a time on; null without the VIP service or when the
  * call fails.
  */
-public final class VipStatisticsLoader extends AsyncLoader2<List<IVipStatusStatisticRec>> {
+public final class VipStatisticsLoader extends BaseTaskLoader<List<IVipStatusStatisticRec>> {
     private final IAppService appService;
     private final long fromTimeInMillis;
 

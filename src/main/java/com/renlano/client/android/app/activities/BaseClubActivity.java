@@ -10,7 +10,7 @@ import com.renlano.client.android.services.clubs.IOperationResult;
 
 import unnamed.IAppService;
 import unnamed.AppUtils;
-import unnamed.AsyncLoader2;
+import unnamed.BaseTaskLoader;
 import unnamed.BooleanCallback2;
 import unnamed.ClubInfoChangeListenerStub;
 import unnamed.ClubService;
@@ -72,7 +72,7 @@ public class BaseClubActivity extends BaseAppServiceActivity {
      * given) and shows its outcome: the success text, or the error text with the server's reason.
      * onSuccess then runs on the main thread.
      */
-    public final void runOperation(AsyncLoader2<IOperationResult> task, int progressResId, final int successResId,
+    public final void runOperation(BaseTaskLoader<IOperationResult> task, int progressResId, final int successResId,
             final int errorResId, final Runnable onSuccess) {
         ProgressTask progressTask = new ProgressTask(getFragmentManager(), task,
                 (progressResId != 0) ? getString(progressResId) : null);

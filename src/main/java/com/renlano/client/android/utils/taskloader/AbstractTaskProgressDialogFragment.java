@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.app.activities.ImmersiveDialogFragment;
 
-import unnamed.AsyncLoader2;
+import unnamed.BaseTaskLoader;
 import unnamed.DismissRunnable;
 import unnamed.ProgressHandler;
 import unnamed.ShowListener;
@@ -36,7 +36,7 @@ public abstract class AbstractTaskProgressDialogFragment<T> extends ImmersiveDia
      * The single loader handed out by onCreateLoader. Because the instance is retained, it
      * survives activity recreation.
      */
-    private final AsyncLoader2<T> loader;
+    private final BaseTaskLoader<T> loader;
     private final Handler handler = new ProgressHandler(this);
 
     /**
@@ -45,8 +45,8 @@ public abstract class AbstractTaskProgressDialogFragment<T> extends ImmersiveDia
      * @param loader task that should be done asynchronously.
      * @param message message that should be initially shown in the progress dialog.
      */
-    protected AbstractTaskProgressDialogFragment(AsyncLoader2<T> loader, String message) {
-        AsyncLoader2.checkMainThread();
+    protected AbstractTaskProgressDialogFragment(BaseTaskLoader<T> loader, String message) {
+        BaseTaskLoader.checkMainThread();
         this.loader = loader;
 
         // Kept in the arguments so a recreated dialog view shows the same message.
@@ -114,7 +114,7 @@ public abstract class AbstractTaskProgressDialogFragment<T> extends ImmersiveDia
         // The subclass handles the result first. Dismissal is posted, so it runs after this
         // callback returns rather than inside it.
         onResultLoaded(result);
-        AsyncLoader2.checkMainThread();
+        BaseTaskLoader.checkMainThread();
         handler.post(new DismissRunnable(this));
     }
 

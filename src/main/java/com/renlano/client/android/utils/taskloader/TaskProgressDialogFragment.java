@@ -2,7 +2,7 @@ package com.renlano.client.android.utils.taskloader;
 
 import android.os.Handler;
 
-import unnamed.AsyncLoader2;
+import unnamed.BaseTaskLoader;
 import unnamed.BooleanCallback2;
 import unnamed.CancelRunnable;
 import unnamed.TaskResultRunnable;
@@ -20,7 +20,7 @@ public class TaskProgressDialogFragment extends AbstractTaskProgressDialogFragme
 	private final Handler handler = new Handler();
 	public BooleanCallback2 listener;
 
-	public TaskProgressDialogFragment(AsyncLoader2<?> loader, String message) {
+	public TaskProgressDialogFragment(BaseTaskLoader<?> loader, String message) {
 		super(loader, message);
 	}
 

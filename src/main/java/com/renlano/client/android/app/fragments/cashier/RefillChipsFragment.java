@@ -28,7 +28,7 @@ import java.util.List;
 import unnamed.ActionService;
 import unnamed.IAppService;
 import unnamed.AppUtils;
-import unnamed.AsyncLoader2;
+import unnamed.BaseTaskLoader;
 import unnamed.BatchRequest;
 import unnamed.BooleanCallback2;
 import unnamed.BillingObserver;
@@ -154,7 +154,7 @@ public class RefillChipsFragment extends AppServiceFragment implements LoaderCal
         } else if (id == R.id.earnChipsTask) {
             final long taskId = earnChipsTask.getSize();
             final IAppService service = getAppService();
-            ProgressTask progressTask = new ProgressTask(getFragmentManager(), new AsyncLoader2<IOperationResult>(getActivity()) {
+            ProgressTask progressTask = new ProgressTask(getFragmentManager(), new BaseTaskLoader<IOperationResult>(getActivity()) {
                 @Override
                 public IOperationResult loadInBackground() {
                     try {

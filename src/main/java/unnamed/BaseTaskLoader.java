@@ -9,12 +9,12 @@ import android.os.Looper;
  * Loader that runs loadInBackground on a worker thread once started and keeps its result, which
  * it delivers again when started anew.
  */
-public abstract class AsyncLoader2<T> extends AsyncTaskLoader<T> {
+public abstract class BaseTaskLoader<T> extends AsyncTaskLoader<T> {
 
     private T result;
     private boolean loaded;
 
-    public AsyncLoader2(Context context) {
+    public BaseTaskLoader(Context context) {
         super(context);
     }
 

@@ -9,7 +9,7 @@ import com.renlano.client.android.app.activities.MakeAddonOrRebuyDialog;
 /**
  * Shows the result of a rebuy or add-on and closes its dialog when it was made.
  */
-public final class ActionResultCallback implements BooleanCallback2<Object> {
+public final class ActionResultCallback implements TaskResultCallback<Object> {
     private final MakeAddonOrRebuyDialog dialog;
 
     public ActionResultCallback(MakeAddonOrRebuyDialog dialog) {

@@ -5,7 +5,7 @@ import com.renlano.client.android.app.activities.InfocenterActivity;
 import java.util.List;
 
 // Used by InfocenterActivity
-public final class ActionTaskCallback implements BooleanCallback2 {
+public final class ActionTaskCallback implements TaskResultCallback {
     private InfocenterActivity activity;
 
     public ActionTaskCallback(InfocenterActivity activity) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.renlano.client.android.app.activities.HandleDeepLinkingActivity;
 
 // Used in HandleDeepLinkingActivity
-public final class DeepLinkResultListener implements BooleanCallback2 {
+public final class DeepLinkResultListener implements TaskResultCallback {
     private HandleDeepLinkingActivity activity;
 
     public DeepLinkResultListener(HandleDeepLinkingActivity activity) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.renlano.client.android.app.fragments.cashier.ExchangeJagMoneyToChipsFragment;
 import com.renlano.client.android.services.money.IOperationResult;
 
-public final class ExchangeResultCallback implements BooleanCallback2<IOperationResult> {
+public final class ExchangeResultCallback implements TaskResultCallback<IOperationResult> {
     private ExchangeJagMoneyToChipsFragment fragment;
     private ExchangeOption option;
 

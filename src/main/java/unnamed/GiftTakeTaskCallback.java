@@ -9,7 +9,7 @@ import com.renlano.client.android.services.action.IGiftInfo;
 /**
  * A taken gift closes the gift dialog and shows the congratulations.
  */
-public final class GiftTakeTaskCallback implements BooleanCallback2<IGiftInfo> {
+public final class GiftTakeTaskCallback implements TaskResultCallback<IGiftInfo> {
 
     private final GiftInfoDialog dialog;
     private final FragmentManager fragmentManager;

@@ -6,7 +6,7 @@ import com.renlano.client.android.app.fragments.cashier.BuyJagMoneyFragment;
 import com.renlano.client.android.fragments.GiftTakenCongratulationsDialog;
 import com.renlano.client.android.services.action.IGiftInfo;
 
-public final class GiftTakenListener implements BooleanCallback2<IGiftInfo> {
+public final class GiftTakenListener implements TaskResultCallback<IGiftInfo> {
     private BuyJagMoneyFragment fragment;
     private FragmentManager fragmentManager;
 

@@ -7,7 +7,7 @@ import com.renlano.client.android.services.money.IOperationResult;
  * Reports the outcome of the transfer transferId and is ignored once the activity is no longer
  * active.
  */
-public final class JmTransferResultCallback implements BooleanCallback2
+public final class JmTransferResultCallback implements TaskResultCallback
 {
     private JmTransferActivity activity;
     private long transferId;

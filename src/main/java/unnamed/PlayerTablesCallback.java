@@ -13,7 +13,7 @@ import java.util.List;
  * Shows the player-tables dialog once the tables have loaded. Dialog action 1 lists a user's
  * tables; action 2 invites the user.
  */
-final class PlayerTablesCallback implements BooleanCallback2 {
+final class PlayerTablesCallback implements TaskResultCallback {
 
     private BuddyMenuController controller;
     private long userId;

@@ -6,7 +6,7 @@ import com.renlano.client.android.app.activities.MakeAddonOrRebuyDialog;
  * The price chosen for the add-on or rebuy goes to the app store; the dialog's price chooser is
  * done either way.
  */
-public final class PricesLoadedListener implements BooleanCallback2<VersionInfo> {
+public final class PricesLoadedListener implements TaskResultCallback<VersionInfo> {
     private final MakeAddonOrRebuyDialog dialog;
 
     public PricesLoadedListener(MakeAddonOrRebuyDialog dialog) {

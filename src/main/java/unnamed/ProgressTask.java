@@ -18,7 +18,7 @@ public final class ProgressTask {
     private final String message;
     public boolean cancelable;
     public boolean showProgress = true;
-    public BooleanCallback2 callback;
+    public TaskResultCallback callback;
 
     public ProgressTask(FragmentManager fragmentManager, BaseTaskLoader<?> loader, String message) {
         this.fragmentManager = fragmentManager;

@@ -7,7 +7,7 @@ import com.renlano.client.android.fragments.RateAppDialog;
  * After the rating is sent: the app counts as rated, a top rating opens the store page, and the
  * dialog closes.
  */
-public final class RatingCallback implements BooleanCallback2<Object> {
+public final class RatingCallback implements TaskResultCallback<Object> {
 
     private final RateAppDialog dialog;
     private final boolean ratedOnMarket;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.renlano.client.android.app.R;
 import com.renlano.client.android.services.money.IOperationResult;
 
-public final class RefillResultCallback implements BooleanCallback2<IOperationResult> {
+public final class RefillResultCallback implements TaskResultCallback<IOperationResult> {
     private Context context;
 
     public RefillResultCallback(Context context) {

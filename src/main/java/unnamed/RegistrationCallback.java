@@ -7,7 +7,7 @@ import com.renlano.client.android.services.tournaments.ITournamentRegistrationRe
 /**
  * Shows the result of a registration or of its cancellation.
  */
-public final class RegistrationCallback implements BooleanCallback2<Object> {
+public final class RegistrationCallback implements TaskResultCallback<Object> {
     private final TournamentInfoActivity activity;
     private final boolean register;
 

@@ -8,7 +8,7 @@ import com.renlano.client.android.app.activities.registration.RemindPasswordActi
 /**
  * Tells the user whether the password was sent; the screen closes when it was.
  */
-public final class RemindPasswordCallback implements BooleanCallback2<AuthResponse> {
+public final class RemindPasswordCallback implements TaskResultCallback<AuthResponse> {
 
     private final RemindPasswordActivity activity;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes on whether every checked tournament was removed.
  */
-public final class RemoveTournamentsResultListener implements BooleanCallback2<Boolean> {
+public final class RemoveTournamentsResultListener implements TaskResultCallback<Boolean> {
 	private final BooleanCallback callback;
 
 	public RemoveTournamentsResultListener(BooleanCallback callback) {

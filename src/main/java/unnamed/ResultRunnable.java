@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs the action whether loading finished or was cancelled; cancel returns false.
  */
-final class ResultRunnable implements BooleanCallback2 {
+final class ResultRunnable implements TaskResultCallback {
 
     private BuddyMenuController controller;
     private Runnable runnable;

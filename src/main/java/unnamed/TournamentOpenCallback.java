@@ -5,7 +5,7 @@ import com.renlano.client.android.fragments.JmPurchaseBonusReceivedCongratulatio
 /**
  * Opens the tournament that the search found (its id), or just closes the dialog.
  */
-public final class TournamentOpenCallback implements BooleanCallback2<Object> {
+public final class TournamentOpenCallback implements TaskResultCallback<Object> {
 
     private final JmPurchaseBonusReceivedCongratulationsDialogFragment dialog;
 

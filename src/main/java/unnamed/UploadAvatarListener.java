@@ -9,7 +9,7 @@ import com.renlano.client.android.app.R;
  * The end of the avatar upload: says how it went and closes the screen, with RESULT_OK when the
  * server took the picture.
  */
-public final class UploadAvatarListener implements BooleanCallback2<Boolean> {
+public final class UploadAvatarListener implements TaskResultCallback<Boolean> {
     private final Activity activity;
 
     public UploadAvatarListener(Activity activity) {

@@ -5,7 +5,7 @@ import com.renlano.client.android.app.activities.registration.RegistrationActivi
 /**
  * Hands the registration answer back to the screen.
  */
-public final class UserRegistrationCallback implements BooleanCallback2<AuthResponse> {
+public final class UserRegistrationCallback implements TaskResultCallback<AuthResponse> {
 
     private final RegistrationActivity activity;
     private final RegistrationRequest request;

@@ -11,7 +11,7 @@ import com.renlano.client.android.services.clubs.IOperationResult;
 import unnamed.IAppService;
 import unnamed.AppUtils;
 import unnamed.BaseTaskLoader;
-import unnamed.BooleanCallback2;
+import unnamed.TaskResultCallback;
 import unnamed.ClubInfoChangeListenerStub;
 import unnamed.ClubService;
 import unnamed.ClubUtils;
@@ -77,7 +77,7 @@ public class BaseClubActivity extends BaseAppServiceActivity {
         ProgressTask progressTask = new ProgressTask(getFragmentManager(), task,
                 (progressResId != 0) ? getString(progressResId) : null);
         progressTask.showProgress = progressResId != 0;
-        progressTask.callback = new BooleanCallback2<IOperationResult>() {
+        progressTask.callback = new TaskResultCallback<IOperationResult>() {
             @Override
             public void onResult(IOperationResult result) {
                 boolean ok = ClubUtils.isSuccess(result);

@@ -16,7 +16,7 @@ import com.renlano.client.android.services.clubs.IOperationResult;
 import unnamed.AcceptButtonBinder;
 import unnamed.AppUtils;
 import unnamed.AsyncDataLoader;
-import unnamed.BooleanCallback2;
+import unnamed.TaskResultCallback;
 import unnamed.ClubEventUtils;
 import unnamed.ClubUtils;
 import unnamed.GroupInfo;
@@ -100,7 +100,7 @@ public class ClubProfileEditActivity extends BaseClubActivity implements View.On
                         return service.createOrUpdateClub(id, name, slogan, null, 0);
                     }
                 }, getString(R.string.club_profile_update_progress));
-        task.callback = new BooleanCallback2<ICreateOrUpdateClubResponse>() {
+        task.callback = new TaskResultCallback<ICreateOrUpdateClubResponse>() {
             @Override
             public void onResult(ICreateOrUpdateClubResponse response) {
                 TimedMessage reply = (response != null) ? (TimedMessage) response.getProto() : null;

@@ -18,13 +18,13 @@ import unnamed.CancelCashTableClickListener;
 import unnamed.ClubUtils;
 import unnamed.CreateClubCashTableTask;
 import unnamed.ProgressTask;
-import unnamed.BooleanCallback2;
+import unnamed.TaskResultCallback;
 
 /**
  * Creates a cash table in the club from a typed name plus loaded parameters. The outcome is shown
  * as a toast.
  */
-public class CreateClubCashTableActivity extends BaseClubActivity implements BooleanCallback2 {
+public class CreateClubCashTableActivity extends BaseClubActivity implements TaskResultCallback {
 
     private View acceptButton;
     private CreateClubCashTableActivity$CreateClubCashTableParametersListFragment parametersFragment;

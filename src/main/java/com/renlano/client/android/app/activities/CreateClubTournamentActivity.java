@@ -18,13 +18,13 @@ import unnamed.ClubUtils;
 import unnamed.CreateClubTournamentTask;
 import unnamed.ClubTournamentType;
 import unnamed.ProgressTask;
-import unnamed.BooleanCallback2;
+import unnamed.TaskResultCallback;
 
 /**
  * Creates an SNG or MTT tournament in the club, chosen by the intent action. Any other action
  * throws, so tournamentType is never null after onCreate.
  */
-public class CreateClubTournamentActivity extends BaseClubActivity implements BooleanCallback2 {
+public class CreateClubTournamentActivity extends BaseClubActivity implements TaskResultCallback {
 
     private View acceptButton;
     public CreateClubTournamentActivity$CreateClubTournamentParametersListFragment parametersFragment;

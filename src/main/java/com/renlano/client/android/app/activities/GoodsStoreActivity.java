@@ -30,7 +30,7 @@ import java.util.List;
 import unnamed.AlertDialogBuilder;
 import unnamed.IAppService;
 import unnamed.AppUtils;
-import unnamed.BooleanCallback2;
+import unnamed.TaskResultCallback;
 import unnamed.CategoryPreselector;
 import unnamed.Event;
 import unnamed.GoodsBuyLoader;
@@ -203,7 +203,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity
                 new GoodsBuyLoader(this, service, goods.getName(), recipientsIds),
                 getString(R.string.buy_goods_stuff_dialog_progress));
         task.cancelable = false;
-        task.callback = new BooleanCallback2<IGoodsBuyResponse>() {
+        task.callback = new TaskResultCallback<IGoodsBuyResponse>() {
             @Override
             public void onResult(IGoodsBuyResponse result) {
                 showBuyResult(result, "jm".equals(goods.getDescription()));

@@ -12,7 +12,7 @@ import com.renlano.client.android.services.userprofile.IUserProfile;
 
 import unnamed.AcceptButtonBinder;
 import unnamed.AppUtils;
-import unnamed.BooleanCallback2;
+import unnamed.TaskResultCallback;
 import unnamed.IntentFactory;
 import unnamed.ProgressTask;
 import unnamed.UserProfile3;
@@ -23,7 +23,7 @@ import unnamed.UserProfileUpdateTask;
  * Edits the nick and slogan of the profile passed in the "userProfile" extra; the city is chosen
  * in a separate picker activity.
  */
-public class UserProfileEditActivity extends BaseAppServiceActivity implements BooleanCallback2 {
+public class UserProfileEditActivity extends BaseAppServiceActivity implements TaskResultCallback {
 
     private EditText nickInput;
     private EditText sloganInput;

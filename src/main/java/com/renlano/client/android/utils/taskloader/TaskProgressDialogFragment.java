@@ -3,7 +3,7 @@ package com.renlano.client.android.utils.taskloader;
 import android.os.Handler;
 
 import unnamed.BaseTaskLoader;
-import unnamed.BooleanCallback2;
+import unnamed.TaskResultCallback;
 import unnamed.CancelRunnable;
 import unnamed.TaskResultRunnable;
 
@@ -18,13 +18,13 @@ public class TaskProgressDialogFragment extends AbstractTaskProgressDialogFragme
 	 * it, so the listener is called after the loader callback returns.
 	 */
 	private final Handler handler = new Handler();
-	public BooleanCallback2 listener;
+	public TaskResultCallback listener;
 
 	public TaskProgressDialogFragment(BaseTaskLoader<?> loader, String message) {
 		super(loader, message);
 	}
 
-	public final void setListener(BooleanCallback2 listener) {
+	public final void setListener(TaskResultCallback listener) {
 		this.listener = listener;
 	}
 

@@ -30,7 +30,7 @@ import unnamed.IAppService;
 import unnamed.AppUtils;
 import unnamed.BaseTaskLoader;
 import unnamed.BatchRequest;
-import unnamed.BooleanCallback2;
+import unnamed.TaskResultCallback;
 import unnamed.BillingObserver;
 import unnamed.ChipsRefillInfoLoader;
 import unnamed.ChipsRefillInfo;
@@ -164,7 +164,7 @@ public class RefillChipsFragment extends AppServiceFragment implements LoaderCal
                     }
                 }
             }, null);
-            progressTask.callback = new BooleanCallback2<IOperationResult>() {
+            progressTask.callback = new TaskResultCallback<IOperationResult>() {
                 @Override
                 public void onResult(IOperationResult result) {
                     AppUtils.showMessageDialog(getActivity(), R.string.cashier_alert_title, MoneyService.getMessage(result));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Receives the result of a background task, or its cancellation.
  */
-public interface BooleanCallback2<T> {
+public interface TaskResultCallback<T> {
 
     void onResult(T result);
 

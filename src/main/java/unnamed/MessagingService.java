@@ -832,7 +832,7 @@ public class MessagingService extends AbstractGameService {
 				// The list is replaced only when there is no result info or the code is NOT_FOUND.
 				// Any other code keeps the previous list.
 				if(request_result.getInfo() == null ||
-						(request_result.getInfo() != null && request_result.getInfo().getCode() == ResultCode3.NOT_FOUND)){
+						(request_result.getInfo() != null && request_result.getInfo().getCode() == MessagingResultCode.NOT_FOUND)){
 					if(ignoreList != null){
 						ignoreList.clear();
 					} else {

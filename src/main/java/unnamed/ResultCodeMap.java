@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members; only its mb<ResultCode3> type is given here.
+ * Declares no members; only its mb<MessagingResultCode> type is given here.
  */
-final class ResultCodeMap implements EnumLiteMap<ResultCode3> {
+final class ResultCodeMap implements EnumLiteMap<MessagingResultCode> {
 }

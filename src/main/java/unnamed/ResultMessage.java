@@ -8,7 +8,7 @@ import java.io.UnsupportedEncodingException;
  */
 public final class ResultMessage extends MessageNano {
     private boolean hasCode;
-    private ResultCode3 code;
+    private MessagingResultCode code;
     private boolean hasMessage;
     private String message = "";
     private int memoizedSize = -1;
@@ -29,7 +29,7 @@ public final class ResultMessage extends MessageNano {
                 case 8:
                     // A number forNumber does not know leaves hasCode false, so that number is not
                     // written back out. A repeated tag keeps the last known code.
-                    ResultCode3 value = ResultCode3.forNumber(reader.h());
+                    MessagingResultCode value = MessagingResultCode.forNumber(reader.h());
                     if ( value != null ) {
                         if ( value == null ) {
                             throw new NullPointerException();
@@ -47,7 +47,7 @@ public final class ResultMessage extends MessageNano {
         }
     }
 
-    public final ResultCode3 getCode() {
+    public final MessagingResultCode getCode() {
         return code;
     }
 

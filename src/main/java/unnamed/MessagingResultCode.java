@@ -5,7 +5,7 @@ package unnamed;
  * to the constructor. Declaration order can change freely, but changing a number changes what the
  * code means when it is read back.
  */
-public enum ResultCode3 implements CodedEnum {
+public enum MessagingResultCode implements CodedEnum {
     SERVICE_STOPPED(1),
     AUTHORIZE_ERROR(10),
     USER_ALREADY_AUTHORIZED(11),
@@ -42,8 +42,8 @@ public enum ResultCode3 implements CodedEnum {
      * Returns null for any number not listed, including 0 and negatives. A new constant needs a
      * case here as well, or readers such as ResultMessage drop it when parsing.
      */
-    public static ResultCode3 forNumber(int code) {
-        ResultCode3 value = null;
+    public static MessagingResultCode forNumber(int code) {
+        MessagingResultCode value = null;
         switch ( code ) {
             case 1:
                 value = SERVICE_STOPPED;
@@ -135,7 +135,7 @@ public enum ResultCode3 implements CodedEnum {
     /**
      * i must be unique across constants, since forNumber maps each number to exactly one constant.
      */
-    ResultCode3(int i) {
+    MessagingResultCode(int i) {
         this.value = i;
     }
 

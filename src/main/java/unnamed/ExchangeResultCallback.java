@@ -21,7 +21,7 @@ public final class ExchangeResultCallback implements TaskResultCallback<IOperati
         if ((result != null) && MoneyService.isSuccessful(result)) {
             fragment.showExchangeSuccess(option);
 
-        } else if (((result != null) ? ((TypedNameMessage) result.getProto()).getType() : null) == ResultCode4.NOT_ENOUGH_JM_TO_EXCHANGE) {
+        } else if (((result != null) ? ((TypedNameMessage) result.getProto()).getType() : null) == MoneyResultCode.NOT_ENOUGH_JM_TO_EXCHANGE) {
             fragment.showExchangeFailed();
 
         } else {

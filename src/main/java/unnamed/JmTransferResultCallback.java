@@ -26,7 +26,7 @@ public final class JmTransferResultCallback implements TaskResultCallback
             // Success needs a non-null result whose message type is JM_TRANSFER_SUCCESSFUL. A null
             // result reaches showTransferError as null.
             if ((result != null)
-                    && ((TypedNameMessage) operationResult.getProto()).getType() == ResultCode4.JM_TRANSFER_SUCCESSFUL) {
+                    && ((TypedNameMessage) operationResult.getProto()).getType() == MoneyResultCode.JM_TRANSFER_SUCCESSFUL) {
                 activity.showTransferSuccess(transferId);
             } else {
                 activity.showTransferError(operationResult);

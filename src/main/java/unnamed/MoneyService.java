@@ -45,14 +45,14 @@ public class MoneyService extends BaseAppService {
     }
 
     /**
-     * A null wrapper, a null proto or any code other than ResultCode4.OK counts as failure.
+     * A null wrapper, a null proto or any code other than MoneyResultCode.OK counts as failure.
      */
     public static boolean isSuccessful(IOperationResult result) {
         return (result != null) && isSuccessful((TypedNameMessage) result.getProto());
     }
 
     public static boolean isSuccessful(TypedNameMessage operationResult) {
-        return (operationResult != null) && (operationResult.getType() == ResultCode4.OK);
+        return (operationResult != null) && (operationResult.getType() == MoneyResultCode.OK);
     }
 
     public static String getMessage(IOperationResult result) {

@@ -38,7 +38,7 @@ final class MoneyServiceImpl extends MoneyServiceStub {
             // The result is read without a null check once a message arrives, so every response
             // must carry one.
             if ((moneyOprMessage != null) &&
-                    (moneyOprMessage.getHeader().getType() == ResultCode4.OK)) {
+                    (moneyOprMessage.getHeader().getType() == MoneyResultCode.OK)) {
                 List<Sample2> items = moneyOprMessage.getItems();
                 oper = new ArrayList<IMoneyOperationRecord>(moneyOprMessage.getItemsCount());
                 for (Sample2 mop : items)
@@ -58,7 +58,7 @@ final class MoneyServiceImpl extends MoneyServiceStub {
             EntryListMessage moneyAccountRecMsg = service.sendRequest(service.createRequestFactory().
                     setHeader(requestTablesFilter), EntryListMessage.class);
             if ((moneyAccountRecMsg != null) &&
-                    (moneyAccountRecMsg.getHeader().getType() == ResultCode4.OK)) {
+                    (moneyAccountRecMsg.getHeader().getType() == MoneyResultCode.OK)) {
                 List<Reading> recordsList = moneyAccountRecMsg.getEntries();
                 records = new ArrayList<IMoneyAccountRecord>(moneyAccountRecMsg.getEntriesCount());
                 for (Reading accountRecord : recordsList)
@@ -161,12 +161,12 @@ final class MoneyServiceImpl extends MoneyServiceStub {
                     ConfigHolder.class);
             if (jmToChipsResponse != null) {
                 TypedNameMessage playerInfo = jmToChipsResponse.getConfig();
-                ResultCode4 code = playerInfo.getType();
+                MoneyResultCode code = playerInfo.getType();
                 result = new IOperationResult(playerInfo);
                 // The event label is the result code's name, and the value is 1 only for OK,
                 // otherwise 0. No event is recorded when the request throws.
                 service.trackEvent("money_operations", "exchange_jm_2_chips",
-                        String.valueOf(code), Long.valueOf((code == ResultCode4.OK) ? 1L : 0L));
+                        String.valueOf(code), Long.valueOf((code == MoneyResultCode.OK) ? 1L : 0L));
             }
         } catch (ServiceException e) {
             Log.w(MoneyService.TAG, "Can't exchange JagMoney to Chips");
@@ -201,13 +201,13 @@ final class MoneyServiceImpl extends MoneyServiceStub {
                     setTimeRange(jmTransferRequestMessage), JmTransferResponse.class);
             if (jmTransferResponseMessage != null) {
                 TypedNameMessage playerInfo = jmTransferResponseMessage.getPayload();
-                ResultCode4 code = playerInfo.getType();
+                MoneyResultCode code = playerInfo.getType();
                 result = new IOperationResult(playerInfo);
 
                 // For a transfer the tracked success code is JM_TRANSFER_SUCCESSFUL, not OK, so
                 // the value is 1 only for that code.
                 service.trackEvent("money_operations", "transfer_jm", String.valueOf(code),
-                        Long.valueOf((code == ResultCode4.JM_TRANSFER_SUCCESSFUL) ? 1L : 0L));
+                        Long.valueOf((code == MoneyResultCode.JM_TRANSFER_SUCCESSFUL) ? 1L : 0L));
             }
         } catch (ServiceException e) {
             Log.w(MoneyService.TAG, "Can't transfer JagMoney to user");

@@ -17,9 +17,9 @@ public final class RefillResultCallback implements TaskResultCallback<IOperation
     public void onResult(IOperationResult result) {
         // Only CHIPS_REFILL_SUCCESS counts as success. Every other code, and a null result, shows
         // the error text built from MoneyService.getMessage(result).
-        ResultCode4 resultCode = (result != null) ? ((TypedNameMessage) result.getProto()).getType() : null;
+        MoneyResultCode resultCode = (result != null) ? ((TypedNameMessage) result.getProto()).getType() : null;
         String message;
-        if (resultCode == ResultCode4.CHIPS_REFILL_SUCCESS) {
+        if (resultCode == MoneyResultCode.CHIPS_REFILL_SUCCESS) {
             message = context.getString(R.string.cashier_refill_chips_success);
         } else {
             message = context.getString(R.string.cashier_refill_chips_err, MoneyService.getMessage(result));

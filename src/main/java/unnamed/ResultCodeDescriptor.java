@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members. ResultCode4's static initializer creates one and discards it.
+ * Declares no members. MoneyResultCode's static initializer creates one and discards it.
  */
-final class ResultCodeDescriptor implements EnumLiteMap<ResultCode4> {
+final class ResultCodeDescriptor implements EnumLiteMap<MoneyResultCode> {
 }

@@ -20,7 +20,7 @@ public final class TypedNameMessage extends MessageNano {
                 // Tag 8 carries field 1 as an enum code. Codes that fromCode does not know are
                 // dropped, leaving hasType false and type null.
                 case 8:
-                    ResultCode4 obj = ResultCode4.fromCode(input.h());
+                    MoneyResultCode obj = MoneyResultCode.fromCode(input.h());
                     if (obj != null) {
                         if (obj == null) {
                             throw new NullPointerException();
@@ -38,7 +38,7 @@ public final class TypedNameMessage extends MessageNano {
         }
     }
 
-    public ResultCode4 getType() {
+    public MoneyResultCode getType() {
         return type;
     }
 
@@ -57,7 +57,7 @@ public final class TypedNameMessage extends MessageNano {
     public final void a(CodedOutputStream output)
     throws UnsupportedEncodingException, InvalidProtocolException {
         if (this.hasType) {
-            ResultCode4 type = this.type;
+            MoneyResultCode type = this.type;
             // The enum goes on the wire as its numeric code, not its ordinal.
             output.b(1, type.a());
         }
@@ -78,7 +78,7 @@ public final class TypedNameMessage extends MessageNano {
     public final int b() {
         int size = 0;
         if (this.hasType) {
-            ResultCode4 type = this.type;
+            MoneyResultCode type = this.type;
             size = CodedOutputStream.d(1, type.a()) + 0;
         }
         if (this.nameSet) {
@@ -100,7 +100,7 @@ public final class TypedNameMessage extends MessageNano {
     }
 
     private boolean hasType;
-    private ResultCode4 type;
+    private MoneyResultCode type;
     private boolean nameSet;
     private String name;
     private int memoizedSize;

@@ -23,7 +23,7 @@ import unnamed.JmTransferRetryListener;
 import unnamed.JmTransferValidator;
 import unnamed.MoneyService;
 import unnamed.ProgressTask;
-import unnamed.ResultCode4;
+import unnamed.MoneyResultCode;
 import unnamed.SyncOptions;
 import unnamed.TypedNameMessage;
 import unnamed.UserProfile;
@@ -149,7 +149,7 @@ public class JmTransferActivity extends BaseAppServiceActivity
         TypedNameMessage message = (result != null) ? (TypedNameMessage) result.getProto() : null;
         AlertDialogBuilder builder = new AlertDialogBuilder(this, R.style.Theme_Dialog_Alert)
                 .setIcon(android.R.drawable.ic_dialog_alert);
-        if ((message != null) && (message.getType() == ResultCode4.JM_TRANSFER_NOT_ENOUGH_CASH)) {
+        if ((message != null) && (message.getType() == MoneyResultCode.JM_TRANSFER_NOT_ENOUGH_CASH)) {
             builder.title = getText(R.string.jm_transfer_not_enought_money_dialog_title);
             builder.message = getText(R.string.jm_transfer_not_enought_money_dialog_msg);
             builder.setPositiveButton(R.string.jm_transfer_not_enought_money_dialog_btn_cashier,

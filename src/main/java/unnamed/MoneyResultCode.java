@@ -4,7 +4,7 @@ package unnamed;
  * Result codes carried as field 1 of TypedNameMessage. Each constant's wire value is the number
  * passed to its constructor, not its ordinal.
  */
-public enum ResultCode4 implements CodedEnum {
+public enum MoneyResultCode implements CodedEnum {
 
     OK(1),
     USER_NOT_AUTHENTICATED(2),
@@ -48,7 +48,7 @@ public enum ResultCode4 implements CodedEnum {
      * Returns null for 8 and for anything below 1 or above 29, and TypedNameMessage then drops the
      * field. A new constant needs a case here as well as a constructor value.
      */
-    public static ResultCode4 fromCode(int code) {
+    public static MoneyResultCode fromCode(int code) {
         switch (code) {
             case 1:
                 return OK;
@@ -115,7 +115,7 @@ public enum ResultCode4 implements CodedEnum {
         new ResultCodeDescriptor();
     }
 
-    private ResultCode4(int code) {
+    private MoneyResultCode(int code) {
         this.code = code;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Result status: an optional ResultCode5 code as field 1 and an optional text message as field 2.
+ * Result status: an optional UserProfileResultCode code as field 1 and an optional text message as field 2.
  */
 public final class ApiResult extends MessageNano {
 
@@ -11,7 +11,7 @@ public final class ApiResult extends MessageNano {
      * Внутренние данные.
      */
     private boolean hasCode;
-    private ResultCode5 code;
+    private UserProfileResultCode code;
 
     /**
      * Внутренние данные.
@@ -36,7 +36,7 @@ public final class ApiResult extends MessageNano {
                 case 8: {
                     // Unknown code numbers, 3 among them, map to null and are dropped. hasCode and
                     // any earlier code stay as they were.
-                    final ResultCode5 code = ResultCode5.forNumber(input.readInt32());
+                    final UserProfileResultCode code = UserProfileResultCode.forNumber(input.readInt32());
                     if (code != null) {
                         this.setCode(code);
                     }
@@ -60,7 +60,7 @@ public final class ApiResult extends MessageNano {
     /**
      * Возвращает поле: code. Возможно, это поле неустановлено.
      */
-    public final ResultCode5 getCode() {
+    public final UserProfileResultCode getCode() {
         // Null until a known code has been read or set.
         return code;
     }
@@ -68,7 +68,7 @@ public final class ApiResult extends MessageNano {
     /**
      * Устанавливает поле code.
      */
-    public final ApiResult setCode(ResultCode5 code) {
+    public final ApiResult setCode(UserProfileResultCode code) {
         // Rejecting null keeps writeTo and computeSerializedSize from calling getNumber on a null
         // code.
         if (code == null) {

@@ -71,7 +71,7 @@ public class ChatModule extends BaseAppService {
      * A null result, or a code other than OK, counts as failure.
      */
     public static boolean isSuccessResult(ApiResult result) {
-        return result != null && result.getCode() == ResultCode5.OK;
+        return result != null && result.getCode() == UserProfileResultCode.OK;
     }
 
     public static String describeResult(ApiResult result) {

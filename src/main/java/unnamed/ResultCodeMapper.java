@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Empty here. ResultCode5's static initializer instantiates it when the enum loads.
+ * Empty here. UserProfileResultCode's static initializer instantiates it when the enum loads.
  */
-final class ResultCodeMapper implements EnumLiteMap<ResultCode5> {
+final class ResultCodeMapper implements EnumLiteMap<UserProfileResultCode> {
 }

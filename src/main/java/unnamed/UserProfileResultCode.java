@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Result codes carried in ApiResult field 1. Number 3 belongs to no constant.
  */
-public enum ResultCode5 implements CodedEnum {
+public enum UserProfileResultCode implements CodedEnum {
 
     /**
      * Все хорошо.
@@ -94,7 +94,7 @@ public enum ResultCode5 implements CodedEnum {
      * number is what getNumber returns and what ApiResult writes, so changing it changes the
      * encoded data.
      */
-    private ResultCode5(int number) {
+    private UserProfileResultCode(int number) {
         this.number = number;
     }
 
@@ -102,7 +102,7 @@ public enum ResultCode5 implements CodedEnum {
      * Each case must match the number of its constant. A number missing here, such as 0 or 3,
      * yields null, and ApiResult then drops the code.
      */
-    public static ResultCode5 forNumber(int value) {
+    public static UserProfileResultCode forNumber(int value) {
         switch (value) {
             case 1: return OK;
             case 2: return USER_NOT_FOUND;

@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
  */
 public final class AuthResponse extends MessageNano {
   private boolean hasCode;
-  private ResultCode6 code;
+  private RegistrationResultCode code;
   private boolean hasMessage;
   private String message = "";
   private int serializedSize = -1;
@@ -30,7 +30,7 @@ public final class AuthResponse extends MessageNano {
       case 8:
         // Tag 8 is field 1 with wire type 0. A number fromCode does not know, such as 7, is
         // dropped and leaves hasCode and code unchanged.
-        ResultCode6 localResultCode6 = ResultCode6.fromCode(paramCodedInputReader.h());
+        RegistrationResultCode localResultCode6 = RegistrationResultCode.fromCode(paramCodedInputReader.h());
         if (localResultCode6 == null)
           break;
         if (localResultCode6 == null)
@@ -49,7 +49,7 @@ public final class AuthResponse extends MessageNano {
   /**
    * Returns null until a known code has been read or set.
    */
-  public final ResultCode6 getCode()
+  public final RegistrationResultCode getCode()
   {
     return this.code;
   }

@@ -45,8 +45,8 @@ public class RegistrationService extends BaseAppService {
     }
 
     public static boolean isResultOk(AuthResponse response) {
-        // Only ResultCode6.OK passes.
-        return response != null && response.getCode() == ResultCode6.OK;
+        // Only RegistrationResultCode.OK passes.
+        return response != null && response.getCode() == RegistrationResultCode.OK;
     }
 
     public static String getOperationMessage(IOperationResult result) {

@@ -77,13 +77,13 @@ final class RegistrationServiceImpl extends RegistrationServiceStub {
                 SessionResponseHolder response = service.sendRequest(RegistrationService.newRequest().setAccountUpdate(request), SessionResponseHolder.class);
                 // When no response arrives, code stays null, so the logged label is the string
                 // "null" and the value is 0.
-                ResultCode6 code = null;
+                RegistrationResultCode code = null;
                 if (response != null) {
                     code = response.getResponse().getCode();
                 }
                 // Logs 1 only for REGISTRATION_SUCCESSFUL and 0 for every other outcome, null
                 // included.
-                service.trackEvent("registration", "Email", String.valueOf(code), (long)(code == ResultCode6.REGISTRATION_SUCCESSFUL ? 1 : 0));
+                service.trackEvent("registration", "Email", String.valueOf(code), (long)(code == RegistrationResultCode.REGISTRATION_SUCCESSFUL ? 1 : 0));
                 // Wraps the holder's inner response, which RegistrationService.isOperationOk later
                 // casts to AuthResponse.
                 result = response != null ? new IOperationResult(response.getResponse()) : null;

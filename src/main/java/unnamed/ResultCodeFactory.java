@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members of its own and only binds mb to ResultCode6.
+ * Declares no members of its own and only binds mb to RegistrationResultCode.
  */
-final class ResultCodeFactory implements EnumLiteMap<ResultCode6>{
+final class ResultCodeFactory implements EnumLiteMap<RegistrationResultCode>{
 }

@@ -10,7 +10,7 @@ import unnamed.MessageNano;
  * answer; answered by SessionResponseHolder), the captcha (CaptchaRequest / CaptchaResponse, a PNG),
  * check (RegistrationCheckRequest), confirm (ContactInfo), nickname generation (ContactDetails /
  * ResponseEnvelope with the nick in message) and password reminder (Credentials). Each answer holds an
- * AuthResponse with a ResultCode6 code and a message.
+ * AuthResponse with a RegistrationResultCode code and a message.
  */
 final class RegistrationModule extends Module {
 

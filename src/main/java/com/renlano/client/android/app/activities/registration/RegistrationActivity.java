@@ -20,7 +20,7 @@ import unnamed.RegistrationEditorActionListener;
 import unnamed.RegistrationForm;
 import unnamed.RegistrationRequest;
 import unnamed.RegistrationService;
-import unnamed.ResultCode6;
+import unnamed.RegistrationResultCode;
 
 public class RegistrationActivity extends BaseAppServiceActivity
     implements CaptchaListener
@@ -71,20 +71,20 @@ public class RegistrationActivity extends BaseAppServiceActivity
 
     public final void onRegistrationResult(AuthResponse response, final RegistrationRequest request)
     {
-        ResultCode6 result = (response != null)
+        RegistrationResultCode result = (response != null)
                 ? response.getCode()
                         : null;
         boolean finished = false;
         if (response != null) {
-            if ((result == ResultCode6.CAPTCHA_REQUIRED) ||
-                    (result == ResultCode6.CAPTCHA_INVALID))
+            if ((result == RegistrationResultCode.CAPTCHA_REQUIRED) ||
+                    (result == RegistrationResultCode.CAPTCHA_INVALID))
             {
                 CaptchaDialog.newInstance().show(getFragmentManager(), "captcha_dialog");
             } else
-            if (result == ResultCode6.EMAIL_INVALID) {
+            if (result == RegistrationResultCode.EMAIL_INVALID) {
                 emailInput.requestFocus();
             } else
-            if (result == ResultCode6.REGISTRATION_SUCCESSFUL) {
+            if (result == RegistrationResultCode.REGISTRATION_SUCCESSFUL) {
                 Intent intentResult = new Intent();
                 intentResult.putExtra("account_username", request.getEmail());
                 intentResult.putExtra("account_password", request.getPassword());

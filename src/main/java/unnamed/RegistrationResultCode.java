@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Result codes with fixed wire numbers from 1 to 16. No constant uses 7.
  */
-public enum ResultCode6 implements CodedEnum {
+public enum RegistrationResultCode implements CodedEnum {
 	
   OK(1), REGISTRATION_SUCCESSFUL(2), USER_ALREADY_EXISTS(3), EMAIL_INVALID(4), 
   CAPTCHA_INVALID(5), INVALID_NICKNAME(6), CAPTCHA_REQUIRED(8), USER_NOT_FOUND(9),
@@ -27,9 +27,9 @@ public enum ResultCode6 implements CodedEnum {
   }
 
   // Returns null for codes without a constant.
-  public static ResultCode6 fromCode(int paramInt)
+  public static RegistrationResultCode fromCode(int paramInt)
   {
-    ResultCode6 localResultCode;
+    RegistrationResultCode localResultCode;
     // 7, 0, negatives and anything above 16 map to null, so callers must check for null.
     // AuthResponse drops such codes.
     switch (paramInt)
@@ -86,7 +86,7 @@ public enum ResultCode6 implements CodedEnum {
     return localResultCode;
   }
 
-  private ResultCode6(int paramValue)
+  private RegistrationResultCode(int paramValue)
   {
     this.code = paramValue;
   }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Holds an optional TypedNameMessage header (field 1), an optional int total (field 2) and
- * repeated Sample2 items (field 3).
+ * repeated MoneyOperationRecord items (field 3).
  */
 public final class MoneyOperationsResponse extends MessageNano {
 
@@ -37,13 +37,13 @@ public final class MoneyOperationsResponse extends MessageNano {
                     this.hasTotal = hasTotal;
                     break;
                 case 26:
-                    Sample2 obj3 = new Sample2();
+                    MoneyOperationRecord obj3 = new MoneyOperationRecord();
                     input.a(obj3);
                     // items starts as the immutable Collections.emptyList(), so a real ArrayList
                     // must replace it before the first add. Adding to the empty list would throw
                     // UnsupportedOperationException.
                     if (this.items.isEmpty()) {
-                        this.items = new ArrayList<Sample2>();
+                        this.items = new ArrayList<MoneyOperationRecord>();
                     }
                     this.items.add(obj3);
                     break;
@@ -59,7 +59,7 @@ public final class MoneyOperationsResponse extends MessageNano {
      * Returns the stored list itself, not a copy. With no items parsed it is the immutable empty
      * list.
      */
-    public List<Sample2> getItems() {
+    public List<MoneyOperationRecord> getItems() {
         return items;
     }
 
@@ -79,10 +79,10 @@ public final class MoneyOperationsResponse extends MessageNano {
 
         // Each item is written as its own field-3 entry, in list order. b() must sum the same
         // entries, because a() returns the cached size.
-        List<Sample2> items = this.items;
-        Iterator<Sample2> entities = items.iterator();
+        List<MoneyOperationRecord> items = this.items;
+        Iterator<MoneyOperationRecord> entities = items.iterator();
         while (entities.hasNext()) {
-            Sample2 i = entities.next();
+            MoneyOperationRecord i = entities.next();
             output.a(3, i);
         }
 
@@ -106,10 +106,10 @@ public final class MoneyOperationsResponse extends MessageNano {
             size += CodedOutputStream.c(2, this.total);
         }
 
-        List<Sample2> items = this.items;
-        Iterator<Sample2> entities = items.iterator();
+        List<MoneyOperationRecord> items = this.items;
+        Iterator<MoneyOperationRecord> entities = items.iterator();
         while (entities.hasNext()) {
-            Sample2 i = entities.next();
+            MoneyOperationRecord i = entities.next();
             size += CodedOutputStream.b(3, i);
         }
 
@@ -121,7 +121,7 @@ public final class MoneyOperationsResponse extends MessageNano {
     private TypedNameMessage header;
     private boolean hasTotal;
     private int total;
-    private List<Sample2> items;
+    private List<MoneyOperationRecord> items;
     private int memoizedSize;
 
     {

@@ -39,9 +39,9 @@ final class MoneyServiceImpl extends MoneyServiceStub {
             // must carry one.
             if ((moneyOprMessage != null) &&
                     (moneyOprMessage.getHeader().getType() == MoneyResultCode.OK)) {
-                List<Sample2> items = moneyOprMessage.getItems();
+                List<MoneyOperationRecord> items = moneyOprMessage.getItems();
                 oper = new ArrayList<IMoneyOperationRecord>(moneyOprMessage.getItemsCount());
-                for (Sample2 mop : items)
+                for (MoneyOperationRecord mop : items)
                     oper.add(new IMoneyOperationRecord(mop));
             }
         } catch (ServiceException e) {

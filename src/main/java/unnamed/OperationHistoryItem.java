@@ -13,12 +13,12 @@ import com.renlano.client.android.app.R;
  * filled in later by the adapter.
  */
 public final class OperationHistoryItem {
-    Sample2 sample;
+    MoneyOperationRecord sample;
     CharSequence formattedDate;
     CharSequence cashText, cashChangeText;
     CharSequence commentText;
 
-    public OperationHistoryItem(Context context, Sample2 sample) {
+    public OperationHistoryItem(Context context, MoneyOperationRecord sample) {
         this.sample = sample;
 
         // Example: start 150 and count 100 give a change of 50; with end 20, the cash text is

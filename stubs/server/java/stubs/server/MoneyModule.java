@@ -14,7 +14,7 @@ import unnamed.MessageNano;
  * lobby is up: an account marked news=true in the data file is then told of its home ads and its
  * double bonus card (AdsModule, BonusModule lobbyShown). SettableLongMessage (a user's accounts) gets EntryListMessage
  * with both Readings; SetIntMessage (the last operations, value = count) gets MoneyOperationsResponse of
- * Sample2 (sampleId = time, sampleStart = balance after, sampleCount = sampleEnd = before, level = currency, label = text).
+ * MoneyOperationRecord (sampleId = time, sampleStart = balance after, sampleCount = sampleEnd = before, level = currency, label = text).
  * <p>
  * The cashier: JmExchangePricesRequest (JM exchange prices) gets RangeBatch of ExchangeOption (start = JM, end = chips,
  * count = bonus %), from the data file's exchange lines; TimeRequest2 (exchange, timeMillis = the JM
@@ -98,7 +98,7 @@ final class MoneyModule extends Module implements ServerState.MoneyListener {
                         for (int i = a.ops.size() - 1; i >= 0 && (count <= 0 || items.size() < count); i--) {
                             ServerState.Op op = a.ops.get(i);
                             int c = op.jm ? 1 : 0;
-                            items.add(Pb.msg("Sample2", "sampleId", op.time, "sampleStart", after[c], "sampleEnd", after[c] - op.amount,
+                            items.add(Pb.msg("MoneyOperationRecord", "sampleId", op.time, "sampleStart", after[c], "sampleEnd", after[c] - op.amount,
                                     "sampleCount", after[c] - op.amount, "level", op.jm ? "JM" : "CHIPS", "label", op.text));
                             after[c] -= op.amount;
                         }

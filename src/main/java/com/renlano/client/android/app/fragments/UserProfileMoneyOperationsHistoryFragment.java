@@ -19,7 +19,7 @@ import unnamed.MoneyHistoryPullListener;
 import unnamed.MoneyOperationsLoader;
 import unnamed.OperationHistoryAdapter;
 import unnamed.OperationHistoryItem;
-import unnamed.Sample2;
+import unnamed.MoneyOperationRecord;
 
 /**
  * The user's money operations, newest first; pulling the list loads them again.
@@ -64,7 +64,7 @@ public class UserProfileMoneyOperationsHistoryFragment extends AppServiceFragmen
         if (operations != null) {
             adapter.clear();
             for (IMoneyOperationRecord operation : operations) {
-                adapter.add(new OperationHistoryItem(getActivity(), (Sample2) operation.getProto()));
+                adapter.add(new OperationHistoryItem(getActivity(), (MoneyOperationRecord) operation.getProto()));
             }
         }
     }

@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.Sample2;
+import unnamed.MoneyOperationRecord;
 import unnamed.MessageNano;
 
 /**
- * Wraps a Sample2 message for passing through a Parcel.
+ * Wraps a MoneyOperationRecord message for passing through a Parcel.
  */
 public class IMoneyOperationRecord extends ProtoParcelable
 {
-	public IMoneyOperationRecord(Sample2 envelope)
+	public IMoneyOperationRecord(MoneyOperationRecord envelope)
 	{
 		super(envelope);
 	}
@@ -25,7 +25,7 @@ public class IMoneyOperationRecord extends ProtoParcelable
 	@Override
 	protected final MessageNano parseProto(byte[] data)
 	{
-		return Sample2.parseFrom(data);
+		return MoneyOperationRecord.parseFrom(data);
 	}
 
 	public static final Parcelable.Creator<IMoneyOperationRecord> CREATOR = createCreator(IMoneyOperationRecord.class);

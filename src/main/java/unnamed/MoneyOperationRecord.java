@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Six optional fields, each with a has flag. The flags alone decide what is written, so an
  * explicit 0 or an explicit empty label is still emitted.
  */
-public final class Sample2 extends MessageNano {
+public final class MoneyOperationRecord extends MessageNano {
   private boolean hasSampleId;
   private long sampleId = 0L;
   private boolean hasSampleStart;
@@ -184,8 +184,8 @@ public final class Sample2 extends MessageNano {
   /**
    * data must not be null, because data.length is read before parsing starts.
    */
-  public static Sample2 parseFrom(byte[] data) {
-    return (Sample2) new Sample2().a(data, data.length);
+  public static MoneyOperationRecord parseFrom(byte[] data) {
+    return (MoneyOperationRecord) new MoneyOperationRecord().a(data, data.length);
   }
 
 }

@@ -12,7 +12,7 @@ public final class Bill extends MessageNano {
     private boolean hasDiscount;
     private Task discount = null;
     private boolean hasTax;
-    private SessionInfo2 tax = null;
+    private ContentBuyResponse tax = null;
     private boolean hasPayer;
     private OrderItemSummary payer = null;
     private boolean hasFee;
@@ -85,10 +85,10 @@ public final class Bill extends MessageNano {
                 continue block0;
             }
             case 50: {
-                message = new SessionInfo2();
+                message = new ContentBuyResponse();
                 codedInputReader.a(message);
                 this.hasTax = true;
-                this.tax = (SessionInfo2)message;
+                this.tax = (ContentBuyResponse)message;
                 continue block0;
             }
             case 58: {
@@ -166,7 +166,7 @@ public final class Bill extends MessageNano {
         return this.hasTax;
     }
 
-    public final SessionInfo2 getTax() {
+    public final ContentBuyResponse getTax() {
         return this.tax;
     }
 

@@ -9,7 +9,7 @@ import com.renlano.client.android.services.payment.IPurchaseEvent;
 
 /**
  * Module 17, payments. Its envelope is Bill: the prices of a payment system (SevenTextRequest /
- * CatalogResponse), buying content (Task / SessionInfo2), checking an order (LogEntry /
+ * CatalogResponse), buying content (Task / ContentBuyResponse), checking an order (LogEntry /
  * LoginRequest) and the purchases the server reports (OrderItemSummary), which go to the
  * registered PurchaseEventsListeners.
  */

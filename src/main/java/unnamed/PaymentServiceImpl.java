@@ -51,7 +51,7 @@ final class PaymentServiceImpl extends PaymentServiceStub {
                     request.a(param.getProto());
                 }
             }
-            SessionInfo2 response = service.sendRequest(new Bill().setDiscount(request), SessionInfo2.class);
+            ContentBuyResponse response = service.sendRequest(new Bill().setDiscount(request), ContentBuyResponse.class);
             if (response != null) {
                 result = new IContentBuyResponse(response);
             }

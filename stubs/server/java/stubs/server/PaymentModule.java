@@ -14,7 +14,7 @@ import unnamed.MessageNano;
  * currency) gets CatalogResponse of VersionInfo (title = product id, patch = JM, count = JM with the
  * bonus, level = bonus %, minor = price in cents, summary = currency, priority = VIP points, enabled =
  * best deal, visible = most popular), from the data file's jmPrice lines. Task (buy: title = payment
- * system, description = product) gets SessionInfo2 (ORDER_CREATED_SUCCESSFUL, timestamp = the order id,
+ * system, description = product) gets ContentBuyResponse (ORDER_CREATED_SUCCESSFUL, timestamp = the order id,
  * clientType CREATED). LogEntry (check an order: timestamp = order id) gets LoginRequest with the
  * order's state. No payment reaches this server (billing is not rebuilt), so an order never gets
  * paid: it stays CREATED, and no JM is credited.
@@ -55,7 +55,7 @@ final class PaymentModule extends Module {
                     known |= r.str("id").equals(product);
                 }
                 if (session.account == null || !known) {
-                    session.reply(this, Pb.msg("SessionInfo2", "userInfo", result(session.account == null
+                    session.reply(this, Pb.msg("ContentBuyResponse", "userInfo", result(session.account == null
                             ? "USER_NOT_AUTHENTICATED" : "PRICE_NOT_FOUND", "No such product: " + product)));
                     return true;
                 }
@@ -63,7 +63,7 @@ final class PaymentModule extends Module {
                 orders.put(order, "CREATED");
                 log("session " + session.id + ": order " + order + " for " + product + " through " + Pb.str(request, "title")
                         + " (stays unpaid: no billing here)");
-                session.reply(this, Pb.msg("SessionInfo2", "userInfo", result("ORDER_CREATED_SUCCESSFUL", ""),
+                session.reply(this, Pb.msg("ContentBuyResponse", "userInfo", result("ORDER_CREATED_SUCCESSFUL", ""),
                         "timestamp", order, "clientType", "CREATED"));
                 return true;
             }

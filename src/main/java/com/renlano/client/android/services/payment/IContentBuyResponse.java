@@ -5,22 +5,22 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.SessionInfo2;
+import unnamed.ContentBuyResponse;
 
 /**
- * The answer to a content purchase (a SessionInfo2 message) for passing through a Parcel.
+ * The answer to a content purchase (a ContentBuyResponse message) for passing through a Parcel.
  */
-public class IContentBuyResponse extends ProtoParcelable<SessionInfo2> {
+public class IContentBuyResponse extends ProtoParcelable<ContentBuyResponse> {
 
     @Override
-    protected final SessionInfo2 parseProto(byte[] bytes) {
-        return SessionInfo2.parseFrom(bytes);
+    protected final ContentBuyResponse parseProto(byte[] bytes) {
+        return ContentBuyResponse.parseFrom(bytes);
     }
 
     public IContentBuyResponse() {
     }
 
-    public IContentBuyResponse(SessionInfo2 proto) {
+    public IContentBuyResponse(ContentBuyResponse proto) {
         super(proto);
     }
 

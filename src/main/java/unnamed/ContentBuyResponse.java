@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * Fields 1 userInfo, 2 timestamp and 3 clientType. Here the timestamp is field 2, while in
  * LogEntry it is field 1.
  */
-public final class SessionInfo2 extends MessageNano {
+public final class ContentBuyResponse extends MessageNano {
   private boolean hasUserInfo;
   private PaymentType userInfo = null;
   private boolean hasTimestamp;
@@ -105,7 +105,7 @@ public final class SessionInfo2 extends MessageNano {
     return size;
   }
 
-  public static SessionInfo2 parseFrom(byte[] data) {
-    return (SessionInfo2) new SessionInfo2().a(data, data.length);
+  public static ContentBuyResponse parseFrom(byte[] data) {
+    return (ContentBuyResponse) new ContentBuyResponse().a(data, data.length);
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Holds an optional KindRecord, a long and an optional SettingsMessage3. The nested fields use
+ * Holds an optional KindRecord, a long and an optional PlayerStatisticsRecord. The nested fields use
  * tags 10 and 26, which carry wire type 2 (length-delimited).
  */
 public final class Packet extends MessageNano {
@@ -12,7 +12,7 @@ public final class Packet extends MessageNano {
    private boolean hasField3;
    private KindRecord field1 = null;
    private long field2 = 0L;
-   private SettingsMessage3 field3 = null;
+   private PlayerStatisticsRecord field3 = null;
    private int memoizedSize = -1;
 
    @Override
@@ -36,7 +36,7 @@ public final class Packet extends MessageNano {
             this.field2 = field2Value;
             break;
          case 26:
-            SettingsMessage3 settings = new SettingsMessage3();
+            PlayerStatisticsRecord settings = new PlayerStatisticsRecord();
             input.a(settings);
             this.hasField3 = true;
             this.field3 = settings;
@@ -59,7 +59,7 @@ public final class Packet extends MessageNano {
    /**
     * Returns null when tag 26 never appeared in the parsed input.
     */
-   public final SettingsMessage3 getField3() {
+   public final PlayerStatisticsRecord getField3() {
       return this.field3;
    }
 

@@ -36,7 +36,7 @@ public final class ProfileLoaderCallbacks implements LoaderManager.LoaderCallbac
             UserProfileInfoFragment.onDetailsLoaded();
             // Statistics are applied only when both the record and its data are present.
             if (result.statistics != null && result.statistics.getProto() != null) {
-                this.fragment.setStatistics((SettingsMessage3) result.statistics.getProto());
+                this.fragment.setStatistics((PlayerStatisticsRecord) result.statistics.getProto());
             }
         }
 

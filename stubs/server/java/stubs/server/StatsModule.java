@@ -10,7 +10,7 @@ import unnamed.MessageNano;
 
 /**
  * Player statistics: CounterUpdate (field1 = user) gets Packet (field1 = KindRecord OK, field2 = the
- * user, field3 = SettingsMessage3: field3 hands played, field4 hands won, field7/8 sit-and-go played /
+ * user, field3 = PlayerStatisticsRecord: field3 hands played, field4 hands won, field7/8 sit-and-go played /
  * won, field10/11 tournaments played / won, field14Text a line about him, field17/18 shoot-out rings / sit-and-go bracelets); the hands count from the
  * data file's stats line plus those played here. ActionRequest (field1 = top type, field2 = from,
  * field3 = count) gets TopListResponse of RankingEntry (score, playerName, timestamp = user id), by
@@ -51,7 +51,7 @@ final class StatsModule extends Module {
                 synchronized (state) {
                     int played = r.integer("hands", 0) + Integer.parseInt(a.extra.getOrDefault("handsPlayed", "0"));
                     int won = r.integer("won", 0) + Integer.parseInt(a.extra.getOrDefault("handsWon", "0"));
-                    s = Pb.msg("SettingsMessage3", "field3", played, "field4", won, "field7", r.integer("sngPlayed", 0),
+                    s = Pb.msg("PlayerStatisticsRecord", "field3", played, "field4", won, "field7", r.integer("sngPlayed", 0),
                             "field8", r.integer("sngWon", 0), "field10", r.integer("mttPlayed", 0), "field11", r.integer("mttWon", 0),
                             "field14Text", r.str("info", a.nick + " from " + (a.city.isEmpty() ? "somewhere" : a.city)),
                             "field16", r.integer("behave", 0), "field17", r.integer("rings", 0), "field18", r.integer("bracelets", 0));

@@ -12,7 +12,7 @@ import com.renlano.client.android.services.statistics.IPlayerStatisticsRecord;
 
 import unnamed.IntentFactory;
 import unnamed.IPlayerStatisticsService;
-import unnamed.SettingsMessage3;
+import unnamed.PlayerStatisticsRecord;
 import unnamed.StatisticsSubscription;
 
 /**
@@ -49,9 +49,9 @@ public class BwpView extends ImageView {
      */
     public void setPlayerStatisticsRecord(IPlayerStatisticsRecord psr) {
         Log.d(TAG, "setPlayerStatisticsRecord()psr=" + IntentFactory.describe(psr));
-        // The cast assumes the settings object is a SettingsMessage3; any other type throws
+        // The cast assumes the settings object is a PlayerStatisticsRecord; any other type throws
         // ClassCastException.
-        SettingsMessage3 settings = psr != null ? (SettingsMessage3) psr.getProto() : null;
+        PlayerStatisticsRecord settings = psr != null ? (PlayerStatisticsRecord) psr.getProto() : null;
         long behaveDuration = settings != null ? settings.getField16() : 0;
         boolean enabled = behaveDuration > 0;
         if (enabled) {

@@ -21,7 +21,7 @@ import unnamed.AwardsListAdapter;
 import unnamed.AwardsPullListener;
 import unnamed.IAppService;
 import unnamed.MatchRecord;
-import unnamed.SettingsMessage3;
+import unnamed.PlayerStatisticsRecord;
 import unnamed.StatisticsLoader;
 import unnamed.StatisticsResult;
 import unnamed.ViewUtils;
@@ -128,14 +128,14 @@ public class UserProfileAwardsListFragment extends AppServiceFragment implements
         }
 
         // The flag is set even when no statistics arrived. In that case the counters show the
-        // values of a fresh SettingsMessage3.
+        // values of a fresh PlayerStatisticsRecord.
         if (!statsLoaded) {
             statsLoaded = true;
-            SettingsMessage3 settings = null;
+            PlayerStatisticsRecord settings = null;
             if (stats.statistics != null) {
-                settings = (SettingsMessage3)stats.statistics.getProto();
+                settings = (PlayerStatisticsRecord)stats.statistics.getProto();
             }
-            settings = (settings != null) ? settings : new SettingsMessage3();
+            settings = (settings != null) ? settings : new PlayerStatisticsRecord();
             // Relies on the view still existing when the load finishes.
             View rootView = getView();
 

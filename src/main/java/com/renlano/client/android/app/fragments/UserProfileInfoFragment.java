@@ -33,7 +33,7 @@ import unnamed.IntentFactory;
 import unnamed.ProfileLoadResult;
 import unnamed.ProfileLoaderCallbacks;
 import unnamed.ProfileValueUpdater;
-import unnamed.SettingsMessage3;
+import unnamed.PlayerStatisticsRecord;
 import unnamed.TextFormats;
 import unnamed.UserIdCopyListener;
 import unnamed.UserProfile;
@@ -57,7 +57,7 @@ public class UserProfileInfoFragment extends AppServiceFragment implements VipSt
     public View userIdView;
 
     private IUserProfile profile;
-    private SettingsMessage3 statistics;
+    private PlayerStatisticsRecord statistics;
     private IUserPrivacyProperties privacy;
     private AvatarView avatarView;
     private BwpView bwpView;
@@ -174,7 +174,7 @@ public class UserProfileInfoFragment extends AppServiceFragment implements VipSt
         this.profile = profile;
     }
 
-    public final void setStatistics(SettingsMessage3 statistics) {
+    public final void setStatistics(PlayerStatisticsRecord statistics) {
         this.statistics = statistics;
     }
 

@@ -13,7 +13,7 @@ import com.renlano.client.android.app.activities.AppServiceFragment;
 import unnamed.IAppService;
 import unnamed.PlayerStatisticsLoader;
 import unnamed.PlayerStatisticsResult;
-import unnamed.SettingsMessage3;
+import unnamed.PlayerStatisticsRecord;
 import unnamed.ViewUtils;
 
 /**
@@ -60,9 +60,9 @@ public class UserProfileStatisticsFragment extends AppServiceFragment
         if (root == null) {
             return;
         }
-        SettingsMessage3 stats = result.statistics != null ? (SettingsMessage3) result.statistics.getProto() : null;
+        PlayerStatisticsRecord stats = result.statistics != null ? (PlayerStatisticsRecord) result.statistics.getProto() : null;
         if (stats == null) {
-            stats = new SettingsMessage3();
+            stats = new PlayerStatisticsRecord();
         }
         ViewUtils.setText(root, R.id.handsStat, getString(R.string.profile_statistics_played_won_value,
                 stats.getField3(), stats.getField4()));

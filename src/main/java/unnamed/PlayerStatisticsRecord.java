@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
  * has flag. Only flagged fields are written or counted in the size, so a parsed zero is still
  * written while an untouched default is not.
  */
-public final class SettingsMessage3 extends MessageNano {
+public final class PlayerStatisticsRecord extends MessageNano {
    private boolean hasField14;
    private boolean hasField15;
    private boolean hasField16;
@@ -554,7 +554,7 @@ public final class SettingsMessage3 extends MessageNano {
     * A null array fails with NullPointerException at bytes.length. Each call starts from a fresh
     * instance, so no state carries over between parses.
     */
-   public static SettingsMessage3 parseFrom(byte[] bytes) {
-      return (SettingsMessage3)new SettingsMessage3().a(bytes, bytes.length);
+   public static PlayerStatisticsRecord parseFrom(byte[] bytes) {
+      return (PlayerStatisticsRecord)new PlayerStatisticsRecord().a(bytes, bytes.length);
    }
 }

@@ -13,7 +13,7 @@ public final class GoodsListResponse extends MessageNano {
 	 * Starts as the shared immutable empty list; getItemsList returns that same list when no items
 	 * were read.
 	 */
-	private List<Span2> items = Collections.emptyList();
+	private List<GoodsPurchaseInfo> items = Collections.emptyList();
 
 	private int cachedSize = -1;
 
@@ -38,9 +38,9 @@ public final class GoodsListResponse extends MessageNano {
 					break;
 				}
 				case 18: {
-					Span2 value = new Span2();
+					GoodsPurchaseInfo value = new GoodsPurchaseInfo();
 					input.a(value);
-					List<Span2> itemList = this.items;
+					List<GoodsPurchaseInfo> itemList = this.items;
 					// Adding to the empty list would throw UnsupportedOperationException, so the
 					// first item swaps in a mutable list.
 					if (itemList.isEmpty()) {
@@ -59,7 +59,7 @@ public final class GoodsListResponse extends MessageNano {
 		return this.result;
 	}
 
-	public final List<Span2> getItemsList() {
+	public final List<GoodsPurchaseInfo> getItemsList() {
 		return this.items;
 	}
 
@@ -73,7 +73,7 @@ public final class GoodsListResponse extends MessageNano {
 			output.a(1, this.result);
 		}
 		// Each item is written as its own field-2 entry, in list order.
-		for (Span2 spanItem : this.items) {
+		for (GoodsPurchaseInfo spanItem : this.items) {
 			output.a(2, spanItem);
 		}
 	}
@@ -90,7 +90,7 @@ public final class GoodsListResponse extends MessageNano {
 		if (this.hasResult) {
 			size += CodedOutputStream.b(1, this.result);
 		}
-		for (Span2 spanItem : this.items) {
+		for (GoodsPurchaseInfo spanItem : this.items) {
 			size += CodedOutputStream.b(2, spanItem);
 		}
 		this.cachedSize = size;

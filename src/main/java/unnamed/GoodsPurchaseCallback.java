@@ -70,7 +70,7 @@ final class GoodsPurchaseCallback extends UserGoodsInfoHandlerStub {
             return;
         // A null info or purchase sends nothing. Single updates pass true as the last sendGift
         // argument, list updates pass false.
-        Span2 span = purchaseInfo != null ? (Span2) purchaseInfo.getPurchase() : null;
+        GoodsPurchaseInfo span = purchaseInfo != null ? (GoodsPurchaseInfo) purchaseInfo.getPurchase() : null;
         if (span != null) {
             controller.sendGift(span.getStart(), span.getDetail().getTimestamp(),
                     span.getEnd(), true);
@@ -84,7 +84,7 @@ final class GoodsPurchaseCallback extends UserGoodsInfoHandlerStub {
         // Clearing this lets subscribe run again once the first list has arrived.
         awaitingPurchase = false;
         // Only the first entry is sent. A null or empty list sends nothing.
-        Span2 span = purchaseInfos == null || purchaseInfos.isEmpty() ?
+        GoodsPurchaseInfo span = purchaseInfos == null || purchaseInfos.isEmpty() ?
                 null : purchaseInfos.get(0).getPurchase();
         if (span != null) {
             controller.sendGift(span.getStart(), span.getDetail().getTimestamp(),

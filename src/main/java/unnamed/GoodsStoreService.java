@@ -83,7 +83,7 @@ public class GoodsStoreService extends BaseAppService
             if (purchase.getEnd() == getUserProfile().getUserId()) {
                 service.getSessionState();
                 Record goods = purchase.getDetail();
-                Span2 goodsPurchase = new Span2();
+                GoodsPurchaseInfo goodsPurchase = new GoodsPurchaseInfo();
                 // Start and end are written crosswise, exactly as in
                 // UserGoodsSubscriptions.broadcastPurchase, so keep the two in step. Duration
                 // receives the local receive time in milliseconds.

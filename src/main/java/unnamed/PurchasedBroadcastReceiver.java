@@ -25,8 +25,8 @@ public final class PurchasedBroadcastReceiver extends BroadcastReceiver {
             if (userId == fragment.userId && userId != -1L) {
                 IGoodsPurchaseInfo purchaseInfo =
                         (IGoodsPurchaseInfo) intent.getParcelableExtra("goodsPurchaseInfo");
-                // Adds the purchased item with count 1. The purchase must be a Span2.
-                fragment.adapter.insert(((Span2) purchaseInfo.getPurchase()).getDetail(), 1);
+                // Adds the purchased item with count 1. The purchase must be a GoodsPurchaseInfo.
+                fragment.adapter.insert(((GoodsPurchaseInfo) purchaseInfo.getPurchase()).getDetail(), 1);
             }
         }
     }

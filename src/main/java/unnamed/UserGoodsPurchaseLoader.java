@@ -76,9 +76,9 @@ final class UserGoodsPurchaseLoader extends PendingRequestQueue<PurchaseRequest,
             GoodsListResponse data = service.sendRequest(GoodsStoreService.newPurchaseRequest().setGoods(itemsQuery), GoodsListResponse.class);
             // purchases stays null when the request fails or the status is not OK.
             if ((data != null) && (data.getResult().getStatus() == StatusCode.OK)) {
-                List<Span2> list = data.getItemsList();
+                List<GoodsPurchaseInfo> list = data.getItemsList();
                 purchases = new ArrayList<>(data.getItemCount());
-                for (Span2 purchase : list) {
+                for (GoodsPurchaseInfo purchase : list) {
                     purchases.add(new IGoodsPurchaseInfo(purchase));
                 }
             }

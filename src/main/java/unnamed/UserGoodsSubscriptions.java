@@ -121,7 +121,7 @@ final class UserGoodsSubscriptions extends ListEventHandler
      */
     private static boolean broadcastPurchase(Report purchase, List<UserGoodsInfoHandler> subscribers)
     {
-        Span2 goodsPurchase = new Span2();
+        GoodsPurchaseInfo goodsPurchase = new GoodsPurchaseInfo();
         goodsPurchase.setEnd(purchase.getStart())
             .setDuration(System.currentTimeMillis())
             .setDetail(purchase.getDetail())

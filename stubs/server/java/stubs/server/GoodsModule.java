@@ -16,7 +16,7 @@ import unnamed.MessageNano;
  * type, flagged = VIP only); BuyGoodsRequest (buy: name = goods id, time = the recipient, 0 for oneself) gets GoodsBuyResponse (OK,
  * GOODS_NOT_FOUND, NOT_ENOUGH_MONEY, USER_NOT_FOUND, REQUIRE_HIGHER_VIP_LEVEL) and the purchase is
  * pushed as Report (detail = the goods, start = the buyer, end = the owner) to both; GoodsItem (a
- * user's goods: id = user, type, count = limit) gets GoodsListResponse of Span2 (detail = goods, start
+ * user's goods: id = user, type, count = limit) gets GoodsListResponse of GoodsPurchaseInfo (detail = goods, start
  * = owner, end = giver, duration = time).
  */
 final class GoodsModule extends Module {
@@ -114,7 +114,7 @@ final class GoodsModule extends Module {
                         if (limit > 0 && items.size() >= limit) {
                             break;
                         }
-                        items.add(Pb.msg("Span2", "detail", record(g), "start", o.owner, "end", o.from, "duration", o.time,
+                        items.add(Pb.msg("GoodsPurchaseInfo", "detail", record(g), "start", o.owner, "end", o.from, "duration", o.time,
                                 "label", g.str("title")));
                     }
                 }

@@ -13,7 +13,7 @@ import unnamed.GiftSubscription;
 import unnamed.GoodsStoreServiceApi;
 import unnamed.BitmapCallback;
 import unnamed.IntentFactory;
-import unnamed.Span2;
+import unnamed.GoodsPurchaseInfo;
 
 /**
  * View displaying the gift of a user.
@@ -73,7 +73,7 @@ public class GiftView extends ImageServiceView {
      * Displaying given gift holder
      * @param gift gift to display
      */
-    public final void setGift(Span2 gift) {
+    public final void setGift(GoodsPurchaseInfo gift) {
         // A null gift resets the image id to 0 and shows the placeholder.
         if (gift != null) {
             super.setImageId(gift.getDetail().getTimestamp());

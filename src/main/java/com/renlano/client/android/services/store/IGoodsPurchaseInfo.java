@@ -5,22 +5,22 @@ import android.os.Parcelable;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.Span2;
+import unnamed.GoodsPurchaseInfo;
 
 /**
- * One goods purchase: who bought what for whom and when (a Span2 message), for passing through a Parcel.
+ * One goods purchase: who bought what for whom and when (a GoodsPurchaseInfo message), for passing through a Parcel.
  */
-public class IGoodsPurchaseInfo extends ProtoParcelable<Span2> {
+public class IGoodsPurchaseInfo extends ProtoParcelable<GoodsPurchaseInfo> {
 
     @Override
-    protected final Span2 parseProto(byte[] bytes) {
-        return Span2.parseFrom(bytes);
+    protected final GoodsPurchaseInfo parseProto(byte[] bytes) {
+        return GoodsPurchaseInfo.parseFrom(bytes);
     }
 
     public IGoodsPurchaseInfo() {
     }
 
-    public IGoodsPurchaseInfo(Span2 proto) {
+    public IGoodsPurchaseInfo(GoodsPurchaseInfo proto) {
         super(proto);
     }
 
@@ -28,7 +28,7 @@ public class IGoodsPurchaseInfo extends ProtoParcelable<Span2> {
         super(source);
     }
 
-    public final Span2 getPurchase() {
+    public final GoodsPurchaseInfo getPurchase() {
         return getProto();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Nested Record detail plus start, end, duration and label, as fields 1 to 5. Parsing goes through
  * the setters, so their checks apply.
  */
-public final class Span2 extends MessageNano {
+public final class GoodsPurchaseInfo extends MessageNano {
   private boolean hasDetail;
   private Record detail = null;
   private boolean hasStart;
@@ -51,7 +51,7 @@ public final class Span2 extends MessageNano {
     }
   }
 
-  public final Span2 setLabel(String label) {
+  public final GoodsPurchaseInfo setLabel(String label) {
     this.hasLabel = true;
     this.label = label;
     return this;
@@ -60,7 +60,7 @@ public final class Span2 extends MessageNano {
   /**
    * Rejects null, since the writer and size code use detail whenever hasDetail is true.
    */
-  public final Span2 setDetail(Record detail) {
+  public final GoodsPurchaseInfo setDetail(Record detail) {
     if (detail == null) {
       throw new NullPointerException();
     }
@@ -69,13 +69,13 @@ public final class Span2 extends MessageNano {
     return this;
   }
 
-  public final Span2 setStart(long start) {
+  public final GoodsPurchaseInfo setStart(long start) {
     this.hasStart = true;
     this.start = start;
     return this;
   }
 
-  public final Span2 setEnd(long end) {
+  public final GoodsPurchaseInfo setEnd(long end) {
     this.hasEnd = true;
     this.end = end;
     return this;
@@ -84,7 +84,7 @@ public final class Span2 extends MessageNano {
   /**
    * Stored independently; nothing checks it against start and end.
    */
-  public final Span2 setDuration(long duration) {
+  public final GoodsPurchaseInfo setDuration(long duration) {
     this.hasDuration = true;
     this.duration = duration;
     return this;
@@ -160,7 +160,7 @@ public final class Span2 extends MessageNano {
   /**
    * A null array throws NullPointerException when its length is read.
    */
-  public static Span2 parseFrom(byte[] data) {
-    return (Span2) new Span2().a(data, data.length);
+  public static GoodsPurchaseInfo parseFrom(byte[] data) {
+    return (GoodsPurchaseInfo) new GoodsPurchaseInfo().a(data, data.length);
   }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 public final class AwardsHistoryResponse extends MessageNano {
 
     private boolean hasResult;
-    private StatusResponse2 result;
+    private TournamentOperationResult result;
     private List<MatchRecord> records = Collections.emptyList();
     private int cachedSize = -1;
 
@@ -23,7 +23,7 @@ public final class AwardsHistoryResponse extends MessageNano {
                 case 0:
                     return this;
                 case 10:
-                    StatusResponse2 resultValue = new StatusResponse2();
+                    TournamentOperationResult resultValue = new TournamentOperationResult();
                     input.readMessage(resultValue);
                     hasResult = true;
                     result = resultValue;
@@ -44,7 +44,7 @@ public final class AwardsHistoryResponse extends MessageNano {
         }
     }
 
-    public StatusResponse2 getResult() {
+    public TournamentOperationResult getResult() {
         return result;
     }
 

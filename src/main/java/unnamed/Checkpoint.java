@@ -3,12 +3,12 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Optional StatusResponse2 in field 1 and an optional int64 timestamp in field 2 (tag 16).
+ * Optional TournamentOperationResult in field 1 and an optional int64 timestamp in field 2 (tag 16).
  */
 public final class Checkpoint extends MessageNano {
     private boolean hasDetail;
     private boolean hasTimestamp;
-    private StatusResponse2 detail = null;
+    private TournamentOperationResult detail = null;
     private long timestamp = 0;
     private int memoizedSize = -1;
 
@@ -20,7 +20,7 @@ public final class Checkpoint extends MessageNano {
                 return this;
             }
             if (readTag == 10) {
-                StatusResponse2 statusResponse2 = new StatusResponse2();
+                TournamentOperationResult statusResponse2 = new TournamentOperationResult();
                 codedInputReader.readMessage(statusResponse2);
                 this.hasDetail = true;
                 this.detail = statusResponse2;
@@ -40,7 +40,7 @@ public final class Checkpoint extends MessageNano {
      * Returns null when field 1 was never read; no hasDetail accessor is exposed, so check for
      * null.
      */
-    public final StatusResponse2 getDetail() {
+    public final TournamentOperationResult getDetail() {
         return this.detail;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class DetailListResponse extends MessageNano {
     private boolean hasHeader;
-    private StatusResponse2 header = null;
+    private TournamentOperationResult header = null;
     /**
      * Shared immutable empty list until the first field 2 arrives. The parser then swaps in an
      * ArrayList, because adding to the empty list would throw.
@@ -26,7 +26,7 @@ public final class DetailListResponse extends MessageNano {
                 case 0:
                     return this;
                 case 10:
-                    StatusResponse2 statusResponse = new StatusResponse2();
+                    TournamentOperationResult statusResponse = new TournamentOperationResult();
                     input.a(statusResponse);
                     hasHeader = true;
                     header = statusResponse;
@@ -51,7 +51,7 @@ public final class DetailListResponse extends MessageNano {
     /**
      * Stays null when field 1 never appeared in the input.
      */
-    public final StatusResponse2 getHeader() {
+    public final TournamentOperationResult getHeader() {
         return header;
     }
 

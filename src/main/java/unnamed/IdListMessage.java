@@ -8,7 +8,7 @@ import java.util.List;
 public final class IdListMessage extends MessageNano {
 
   private boolean hasHeader;
-  private StatusResponse2 header = null;
+  private TournamentOperationResult header = null;
 
   private List<Long> ids = Collections.emptyList();
 
@@ -22,7 +22,7 @@ public final class IdListMessage extends MessageNano {
         case 0:
           return this;
         case 10:
-          StatusResponse2 parsed = new StatusResponse2();
+          TournamentOperationResult parsed = new TournamentOperationResult();
           input.readMessage(parsed);
           this.hasHeader = true;
           this.header = parsed;
@@ -44,7 +44,7 @@ public final class IdListMessage extends MessageNano {
     }
   }
 
-  public final StatusResponse2 getHeader() {
+  public final TournamentOperationResult getHeader() {
     return this.header;
   }
 

@@ -3,12 +3,12 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Optional StatusResponse2 (tag 10) and count (tag 16, field 2 varint). Neither has a getter or
+ * Optional TournamentOperationResult (tag 10) and count (tag 16, field 2 varint). Neither has a getter or
  * setter, so values come only from parsing.
  */
 public final class ItemRecord2 extends MessageNano {
   private boolean hasProfile;
-  private StatusResponse2 profile = null;
+  private TournamentOperationResult profile = null;
   private boolean hasCount;
   private long count = 0;
   
@@ -31,7 +31,7 @@ public final class ItemRecord2 extends MessageNano {
           // field 1
           {
             // Each field 1 gets a new message, so a later occurrence replaces the earlier one.
-            StatusResponse2 value = new StatusResponse2();
+            TournamentOperationResult value = new TournamentOperationResult();
             input.readMessage(value);
             hasProfile = true;
             profile = value;

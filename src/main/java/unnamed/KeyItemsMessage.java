@@ -6,13 +6,13 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Optional StatusResponse2 at field 1, plus repeated SyncState (field 2) and PlayerStatus (field
+ * Optional TournamentOperationResult at field 1, plus repeated SyncState (field 2) and PlayerStatus (field
  * 3) lists kept in wire order.
  */
 public final class KeyItemsMessage extends MessageNano {
 
     private boolean hasKey;
-    private StatusResponse2 key_ = null;
+    private TournamentOperationResult key_ = null;
 
     /**
      * Merging into an object that already holds values overwrites the key and appends to both
@@ -31,7 +31,7 @@ public final class KeyItemsMessage extends MessageNano {
                     }
                     continue;
                 case 10: {
-                    final StatusResponse2 value = new StatusResponse2();
+                    final TournamentOperationResult value = new TournamentOperationResult();
                     input.readMessage(value);
                     this.hasKey = true;
                     this.key_ = value;
@@ -65,7 +65,7 @@ public final class KeyItemsMessage extends MessageNano {
         return this;
     }
 
-    public final StatusResponse2 getKey() {
+    public final TournamentOperationResult getKey() {
         return key_;
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Optional StatusResponse2 key at field 1 and SyncState payload at field 2. Both getters return
+ * Optional TournamentOperationResult key at field 1 and SyncState payload at field 2. Both getters return
  * null when their field was absent.
  */
 public final class KeyPayloadMessage extends MessageNano {
 
     private boolean hasKey;
-    private StatusResponse2 key_ = null;
+    private TournamentOperationResult key_ = null;
 
     @Override
     public final MessageNano mergeFrom(final CodedInputReader input) {
@@ -26,7 +26,7 @@ public final class KeyPayloadMessage extends MessageNano {
                 // Tag 10 is field 1 and tag 18 is field 2, both length-delimited. A repeat of
                 // either field replaces the earlier message.
                 case 10: {
-                    final StatusResponse2 value = new StatusResponse2();
+                    final TournamentOperationResult value = new TournamentOperationResult();
                     input.readMessage(value);
                     this.hasKey = true;
                     this.key_ = value;
@@ -49,7 +49,7 @@ public final class KeyPayloadMessage extends MessageNano {
         return hasKey;
     }
 
-    public final StatusResponse2 getKey() {
+    public final TournamentOperationResult getKey() {
         return key_;
     }
 

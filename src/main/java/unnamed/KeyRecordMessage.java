@@ -3,13 +3,13 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Optional StatusResponse2 key (field 1) and RecordDetails record (field 2). Both getters return
+ * Optional TournamentOperationResult key (field 1) and RecordDetails record (field 2). Both getters return
  * null for an absent field.
  */
 public final class KeyRecordMessage extends MessageNano {
 
     private boolean hasKey;
-    private StatusResponse2 key_ = null;
+    private TournamentOperationResult key_ = null;
 
     @Override
     public final MessageNano mergeFrom(final CodedInputReader input) {
@@ -26,7 +26,7 @@ public final class KeyRecordMessage extends MessageNano {
                 // Tags 10 and 18 are fields 1 and 2, both length-delimited. A repeat of either
                 // field replaces the earlier message.
                 case 10: {
-                    final StatusResponse2 value = new StatusResponse2();
+                    final TournamentOperationResult value = new TournamentOperationResult();
                     input.readMessage(value);
                     this.hasKey = true;
                     this.key_ = value;
@@ -45,7 +45,7 @@ public final class KeyRecordMessage extends MessageNano {
         return this;
     }
 
-    public final StatusResponse2 getKey() {
+    public final TournamentOperationResult getKey() {
         return key_;
     }
 

@@ -18,7 +18,7 @@ public final class LeaderboardPointsResponse extends MessageNano {
             switch (tag) {
                 case 0: return this;
                 case 10: {
-                    StatusResponse2 statusResponse2 = new StatusResponse2();
+                    TournamentOperationResult statusResponse2 = new TournamentOperationResult();
                     input.readMessage(statusResponse2);
                     hasFirst = true;
                     first = statusResponse2;
@@ -46,8 +46,8 @@ public final class LeaderboardPointsResponse extends MessageNano {
     }
 
     private boolean hasFirst;
-    private StatusResponse2 first = null;
-    public StatusResponse2 getFirst() {
+    private TournamentOperationResult first = null;
+    public TournamentOperationResult getFirst() {
         return first;
     }
 

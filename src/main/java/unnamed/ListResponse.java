@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class ListResponse extends MessageNano {
     private boolean hasHeader;
-    private StatusResponse2 header = null;
+    private TournamentOperationResult header = null;
     /**
      * Starts as the shared immutable empty list and is swapped for an ArrayList on the first add.
      * Adding to the empty list throws UnsupportedOperationException.
@@ -23,7 +23,7 @@ public final class ListResponse extends MessageNano {
                 case 0:
                     return this;
                 case 10:
-                    StatusResponse2 statusResponse = new StatusResponse2();
+                    TournamentOperationResult statusResponse = new TournamentOperationResult();
                     input.a(statusResponse);
                     hasHeader = true;
                     header = statusResponse;
@@ -46,7 +46,7 @@ public final class ListResponse extends MessageNano {
         }
     }
 
-    public final StatusResponse2 getHeader() {
+    public final TournamentOperationResult getHeader() {
         return header;
     }
 

@@ -8,7 +8,7 @@ import java.io.UnsupportedEncodingException;
  */
 public final class MemberInviteMessage extends MessageNano {
     private boolean hasHeader;
-    private StatusResponse2 header = null;
+    private TournamentOperationResult header = null;
 
     private boolean hasStart;
     private long start = 0l;
@@ -43,7 +43,7 @@ public final class MemberInviteMessage extends MessageNano {
                 // as varints.
                 case 10:
                     // Each header occurrence replaces the earlier one rather than merging into it.
-                    StatusResponse2 statusResponse = new StatusResponse2();
+                    TournamentOperationResult statusResponse = new TournamentOperationResult();
                     input.a(statusResponse);
                     hasHeader = true;
                     header = statusResponse;
@@ -90,7 +90,7 @@ public final class MemberInviteMessage extends MessageNano {
         return hasHeader;
     }
 
-    public final StatusResponse2 getHeader() {
+    public final TournamentOperationResult getHeader() {
         return header;
     }
 

@@ -86,7 +86,7 @@ public class ModuleSixteen extends AbstractGameService {
         return msg instanceof TournamentEnvelope && ( ( TournamentEnvelope ) msg ).hasProfileResponse();
     }
 
-    public static boolean isSuccess( StatusResponse2 status ) {
+    public static boolean isSuccess( TournamentOperationResult status ) {
         return status != null && status.getAction() == TournamentResultCode.OK;
     }
 
@@ -94,7 +94,7 @@ public class ModuleSixteen extends AbstractGameService {
      * Returns an empty string for a null status, so callers can show or log it without a null
      * check.
      */
-    public static String getErrorMessage( StatusResponse2 status ) {
+    public static String getErrorMessage( TournamentOperationResult status ) {
         return status != null ? status.getMessage() : "";
     }
 

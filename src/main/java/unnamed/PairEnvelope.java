@@ -16,7 +16,7 @@ public final class PairEnvelope extends MessageNano {
                 case 0: return this;
                 // Tag 10 is field 1 with the length-delimited wire type, and tag 18 is field 2.
                 case 10: {
-                    StatusResponse2 statusResponse2 = new StatusResponse2();
+                    TournamentOperationResult statusResponse2 = new TournamentOperationResult();
                     input.readMessage(statusResponse2);
                     hasFirst = true;
                     first = statusResponse2;
@@ -40,8 +40,8 @@ public final class PairEnvelope extends MessageNano {
     }
 
     private boolean hasFirst;
-    private StatusResponse2 first = null;
-    public StatusResponse2 getFirst() {
+    private TournamentOperationResult first = null;
+    public TournamentOperationResult getFirst() {
         return first;
     }
 

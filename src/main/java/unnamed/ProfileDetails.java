@@ -3,12 +3,12 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Two optional nested messages: a StatusResponse2 under tag 10 and a SyncState under tag 18, both
+ * Two optional nested messages: a TournamentOperationResult under tag 10 and a SyncState under tag 18, both
  * length-delimited.
  */
 public final class ProfileDetails extends MessageNano {
   private boolean hasProfile;
-  private StatusResponse2 profile = null;
+  private TournamentOperationResult profile = null;
   /**
    * Presence flag for details, exposed by hasDetails. The profile's flag has no getter.
    */
@@ -33,7 +33,7 @@ public final class ProfileDetails extends MessageNano {
         case 10: {
           // field 1
           {
-            StatusResponse2 value = new StatusResponse2();
+            TournamentOperationResult value = new TournamentOperationResult();
             input.readMessage(value);
             hasProfile = true;
             profile = value;
@@ -57,7 +57,7 @@ public final class ProfileDetails extends MessageNano {
   /**
    * Null when field 1 was never read.
    */
-  public final StatusResponse2 getProfile() {
+  public final TournamentOperationResult getProfile() {
     return profile;
   }
   

@@ -3,12 +3,12 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Carries one optional StatusResponse2 as field 1 (tag 10, length-delimited). It has no getter, so
+ * Carries one optional TournamentOperationResult as field 1 (tag 10, length-delimited). It has no getter, so
  * the profile is only re-encoded.
  */
 public final class ProfileRequest extends MessageNano {
   private boolean hasProfile;
-  private StatusResponse2 profile = null;
+  private TournamentOperationResult profile = null;
   
   @Override
   public final MessageNano a(CodedInputReader input) {
@@ -29,7 +29,7 @@ public final class ProfileRequest extends MessageNano {
           // field 1
           {
             // A second field 1 replaces the earlier message instead of merging into it.
-            StatusResponse2 value = new StatusResponse2();
+            TournamentOperationResult value = new TournamentOperationResult();
             input.readMessage(value);
             hasProfile = true;
             profile = value;

@@ -3,12 +3,12 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Holds one optional StatusResponse2 under field 1, tag 10. Without a getter it is only written
+ * Holds one optional TournamentOperationResult under field 1, tag 10. Without a getter it is only written
  * back out.
  */
 public final class ProfileResponse extends MessageNano {
   private boolean hasProfile;
-  private StatusResponse2 profile = null;
+  private TournamentOperationResult profile = null;
   
   @Override
   public final MessageNano a(CodedInputReader input) {
@@ -30,7 +30,7 @@ public final class ProfileResponse extends MessageNano {
           {
             // A fresh message per occurrence, so the last field 1 in the input wins rather than
             // being merged.
-            StatusResponse2 value = new StatusResponse2();
+            TournamentOperationResult value = new TournamentOperationResult();
             input.readMessage(value);
             hasProfile = true;
             profile = value;

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 public final class ProfileWrapper extends MessageNano
 {
 	private boolean hasProfile;
-	private StatusResponse2 profile = null;
+	private TournamentOperationResult profile = null;
 
 	@Override
 	public final MessageNano a(CodedInputReader cr)
@@ -18,7 +18,7 @@ public final class ProfileWrapper extends MessageNano
 			case 10: // field 1
 				// This local shadows the field, hence the explicit this. below. A second field 1
 				// replaces the earlier message rather than merging into it.
-				StatusResponse2 profile = new StatusResponse2();
+				TournamentOperationResult profile = new TournamentOperationResult();
 				cr.readMessage(profile);
 				this.hasProfile = true;
 				this.profile = profile;
@@ -35,7 +35,7 @@ public final class ProfileWrapper extends MessageNano
 	/**
 	 * Null until field 1 has been read.
 	 */
-	public final StatusResponse2 getProfile()
+	public final TournamentOperationResult getProfile()
 	{
 		return profile;
 	}

@@ -8,7 +8,7 @@ import java.io.UnsupportedEncodingException;
  */
 public final class ScopedUpdate extends MessageNano {
     private boolean hasHeader;
-    private StatusResponse2 header = null;
+    private TournamentOperationResult header = null;
     private boolean hasTimestamp;
     private long timestamp = 0L;
     private boolean hasKind;
@@ -25,9 +25,9 @@ public final class ScopedUpdate extends MessageNano {
                 case 0:
                     return this;
                 case 10: {
-                    // Each header occurrence builds a new StatusResponse2, so a later field 1
+                    // Each header occurrence builds a new TournamentOperationResult, so a later field 1
                     // replaces the earlier one instead of merging.
-                    StatusResponse2 statusResponse = new StatusResponse2();
+                    TournamentOperationResult statusResponse = new TournamentOperationResult();
                     input.a(statusResponse);
                     hasHeader = true;
                     header = statusResponse;
@@ -78,7 +78,7 @@ public final class ScopedUpdate extends MessageNano {
         }
     }
 
-    public final StatusResponse2 getHeader() {
+    public final TournamentOperationResult getHeader() {
         return header;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Wraps one optional StatusResponse2 in field 1; getDetail returns null unless hasDetail is true.
+ * Wraps one optional TournamentOperationResult in field 1; getDetail returns null unless hasDetail is true.
  */
 public final class TableDetail extends MessageNano {
     private boolean hasDetail;
-    private StatusResponse2 detail = null;
+    private TournamentOperationResult detail = null;
     private int memoizedSize = -1;
 
     @Override
@@ -24,7 +24,7 @@ public final class TableDetail extends MessageNano {
             } else {
                 // Tag 10 is field 1, length-delimited ((1 << 3) | 2); each occurrence builds a
                 // fresh message, so a later one replaces rather than merges.
-                StatusResponse2 statusResponse2 = new StatusResponse2();
+                TournamentOperationResult statusResponse2 = new TournamentOperationResult();
                 codedInputReader.readMessage(statusResponse2);
                 this.hasDetail = true;
                 this.detail = statusResponse2;
@@ -36,7 +36,7 @@ public final class TableDetail extends MessageNano {
         return this.hasDetail;
     }
 
-    public final StatusResponse2 getDetail() {
+    public final TournamentOperationResult getDetail() {
         return this.detail;
     }
 

@@ -6,12 +6,12 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Optional StatusResponse2 in field 1 plus a repeated RatingTableRow list in field 2; players keep
+ * Optional TournamentOperationResult in field 1 plus a repeated RatingTableRow list in field 2; players keep
  * wire order.
  */
 public final class TablePlayers extends MessageNano {
     private boolean hasDetail;
-    private StatusResponse2 detail = null;
+    private TournamentOperationResult detail = null;
     /**
      * Shared immutable empty list until the first player is parsed, when an ArrayList replaces it.
      */
@@ -26,7 +26,7 @@ public final class TablePlayers extends MessageNano {
                 return this;
             }
             if (readTag == 10) {
-                StatusResponse2 statusResponse2 = new StatusResponse2();
+                TournamentOperationResult statusResponse2 = new TournamentOperationResult();
                 codedInputReader.readMessage(statusResponse2);
                 this.hasDetail = true;
                 this.detail = statusResponse2;
@@ -45,7 +45,7 @@ public final class TablePlayers extends MessageNano {
         }
     }
 
-    public final StatusResponse2 getDetail() {
+    public final TournamentOperationResult getDetail() {
         return this.detail;
     }
 

@@ -6,14 +6,14 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * One optional StatusResponse2, a repeated SeatStanding list, and optional uint32 pot and round in
+ * One optional TournamentOperationResult, a repeated SeatStanding list, and optional uint32 pot and round in
  * fields 3 and 4.
  */
 public final class TableSnapshot2 extends MessageNano {
     private boolean hasDetail;
     private boolean hasPot;
     private boolean hasRound;
-    private StatusResponse2 detail = null;
+    private TournamentOperationResult detail = null;
     /**
      * Starts as the shared immutable empty list; the reader swaps in an ArrayList before the first
      * add, because adding to the empty list throws.
@@ -31,7 +31,7 @@ public final class TableSnapshot2 extends MessageNano {
                 return this;
             }
             if (readTag == 10) {
-                StatusResponse2 statusResponse2 = new StatusResponse2();
+                TournamentOperationResult statusResponse2 = new TournamentOperationResult();
                 codedInputReader.readMessage(statusResponse2);
                 this.hasDetail = true;
                 this.detail = statusResponse2;
@@ -60,7 +60,7 @@ public final class TableSnapshot2 extends MessageNano {
         }
     }
 
-    public final StatusResponse2 getDetail() {
+    public final TournamentOperationResult getDetail() {
         return this.detail;
     }
 

@@ -8,7 +8,7 @@ import java.io.UnsupportedEncodingException;
 public final class TournamentRegistrationResponse extends MessageNano {
 
     private boolean hasHeader;
-    private StatusResponse2 header;
+    private TournamentOperationResult header;
     private int cachedSize = -1;
 
     @Override
@@ -19,7 +19,7 @@ public final class TournamentRegistrationResponse extends MessageNano {
                 case 0:
                     return this;
                 case 10:
-                    StatusResponse2 headerValue = new StatusResponse2();
+                    TournamentOperationResult headerValue = new TournamentOperationResult();
                     input.readMessage(headerValue);
                     hasHeader = true;
                     header = headerValue;
@@ -36,7 +36,7 @@ public final class TournamentRegistrationResponse extends MessageNano {
         return hasHeader;
     }
 
-    public StatusResponse2 getHeader() {
+    public TournamentOperationResult getHeader() {
         return header;
     }
 

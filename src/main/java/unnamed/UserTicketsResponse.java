@@ -13,7 +13,7 @@ public final class UserTicketsResponse extends MessageNano {
    * Batch header
    */
   private boolean hasHeader;
-  private StatusResponse2 header = null;
+  private TournamentOperationResult header = null;
 
   /**
    * List of a versioned items
@@ -39,7 +39,7 @@ public final class UserTicketsResponse extends MessageNano {
         // Tag 10 is field 1, wire type 2. A later header replaces an earlier one rather than
         // merging into it.
         case 10:
-          StatusResponse2 parsed = new StatusResponse2();
+          TournamentOperationResult parsed = new TournamentOperationResult();
           input.readMessage(parsed);
           this.hasHeader = true;
           this.header = parsed;
@@ -64,7 +64,7 @@ public final class UserTicketsResponse extends MessageNano {
   /**
    * @return Batch header
    */
-  public final StatusResponse2 getHeader() {
+  public final TournamentOperationResult getHeader() {
     return this.header;
   }
 

@@ -3,13 +3,13 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Wraps one optional StatusResponse2 at field 1. getValue returns null when the field was absent,
+ * Wraps one optional TournamentOperationResult at field 1. getValue returns null when the field was absent,
  * so check getHasValue first.
  */
 public final class ValueWrapper extends MessageNano {
 
     private boolean hasValue;
-    private StatusResponse2 value_ = null;
+    private TournamentOperationResult value_ = null;
 
     @Override
     public final MessageNano mergeFrom(final CodedInputReader input) {
@@ -26,7 +26,7 @@ public final class ValueWrapper extends MessageNano {
                 // Tag 10 is field 1, length-delimited. A repeat of field 1 replaces the earlier
                 // message rather than merging into it.
                 case 10: {
-                    final StatusResponse2 value = new StatusResponse2();
+                    final TournamentOperationResult value = new TournamentOperationResult();
                     input.readMessage(value);
                     this.hasValue = true;
                     this.value_ = value;
@@ -42,7 +42,7 @@ public final class ValueWrapper extends MessageNano {
         return hasValue;
     }
 
-    public final StatusResponse2 getValue() {
+    public final TournamentOperationResult getValue() {
         return value_;
     }
 

@@ -19,7 +19,7 @@ import unnamed.MessageNano;
  * leaderboard lines of the data file and changed by the requests. Requests (the TournamentEnvelope field's
  * message type) and their answers:
  * <ul>
- * <li>IdList (the module's connect message): ProfileWrapper with an OK StatusResponse2;</li>
+ * <li>IdList (the module's connect message): ProfileWrapper with an OK TournamentOperationResult;</li>
  * <li>PointMessage (the user's tournaments): IdListMessage with the ids of those he is a member of;</li>
  * <li>CountPairMessage (the list: first = 1 scheduled, 2 sit-and-go, 3 shoot-out; second = at most):
  * KeyItemsMessage with one SyncState per tournament (see info()) and, for the shoot-out, the user's
@@ -215,7 +215,7 @@ final class TournamentModule extends Module implements AutoCloseable {
     }
 
     static MessageNano status(String code, String text) {
-        return Pb.msg("StatusResponse2", "action", code, "message", text);
+        return Pb.msg("TournamentOperationResult", "action", code, "message", text);
     }
 
     static MessageNano ok() {

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.MessageNano;
-import unnamed.StatusResponse2;
+import unnamed.TournamentOperationResult;
 
 /**
- * Parcelable wrapper around a StatusResponse2 message: the result of a ticket operation.
+ * Parcelable wrapper around a TournamentOperationResult message: the result of a ticket operation.
  */
 public class IOperationResult extends ProtoParcelable {
 
@@ -17,7 +17,7 @@ public class IOperationResult extends ProtoParcelable {
 
     @Override
     protected final MessageNano parseProto(byte[] bytes) {
-        return StatusResponse2.parseFrom(bytes);
+        return TournamentOperationResult.parseFrom(bytes);
     }
 
     /**
@@ -26,7 +26,7 @@ public class IOperationResult extends ProtoParcelable {
     public IOperationResult() {
     }
 
-    public IOperationResult(StatusResponse2 proto) {
+    public IOperationResult(TournamentOperationResult proto) {
         super(proto);
     }
 

@@ -6,14 +6,14 @@ import java.io.UnsupportedEncodingException;
  * Optional result code plus optional message. getAction returns null and getMessage returns ""
  * when absent.
  */
-public final class StatusResponse2 extends MessageNano {
+public final class TournamentOperationResult extends MessageNano {
     private boolean hasAction;
     private TournamentResultCode action;
     private boolean hasMessage;
     private String message = "";
     private int memoizedSerializedSize = -1;
 
-    public StatusResponse2()
+    public TournamentOperationResult()
     {
     }
 
@@ -106,8 +106,8 @@ public final class StatusResponse2 extends MessageNano {
         return size;
     }
 
-    public static unnamed.StatusResponse2 parseFrom(byte[] bytes)
+    public static unnamed.TournamentOperationResult parseFrom(byte[] bytes)
     {
-        return ((unnamed.StatusResponse2) new unnamed.StatusResponse2().a(bytes, bytes.length));
+        return ((unnamed.TournamentOperationResult) new unnamed.TournamentOperationResult().a(bytes, bytes.length));
     }
 }

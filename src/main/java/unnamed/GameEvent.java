@@ -41,7 +41,7 @@ public final class GameEvent extends MessageNano {
     private boolean hasRetries;
     private String label = "";
     private boolean hasLabel;
-    private TableActionType2 status;
+    private TimerScope status;
     private boolean hasStatus;
     /**
      * Starts as aiy.a; hasBlobFlag, not the content, decides whether field 14 is written.
@@ -159,7 +159,7 @@ public final class GameEvent extends MessageNano {
                 case 104:
                     // status is read with g(), unlike type with h(). An unrecognised number leaves
                     // hasStatus and status unchanged.
-                    TableActionType2 status = TableActionType2.forNumber(codedInputReader.g());
+                    TimerScope status = TimerScope.forNumber(codedInputReader.g());
                     if (status != null) {
                         if (status == null) {
                             throw new NullPointerException();
@@ -288,7 +288,7 @@ public final class GameEvent extends MessageNano {
         return meta;
     }
 
-    public final TableActionType2 getStatus() {
+    public final TimerScope getStatus() {
         return status;
     }
 

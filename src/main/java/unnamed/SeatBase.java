@@ -87,7 +87,7 @@ public class SeatBase {
     /**
      * The timer runs from now for the given milliseconds.
      */
-    public final void startTimer(TableActionType2 scope, long duration) {
+    public final void startTimer(TimerScope scope, long duration) {
         timerStartTime = System.currentTimeMillis();
         timerDuration = duration;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Typed against TableActionType2. The enum's static initializer constructs one instance.
+ * Typed against TimerScope. The enum's static initializer constructs one instance.
  */
-final class TableActionTypeMap implements EnumLiteMap<TableActionType2> {
+final class TableActionTypeMap implements EnumLiteMap<TimerScope> {
 }

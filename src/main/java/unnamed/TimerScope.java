@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Action scopes encoded as the numbers 1 to 5.
  */
-public enum TableActionType2 implements CodedEnum {
+public enum TimerScope implements CodedEnum {
 
     /** <code>MOVE = 1;</code> */
     MOVE(1),
@@ -33,7 +33,7 @@ public enum TableActionType2 implements CodedEnum {
      * Returns null for 0, for negative numbers and for anything above 5. Callers must check for
      * null.
      */
-    public static TableActionType2 forNumber(final int number) {
+    public static TimerScope forNumber(final int number) {
         switch (number) {
             case 1: return MOVE;
             case 2: return PARTY;
@@ -44,7 +44,7 @@ public enum TableActionType2 implements CodedEnum {
         }
     }
 
-    private TableActionType2(int number) {
+    private TimerScope(int number) {
         this.number = number;
     }
 }

@@ -103,7 +103,7 @@ public final class TournamentEnvelope extends MessageNano {
     private AmountToggle amountToggle;
     private TablePlayers tablePlayers;
     private Timestamp2 timestamp2;
-    private TableSnapshot2 tableSnapshot2;
+    private RatingPointsTableResponse tableSnapshot2;
     private AwardsHistoryRequest awardsHistoryRequest;
     private AwardsHistoryResponse awardsHistoryResponse;
     private ToggleUpdate toggleUpdate;
@@ -469,7 +469,7 @@ public final class TournamentEnvelope extends MessageNano {
                     continue;
                 }
                 case 306: {
-                    final TableSnapshot2 value33 = new TableSnapshot2();
+                    final RatingPointsTableResponse value33 = new RatingPointsTableResponse();
                     input.readMessage(value33);
                     this.hasTableSnapshot2 = true;
                     this.tableSnapshot2 = value33;
@@ -888,7 +888,7 @@ public final class TournamentEnvelope extends MessageNano {
         return this.hasTableSnapshot2;
     }
 
-    public final TableSnapshot2 getTableSnapshot2() {
+    public final RatingPointsTableResponse getTableSnapshot2() {
         return this.tableSnapshot2;
     }
 

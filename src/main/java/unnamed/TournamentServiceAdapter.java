@@ -379,7 +379,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
         try {
             Timestamp2 r = new Timestamp2();
             r.setTimestamp(tournamentId);
-            TableSnapshot2 resp = manager.sendRequest(ModuleSixteen.newRequest().setTimestamp2(r), TableSnapshot2.class);
+            RatingPointsTableResponse resp = manager.sendRequest(ModuleSixteen.newRequest().setTimestamp2(r), RatingPointsTableResponse.class);
             // Returned without checking a result code, so the caller has to inspect the response
             // itself.
             if (resp != null) {

@@ -46,7 +46,7 @@ import unnamed.MessageNano;
  * = user id, title = nick, rank, weight = points), most points first;</li>
  * <li>AmountToggle (a rating tournament's table: amount = id): TablePlayers of RatingTableRow (accountNumber,
  * nickname, level = rank, seatIndex = points, balance = JM won), most points first, from the ratingRow lines;
- * Timestamp2 (the points of its places: timestamp = id): TableSnapshot2 of SeatStanding (seat = place, -1 any
+ * Timestamp2 (the points of its places: timestamp = id): RatingPointsTableResponse of SeatStanding (seat = place, -1 any
  * other place, -2 taking part; chips = points), from the ratingPoints lines.</li>
  * </ul>
  */
@@ -282,7 +282,7 @@ final class TournamentModule extends Module implements AutoCloseable {
                         places.add(Pb.msg("SeatStanding", "seat", r.integer("place", 0), "chips", r.integer("points", 0)));
                     }
                 }
-                session.reply(this, Pb.msg("TableSnapshot2", "detail", t != null && t.rating ? ok()
+                session.reply(this, Pb.msg("RatingPointsTableResponse", "detail", t != null && t.rating ? ok()
                         : status("TOURNAMENT_NOT_FOUND", "No rating tournament " + Pb.num(request, "timestamp")), "seats", places));
                 return true;
             }

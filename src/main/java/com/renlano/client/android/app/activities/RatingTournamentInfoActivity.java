@@ -19,7 +19,7 @@ import unnamed.RatingPointsDistributionRowAdapter;
 import unnamed.RatingPointsTableLoader;
 import unnamed.RatingTableRowAdapter;
 import unnamed.RatingTournamentTableLoader;
-import unnamed.TableSnapshot2;
+import unnamed.RatingPointsTableResponse;
 
 /**
  * The rating table of a rating tournament (ACTION_SHOW_RATING_TOURNAMENT_INFO, extra
@@ -88,7 +88,7 @@ public class RatingTournamentInfoActivity extends BaseAppServiceActivity impleme
         View view = View.inflate(this, R.layout.rating_points_distribution_dialog, null);
         RatingPointsDistributionRowAdapter adapter = new RatingPointsDistributionRowAdapter(this);
         if (response != null) {
-            adapter.addItems(((TableSnapshot2) response.getProto()).getSeats());
+            adapter.addItems(((RatingPointsTableResponse) response.getProto()).getSeats());
         }
         ListView list = (ListView) view.findViewById(R.id.list);
         list.setEmptyView(view.findViewById(R.id.emptyView));

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.MessageNano;
-import unnamed.TableSnapshot2;
+import unnamed.RatingPointsTableResponse;
 
 /**
- * Parcelable wrapper around a TableSnapshot2 message: the rating points distribution of a tournament.
+ * Parcelable wrapper around a RatingPointsTableResponse message: the rating points distribution of a tournament.
  */
 public class IRatingPointsTableResponse extends ProtoParcelable {
 
@@ -17,7 +17,7 @@ public class IRatingPointsTableResponse extends ProtoParcelable {
 
     @Override
     protected final MessageNano parseProto(byte[] bytes) {
-        return TableSnapshot2.parseFrom(bytes);
+        return RatingPointsTableResponse.parseFrom(bytes);
     }
 
     /**
@@ -26,7 +26,7 @@ public class IRatingPointsTableResponse extends ProtoParcelable {
     public IRatingPointsTableResponse() {
     }
 
-    public IRatingPointsTableResponse(TableSnapshot2 proto) {
+    public IRatingPointsTableResponse(RatingPointsTableResponse proto) {
         super(proto);
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
  * One optional TournamentOperationResult, a repeated SeatStanding list, and optional uint32 pot and round in
  * fields 3 and 4.
  */
-public final class TableSnapshot2 extends MessageNano {
+public final class RatingPointsTableResponse extends MessageNano {
     private boolean hasDetail;
     private boolean hasPot;
     private boolean hasRound;
@@ -122,7 +122,7 @@ public final class TableSnapshot2 extends MessageNano {
     /**
      * A null array throws NullPointerException at bArr.length.
      */
-    public static TableSnapshot2 parseFrom(byte[] bArr) {
-        return (TableSnapshot2) new TableSnapshot2().a(bArr, bArr.length);
+    public static RatingPointsTableResponse parseFrom(byte[] bArr) {
+        return (RatingPointsTableResponse) new RatingPointsTableResponse().a(bArr, bArr.length);
     }
 }

@@ -102,7 +102,7 @@ public final class TournamentEnvelope extends MessageNano {
     private ValueWrapper valueWrapper;
     private AmountToggle amountToggle;
     private TablePlayers tablePlayers;
-    private Timestamp2 timestamp2;
+    private RatingPointsTableRequest timestamp2;
     private RatingPointsTableResponse tableSnapshot2;
     private AwardsHistoryRequest awardsHistoryRequest;
     private AwardsHistoryResponse awardsHistoryResponse;
@@ -463,7 +463,7 @@ public final class TournamentEnvelope extends MessageNano {
                     continue;
                 }
                 case 298: {
-                    final Timestamp2 value32 = new Timestamp2();
+                    final RatingPointsTableRequest value32 = new RatingPointsTableRequest();
                     input.readMessage(value32);
                     this.setTimestamp2(value32);
                     continue;
@@ -875,7 +875,7 @@ public final class TournamentEnvelope extends MessageNano {
         return this.tablePlayers;
     }
 
-    public final TournamentEnvelope setTimestamp2(final Timestamp2 value) {
+    public final TournamentEnvelope setTimestamp2(final RatingPointsTableRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }

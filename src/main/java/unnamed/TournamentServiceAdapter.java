@@ -377,7 +377,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
     @Override
     public IRatingPointsTableResponse getRatingPointsTable(long tournamentId) {
         try {
-            Timestamp2 r = new Timestamp2();
+            RatingPointsTableRequest r = new RatingPointsTableRequest();
             r.setTimestamp(tournamentId);
             RatingPointsTableResponse resp = manager.sendRequest(ModuleSixteen.newRequest().setTimestamp2(r), RatingPointsTableResponse.class);
             // Returned without checking a result code, so the caller has to inspect the response

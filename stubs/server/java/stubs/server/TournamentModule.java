@@ -46,7 +46,7 @@ import unnamed.MessageNano;
  * = user id, title = nick, rank, weight = points), most points first;</li>
  * <li>AmountToggle (a rating tournament's table: amount = id): TablePlayers of RatingTableRow (accountNumber,
  * nickname, level = rank, seatIndex = points, balance = JM won), most points first, from the ratingRow lines;
- * Timestamp2 (the points of its places: timestamp = id): RatingPointsTableResponse of SeatStanding (seat = place, -1 any
+ * RatingPointsTableRequest (the points of its places: timestamp = id): RatingPointsTableResponse of SeatStanding (seat = place, -1 any
  * other place, -2 taking part; chips = points), from the ratingPoints lines.</li>
  * </ul>
  */
@@ -274,7 +274,7 @@ final class TournamentModule extends Module implements AutoCloseable {
             case "AmountToggle":
                 ratingTable(session, Pb.num(request, "amount"));
                 return true;
-            case "Timestamp2": {
+            case "RatingPointsTableRequest": {
                 Tour t = tours.get(Pb.num(request, "timestamp"));
                 List<MessageNano> places = new ArrayList<>();
                 for (DataFile.Rec r : state.records("ratingPoints")) {

@@ -4,7 +4,7 @@ package unnamed;
  * Single optional int64 in field 1 (tag 8); no getter is declared, so the value is used only by
  * the writer and size methods.
  */
-public final class Timestamp2 extends MessageNano {
+public final class RatingPointsTableRequest extends MessageNano {
     private boolean hasTimestamp;
     private long timestamp = 0;
     private int memoizedSize = -1;
@@ -26,7 +26,7 @@ public final class Timestamp2 extends MessageNano {
         }
     }
 
-    public final Timestamp2 setTimestamp(long j) {
+    public final RatingPointsTableRequest setTimestamp(long j) {
         this.hasTimestamp = true;
         this.timestamp = j;
         return this;

@@ -46,7 +46,7 @@ public final class MoneyEnvelope extends MessageNano {
   private boolean hasRecordList;
   private RecordListMessage recordList = null;
   private boolean hasTimeRange;
-  private TimeRange3 timeRange = null;
+  private JmTransferRequest timeRange = null;
   private boolean hasExtra;
   private JmTransferResponse extra = null;
   private boolean hasEmptyResponse2;
@@ -225,7 +225,7 @@ public final class MoneyEnvelope extends MessageNano {
           continue;
         }
         case 210: {
-          TimeRange3 value = new TimeRange3();
+          JmTransferRequest value = new JmTransferRequest();
           input.a(value);
           setTimeRange(value);
           continue;
@@ -477,10 +477,10 @@ public final class MoneyEnvelope extends MessageNano {
   }
 
   /**
-   * Stores the given TimeRange3 itself, not a copy. Later changes to that object show up when this
+   * Stores the given JmTransferRequest itself, not a copy. Later changes to that object show up when this
    * message is written.
    */
-  public final MoneyEnvelope setTimeRange(TimeRange3 timeRange) {
+  public final MoneyEnvelope setTimeRange(JmTransferRequest timeRange) {
     if (timeRange == null) {
       throw new NullPointerException();
     }

@@ -195,7 +195,7 @@ final class MoneyServiceImpl extends MoneyServiceStub {
     public IOperationResult transferJm(long playerId, long jmValue) {
         IOperationResult result = null;
         try {
-            TimeRange3 jmTransferRequestMessage = new TimeRange3().
+            JmTransferRequest jmTransferRequestMessage = new JmTransferRequest().
                     setStart(playerId).setEnd(jmValue);
             JmTransferResponse jmTransferResponseMessage = service.sendRequest(service.createRequestFactory().
                     setTimeRange(jmTransferRequestMessage), JmTransferResponse.class);

@@ -22,7 +22,7 @@ import unnamed.MessageNano;
  * ChipsRefillInfoResponse (detail ChipsRefillInfo: count = refills left today, total = the chips a refill tops up to);
  * EmptyMessageB (refill) gets RefillChipsResponse (CHIPS_REFILL_SUCCESS, CHIPS_REFILL_NOT_NEEDED or
  * CHIPS_REFILL_LIMIT_REACHED); JmTransferInfoRequest (JM transfer info) gets SyncOptions (dryRun = transfers
- * open, priority = rake %, timeoutMillis = daily limit, retryCount = monthly limit); TimeRange3
+ * open, priority = rake %, timeoutMillis = daily limit, retryCount = monthly limit); JmTransferRequest
  * (transfer: start = player, end = JM) gets JmTransferResponse (JM_TRANSFER_SUCCESSFUL, _NOT_ENOUGH_CASH,
  * _RECIPIENT_NOT_FOUND, _DAILY_LIMIT_REACHED); ModeSetting (hide the balance in the tops) gets
  * ConfigRequest; KeyValue (earn-chips tasks) gets BatchRequest (OK, or EARN_CHIP_TASK_NOT_FOUND
@@ -136,7 +136,7 @@ final class MoneyModule extends Module implements ServerState.MoneyListener {
                         "priority", t.integer("rake", 0), "timeoutMillis", t.num("daily", 0), "retryCount", t.num("monthly", 0)));
                 return true;
             }
-            case "TimeRange3":
+            case "JmTransferRequest":
                 session.reply(this, Pb.msg("JmTransferResponse", "payload",
                         transfer(session, Pb.num(request, "start"), Pb.num(request, "end"))));
                 return true;

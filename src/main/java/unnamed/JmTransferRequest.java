@@ -4,7 +4,7 @@ package unnamed;
  * Holds two optional longs. Each has a flag that records whether it was set, so an explicit 0 is
  * still written, while an unset one is left out.
  */
-public final class TimeRange3 extends MessageNano {
+public final class JmTransferRequest extends MessageNano {
   private boolean hasStart;
   private long start = 0L;
   private boolean hasEnd;
@@ -35,13 +35,13 @@ public final class TimeRange3 extends MessageNano {
 
   private int memoizedSize = -1;
 
-  public final TimeRange3 setStart(long start) {
+  public final JmTransferRequest setStart(long start) {
     hasStart = true;
     this.start = start;
     return this;
   }
 
-  public final TimeRange3 setEnd(long end) {
+  public final JmTransferRequest setEnd(long end) {
     hasEnd = true;
     this.end = end;
     return this;

@@ -74,7 +74,7 @@ public final class MoneyEnvelope extends MessageNano {
   private boolean hasUnit;
   private RangeBatch unit = null;
   private boolean hasTimeRequest2;
-  private TimeRequest2 timeRequest2 = null;
+  private JmExchangeRequest timeRequest2 = null;
   private boolean hasLink;
   private ConfigHolder link = null;
   private boolean hasLongValueMessage2;
@@ -317,7 +317,7 @@ public final class MoneyEnvelope extends MessageNano {
           continue;
         }
         case 322: {
-          TimeRequest2 value = new TimeRequest2();
+          JmExchangeRequest value = new JmExchangeRequest();
           input.a(value);
           setOwner(value);
           continue;
@@ -618,7 +618,7 @@ public final class MoneyEnvelope extends MessageNano {
   /**
    * Throws on null before assigning. Returns this for chaining.
    */
-  public final MoneyEnvelope setOwner(TimeRequest2 timeRequest2) {
+  public final MoneyEnvelope setOwner(JmExchangeRequest timeRequest2) {
     if (timeRequest2 == null) {
       throw new NullPointerException();
     }

@@ -155,7 +155,7 @@ final class MoneyServiceImpl extends MoneyServiceStub {
     public IOperationResult exchangeJmToChips(long chipsIn) {
         IOperationResult result = null;
         try {
-            TimeRequest2 exchangeRequest = new TimeRequest2().setTimeMillis(chipsIn);
+            JmExchangeRequest exchangeRequest = new JmExchangeRequest().setTimeMillis(chipsIn);
             ConfigHolder jmToChipsResponse = service.sendRequest(
                     service.createRequestFactory().setOwner(exchangeRequest),
                     ConfigHolder.class);

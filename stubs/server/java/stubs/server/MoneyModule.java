@@ -17,7 +17,7 @@ import unnamed.MessageNano;
  * MoneyOperationRecord (sampleId = time, sampleStart = balance after, sampleCount = sampleEnd = before, level = currency, label = text).
  * <p>
  * The cashier: JmExchangePricesRequest (JM exchange prices) gets RangeBatch of ExchangeOption (start = JM, end = chips,
- * count = bonus %), from the data file's exchange lines; TimeRequest2 (exchange, timeMillis = the JM
+ * count = bonus %), from the data file's exchange lines; JmExchangeRequest (exchange, timeMillis = the JM
  * of a price) gets ConfigHolder (OK, or NOT_ENOUGH_JM_TO_EXCHANGE); EmptyMessageA (refill info) gets
  * ChipsRefillInfoResponse (detail ChipsRefillInfo: count = refills left today, total = the chips a refill tops up to);
  * EmptyMessageB (refill) gets RefillChipsResponse (CHIPS_REFILL_SUCCESS, CHIPS_REFILL_NOT_NEEDED or
@@ -116,7 +116,7 @@ final class MoneyModule extends Module implements ServerState.MoneyListener {
                 session.reply(this, Pb.msg("RangeBatch", "config", result("OK", ""), "ranges", prices));
                 return true;
             }
-            case "TimeRequest2":
+            case "JmExchangeRequest":
                 session.reply(this, Pb.msg("ConfigHolder", "config", exchange(session, Pb.num(request, "timeMillis"))));
                 return true;
             case "EmptyMessageA": {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeRequest2 extends MessageNano {
+public final class JmExchangeRequest extends MessageNano {
   private boolean hasTimeMillis;
   private long timeMillis = 0L;
   private int memoizedSize = -1;
@@ -33,7 +33,7 @@ public final class TimeRequest2 extends MessageNano {
    * Marks the field present even for 0, so a zero time is still written. Returns this for
    * chaining.
    */
-  public final TimeRequest2 setTimeMillis(long paramLong) {
+  public final JmExchangeRequest setTimeMillis(long paramLong) {
     hasTimeMillis = true;
     timeMillis = paramLong;
     return this;

@@ -118,7 +118,7 @@ public final class TournamentEnvelope extends MessageNano {
     private TableCommandRequest tableCommandRequest;
     private UserTicketsRequest emptyMessage15;
     private UserTicketsResponse itemBatch3;
-    private TimeWindow2 timeWindow2;
+    private PresentTicketRequest timeWindow2;
     private TableDetail tableDetail;
     private PointMessage pointMessage;
     private IdListMessage idListMessage;
@@ -566,7 +566,7 @@ public final class TournamentEnvelope extends MessageNano {
                     continue;
                 }
                 case 426: {
-                    final TimeWindow2 value48 = new TimeWindow2();
+                    final PresentTicketRequest value48 = new PresentTicketRequest();
                     input.readMessage(value48);
                     this.setTimeWindow2(value48);
                     continue;
@@ -1012,7 +1012,7 @@ public final class TournamentEnvelope extends MessageNano {
         return this.itemBatch3;
     }
 
-    public final TournamentEnvelope setTimeWindow2(final TimeWindow2 value) {
+    public final TournamentEnvelope setTimeWindow2(final PresentTicketRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }

@@ -498,7 +498,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
     @Override
     public IOperationResult presentTicketToUser(long ticketId, long tableId) {
         try {
-            TimeWindow2 r = new TimeWindow2();
+            PresentTicketRequest r = new PresentTicketRequest();
             r.setStart(ticketId).setEnd(tableId);
             TableDetail resp = manager.sendRequest(ModuleSixteen.newRequest().setTimeWindow2(r), TableDetail.class);
             // Only the presence of the detail is checked, not a result status.

@@ -4,7 +4,7 @@ package unnamed;
  * Holds two optional int64 values, start and end; a has-flag per field records whether it was set,
  * separately from the value.
  */
-public final class TimeWindow2 extends MessageNano {
+public final class PresentTicketRequest extends MessageNano {
     private boolean hasStart;
     private boolean hasEnd;
     private long start = 0;
@@ -38,13 +38,13 @@ public final class TimeWindow2 extends MessageNano {
         }
     }
 
-    public final TimeWindow2 setStart(long j) {
+    public final PresentTicketRequest setStart(long j) {
         this.hasStart = true;
         this.start = j;
         return this;
     }
 
-    public final TimeWindow2 setEnd(long j) {
+    public final PresentTicketRequest setEnd(long j) {
         this.hasEnd = true;
         this.end = j;
         return this;

@@ -144,7 +144,7 @@ public final class MessageRecord extends MessageNano {
     private TimeCountMessage field67 = null; //67
     private HeaderItemsMessage field68 = null; //68
     private LongValueMessage field69 = null; //69
-    private TimestampMessage2 field70 = null; //70
+    private PlayerStatusUnsubscribeRequest field70 = null; //70
     private DurationRequest field71 = null; //71
     private OriginCounter field72 = null; //72
     private IdMessage field73 = null; //73
@@ -648,7 +648,7 @@ public final class MessageRecord extends MessageNano {
                 }
 
                 case 562: {
-                    TimestampMessage2 value = new TimestampMessage2(); //70
+                    PlayerStatusUnsubscribeRequest value = new PlayerStatusUnsubscribeRequest(); //70
                     input.readMessage(value); //70
                     setField70(value); //70
                     break;
@@ -1091,7 +1091,7 @@ public final class MessageRecord extends MessageNano {
         return this;
     }
 
-    public final MessageRecord setField70(TimestampMessage2 value) {
+    public final MessageRecord setField70(PlayerStatusUnsubscribeRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }

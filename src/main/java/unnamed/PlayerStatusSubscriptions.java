@@ -108,7 +108,7 @@ final class PlayerStatusSubscriptions extends KeyedListenerRegistry {
             if (result && getSubscriberCount(userId) == 0)
             {
                 Log.d(TAG, "unsubscribing from player status (userId=" + userId + ")");
-                TimestampMessage2 request = new TimestampMessage2();
+                PlayerStatusUnsubscribeRequest request = new PlayerStatusUnsubscribeRequest();
                 request.setValue(userId);
                 service.sendPacket(
                         GameService.createResponse().setField70(request));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimestampMessage2 extends MessageNano {
+public final class PlayerStatusUnsubscribeRequest extends MessageNano {
 
   private boolean hasValue;
   private long value = 0L;
@@ -24,7 +24,7 @@ public final class TimestampMessage2 extends MessageNano {
     }
   }
 
-  public final TimestampMessage2 setValue(final long value) {
+  public final PlayerStatusUnsubscribeRequest setValue(final long value) {
     hasValue = true;
     this.value = value;
     return this;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Typed marker for TournamentEventType2; it declares no members of its own.
+ * Typed marker for TournamentListEventType; it declares no members of its own.
  */
-final class TournamentEventTypeVerifier implements EnumLiteMap<TournamentEventType2> {
+final class TournamentEventTypeVerifier implements EnumLiteMap<TournamentListEventType> {
 }

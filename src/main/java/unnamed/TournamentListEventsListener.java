@@ -23,7 +23,7 @@ public interface TournamentListEventsListener extends IInterface {
     void onTournamentHidden(long tournamentId) throws RemoteException;
 
     /**
-     * Any other list update: eventType is the TournamentEventType2 number, value the changed
+     * Any other list update: eventType is the TournamentListEventType number, value the changed
      * value (the state number, the members count, the prize pool, the registration status number or
      * the member status number).
      */

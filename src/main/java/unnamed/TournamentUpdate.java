@@ -8,7 +8,7 @@ import java.io.UnsupportedEncodingException;
  */
 public final class TournamentUpdate extends MessageNano {
     private boolean hasEventType;
-    private TournamentEventType2 eventType;
+    private TournamentListEventType eventType;
     private boolean hasTimestamp;
     private long timestamp = 0L;
     private boolean hasDetails;
@@ -43,7 +43,7 @@ public final class TournamentUpdate extends MessageNano {
                     int number = input.h();
                     // A number with no matching constant gives null and is skipped. hasEventType
                     // then stays as it was and any earlier value is kept.
-                    TournamentEventType2 value = TournamentEventType2.forNumber(number);
+                    TournamentListEventType value = TournamentListEventType.forNumber(number);
                     if (value != null) {
                         if (value == null) {
                             throw new NullPointerException();
@@ -141,7 +141,7 @@ public final class TournamentUpdate extends MessageNano {
         return hasEventType;
     }
 
-    public final TournamentEventType2 getEventType() {
+    public final TournamentListEventType getEventType() {
         return eventType;
     }
 

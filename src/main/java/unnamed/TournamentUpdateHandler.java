@@ -36,7 +36,7 @@ final class TournamentUpdateHandler {
         synchronized (this) {
             targets = new ArrayList<TournamentListEventsListener>(listeners);
         }
-        TournamentEventType2 type = update.getEventType();
+        TournamentListEventType type = update.getEventType();
         if (type == null) {
             return;
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wire values start at 1. Zero and any unlisted number have no constant.
  */
-public enum TournamentEventType2 implements CodedEnum {
+public enum TournamentListEventType implements CodedEnum {
     TOURNAMENT_SHOW(1),
     TOURNAMENT_HIDE(2),
     TOURNAMENT_STATUS_CHANGED(3),
@@ -27,7 +27,7 @@ public enum TournamentEventType2 implements CodedEnum {
     /**
      * Returns null for unknown numbers, so callers must check before use.
      */
-    public static TournamentEventType2 forNumber(int value) {
+    public static TournamentListEventType forNumber(int value) {
         switch (value) {
             case 1:
                 return TOURNAMENT_SHOW;
@@ -48,7 +48,7 @@ public enum TournamentEventType2 implements CodedEnum {
         }
     }
 
-    TournamentEventType2(int value) {
+    TournamentListEventType(int value) {
         number = value;
     }
 }

@@ -96,7 +96,7 @@ public final class TournamentEnvelope extends MessageNano {
     private ProfileRequest profileRequest;
     private CountPairMessage countPairMessage;
     private KeyItemsMessage keyItemsMessage;
-    private TripleIntMessage2 tripleIntMessage2;
+    private PlayShootOutRoundRequest tripleIntMessage2;
     private KeyPayloadMessage keyPayloadMessage;
     private IntPairMessage intPairMessage;
     private ValueWrapper valueWrapper;
@@ -424,7 +424,7 @@ public final class TournamentEnvelope extends MessageNano {
                     continue;
                 }
                 case 250: {
-                    final TripleIntMessage2 value26 = new TripleIntMessage2();
+                    final PlayShootOutRoundRequest value26 = new PlayShootOutRoundRequest();
                     input.readMessage(value26);
                     this.setTripleIntMessage2(value26);
                     continue;
@@ -824,7 +824,7 @@ public final class TournamentEnvelope extends MessageNano {
         return this.keyItemsMessage;
     }
 
-    public final TournamentEnvelope setTripleIntMessage2(final TripleIntMessage2 value) {
+    public final TournamentEnvelope setTripleIntMessage2(final PlayShootOutRoundRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }

@@ -316,7 +316,7 @@ final class TournamentServiceAdapter extends TournamentServiceStub {
     public void playShootOutRound(int gameId, int kind, int round,
             final ISyncResponseHandler callback) {
         try {
-            TripleIntMessage2 r = new TripleIntMessage2();
+            PlayShootOutRoundRequest r = new PlayShootOutRoundRequest();
             if (gameId > 0) {
                 r.setFirst(gameId);
             }

@@ -37,7 +37,7 @@ import unnamed.MessageNano;
  * <li>ScoreUpdate (rebuy or add-on: timestamp = id, kind, source = accept): ScopedUpdate. A rebuy needs a
  * running tournament with rebuys, the user playing in it, rebuys left and a stack not above the starting
  * stack; an add-on needs add-ons and the user not having taken one; both need the price;</li>
- * <li>TripleIntMessage2 (play a shoot-out round: third = round): KeyPayloadMessage; the round's state must
+ * <li>PlayShootOutRoundRequest (play a shoot-out round: third = round): KeyPayloadMessage; the round's state must
  * be AVAILABLE (paid as a registration) or AVAILABLE_FREE; IntPairMessage (cancel: second = round):
  * ValueWrapper, the registration is cancelled and paid back while the round has not started;</li>
  * <li>UserTicketsRequest (the user's tickets): UserTicketsResponse (version = ticket id, details name, label =
@@ -259,7 +259,7 @@ final class TournamentModule extends Module implements AutoCloseable {
             case "ScoreUpdate":
                 moneyOperation(session, Pb.num(request, "timestamp"), String.valueOf((Object) Pb.get(request, "kind")));
                 return true;
-            case "TripleIntMessage2":
+            case "PlayShootOutRoundRequest":
                 playRound(session, (int) Pb.num(request, "third_"));
                 return true;
             case "IntPairMessage":

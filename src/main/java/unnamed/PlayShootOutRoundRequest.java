@@ -4,7 +4,7 @@ package unnamed;
  * Three optional int32 fields, numbers 1 to 3. Unset fields are left out of both writeTo and the
  * size.
  */
-public final class TripleIntMessage2 extends MessageNano {
+public final class PlayShootOutRoundRequest extends MessageNano {
 
     private boolean hasFirst;
     private int first_ = 0;
@@ -41,7 +41,7 @@ public final class TripleIntMessage2 extends MessageNano {
         return this;
     }
 
-    public final TripleIntMessage2 setFirst(final int value) {
+    public final PlayShootOutRoundRequest setFirst(final int value) {
         hasFirst = true;
         this.first_ = value;
         return this;
@@ -50,7 +50,7 @@ public final class TripleIntMessage2 extends MessageNano {
     private boolean hasSecond;
     private int second_ = 0;
 
-    public final TripleIntMessage2 setSecond(final int value) {
+    public final PlayShootOutRoundRequest setSecond(final int value) {
         hasSecond = true;
         this.second_ = value;
         return this;
@@ -59,7 +59,7 @@ public final class TripleIntMessage2 extends MessageNano {
     private boolean hasThird;
     private int third_ = 0;
 
-    public final TripleIntMessage2 setThird(final int value) {
+    public final PlayShootOutRoundRequest setThird(final int value) {
         hasThird = true;
         this.third_ = value;
         return this;

@@ -31,7 +31,7 @@ public final class UserProfileEnvelope extends MessageNano {
     private boolean hasUnsubscribeFeedRequest;
     private FriendsFeedUnsubscribeRequest unsubscribeFeedRequest = null;
     private boolean hasFeedRecordReadRequest;
-    private UserIdRequest2 feedRecordReadRequest = null;
+    private FeedRecordReadRequest feedRecordReadRequest = null;
     private boolean hasPrivacyChangeRequest;
     private FilterRequest privacyChangeRequest = null;
     private boolean hasPushTokenRequest;
@@ -167,7 +167,7 @@ public final class UserProfileEnvelope extends MessageNano {
                     break;
                 }
                 case 98: {
-                    UserIdRequest2 value = new UserIdRequest2();
+                    FeedRecordReadRequest value = new FeedRecordReadRequest();
                     input.readMessage(value);
                     hasFeedRecordReadRequest = true;
                     feedRecordReadRequest = value;
@@ -543,7 +543,7 @@ public final class UserProfileEnvelope extends MessageNano {
         return unsubscribeFeedRequest;
     }
 
-    public final UserProfileEnvelope setFeedRecordReadRequest(UserIdRequest2 value) {
+    public final UserProfileEnvelope setFeedRecordReadRequest(FeedRecordReadRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -556,7 +556,7 @@ public final class UserProfileEnvelope extends MessageNano {
         return hasFeedRecordReadRequest;
     }
 
-    public final UserIdRequest2 getFeedRecordReadRequest() {
+    public final FeedRecordReadRequest getFeedRecordReadRequest() {
         return feedRecordReadRequest;
     }
 

@@ -242,7 +242,7 @@ final class UserProfileManager extends UserProfileServiceStub {
 	@Override
 	public void markFeedRecordRead(long id) {
 		try {
-			UserIdRequest2 request = new UserIdRequest2();
+			FeedRecordReadRequest request = new FeedRecordReadRequest();
 			request.setUserId(id);
 			HeaderRequest response = client.sendRequest(ChatModule.newRequestBuilder()
 					.withMessage(request), HeaderRequest.class);

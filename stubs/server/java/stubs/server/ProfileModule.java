@@ -25,7 +25,7 @@ import unnamed.MessageNano;
  * messagePolicy, tagPolicy, followPolicy, sharePolicy in that order of the types). FriendsFeedSubscribeRequest
  * subscribes to the friends feed: EntryListResponse with the buddies' recent doings that the user has
  * not marked read (EntryRecord id = the buddy, name = his nick, count = the record, label = what he
- * did, timestamp); UserIdRequest2 (userId = the record) marks one read for good (HeaderRequest).
+ * did, timestamp); FeedRecordReadRequest (userId = the record) marks one read for good (HeaderRequest).
  */
 final class ProfileModule extends Module {
 
@@ -205,7 +205,7 @@ final class ProfileModule extends Module {
             case "FriendsFeedUnsubscribeRequest":
                 session.data.remove("feed");
                 return true;
-            case "UserIdRequest2":
+            case "FeedRecordReadRequest":
                 change(session, me, "feedRead:" + Pb.num(request, "userId"), "true", null);
                 session.reply(this, Pb.msg("HeaderRequest", "header", me == null ? result("USER_NOT_AUTHENTICATED", "") : ok()));
                 return true;

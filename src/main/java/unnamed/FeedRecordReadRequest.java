@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A single optional int64 user id as field 1.
  */
-public final class UserIdRequest2 extends MessageNano {
+public final class FeedRecordReadRequest extends MessageNano {
 
     /**
      * Внутренние данные.
@@ -43,7 +43,7 @@ public final class UserIdRequest2 extends MessageNano {
     /**
      * Устанавливает поле user_id.
      */
-    public final UserIdRequest2 setUserId(long userId) {
+    public final FeedRecordReadRequest setUserId(long userId) {
 
         // Any value, zero included, marks the field present, so it is written.
         this.hasUserId = true;

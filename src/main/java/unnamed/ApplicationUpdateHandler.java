@@ -30,7 +30,7 @@ final class ApplicationUpdateHandler extends ApplicationUpdateServiceStub {
                 String appPlatform = AppUtils.getPlatform(context);
                 String userId = String.valueOf(service.getUserProfile().getUserId());
 
-                UserProfile2 userProfile = new UserProfile2();
+                ApplicationUpdateRequest userProfile = new ApplicationUpdateRequest();
                 // The app id, version, platform and user id are stored in the name, email, phone
                 // and address fields, in that order.
                 userProfile.setName(appId)

@@ -3,13 +3,13 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Request pairing a UserProfile2 header (field 1) with a Reward body (field 2).
+ * Request pairing a ApplicationUpdateRequest header (field 1) with a Reward body (field 2).
  */
 public final class RewardRequest extends MessageNano {
     private Reward body;
     private boolean hasBody;
     private boolean hasHeader;
-    private UserProfile2 header;
+    private ApplicationUpdateRequest header;
 
     private int memoizedSize;
 
@@ -29,7 +29,7 @@ public final class RewardRequest extends MessageNano {
                 // Routed through setHeader, so hasHeader is set the same way as for callers. The
                 // null check there cannot fire, because value is freshly created.
                 case 10: {
-                    UserProfile2 value = new UserProfile2();
+                    ApplicationUpdateRequest value = new ApplicationUpdateRequest();
                     input.a(value);
                     setHeader(value);
                     break;
@@ -55,7 +55,7 @@ public final class RewardRequest extends MessageNano {
      * Throws NullPointerException on null and leaves state unchanged. Otherwise marks field 1
      * present and returns this.
      */
-    public final RewardRequest setHeader(UserProfile2 header) {
+    public final RewardRequest setHeader(ApplicationUpdateRequest header) {
         if (header == null) {
             throw new NullPointerException();
         }

@@ -6,7 +6,7 @@ package stubs.server;
 import unnamed.MessageNano;
 
 /**
- * The update check: UserProfile2 (name = application id, email = its version, phone = platform,
+ * The update check: ApplicationUpdateRequest (name = application id, email = its version, phone = platform,
  * address = user id) gets Reward with type APPLICATION_UPDATE_CRITICAL when the version is below the
  * data file's appVersion critical=, APPLICATION_UPDATE_REGULAR when below latest=,
  * APPLICATION_UPDATE_NONE otherwise (title = the latest version, description = its changes, code =
@@ -42,7 +42,7 @@ final class AppUpdateModule extends Module {
 
     @Override
     boolean request(Session session, String part, String type, MessageNano request) {
-        if (!"UserProfile2".equals(type)) {
+        if (!"ApplicationUpdateRequest".equals(type)) {
             return false;
         }
         String version = Pb.str(request, "email");

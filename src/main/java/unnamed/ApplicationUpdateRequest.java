@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Four optional strings: name (1), email (2), phone (3) and address (4), all defaulting to "".
  */
-public final class UserProfile2 extends MessageNano {
+public final class ApplicationUpdateRequest extends MessageNano {
     private boolean hasAddress;
     private boolean hasEmail;
     private boolean hasName;
@@ -17,7 +17,7 @@ public final class UserProfile2 extends MessageNano {
 
     private int memoizedSize;
 
-    public UserProfile2() {
+    public ApplicationUpdateRequest() {
         this.name = "";
         this.email = "";
         this.phone = "";
@@ -66,25 +66,25 @@ public final class UserProfile2 extends MessageNano {
      * Setters mark the field present even for "", so an explicitly empty string is still written.
      * Each returns this for chaining.
      */
-    public final UserProfile2 setName(String name) {
+    public final ApplicationUpdateRequest setName(String name) {
         this.hasName = true;
         this.name = name;
         return this;
     }
 
-    public final UserProfile2 setEmail(String email) {
+    public final ApplicationUpdateRequest setEmail(String email) {
         this.hasEmail = true;
         this.email = email;
         return this;
     }
 
-    public final UserProfile2 setPhone(String phone) {
+    public final ApplicationUpdateRequest setPhone(String phone) {
         this.hasPhone = true;
         this.phone = phone;
         return this;
     }
 
-    public final UserProfile2 setAddress(String address) {
+    public final ApplicationUpdateRequest setAddress(String address) {
         this.hasAddress = true;
         this.address = address;
         return this;

@@ -63,7 +63,7 @@ public class ChatModule extends BaseAppService {
     final void refreshUserProfile() {
         IUserProfile profile = ((UserProfileManager) getStub()).getUserProfile(getUserId());
         if (profile != null) {
-            getUserProfile().setName(((UserProfile3) profile.getProto()).getName());
+            getUserProfile().setName(((UserProfileData) profile.getProto()).getName());
         }
     }
 

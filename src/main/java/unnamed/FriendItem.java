@@ -17,13 +17,13 @@ public final class FriendItem extends MenuItemData {
         setJid(title);
         if (profile != null) {
             // With a null profile the verified flag is left as the base class set it.
-            setVerified(((UserProfile3) profile.getProto()).isVerified());
+            setVerified(((UserProfileData) profile.getProto()).isVerified());
         }
     }
 
     @Override
     public final String getDisplayName() {
-        return ((UserProfile3) profile.getProto()).getName();
+        return ((UserProfileData) profile.getProto()).getName();
     }
 
     @Override

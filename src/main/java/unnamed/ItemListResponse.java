@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Optional ApiResult header as field 1 and a repeated list of UserProfile3 as field 2, kept in
+ * Optional ApiResult header as field 1 and a repeated list of UserProfileData as field 2, kept in
  * wire order.
  */
 public final class ItemListResponse extends MessageNano {
@@ -20,7 +20,7 @@ public final class ItemListResponse extends MessageNano {
     /**
      * Внутренние данные.
      */
-    private List<UserProfile3> items = Collections.emptyList();
+    private List<UserProfileData> items = Collections.emptyList();
 
     /**
      * Внутренние данные.
@@ -45,14 +45,14 @@ public final class ItemListResponse extends MessageNano {
                 }
                 // Tag 18 is field 2, length-delimited. Each occurrence appends one item.
                 case 18: {
-                    final UserProfile3 item = new UserProfile3();
+                    final UserProfileData item = new UserProfileData();
                     input.readMessage(item);
 
                     // items starts as the shared immutable empty list, so it must be replaced by
                     // an ArrayList before the first add. Adding to the empty list would throw
                     // UnsupportedOperationException.
                     if (items.isEmpty()) {
-                        items = new ArrayList<UserProfile3>();
+                        items = new ArrayList<UserProfileData>();
                     }
                     items.add(item);
                     break;
@@ -70,7 +70,7 @@ public final class ItemListResponse extends MessageNano {
     /**
      * Возвращает поле: items. Этот метод никогда не вернет null.
      */
-    public final List<UserProfile3> getItems() {
+    public final List<UserProfileData> getItems() {
         // The list is returned as is, not copied. It is immutable while empty and mutable
         // afterwards.
         return items;
@@ -83,7 +83,7 @@ public final class ItemListResponse extends MessageNano {
         if (hasHeader) {
             output.writeMessage(1, header);
         }
-        for (final UserProfile3 item : items) {
+        for (final UserProfileData item : items) {
             output.writeMessage(2, item);
         }
     }
@@ -106,7 +106,7 @@ public final class ItemListResponse extends MessageNano {
         if (hasHeader) {
             serializedSize += CodedOutputStream.computeMessageSize(1, header);
         }
-        for (final UserProfile3 item : items) {
+        for (final UserProfileData item : items) {
             serializedSize += CodedOutputStream.computeMessageSize(2, item);
         }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 /**
- * An optional ApiResult header as field 1 and an optional UserProfile3 payload as field 2.
+ * An optional ApiResult header as field 1 and an optional UserProfileData payload as field 2.
  */
 public final class PayloadEnvelope extends MessageNano {
 
@@ -17,7 +17,7 @@ public final class PayloadEnvelope extends MessageNano {
      * Внутренние данные.
      */
     private boolean payloadSet;
-    private UserProfile3 payload = null;
+    private UserProfileData payload = null;
 
     /**
      * Внутренние данные.
@@ -42,7 +42,7 @@ public final class PayloadEnvelope extends MessageNano {
                 }
                 // Tag 18 is field 2, length-delimited. A later payload replaces the earlier one.
                 case 18: {
-                    final UserProfile3 payload = new UserProfile3();
+                    final UserProfileData payload = new UserProfileData();
                     input.readMessage(payload);
                     this.payloadSet = true;
                     this.payload = payload;
@@ -69,7 +69,7 @@ public final class PayloadEnvelope extends MessageNano {
     /**
      * Возвращает поле: payload. Возможно, это поле неустановлено.
      */
-    public final UserProfile3 getPayload() {
+    public final UserProfileData getPayload() {
         // Null when no payload was read.
         return payload;
     }

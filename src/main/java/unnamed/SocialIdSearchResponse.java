@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Same wire layout as ItemListResponse: an optional ApiResult header as field 1 and repeated
- * UserProfile3 items as field 2.
+ * UserProfileData items as field 2.
  */
 public final class SocialIdSearchResponse extends MessageNano {
 
@@ -20,7 +20,7 @@ public final class SocialIdSearchResponse extends MessageNano {
     /**
      * Внутренние данные.
      */
-    private List<UserProfile3> items = Collections.emptyList();
+    private List<UserProfileData> items = Collections.emptyList();
 
     /**
      * Внутренние данные.
@@ -43,16 +43,16 @@ public final class SocialIdSearchResponse extends MessageNano {
                     this.header = header;
                     break;
                 }
-                // Each tag 18 (field 2, length-delimited) parses one UserProfile3 and appends it,
+                // Each tag 18 (field 2, length-delimited) parses one UserProfileData and appends it,
                 // keeping wire order.
                 case 18: {
-                    final UserProfile3 item = new UserProfile3();
+                    final UserProfileData item = new UserProfileData();
                     input.readMessage(item);
 
                     // The initial list is the shared immutable empty one, so a fresh ArrayList
                     // must replace it before adding.
                     if (items.isEmpty()) {
-                        items = new ArrayList<UserProfile3>();
+                        items = new ArrayList<UserProfileData>();
                     }
                     items.add(item);
                     break;
@@ -76,7 +76,7 @@ public final class SocialIdSearchResponse extends MessageNano {
         }
         // An empty list writes nothing for field 2, and an unset header writes nothing for field
         // 1.
-        for (final UserProfile3 item : items) {
+        for (final UserProfileData item : items) {
             output.writeMessage(2, item);
         }
     }
@@ -99,7 +99,7 @@ public final class SocialIdSearchResponse extends MessageNano {
         if (hasHeader) {
             serializedSize += CodedOutputStream.computeMessageSize(1, header);
         }
-        for (final UserProfile3 item : items) {
+        for (final UserProfileData item : items) {
             serializedSize += CodedOutputStream.computeMessageSize(2, item);
         }
 

@@ -30,7 +30,7 @@ public final class UserProfileUpdateTask extends BaseTaskLoader<UserProfileUpdat
     @Override
     public final UserProfileUpdateResult loadInBackground() {
         UserProfileUpdateResult result = new UserProfileUpdateResult();
-        UserProfile3 data = (UserProfile3) profile.getProto();
+        UserProfileData data = (UserProfileData) profile.getProto();
         try {
             UserProfileService profileService = service != null ? service.getGameService() : null;
             if (profileService == null) {

@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import unnamed.MessageNano;
 
 /**
- * The user profile. A profile is UserProfile3: name = nick, score = user id, bio = slogan, nickname = city, kind =
+ * The user profile. A profile is UserProfileData: name = nick, score = user id, bio = slogan, nickname = city, kind =
  * gender, createdAt = birthday, rank = VIP level, lastSeen, verified. IdNamePair (id =
  * user) gets PayloadEnvelope; DeviceInfo (find by nick: name, code = limit, count = from) gets
  * ItemListResponse of the players whose nick contains it (USER_NOT_FOUND for an empty nick);
@@ -58,7 +58,7 @@ final class ProfileModule extends Module {
 
     MessageNano profile(ServerState.Account a) {
         int vip = server.module(9) instanceof VipModule ? ((VipModule) server.module(9)).levelOf(a.vipPoints) : a.vipLevel;
-        return Pb.msg("UserProfile3", "name", a.nick, "bio", a.extra.getOrDefault("slogan", ""), "nickname", a.city,
+        return Pb.msg("UserProfileData", "name", a.nick, "bio", a.extra.getOrDefault("slogan", ""), "nickname", a.city,
                 "kind", a.gender == 1 ? "MALE" : a.gender == 2 ? "FEMALE" : null, "createdAt", a.birthday,
                 "score", a.id, "rank", vip, "lastSeen", a.online ? System.currentTimeMillis() : 0L,
                 "verified", !a.password.isEmpty());

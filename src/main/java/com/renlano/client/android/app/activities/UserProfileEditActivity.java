@@ -15,7 +15,7 @@ import unnamed.AppUtils;
 import unnamed.TaskResultCallback;
 import unnamed.IntentFactory;
 import unnamed.ProgressTask;
-import unnamed.UserProfile3;
+import unnamed.UserProfileData;
 import unnamed.UserProfileUpdateResult;
 import unnamed.UserProfileUpdateTask;
 
@@ -36,9 +36,9 @@ public class UserProfileEditActivity extends BaseAppServiceActivity implements T
         nickInput     = (EditText) findViewById(R.id.nick);
         cityView      = (TextView) bindClickListener(R.id.city);
         sloganInput     = (EditText) findViewById(R.id.slogan);
-        // The "userProfile" extra is required, and its proto is cast to UserProfile3.
+        // The "userProfile" extra is required, and its proto is cast to UserProfileData.
         userProfile = (IUserProfile) getIntent().getParcelableExtra("userProfile");
-        UserProfile3 userProfileData = (UserProfile3)userProfile.getProto();
+        UserProfileData userProfileData = (UserProfileData)userProfile.getProto();
         nickInput.setText(userProfileData.getName());
         sloganInput.setText(userProfileData.getBio());
         // The city view shows the proto's nickname field; onActivityResult overwrites that field
@@ -78,7 +78,7 @@ public class UserProfileEditActivity extends BaseAppServiceActivity implements T
         // Other request codes, and a cancelled picker, leave the city unchanged.
         if ((requestCode == 1) && (resultCode == RESULT_OK)){
             String city = data.getStringExtra("locality");
-            UserProfile3 userProfileData = (UserProfile3)userProfile.getProto();
+            UserProfileData userProfileData = (UserProfileData)userProfile.getProto();
             userProfileData.setNickname(city);
             cityView.setText(city);
         }

@@ -36,7 +36,7 @@ import unnamed.RosterContactUpdater;
 import unnamed.SearchResultClickListener;
 import unnamed.SearchResultsAdapter;
 import unnamed.UserItem;
-import unnamed.UserProfile3;
+import unnamed.UserProfileData;
 import unnamed.UserProfileService;
 import unnamed.ViewUtils;
 
@@ -158,7 +158,7 @@ public class BuddiesFragment extends AppServiceFragment
                 final SearchResultsAdapter adapter = searchResultsAdapter;
                 adapter.clearItems();
                 if (response != null) {
-                    for(UserProfile3 user: ((ItemListResponse)response.getProto()).getItems()) {
+                    for(UserProfileData user: ((ItemListResponse)response.getProto()).getItems()) {
                         String buddyStatus = service.getTournamentService().getRoomJid(user.getScore());
                         adapter.addItem(new FriendItem(adapter, new IUserProfile(user), searchResultsAdapter, buddyStatus));
                     }

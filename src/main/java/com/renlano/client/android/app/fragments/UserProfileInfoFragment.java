@@ -37,7 +37,7 @@ import unnamed.PlayerStatisticsRecord;
 import unnamed.TextFormats;
 import unnamed.UserIdCopyListener;
 import unnamed.UserProfile;
-import unnamed.UserProfile3;
+import unnamed.UserProfileData;
 import unnamed.UserProfileService;
 import unnamed.ViewUtils;
 import unnamed.VipStatusListener;
@@ -103,7 +103,7 @@ public class UserProfileInfoFragment extends AppServiceFragment implements VipSt
             public void onClick(View v) {
                 Intent intent = IntentFactory.createIntent("ACTION_TRANSFER_JM");
                 intent.putExtra("userId", userId);
-                intent.putExtra("nick", profile != null ? ((UserProfile3) profile.getProto()).getName() : null);
+                intent.putExtra("nick", profile != null ? ((UserProfileData) profile.getProto()).getName() : null);
                 startActivity(intent);
             }
         });
@@ -196,7 +196,7 @@ public class UserProfileInfoFragment extends AppServiceFragment implements VipSt
             ViewUtils.setText(root, R.id.nick, getString(R.string.user_profile_not_available));
             return;
         }
-        UserProfile3 data = (UserProfile3) profile.getProto();
+        UserProfileData data = (UserProfileData) profile.getProto();
         ViewUtils.setText(root, R.id.nick, data.getName());
         ViewUtils.setText(root, R.id.slogan, data.getBio());
         ViewUtils.setText(root, R.id.city, data.getNickname());

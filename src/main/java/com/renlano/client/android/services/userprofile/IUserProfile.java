@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.MessageNano;
-import unnamed.UserProfile3;
+import unnamed.UserProfileData;
 
 /**
  * Parcelable wrapper around a UserProfileData message. parseProto sets the message type that
@@ -18,14 +18,14 @@ public class IUserProfile extends ProtoParcelable {
 
 	@Override
 	protected final MessageNano parseProto(byte[] data) {
-		return UserProfile3.parseFrom(data);
+		return UserProfileData.parseFrom(data);
 	}
 
 	public IUserProfile() {
 		super();
 	}
 
-	public IUserProfile(UserProfile3 proto) {
+	public IUserProfile(UserProfileData proto) {
 		super(proto);
 	}
 

@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * An unset string reads as "", an unset number as 0 and an unset kind as null. The getters do not
  * check the has-flags, so through them a default looks the same as a sent value.
  */
-public final class UserProfile3 extends MessageNano {
+public final class UserProfileData extends MessageNano {
     private boolean hasName;
     private String name = "";
     private boolean hasKind;
@@ -158,7 +158,7 @@ public final class UserProfile3 extends MessageNano {
     /**
      * Sets hasNickname, so field 6 is written from then on whatever the value is.
      */
-    public final UserProfile3 setNickname(String nickname) {
+    public final UserProfileData setNickname(String nickname) {
         hasNickname = true;
         this.nickname = nickname;
         return this;
@@ -188,8 +188,8 @@ public final class UserProfile3 extends MessageNano {
      * Parses the whole array into a new instance. A null array throws NullPointerException at
      * bytes.length.
      */
-    public static UserProfile3 parseFrom(byte[] bytes) {
-        return (UserProfile3) new UserProfile3().a(bytes, bytes.length);
+    public static UserProfileData parseFrom(byte[] bytes) {
+        return (UserProfileData) new UserProfileData().a(bytes, bytes.length);
     }
 
     /**

@@ -188,7 +188,7 @@ final class ClubServiceImpl extends ClubServiceStub {
 	@Override
 	public final IOperationResult kickMember(long clubId, long userId) {
 		try {
-			Window2 request = new Window2().setOffset(clubId).setLength(userId);
+			KickClubMemberRequest request = new KickClubMemberRequest().setOffset(clubId).setLength(userId);
 			ShapeWrapper response =
 					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), ShapeWrapper.class);
 			if (response != null) {

@@ -78,7 +78,7 @@ public final class TaggedRecordMessage extends MessageNano
     private RecordWrapper recordWrapper = null;
 
     private boolean hasWindow2;
-    private Window2 window2 = null;
+    private KickClubMemberRequest window2 = null;
 
     private boolean hasShapeWrapper;
     private ShapeWrapper shapeWrapper = null;
@@ -351,7 +351,7 @@ public final class TaggedRecordMessage extends MessageNano
                     break;
                 }
                 case 186: {
-                    final Window2 subBuilder = new Window2();
+                    final KickClubMemberRequest subBuilder = new KickClubMemberRequest();
                     input.readMessage(subBuilder);
                     setWindow2(subBuilder);
                     break;
@@ -733,7 +733,7 @@ public final class TaggedRecordMessage extends MessageNano
 
     public final RecordWrapper getRecordWrapper() { return recordWrapper; }
 
-    public final TaggedRecordMessage setWindow2(final Window2 value) {
+    public final TaggedRecordMessage setWindow2(final KickClubMemberRequest value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -980,7 +980,7 @@ public final class TaggedRecordMessage extends MessageNano
         if (request instanceof LabeledValue) return setLabeledValue((LabeledValue) request);
         if (request instanceof Delta) return setDelta((Delta) request);
         if (request instanceof Interval) return setInterval((Interval) request);
-        if (request instanceof Window2) return setWindow2((Window2) request);
+        if (request instanceof KickClubMemberRequest) return setWindow2((KickClubMemberRequest) request);
         if (request instanceof IdRange) return setRoleRange((IdRange) request);
         if (request instanceof ProgressUpdate) return setProgressUpdate((ProgressUpdate) request);
         if (request instanceof Transfer) return setTransfer((Transfer) request);

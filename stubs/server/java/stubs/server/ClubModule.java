@@ -31,7 +31,7 @@ import unnamed.MessageNano;
  * <li>SequenceMessage(value = club) -> ResultWrapper: a new join code; MillisMessage(millis) ->
  * ChildWrapper: removes the club; LabeledValue(value = club, label = join code) -> BlockWrapper: joins;
  * Delta(delta) -> NodeWrapper: leaves; Interval(start = club, end = user) -> RecordWrapper: invites;
- * Window2(offset = club, length = user) -> ShapeWrapper: kicks (an invited player: the invitation
+ * KickClubMemberRequest(offset = club, length = user) -> ShapeWrapper: kicks (an invited player: the invitation
  * goes); IdRange(startId, endId, role) -> DetailsWrapper: sets a role (OWNER hands the club over, the
  * old owner becomes ADMIN); Transfer(amount = club, source = title, target = text) ->
  * ContainerMessage: posts news; RangeMessage(start, end = news) -> ReferenceMessage: removes it;
@@ -489,7 +489,7 @@ final class ClubModule extends Module {
                 case "Interval":
                     session.reply(this, Pb.msg("RecordWrapper", "child", invite(me, Pb.num(request, "start"), Pb.num(request, "end"))));
                     return true;
-                case "Window2":
+                case "KickClubMemberRequest":
                     session.reply(this, Pb.msg("ShapeWrapper", "child", kick(me, Pb.num(request, "offset"), Pb.num(request, "length"))));
                     return true;
                 case "IdRange":

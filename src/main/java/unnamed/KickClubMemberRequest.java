@@ -4,7 +4,7 @@ package unnamed;
  * Holds an optional offset (field 1) and length (field 2). Presence is tracked by the flags, so an
  * explicitly set 0 is still written.
  */
-public final class Window2 extends MessageNano {
+public final class KickClubMemberRequest extends MessageNano {
 	
 	private boolean hasOffset;
 	private boolean hasLength;
@@ -12,7 +12,7 @@ public final class Window2 extends MessageNano {
 	private long length;
 	private int memoizedSize;
 	
-	public Window2() {
+	public KickClubMemberRequest() {
 		// default attribute values
 		this.offset = 0L;
 		this.length = 0L;
@@ -51,14 +51,14 @@ public final class Window2 extends MessageNano {
 	}
 	
 	// attribute: offset
-	public final Window2 setOffset(long value) {
+	public final KickClubMemberRequest setOffset(long value) {
 		this.hasOffset = true;
 		this.offset = value;
 		return this;
 	}
 	
 	// attribute: length
-	public final Window2 setLength(long value) {
+	public final KickClubMemberRequest setLength(long value) {
 		this.hasLength = true;
 		this.length = value;
 		return this;

@@ -38,7 +38,7 @@ public final class MoneyEnvelope extends MessageNano {
   private boolean hasTimestamp;
   private Timestamp timestamp = null;
   private boolean hasNote;
-  private Wrapper2 note = null;
+  private StartEarnChipsTaskResponse note = null;
   private boolean hasStats;
   private EarnChipsTaskEvent stats = null;
   private boolean hasEmptyMessage11;
@@ -197,7 +197,7 @@ public final class MoneyEnvelope extends MessageNano {
           continue;
         }
         case 178: {
-          Wrapper2 value = new Wrapper2();
+          StartEarnChipsTaskResponse value = new StartEarnChipsTaskResponse();
           input.a(value);
           hasNote = true;
           note = value;
@@ -468,7 +468,7 @@ public final class MoneyEnvelope extends MessageNano {
   /**
    * Null unless field 22 was parsed.
    */
-  public final Wrapper2 getNote() {
+  public final StartEarnChipsTaskResponse getNote() {
     return note;
   }
 

@@ -108,8 +108,8 @@ final class MoneyServiceImpl extends MoneyServiceStub {
         IOperationResult result = null;
         try {
             Timestamp earnChipsTaskCom = new Timestamp().setValue(taskId);
-            Wrapper2 earnChipsTaskResponse = service.sendRequest(service.createRequestFactory().
-                    setNote(earnChipsTaskCom), Wrapper2.class);
+            StartEarnChipsTaskResponse earnChipsTaskResponse = service.sendRequest(service.createRequestFactory().
+                    setNote(earnChipsTaskCom), StartEarnChipsTaskResponse.class);
             if (earnChipsTaskResponse != null)
                 result = new IOperationResult(earnChipsTaskResponse.getTypedName());
         } catch (ServiceException e) {

@@ -28,7 +28,7 @@ import unnamed.MessageNano;
  * ConfigRequest; KeyValue (earn-chips tasks) gets BatchRequest (OK, or EARN_CHIP_TASK_NOT_FOUND
  * without one; chunks: ResourceInfo name = the data file's earnChipsTask title, size = its id, state =
  * AVAILABLE, or IN_PROGRESS once the player started it); Timestamp (start the task of that id) gets
- * Wrapper2 (EARN_CHIP_TASK_IN_PROGRESS or EARN_CHIP_TASK_NOT_FOUND).
+ * StartEarnChipsTaskResponse (EARN_CHIP_TASK_IN_PROGRESS or EARN_CHIP_TASK_NOT_FOUND).
  */
 final class MoneyModule extends Module implements ServerState.MoneyListener {
 
@@ -161,7 +161,7 @@ final class MoneyModule extends Module implements ServerState.MoneyListener {
                 return true;
             }
             case "Timestamp":
-                session.reply(this, Pb.msg("Wrapper2", "typedName", startTask(session.account, Pb.num(request, "value"))));
+                session.reply(this, Pb.msg("StartEarnChipsTaskResponse", "typedName", startTask(session.account, Pb.num(request, "value"))));
                 return true;
             default:
                 return false;

@@ -4,12 +4,12 @@ package unnamed;
  * Holds one nested TypedNameMessage as field 1, tag 10. A repeated tag builds a fresh instance and
  * replaces the earlier one instead of merging.
  */
-public final class Wrapper2 extends MessageNano {
+public final class StartEarnChipsTaskResponse extends MessageNano {
     private boolean hasTypedName;
     private TypedNameMessage typedName = null;
     private int cachedSize = -1;
 
-    public Wrapper2() {
+    public StartEarnChipsTaskResponse() {
     }
 
     public final MessageNano a(CodedInputReader input) {

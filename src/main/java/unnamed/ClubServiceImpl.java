@@ -517,8 +517,8 @@ final class ClubServiceImpl extends ClubServiceStub {
 			// catch does not handle.
 			request.setCount(count)
 					.setItem((RecordBundle) profile.getProto());
-			WrapperMessage2 response =
-					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), WrapperMessage2.class);
+			CreateClubTableResponse response =
+					client.sendRequest(ClubEventUtils.newRequest().withMessage(request), CreateClubTableResponse.class);
 	        if (response != null) {
 				return new IOperationResult(response.getContent());
 			}

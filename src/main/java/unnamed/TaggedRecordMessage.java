@@ -135,7 +135,7 @@ public final class TaggedRecordMessage extends MessageNano
     private AttributeRecord attributeRecord = null;
 
     private boolean hasWrapperMessage2;
-    private WrapperMessage2 wrapperMessage2 = null;
+    private CreateClubTableResponse wrapperMessage2 = null;
 
     private boolean hasIntervalMessage;
     private IntervalMessage intervalMessage = null;
@@ -461,7 +461,7 @@ public final class TaggedRecordMessage extends MessageNano
                     break;
                 }
                 case 370: {
-                    final WrapperMessage2 subBuilder = new WrapperMessage2();
+                    final CreateClubTableResponse subBuilder = new CreateClubTableResponse();
                     input.readMessage(subBuilder);
                     hasWrapperMessage2 = true;
                     wrapperMessage2 = subBuilder;
@@ -848,7 +848,7 @@ public final class TaggedRecordMessage extends MessageNano
 
     public final boolean hasWrapperMessage2() { return hasWrapperMessage2; }
 
-    public final WrapperMessage2 getWrapperMessage2() { return wrapperMessage2; }
+    public final CreateClubTableResponse getWrapperMessage2() { return wrapperMessage2; }
 
     public final TaggedRecordMessage setIntervalMessage(final IntervalMessage value) {
         if (value == null) {

@@ -39,7 +39,7 @@ import unnamed.MessageNano;
  * DeleteClubTableResponse: removes a table; TimeRange(start, end = record) -> ItemWrapper: removes a
  * tournament</li>
  * <li>ValueRecord(value = game) -> ItemListHolder(header, items = the cash table form);
- * AttributeRecord(id = club, name, count, item = values) -> WrapperMessage2: creates a cash table</li>
+ * AttributeRecord(id = club, name, count, item = values) -> CreateClubTableResponse: creates a cash table</li>
  * <li>KindedValueRecord(value = game, kind) -> DualItemListHolder(header, items = general form,
  * otherItems = the SNG or MTT form); ItemRecord(id = club, name, kind, item, extra, flag = rated) ->
  * NestedMessage: creates a tournament, one of the tournament module's (its info screen shows it)</li>
@@ -523,7 +523,7 @@ final class ClubModule extends Module {
                     return true;
                 }
                 case "AttributeRecord":
-                    session.reply(this, Pb.msg("WrapperMessage2", "content", createTable(me, request)));
+                    session.reply(this, Pb.msg("CreateClubTableResponse", "content", createTable(me, request)));
                     return true;
                 case "ItemRecord":
                     session.reply(this, Pb.msg("NestedMessage", "content", createTour(me, request)));

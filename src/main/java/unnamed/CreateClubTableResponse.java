@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Holds one optional Attribute at field 1. Both write and size skip it unless hasContent is set.
  */
-public final class WrapperMessage2 extends MessageNano {
+public final class CreateClubTableResponse extends MessageNano {
     private boolean hasContent;
     private Attribute content = null;
 

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A named reward group holding repeated Reward2 items (field 4) and repeated RewardEntry items
+ * A named reward group holding repeated RewardItem items (field 4) and repeated RewardEntry items
  * (field 7), plus scalar code, points, level and revision.
  */
 public final class RewardBundle extends MessageNano {
@@ -23,7 +23,7 @@ public final class RewardBundle extends MessageNano {
      * Starts as the shared immutable empty list. Parsing swaps in an ArrayList before the first
      * add, because adding to the empty list would throw.
      */
-    private List<Reward2> rewards = Collections.emptyList();
+    private List<RewardItem> rewards = Collections.emptyList();
 
     private boolean hasLevel;
     private int level = 0;
@@ -62,12 +62,12 @@ public final class RewardBundle extends MessageNano {
                     break;
                 }
                 case 34: {
-                    final Reward2 value = new Reward2();
+                    final RewardItem value = new RewardItem();
                     input.readMessage(value);
                     // Repeated items are appended in wire order. A scalar field seen twice keeps
                     // only its last value.
                     if (rewards.isEmpty()) {
-                        this.rewards = new ArrayList<Reward2>();
+                        this.rewards = new ArrayList<RewardItem>();
                     }
                     this.rewards.add(value);
                     break;
@@ -108,7 +108,7 @@ public final class RewardBundle extends MessageNano {
             output.a(3, this.points);
         }
         // Each element is written as its own field-4 record, so an empty list writes nothing.
-        for (final Reward2 element : this.rewards) {
+        for (final RewardItem element : this.rewards) {
             output.a(4, element);
         }
         if (hasLevel) {
@@ -149,7 +149,7 @@ public final class RewardBundle extends MessageNano {
         }
         // This must mirror a(output): one tagged length-delimited record per element, in the same
         // order.
-        for (final Reward2 element : this.rewards) {
+        for (final RewardItem element : this.rewards) {
             size += CodedOutputStream.b(4, element);
         }
         if (hasLevel) {

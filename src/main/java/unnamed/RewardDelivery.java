@@ -3,7 +3,7 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 /**
- * A delivered reward made of a snapshot (field 1) and one Reward2 (field 2). SyncResponse carries
+ * A delivered reward made of a snapshot (field 1) and one RewardItem (field 2). SyncResponse carries
  * it as field 6.
  */
 public final class RewardDelivery extends MessageNano  {
@@ -11,7 +11,7 @@ public final class RewardDelivery extends MessageNano  {
     private OpenCaseResponse snapshot = null;
 
     private boolean hasDelivery;
-    private Reward2 delivery = null;
+    private RewardItem delivery = null;
 
     @Override
     public final MessageNano a(final CodedInputReader input) {
@@ -34,9 +34,9 @@ public final class RewardDelivery extends MessageNano  {
                     break;
                 }
                 case 18: {
-                    // A new Reward2 is built for each occurrence, so a repeated field 2 replaces
+                    // A new RewardItem is built for each occurrence, so a repeated field 2 replaces
                     // the earlier one rather than merging.
-                    final Reward2 value = new Reward2();
+                    final RewardItem value = new RewardItem();
                     input.readMessage(value);
                     this.hasDelivery = true;
                     this.delivery = value;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Pairs a signed int32 level (field 1) with one Reward2 (field 2). RewardBundle repeats this type,
+ * Pairs a signed int32 level (field 1) with one RewardItem (field 2). RewardBundle repeats this type,
  * and CaseEvent holds one.
  */
 public final class RewardEntry extends MessageNano {
@@ -11,7 +11,7 @@ public final class RewardEntry extends MessageNano {
     private int level = 0;
 
     private boolean hasReward;
-    private Reward2 reward = null;
+    private RewardItem reward = null;
 
     @Override
     public final MessageNano a(final CodedInputReader input) {
@@ -32,9 +32,9 @@ public final class RewardEntry extends MessageNano {
                     break;
                 }
                 case 18: {
-                    // A fresh Reward2 is built for each occurrence, so a second field 2 replaces
+                    // A fresh RewardItem is built for each occurrence, so a second field 2 replaces
                     // the first wholesale.
-                    final Reward2 value = new Reward2();
+                    final RewardItem value = new RewardItem();
                     input.readMessage(value);
                     this.hasReward = true;
                     this.reward = value;

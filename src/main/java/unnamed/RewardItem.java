@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * One reward made of type, amount, extra, name and count. Each field has its own flag, so a zero
  * or empty value can still be sent.
  */
-public final class Reward2 extends MessageNano {
+public final class RewardItem extends MessageNano {
     private boolean hasType;
     private RewardType type;
 

@@ -50,7 +50,7 @@ final class AppServiceProxy implements IAppService {
     }
 
     @Override
-    public final UserProfileService getGameService() throws RemoteException {
+    public final UserProfileService getUserProfileService() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _result = Parcel.obtain();
         UserProfileService _result2;

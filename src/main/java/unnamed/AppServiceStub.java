@@ -51,9 +51,9 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
 			}
-			case TRANSACTION_getGameService: {
+			case TRANSACTION_getUserProfileService: {
 				data.enforceInterface("com.renlano.client.android.services.aidl.IAppService");
-				UserProfileService _result = getGameService();
+				UserProfileService _result = getUserProfileService();
 				reply.writeNoException();
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
@@ -273,7 +273,7 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 	 * other side.
 	 */
 	static final int TRANSACTION_getAuthService = IBinder.FIRST_CALL_TRANSACTION + 0;
-	static final int TRANSACTION_getGameService = IBinder.FIRST_CALL_TRANSACTION + 1;
+	static final int TRANSACTION_getUserProfileService = IBinder.FIRST_CALL_TRANSACTION + 1;
 	static final int TRANSACTION_registerAppListener = IBinder.FIRST_CALL_TRANSACTION + 2;
 	static final int TRANSACTION_unregisterAppListener = IBinder.FIRST_CALL_TRANSACTION + 3;
 	static final int TRANSACTION_getTournamentService = IBinder.FIRST_CALL_TRANSACTION + 4;

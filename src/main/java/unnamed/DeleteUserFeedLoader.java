@@ -20,7 +20,7 @@ public final class DeleteUserFeedLoader extends BaseTaskLoader {
         super(context);
         this.userId = userId;
         try {
-            this.service = clubService.getGameService();
+            this.service = clubService.getUserProfileService();
         } catch (RemoteException e) {
         }
     }

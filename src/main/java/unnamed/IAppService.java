@@ -12,7 +12,7 @@ public interface IAppService extends IInterface {
 
 	public abstract AuthService getAuthService() throws RemoteException;
 
-	public abstract UserProfileService getGameService() throws RemoteException;
+	public abstract UserProfileService getUserProfileService() throws RemoteException;
 
 	public abstract void registerAppListener(IServiceListener appListener)
 			throws RemoteException;

@@ -19,7 +19,7 @@ public final class IsAllowedLoader extends BaseTaskLoader {
         super(context);
         this.request = request;
         try {
-            this.service = clubService.getGameService();
+            this.service = clubService.getUserProfileService();
         } catch (RemoteException e) {
         }
     }

@@ -33,7 +33,7 @@ public final class ProfileDataLoader extends BaseTaskLoader {
         if (this.service != null) {
             UserProfileService profileService = null;
             try {
-                profileService = this.service.getGameService();
+                profileService = this.service.getUserProfileService();
                 if (profileService != null) {
                     result.profile = profileService.getUserProfile(this.userId);
                 }

@@ -24,7 +24,7 @@ public final class RatingRequest extends BaseTaskLoader<IOperationResult> {
     @Override
     public IOperationResult loadInBackground() {
         try {
-            return appService.getGameService().sendAppReview(rating, comments);
+            return appService.getUserProfileService().sendAppReview(rating, comments);
         } catch (RemoteException e) {
             return null;
         }

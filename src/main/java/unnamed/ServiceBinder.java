@@ -31,7 +31,7 @@ public final class ServiceBinder extends AppServiceStub {
     }
 
     @Override
-    public UserProfileService getGameService() {
+    public UserProfileService getUserProfileService() {
         return (UserProfileService) stubOf(4);
     }
 

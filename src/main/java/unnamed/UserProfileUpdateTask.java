@@ -32,7 +32,7 @@ public final class UserProfileUpdateTask extends BaseTaskLoader<UserProfileUpdat
         UserProfileUpdateResult result = new UserProfileUpdateResult();
         UserProfileData data = (UserProfileData) profile.getProto();
         try {
-            UserProfileService profileService = service != null ? service.getGameService() : null;
+            UserProfileService profileService = service != null ? service.getUserProfileService() : null;
             if (profileService == null) {
                 result.message = getContext().getString(R.string.user_profile_update_err);
                 return result;

@@ -76,7 +76,7 @@ public class VipClubNotificationDialogFragment extends AppServiceDialogFragment
         super.onServiceConnected(appService);
         try {
             // On RemoteException clubService keeps its previous value, which may be null.
-            clubService = appService.getGameService();
+            clubService = appService.getUserProfileService();
         } catch (RemoteException e) {}
     }
 

@@ -75,7 +75,7 @@ public class InfocenterActivity extends BaseAppServiceActivity {
         super.notifyServiceBound(service);
         try {
             profileService = service.getTournamentService();
-            userProfileService = service.getGameService();
+            userProfileService = service.getUserProfileService();
             adapter.setImageService(service.getFriendService());
             storage = service.getSettingsService();
             if (storage != null) {

@@ -119,10 +119,10 @@ public class BuddiesFragment extends AppServiceFragment
             buddiesService = service.getTournamentService();
             buddiesAdapter.setImageService(service.getFriendService());
             buddiesAdapter.setGameService(service.getPaymentService());
-            buddiesAdapter.setUserProfileService(service.getGameService());
+            buddiesAdapter.setUserProfileService(service.getUserProfileService());
             searchResultsAdapter.setImageService(service.getFriendService());
             searchResultsAdapter.setGameService(service.getPaymentService());
-            searchResultsAdapter.setUserProfileService(service.getGameService());
+            searchResultsAdapter.setUserProfileService(service.getUserProfileService());
             searchResultsAdapter.setMessagingService(service.getTournamentService());
             setEmptyViewVisible(false);
             buddiesService.addRoomsListener(pagedLoader);
@@ -154,7 +154,7 @@ public class BuddiesFragment extends AppServiceFragment
         if (service != null) {
             String searchString = filterInput.getText().toString().trim();
             try {
-                IFindUsersByNickResponse response = service.getGameService().findUsersByNick(searchString, 50, 0);
+                IFindUsersByNickResponse response = service.getUserProfileService().findUsersByNick(searchString, 50, 0);
                 final SearchResultsAdapter adapter = searchResultsAdapter;
                 adapter.clearItems();
                 if (response != null) {

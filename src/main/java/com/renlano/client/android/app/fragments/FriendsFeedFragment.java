@@ -91,7 +91,7 @@ public class FriendsFeedFragment extends AppServiceFragment
     {
         super.onServiceConnected(service);
         try {
-            feedService = service.getGameService();
+            feedService = service.getUserProfileService();
             feedAdapter.setImageService(service.getFriendService());
         } catch (RemoteException e) {
         }

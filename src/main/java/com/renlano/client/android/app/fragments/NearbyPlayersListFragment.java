@@ -102,7 +102,7 @@ public class NearbyPlayersListFragment
             adapter.setPaymentService(service.getPaymentService());
             rosterService = service.getTournamentService();
             adapter.setRosterService(rosterService);
-            adapter.setGameService(service.getGameService());
+            adapter.setGameService(service.getUserProfileService());
             nearbyService = service.getMessageService();
             // The listener is created once and reused, so the same instance is unregistered on
             // detach.

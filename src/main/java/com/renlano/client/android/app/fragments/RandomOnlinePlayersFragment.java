@@ -83,7 +83,7 @@ public class RandomOnlinePlayersFragment extends AppServiceListFragment implemen
             service = clubService.getTournamentService();
             playersAdapter.setUserProfileService(clubService.getFriendService());
             playersAdapter.setImageService(clubService.getPaymentService());
-            playersAdapter.setTableListService(clubService.getGameService());
+            playersAdapter.setTableListService(clubService.getUserProfileService());
             playersAdapter.setService(service);
             reloadPlayers();
         } catch (RemoteException ignored) {}

@@ -238,7 +238,7 @@ public class UserProfileInfoFragment extends AppServiceFragment implements VipSt
             @Override
             public void run() {
                 try {
-                    UserProfileService profileService = service.getGameService();
+                    UserProfileService profileService = service.getUserProfileService();
                     final IUserPrivacyProperties loaded = profileService != null ? profileService.getPrivacyProperties(userId) : null;
                     runOnUi(new Runnable() {
                         @Override
@@ -311,7 +311,7 @@ public class UserProfileInfoFragment extends AppServiceFragment implements VipSt
             public void run() {
                 boolean ok = false;
                 try {
-                    UserProfileService profileService = service.getGameService();
+                    UserProfileService profileService = service.getUserProfileService();
                     IOperationResult result = profileService.changePrivacyProperties(changed);
                     ok = ChatModule.isResultSuccessful(result);
                     if (ok) {

@@ -114,7 +114,7 @@ final class AppServiceProxy implements IAppService {
     }
 
     @Override
-    public final IGameService getPaymentService() throws RemoteException {
+    public final IGameService getGameService() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _result = Parcel.obtain();
         IGameService _result2;

@@ -83,9 +83,9 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
 			}
-			case TRANSACTION_getPaymentService: {
+			case TRANSACTION_getGameService: {
 				data.enforceInterface("com.renlano.client.android.services.aidl.IAppService");
-				IGameService _result = getPaymentService();
+				IGameService _result = getGameService();
 				reply.writeNoException();
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
@@ -277,7 +277,7 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 	static final int TRANSACTION_registerAppListener = IBinder.FIRST_CALL_TRANSACTION + 2;
 	static final int TRANSACTION_unregisterAppListener = IBinder.FIRST_CALL_TRANSACTION + 3;
 	static final int TRANSACTION_getTournamentService = IBinder.FIRST_CALL_TRANSACTION + 4;
-	static final int TRANSACTION_getPaymentService = IBinder.FIRST_CALL_TRANSACTION + 5;
+	static final int TRANSACTION_getGameService = IBinder.FIRST_CALL_TRANSACTION + 5;
 	static final int TRANSACTION_getChatService = IBinder.FIRST_CALL_TRANSACTION + 6;
 	static final int TRANSACTION_getFriendService = IBinder.FIRST_CALL_TRANSACTION + 7;
 	static final int TRANSACTION_getNotificationService = IBinder.FIRST_CALL_TRANSACTION + 8;

@@ -97,7 +97,7 @@ public final class BuddyMenuController implements FreeStateHolder {
         // resolver is set.
         try {
             this.nameResolver = appService.getTournamentService();
-            this.tablesService = appService.getPaymentService();
+            this.tablesService = appService.getGameService();
         } catch (RemoteException ignored) {
         }
 

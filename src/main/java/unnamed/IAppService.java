@@ -23,7 +23,7 @@ public interface IAppService extends IInterface {
 	public abstract IMessagingService getTournamentService()
 			throws RemoteException;
 
-	public abstract IGameService getPaymentService() throws RemoteException;
+	public abstract IGameService getGameService() throws RemoteException;
 
 	public abstract TournamentService getChatService() throws RemoteException;
 

@@ -17,7 +17,7 @@ extends BaseTaskLoader {
 		super(context);
 		this.requestType = type;
 		try {
-			this.gameService = appService.getPaymentService();
+			this.gameService = appService.getGameService();
 		} catch (RemoteException e) {
 		}
 	}

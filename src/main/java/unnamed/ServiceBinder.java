@@ -51,7 +51,7 @@ public final class ServiceBinder extends AppServiceStub {
     }
 
     @Override
-    public IGameService getPaymentService() {
+    public IGameService getGameService() {
         return (IGameService) stubOf(2);
     }
 

@@ -26,7 +26,7 @@ public final class SpectatorsListLoader extends BaseTaskLoader {
 
         // If this throws, the service stays null, so both loading and resetting do nothing.
         try {
-            this.spectatorsService = appService.getPaymentService();
+            this.spectatorsService = appService.getGameService();
         } catch (RemoteException ex) {
         }
 

@@ -28,7 +28,7 @@ public final class TableObserver extends TableListListenerStub implements FreeSt
     @Override
     public final void onServiceConnected(IAppService appService) {
         try {
-            gameService = appService.getPaymentService();
+            gameService = appService.getGameService();
             gameService.addTableStateListener(this);
         } catch (RemoteException e) {
             Log.w(TAG, "Can't follow the active tables", e);

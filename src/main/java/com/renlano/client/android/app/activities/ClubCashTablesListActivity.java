@@ -108,7 +108,7 @@ public class ClubCashTablesListActivity extends BaseClubActivity implements View
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         final long tableId = idOf(adapter.getItem(position));
         try {
-            joinTask = JoinTableTask.start(joinTask, tableId, this, service.getPaymentService(), new JoinTableCallback() {
+            joinTask = JoinTableTask.start(joinTask, tableId, this, service.getGameService(), new JoinTableCallback() {
                 @Override
                 public void onFinished() {
                     if (!isFinishing()) {

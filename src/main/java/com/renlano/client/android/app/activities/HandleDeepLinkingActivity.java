@@ -47,7 +47,7 @@ public class HandleDeepLinkingActivity extends BaseAppServiceActivity {
     public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         try {
-            tableService = service.getPaymentService();
+            tableService = service.getGameService();
         } catch (RemoteException e) {
         }
         if (tableId > 0) {

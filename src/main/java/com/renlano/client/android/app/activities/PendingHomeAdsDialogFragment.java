@@ -121,7 +121,7 @@ public class PendingHomeAdsDialogFragment extends AppServiceDialogFragment
             if (bannerImageView != null) {
                 bannerImageView.setImageService(imageService);
             }
-            service.getPaymentService();
+            service.getGameService();
         } catch (RemoteException e) {
         }
     }

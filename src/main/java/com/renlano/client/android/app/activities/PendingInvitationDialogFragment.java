@@ -179,7 +179,7 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
                 avatarView.setImageService(imageService);
             }
             tableService = service.getChatService();
-            dataService = service.getPaymentService();
+            dataService = service.getGameService();
         }
         catch (RemoteException e) {
         }

@@ -90,7 +90,7 @@ public class TPActiveTablesActivity extends BaseAppServiceActivity implements Ro
     public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         try {
-            gameService = service.getPaymentService();
+            gameService = service.getGameService();
             tablesListener = new ActiveTablesListener(this, handler);
             gameService.addTableStateListener(tablesListener);
         } catch (RemoteException e) {

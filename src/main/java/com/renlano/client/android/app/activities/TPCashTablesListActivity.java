@@ -78,7 +78,7 @@ public class TPCashTablesListActivity extends BaseAppServiceActivity implements 
     public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         try {
-            gameService = service.getPaymentService();
+            gameService = service.getGameService();
         } catch (RemoteException e) {
             gameService = null;
         }

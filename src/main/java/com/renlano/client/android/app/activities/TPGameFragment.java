@@ -420,7 +420,7 @@ public class TPGameFragment extends AppServiceFragment implements
     public final IGameService getGameService() throws RemoteException {
         IAppService appService = getAppService();
         // Returns null while no app service is attached.
-        return appService != null ? appService.getPaymentService() : null;
+        return appService != null ? appService.getGameService() : null;
     }
 
     @Override

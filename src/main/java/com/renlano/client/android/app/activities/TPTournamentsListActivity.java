@@ -286,7 +286,7 @@ public class TPTournamentsListActivity extends BaseAppServiceActivity
         }
         final long tableId = ((SyncState) info.getProto()).getBonus();
         try {
-            joinTask = JoinTableTask.start(joinTask, tableId, this, service.getPaymentService(), new JoinTableCallback() {
+            joinTask = JoinTableTask.start(joinTask, tableId, this, service.getGameService(), new JoinTableCallback() {
                 @Override
                 public void onFinished() {
                     if (!isFinishing()) {

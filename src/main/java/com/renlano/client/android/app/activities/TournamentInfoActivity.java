@@ -442,7 +442,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
      */
     public final void openTable(final long tableId) {
         try {
-            statsHelper = JoinTableTask.start(statsHelper, tableId, this, service.getPaymentService(), new JoinTableCallback() {
+            statsHelper = JoinTableTask.start(statsHelper, tableId, this, service.getGameService(), new JoinTableCallback() {
                 @Override
                 public void onFinished() {
                     if (!isFinishing()) {

@@ -118,10 +118,10 @@ public class BuddiesFragment extends AppServiceFragment
         try {
             buddiesService = service.getTournamentService();
             buddiesAdapter.setImageService(service.getFriendService());
-            buddiesAdapter.setGameService(service.getPaymentService());
+            buddiesAdapter.setGameService(service.getGameService());
             buddiesAdapter.setUserProfileService(service.getUserProfileService());
             searchResultsAdapter.setImageService(service.getFriendService());
-            searchResultsAdapter.setGameService(service.getPaymentService());
+            searchResultsAdapter.setGameService(service.getGameService());
             searchResultsAdapter.setUserProfileService(service.getUserProfileService());
             searchResultsAdapter.setMessagingService(service.getTournamentService());
             setEmptyViewVisible(false);

@@ -276,7 +276,7 @@ public class CityFragment extends AppServiceFragment
         super.onServiceConnected(service);
         try {
             usersAdapter.setImageService(service.getFriendService());
-            usersAdapter.setGameService(service.getPaymentService());
+            usersAdapter.setGameService(service.getGameService());
             userSource = service.getFriendService();
             service.getTournamentService().addRoomsListener(rosterListener);
             initMap();

@@ -99,7 +99,7 @@ public class NearbyPlayersListFragment
         super.onServiceConnected(service);
         try {
             adapter.setImageService(service.getFriendService());
-            adapter.setPaymentService(service.getPaymentService());
+            adapter.setPaymentService(service.getGameService());
             rosterService = service.getTournamentService();
             adapter.setRosterService(rosterService);
             adapter.setGameService(service.getUserProfileService());

@@ -95,7 +95,7 @@ public class PickClubMemberDialog
         super.onServiceConnected(service);
         try {
             adapter.setImageService(service.getFriendService());
-            adapter.setPaymentService(service.getPaymentService());
+            adapter.setPaymentService(service.getGameService());
             // The loader starts only after services are attached. clubId must be set through
             // setClubId before this, because onCreateLoader captures it.
             getLoaderManager().initLoader(0, null, this);

@@ -82,7 +82,7 @@ public class RandomOnlinePlayersFragment extends AppServiceListFragment implemen
         try {
             service = clubService.getTournamentService();
             playersAdapter.setUserProfileService(clubService.getFriendService());
-            playersAdapter.setImageService(clubService.getPaymentService());
+            playersAdapter.setImageService(clubService.getGameService());
             playersAdapter.setTableListService(clubService.getUserProfileService());
             playersAdapter.setService(service);
             reloadPlayers();

@@ -96,7 +96,7 @@ public class SpectatorsListDialogFragment extends AppServiceDialogFragment imple
         try
         {
             adapter.setImageService(clubService.getFriendService());
-            clubService.getPaymentService();
+            clubService.getGameService();
             // On a rebind, initLoader reuses the existing loader rather than starting a new one.
             getLoaderManager().initLoader(0, null, this);
         }

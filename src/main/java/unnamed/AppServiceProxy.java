@@ -97,7 +97,7 @@ final class AppServiceProxy implements IAppService {
     }
 
     @Override
-    public final IMessagingService getTournamentService() throws RemoteException {
+    public final IMessagingService getChatService() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _result = Parcel.obtain();
         IMessagingService _result2;
@@ -131,7 +131,7 @@ final class AppServiceProxy implements IAppService {
     }
 
     @Override
-    public final TournamentService getChatService() throws RemoteException {
+    public final TournamentService getTournamentService() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _result = Parcel.obtain();
         TournamentService _result2;

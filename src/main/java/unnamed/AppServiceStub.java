@@ -76,9 +76,9 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 				reply.writeNoException();
 				return true;
 			}
-			case TRANSACTION_getTournamentService: {
+			case TRANSACTION_getChatService: {
 				data.enforceInterface("com.renlano.client.android.services.aidl.IAppService");
-				IMessagingService _result = getTournamentService();
+				IMessagingService _result = getChatService();
 				reply.writeNoException();
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
@@ -90,9 +90,9 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
 			}
-			case TRANSACTION_getChatService: {
+			case TRANSACTION_getTournamentService: {
 				data.enforceInterface("com.renlano.client.android.services.aidl.IAppService");
-				TournamentService _result = getChatService();
+				TournamentService _result = getTournamentService();
 				reply.writeNoException();
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
@@ -276,9 +276,9 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 	static final int TRANSACTION_getUserProfileService = IBinder.FIRST_CALL_TRANSACTION + 1;
 	static final int TRANSACTION_registerAppListener = IBinder.FIRST_CALL_TRANSACTION + 2;
 	static final int TRANSACTION_unregisterAppListener = IBinder.FIRST_CALL_TRANSACTION + 3;
-	static final int TRANSACTION_getTournamentService = IBinder.FIRST_CALL_TRANSACTION + 4;
+	static final int TRANSACTION_getChatService = IBinder.FIRST_CALL_TRANSACTION + 4;
 	static final int TRANSACTION_getGameService = IBinder.FIRST_CALL_TRANSACTION + 5;
-	static final int TRANSACTION_getChatService = IBinder.FIRST_CALL_TRANSACTION + 6;
+	static final int TRANSACTION_getTournamentService = IBinder.FIRST_CALL_TRANSACTION + 6;
 	static final int TRANSACTION_getFriendService = IBinder.FIRST_CALL_TRANSACTION + 7;
 	static final int TRANSACTION_getNotificationService = IBinder.FIRST_CALL_TRANSACTION + 8;
 	static final int TRANSACTION_getTableService = IBinder.FIRST_CALL_TRANSACTION + 9;

@@ -96,7 +96,7 @@ public final class BuddyMenuController implements FreeStateHolder {
         // If the first call throws, neither service is set. If the second throws, only the name
         // resolver is set.
         try {
-            this.nameResolver = appService.getTournamentService();
+            this.nameResolver = appService.getChatService();
             this.tablesService = appService.getGameService();
         } catch (RemoteException ignored) {
         }

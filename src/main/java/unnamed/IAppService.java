@@ -5,8 +5,8 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /**
- * Main application binder that hands out per-feature service binders. Getter names do not match
- * their return types; for example, getChatService returns TournamentService. Go by the type.
+ * Main application binder that hands out per-feature service binders. Many getter names do not match
+ * their return types; for example, getFriendService returns ImageService. Go by the type.
  */
 public interface IAppService extends IInterface {
 
@@ -20,12 +20,12 @@ public interface IAppService extends IInterface {
 	public abstract void unregisterAppListener(IServiceListener appListener)
 			throws RemoteException;
 
-	public abstract IMessagingService getTournamentService()
+	public abstract IMessagingService getChatService()
 			throws RemoteException;
 
 	public abstract IGameService getGameService() throws RemoteException;
 
-	public abstract TournamentService getChatService() throws RemoteException;
+	public abstract TournamentService getTournamentService() throws RemoteException;
 
 	public abstract ImageService getFriendService() throws RemoteException;
 

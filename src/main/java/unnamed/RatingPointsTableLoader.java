@@ -18,7 +18,7 @@ public final class RatingPointsTableLoader extends BaseTaskLoader {
         this.tournamentId = id;
         try {
             // On failure the service stays null and loading yields null.
-            this.service = clubService.getChatService();
+            this.service = clubService.getTournamentService();
         } catch (RemoteException ignore) {
         }
     }

@@ -18,7 +18,7 @@ public final class RatingTournamentTableLoader extends BaseTaskLoader {
         super(context);
         this.tournamentId = id;
         try {
-            this.service = clubService.getChatService();
+            this.service = clubService.getTournamentService();
         } catch (RemoteException ignore) {
         }
     }

@@ -46,7 +46,7 @@ public final class ServiceBinder extends AppServiceStub {
     }
 
     @Override
-    public IMessagingService getTournamentService() {
+    public IMessagingService getChatService() {
         return (IMessagingService) stubOf(5);
     }
 
@@ -56,7 +56,7 @@ public final class ServiceBinder extends AppServiceStub {
     }
 
     @Override
-    public TournamentService getChatService() {
+    public TournamentService getTournamentService() {
         return (TournamentService) stubOf(16);
     }
 

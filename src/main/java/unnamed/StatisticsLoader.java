@@ -44,7 +44,7 @@ public final class StatisticsLoader extends BaseTaskLoader {
         if (this.service != null) {
             // One RemoteException stops both requests; awards loaded before it are kept.
             try {
-                TournamentService tournamentSvc = this.service.getChatService();
+                TournamentService tournamentSvc = this.service.getTournamentService();
                 if (tournamentSvc != null) {
                     result.awards = tournamentSvc.getAwardsHistory(this.userId, this.periodType, this.gameType);
                 }

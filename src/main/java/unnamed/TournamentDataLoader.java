@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 /**
- * Loader for the service from getChatService. Yields null if the service is missing or a
+ * Loader for the service from getTournamentService. Yields null if the service is missing or a
  * RemoteException is thrown. Has no extras.
  */
 public abstract class TournamentDataLoader<T> extends BaseTaskLoader<T> {
@@ -15,7 +15,7 @@ public abstract class TournamentDataLoader<T> extends BaseTaskLoader<T> {
     public TournamentDataLoader(Context context, IAppService clubService, long id) {
         super(context);
         try {
-            this.service = clubService.getChatService();
+            this.service = clubService.getTournamentService();
         } catch (RemoteException ignore) {
         }
         this.id = id;

@@ -33,9 +33,9 @@ public final class TournamentSubscribeTask extends AsyncTask<DataSection, Intege
                 // A null section subscribes the listener to the general info. Any other section
                 // subscribes to that section's data with both extra arguments 0.
                 if (types[0] == null) {
-                    s.getChatService().subscribeTournamentEvents(activity.tournamentInfoBinding);
+                    s.getTournamentService().subscribeTournamentEvents(activity.tournamentInfoBinding);
                 } else {
-                    s.getChatService().sendTableAction(activity.tournamentId, types[0].getNumber(), 0, 0);
+                    s.getTournamentService().sendTableAction(activity.tournamentId, types[0].getNumber(), 0, 0);
                 }
 
                 publishProgress(2);

@@ -16,7 +16,7 @@ public final class UserTicketsLoader extends BaseTaskLoader {
 	public UserTicketsLoader(Context context, IAppService clubsService) {
 		super(context);
 		try {
-			service = clubsService.getChatService();
+			service = clubsService.getTournamentService();
 		} catch (RemoteException ignored) {
 		}
 	}

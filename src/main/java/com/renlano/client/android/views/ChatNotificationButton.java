@@ -65,7 +65,7 @@ public class ChatNotificationButton extends NotificationButton implements FreeSt
     public final void onServiceConnected(IAppService appService) {
         // A RemoteException is swallowed, so the notifier keeps whatever state it had before.
         try {
-            chatNotifier.update(appService.getTournamentService());
+            chatNotifier.update(appService.getChatService());
         } catch (RemoteException ignored) {
             // ignore
         }

@@ -74,7 +74,7 @@ public class InfocenterActivity extends BaseAppServiceActivity {
     public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         try {
-            profileService = service.getTournamentService();
+            profileService = service.getChatService();
             userProfileService = service.getUserProfileService();
             adapter.setImageService(service.getFriendService());
             storage = service.getSettingsService();

@@ -298,7 +298,7 @@ public class MakeAddonOrRebuyDialog extends AppServiceDialogFragment
 		try {
 			// On RemoteException, pendingRebuy keeps its previous value and no decline can be
 			// sent.
-			this.pendingRebuy = service.getChatService();
+			this.pendingRebuy = service.getTournamentService();
 			if (paymentFlow != null) {
 				paymentFlow.onServiceConnected(service);
 			}

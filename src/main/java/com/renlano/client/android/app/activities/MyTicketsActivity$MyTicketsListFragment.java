@@ -53,7 +53,7 @@ public class MyTicketsActivity$MyTicketsListFragment extends AppServiceListFragm
         super.onServiceConnected(service);
         // A RemoteException is ignored, so no loader starts and the list stays hidden.
         try {
-            ticketService = service.getChatService();
+            ticketService = service.getTournamentService();
             // Without a ticket service no loader is started and the list stays hidden.
             if (ticketService != null)
                 getLoaderManager().initLoader(

@@ -178,7 +178,7 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
             if (avatarView != null) {
                 avatarView.setImageService(imageService);
             }
-            tableService = service.getChatService();
+            tableService = service.getTournamentService();
             dataService = service.getGameService();
         }
         catch (RemoteException e) {

@@ -208,7 +208,7 @@ public class TPChatsActivity extends BaseAppServiceActivity implements AdapterVi
     public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         try {
-            messagingService = service.getTournamentService();
+            messagingService = service.getChatService();
             messagingService.addStateListener(stateListener);
         } catch (RemoteException e) {
         }

@@ -463,11 +463,11 @@ public class TPGameFragment extends AppServiceFragment implements
                 placeControllers.valueAt(i).attach(appService);
             }
             giftController.attachGifts(appService, placeControllers);
-            String tableName = appService.getTournamentService().openRoom(tableId);
+            String tableName = appService.getChatService().openRoom(tableId);
             chatController.setChatTitle(tableName);
-            chatController.setMessagingService(appService.getTournamentService());
+            chatController.setMessagingService(appService.getChatService());
             if (tournamentMode) {
-                tournamentService = appService.getChatService();
+                tournamentService = appService.getTournamentService();
                 // One tournament listener is kept per fragment and reused across reattaches, so it
                 // holds its last tournament info.
                 if (tournamentListener == null) {

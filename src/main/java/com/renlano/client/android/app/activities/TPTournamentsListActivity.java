@@ -99,7 +99,7 @@ public class TPTournamentsListActivity extends BaseAppServiceActivity
     public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         try {
-            tournamentService = service.getChatService();
+            tournamentService = service.getTournamentService();
         } catch (RemoteException e) {
             tournamentService = null;
         }

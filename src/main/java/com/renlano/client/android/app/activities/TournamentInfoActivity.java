@@ -277,7 +277,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
     private TournamentService getTournamentService() {
         TournamentService tournamentService = null;
         try {
-            tournamentService = service.getChatService();
+            tournamentService = service.getTournamentService();
         } catch (RemoteException e) {
         }
         return tournamentService;

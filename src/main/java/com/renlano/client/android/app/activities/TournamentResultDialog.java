@@ -100,7 +100,7 @@ public class TournamentResultDialog extends AppServiceDialogFragment implements 
         try {
             // A RemoteException leaves the listener unregistered; the listener object is reused
             // across rebinds.
-            tournamentService = service.getChatService();
+            tournamentService = service.getTournamentService();
             if (tournamentEventListener == null) {
                 tournamentEventListener = new TournamentEventListener(this);
             }

@@ -47,7 +47,7 @@ public class TournamentsLeaderboardActivity extends BaseAppServiceTabActivity {
         super.notifyServiceBound(service);
         final TournamentService tournamentService;
         try {
-            tournamentService = service.getChatService();
+            tournamentService = service.getTournamentService();
         } catch (RemoteException e) {
             return;
         }

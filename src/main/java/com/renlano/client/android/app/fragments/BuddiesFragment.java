@@ -116,14 +116,14 @@ public class BuddiesFragment extends AppServiceFragment
     {
         super.onServiceConnected(service);
         try {
-            buddiesService = service.getTournamentService();
+            buddiesService = service.getChatService();
             buddiesAdapter.setImageService(service.getFriendService());
             buddiesAdapter.setGameService(service.getGameService());
             buddiesAdapter.setUserProfileService(service.getUserProfileService());
             searchResultsAdapter.setImageService(service.getFriendService());
             searchResultsAdapter.setGameService(service.getGameService());
             searchResultsAdapter.setUserProfileService(service.getUserProfileService());
-            searchResultsAdapter.setMessagingService(service.getTournamentService());
+            searchResultsAdapter.setMessagingService(service.getChatService());
             setEmptyViewVisible(false);
             buddiesService.addRoomsListener(pagedLoader);
         } catch (RemoteException e) {
@@ -159,7 +159,7 @@ public class BuddiesFragment extends AppServiceFragment
                 adapter.clearItems();
                 if (response != null) {
                     for(UserProfileData user: ((ItemListResponse)response.getProto()).getItems()) {
-                        String buddyStatus = service.getTournamentService().getRoomJid(user.getScore());
+                        String buddyStatus = service.getChatService().getRoomJid(user.getScore());
                         adapter.addItem(new FriendItem(adapter, new IUserProfile(user), searchResultsAdapter, buddyStatus));
                     }
                 }

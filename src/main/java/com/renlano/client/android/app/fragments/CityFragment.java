@@ -278,7 +278,7 @@ public class CityFragment extends AppServiceFragment
             usersAdapter.setImageService(service.getFriendService());
             usersAdapter.setGameService(service.getGameService());
             userSource = service.getFriendService();
-            service.getTournamentService().addRoomsListener(rosterListener);
+            service.getChatService().addRoomsListener(rosterListener);
             initMap();
             for(MapPlayerMarker m: markers.values()) {
                 m.setImageService(userSource);
@@ -294,7 +294,7 @@ public class CityFragment extends AppServiceFragment
     public final void onServiceDisconnected()
     {
         try {
-            getAppService().getTournamentService().removeRoomsListener(rosterListener);
+            getAppService().getChatService().removeRoomsListener(rosterListener);
         } catch (RemoteException e) {
         }
         usersAdapter.setGameService((IGameService)null);

@@ -100,7 +100,7 @@ public class NearbyPlayersListFragment
         try {
             adapter.setImageService(service.getFriendService());
             adapter.setPaymentService(service.getGameService());
-            rosterService = service.getTournamentService();
+            rosterService = service.getChatService();
             adapter.setRosterService(rosterService);
             adapter.setGameService(service.getUserProfileService());
             nearbyService = service.getMessageService();

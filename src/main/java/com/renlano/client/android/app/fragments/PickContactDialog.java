@@ -129,7 +129,7 @@ public class PickContactDialog extends ImmersiveDialogFragment implements Adapte
     @Override
     public final void onServiceConnected(IAppService service) {
         try {
-            rosterService = service.getTournamentService();
+            rosterService = service.getChatService();
             if (adapter == null) {
                 BaseContactAdapter contactAdapter = new PickContactAdapter(getActivity());
                 // This handles the view existing before the service. Otherwise onCreateView does

@@ -80,7 +80,7 @@ public class RandomOnlinePlayersFragment extends AppServiceListFragment implemen
         // A RemoteException from any getter skips the remaining setters and reloadPlayers. The
         // adapter may then be only partly set up and nothing loads.
         try {
-            service = clubService.getTournamentService();
+            service = clubService.getChatService();
             playersAdapter.setUserProfileService(clubService.getFriendService());
             playersAdapter.setImageService(clubService.getGameService());
             playersAdapter.setTableListService(clubService.getUserProfileService());

@@ -200,7 +200,7 @@ public class TPTournamentInfoView extends TournamentInfoView {
         BaseActivity activity = this.baseActivity;
         if ((appService != null) && (activity != null)) {
             try {
-                TournamentService tournamentService = appService.getChatService();
+                TournamentService tournamentService = appService.getTournamentService();
                 // Loading runs on its own thread, not the caller's.
                 TournamentLoadThread t = new TournamentLoadThread(this, tournamentService, option, replyAction, activity);
                 t.start();

@@ -84,12 +84,12 @@ public final class BetManager
 
     public final long getSmallBlind()
     {
-        return game.timeouts.getPreflopTime();
+        return game.timeouts.getSmallBlind();
     }
 
     public final long getBigBlind()
     {
-        return game.timeouts.getFlopTime();
+        return game.timeouts.getBigBlind();
     }
 
     /**
@@ -724,7 +724,7 @@ public final class BetManager
      */
     public final long getRake(PlayerBets pot)
     {
-        return rakeEnabled && pot != null ? pot.getTotalBets() * game.timeouts.getTimeBankCount() / 100L : 0L;
+        return rakeEnabled && pot != null ? pot.getTotalBets() * game.timeouts.getRakeRate() / 100L : 0L;
     }
 
     /**
@@ -1094,7 +1094,7 @@ public final class BetManager
      */
     public final long getSmallBet()
     {
-        long step = game.timeouts.getTurnTime();
+        long step = game.timeouts.getSmallBet();
         return step > 0 ? step : getBigBlind();
     }
 
@@ -1103,7 +1103,7 @@ public final class BetManager
      */
     public final long getBigBet()
     {
-        long step = game.timeouts.getRiverTime();
+        long step = game.timeouts.getBigBet();
         return step > 0 ? step : getBigBlind();
     }
 

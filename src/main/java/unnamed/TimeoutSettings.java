@@ -1,17 +1,18 @@
 package unnamed;
 
 /**
- * Per-street move times and a time bank. Every field starts at zero, and the setters store their
- * argument unchanged, with no range check.
+ * A table's stakes: the blinds, the small and big bets, the ante and the rake rate (a whole-number
+ * percentage of the pot). Every field starts at zero, and the setters store their argument
+ * unchanged, with no range check.
  */
 public final class TimeoutSettings {
-	private long preflopTime;
-	private long flopTime;
-	private long turnTime;
-	private long riverTime;
+	private long smallBlind;
+	private long bigBlind;
+	private long smallBet;
+	private long bigBet;
 
-	private int timeBankCount;
-	private long timeBank;
+	private int rakeRate;
+	private long ante;
 
 	static {
 		new Integer(2);
@@ -39,55 +40,54 @@ public final class TimeoutSettings {
 	public static void registerLimits() {
 	}
 
-	public final long getPreflopTime() {
-		return preflopTime;
+	public final long getSmallBlind() {
+		return smallBlind;
 	}
 
-	public final void setPreflopTime(long preflopTime) {
-		this.preflopTime = preflopTime;
+	public final void setSmallBlind(long smallBlind) {
+		this.smallBlind = smallBlind;
 	}
 
-	public final long getFlopTime() {
-		return flopTime;
+	public final long getBigBlind() {
+		return bigBlind;
 	}
 
-	public final void setFlopTime(long flopTime) {
-		this.flopTime = flopTime;
+	public final void setBigBlind(long bigBlind) {
+		this.bigBlind = bigBlind;
 	}
 
-	public final long getTurnTime() {
-		return turnTime;
+	public final long getSmallBet() {
+		return smallBet;
 	}
 
-	public final void setTurnTime(long turnTime) {
-		this.turnTime = turnTime;
+	public final void setSmallBet(long smallBet) {
+		this.smallBet = smallBet;
 	}
 
-	public final long getRiverTime() {
-		return riverTime;
+	public final long getBigBet() {
+		return bigBet;
 	}
 
-	public final void setRiverTime(long riverTime) {
-		this.riverTime = riverTime;
+	public final void setBigBet(long bigBet) {
+		this.bigBet = bigBet;
 	}
 
-	public final int getTimeBankCount() {
-		return timeBankCount;
+	public final int getRakeRate() {
+		return rakeRate;
 	}
 
 	/**
-	 * The count and the time-bank amount are separate fields. Setting one leaves the other
-	 * unchanged.
+	 * The rake rate and the ante are separate fields. Setting one leaves the other unchanged.
 	 */
-	public final void setTimeBankCount(int timeBankCount) {
-		this.timeBankCount = timeBankCount;
+	public final void setRakeRate(int rakeRate) {
+		this.rakeRate = rakeRate;
 	}
 
-	public final long getTimeBank() {
-		return timeBank;
+	public final long getAnte() {
+		return ante;
 	}
 
-	public final void setTimeBank(long timeBank) {
-		this.timeBank = timeBank;
+	public final void setAnte(long ante) {
+		this.ante = ante;
 	}
 }

@@ -154,13 +154,10 @@ public class TPTable
 
         // build timeout settings
         TimeoutSettings timeouts = buildTimeoutSettings();
-        // These slots carry blind and bet sizes, not times. The mapping must match
-        // buildTimeoutSettings (sb, bb, sbet, bbet), because getTableStateBundle reads preflop
-        // back as smallBlind and flop as bigBlind.
-        timeouts.setPreflopTime(d.getStart());//sb
-        timeouts.setFlopTime(d.getEnd()); //bb
-        timeouts.setTurnTime(d.getDuration());
-        timeouts.setRiverTime(d.getSize());
+        timeouts.setSmallBlind(d.getStart());//sb
+        timeouts.setBigBlind(d.getEnd()); //bb
+        timeouts.setSmallBet(d.getDuration());
+        timeouts.setBigBet(d.getSize());
         d.getTimeout();
         TimeoutSettings.registerLimits();
 
@@ -413,9 +410,8 @@ public class TPTable
             bundle.putLong("nextBlindsTime", nextBlindsTime);
             bundle.putLong("smallBlind", sb);
             bundle.putLong("bigBlind", bb);
-            // The ante goes in the time-bank slot, which buildTimeoutSettings fills from the
-            // "ante" key.
-            bundle.putLong("ante", ((GameState) getAttachment()).timeouts.getTimeBank());
+            // buildTimeoutSettings fills the ante from the "ante" key.
+            bundle.putLong("ante", ((GameState) getAttachment()).timeouts.getAnte());
             broadcastGameEvent(GameEventType.BLIND_TIME_CHANGED, bundle);
 
         } else if (messageType == GamePhase.GET_CARDS) {
@@ -1173,28 +1169,27 @@ public class TPTable
         }
         Integer rakeRate = IntentFactory.getInteger(info, "rakeRate");
         if (rakeRate != null) {
-            // "rakeRate" sets the time bank count.
-            timeouts.setTimeBankCount(rakeRate.intValue());
+            timeouts.setRakeRate(rakeRate.intValue());
         }
-        Long sbMoveTime = IntentFactory.getLong(info, "sb");
-        if (sbMoveTime != null) {
-            timeouts.setPreflopTime(sbMoveTime.longValue());
+        Long smallBlind = IntentFactory.getLong(info, "sb");
+        if (smallBlind != null) {
+            timeouts.setSmallBlind(smallBlind.longValue());
         }
-        Long bbMoveTime = IntentFactory.getLong(info, "bb");
-        if (bbMoveTime != null) {
-            timeouts.setFlopTime(bbMoveTime.longValue());
+        Long bigBlind = IntentFactory.getLong(info, "bb");
+        if (bigBlind != null) {
+            timeouts.setBigBlind(bigBlind.longValue());
         }
-        Long sbetMoveTime = IntentFactory.getLong(info, "sbet");
-        if (sbetMoveTime != null) {
-            timeouts.setTurnTime(sbetMoveTime.longValue());
+        Long smallBet = IntentFactory.getLong(info, "sbet");
+        if (smallBet != null) {
+            timeouts.setSmallBet(smallBet.longValue());
         }
-        Long bbetMoveTime = IntentFactory.getLong(info, "bbet");
-        if (bbetMoveTime != null) {
-            timeouts.setRiverTime(bbetMoveTime.longValue());
+        Long bigBet = IntentFactory.getLong(info, "bbet");
+        if (bigBet != null) {
+            timeouts.setBigBet(bigBet.longValue());
         }
-        Long moveTime = IntentFactory.getLong(info, "ante");
-        if (moveTime != null) {
-            timeouts.setTimeBank(moveTime.longValue());
+        Long ante = IntentFactory.getLong(info, "ante");
+        if (ante != null) {
+            timeouts.setAnte(ante.longValue());
         }
 
         Long moveTimeout = IntentFactory.getLong(tInfo.getItems(), "movetime");
@@ -1229,13 +1224,13 @@ public class TPTable
             BetManager bets = gameState.bets;
             bundle.putLong("smallBlind", bets.getSmallBlind());
             bundle.putLong("bigBlind", bets.getBigBlind());
-            bundle.putLong("ante", gameState.timeouts.getTimeBank());
+            bundle.putLong("ante", gameState.timeouts.getAnte());
         } else {
             // With no game running, the blinds and ante come from the table info.
             TimeoutSettings timeouts = buildTimeoutSettings();
-            bundle.putLong("smallBlind", timeouts.getPreflopTime());
-            bundle.putLong("bigBlind", timeouts.getFlopTime());
-            bundle.putLong("ante", timeouts.getTimeBank());
+            bundle.putLong("smallBlind", timeouts.getSmallBlind());
+            bundle.putLong("bigBlind", timeouts.getBigBlind());
+            bundle.putLong("ante", timeouts.getAnte());
         }
 
         bundle.putBoolean("autoBlind", autoBlind);
@@ -1250,9 +1245,9 @@ public class TPTable
         onTableEvent(gameEvent.getOrigin());
         ((GameState) getAttachment()).playersManager.setActiveIndex(-1);
         GameState gameState = (GameState) getAttachment();
-        // A positive ante slot starts phase 40 with the button player active. Otherwise nobody is
+        // A positive ante starts phase 40 with the button player active. Otherwise nobody is
         // active.
-        if (gameState.timeouts.getTimeBank() > 0L) {
+        if (gameState.timeouts.getAnte() > 0L) {
             gameState.setPhase(40);
             int buttonIndex = gameState.playersManager.buttonIndex;
             gameState.playersManager.setActiveIndex(buttonIndex);

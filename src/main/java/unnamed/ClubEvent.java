@@ -19,7 +19,7 @@ public final class ClubEvent
   private long tournamentId = 0L;
   private TournamentInfo member = null;
   private long memberId = 0L;
-  private TournamentEvent rating = null;
+  private ClubTournamentInfo rating = null;
   private long ratingId = 0L;
   /**
    * Scalars default to 0 or false, and message fields to null. The getters return these defaults
@@ -116,10 +116,10 @@ public final class ClubEvent
         this.memberId = l3;
         break;
       case 82: 
-        TournamentEvent localTournamentEvent = new TournamentEvent();
-        paramCodedInputReader.a(localTournamentEvent);
+        ClubTournamentInfo localClubTournamentInfo = new ClubTournamentInfo();
+        paramCodedInputReader.a(localClubTournamentInfo);
         this.hasRating = true;
-        this.rating = localTournamentEvent;
+        this.rating = localClubTournamentInfo;
         break;
       case 88: 
         long l4 = paramCodedInputReader.b();
@@ -220,7 +220,7 @@ public final class ClubEvent
     return this.memberId;
   }
   
-  public final TournamentEvent getRating()
+  public final ClubTournamentInfo getRating()
   {
     return this.rating;
   }

@@ -50,8 +50,8 @@ final class ClubServiceImpl extends ClubServiceStub {
 			if ((response != null) && ClubEventUtils.isSuccess(response.getHeader())) {
 				// The list is sized from the reply's item count, one wrapper per item.
 				tournaments = new ArrayList<IClubTournamentInfo>(response.getItemsCount());
-				for (TournamentEvent tournamentEvent : response.getItems()) {
-					tournaments.add(new IClubTournamentInfo(tournamentEvent));
+				for (ClubTournamentInfo tournamentInfo : response.getItems()) {
+					tournaments.add(new IClubTournamentInfo(tournamentInfo));
 				}
 			}
 		} catch(ServiceException e) {

@@ -9,11 +9,11 @@ import com.renlano.client.android.services.clubs.IClubTournamentInfo;
 public final class ClubTournamentItem {
 	public final long recordId;
 	public final long tournamentId;
-	final TournamentEvent info;
+	final ClubTournamentInfo info;
 	private boolean checked;
 
 	public ClubTournamentItem(IClubTournamentInfo info) {
-		this.info = (TournamentEvent) info.getProto();
+		this.info = (ClubTournamentInfo) info.getProto();
 		this.recordId = this.info.getId();
 		this.tournamentId = this.info.getTimestamp();
 	}

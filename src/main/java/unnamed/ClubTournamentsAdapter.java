@@ -49,8 +49,8 @@ public final class ClubTournamentsAdapter extends ArrayAdapterBase<ClubTournamen
 	/**
 	 * Adds the tournaments a loader brought.
 	 */
-	public final void putAll(List<TournamentEvent> tournaments) {
-		for (TournamentEvent t : tournaments) {
+	public final void putAll(List<ClubTournamentInfo> tournaments) {
+		for (ClubTournamentInfo t : tournaments) {
 			put(new ClubTournamentItem(new IClubTournamentInfo(t)));
 		}
 	}

@@ -12,7 +12,7 @@ import java.util.List;
  * Follows a club's active tournaments of one type through the params' listener while loaded, and
  * loads the club's finished ones of that type. Null when neither could be had.
  */
-public final class ClubTournamentsLoader extends AsyncDataLoader<List<TournamentEvent>> {
+public final class ClubTournamentsLoader extends AsyncDataLoader<List<ClubTournamentInfo>> {
 	private final ClubTournamentsLoaderParams params;
 	private final ClubTournamentType tournamentType;
 
@@ -25,16 +25,16 @@ public final class ClubTournamentsLoader extends AsyncDataLoader<List<Tournament
 	}
 
 	@Override
-	protected final List<TournamentEvent> loadData() throws RemoteException {
+	protected final List<ClubTournamentInfo> loadData() throws RemoteException {
 		int type = (tournamentType != null) ? tournamentType.getNumber() : 0;
 		boolean subscribed = service.addTournamentsListener(params, type);
 		List<IClubTournamentInfo> finished = service.getTournaments(id, type, 0);
 		if (finished == null) {
-			return subscribed ? new ArrayList<TournamentEvent>() : null;
+			return subscribed ? new ArrayList<ClubTournamentInfo>() : null;
 		}
-		List<TournamentEvent> tournaments = new ArrayList<TournamentEvent>(finished.size());
+		List<ClubTournamentInfo> tournaments = new ArrayList<ClubTournamentInfo>(finished.size());
 		for (IClubTournamentInfo t : finished) {
-			tournaments.add((TournamentEvent) t.getProto());
+			tournaments.add((ClubTournamentInfo) t.getProto());
 		}
 		return tournaments;
 	}

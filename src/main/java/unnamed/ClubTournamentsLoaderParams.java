@@ -87,7 +87,7 @@ public final class ClubTournamentsLoaderParams extends ClubTournamentsListListen
 	}
 
 	final void put(IClubTournamentInfo tournament) {
-		if (tournament != null && (type == null || ((TournamentEvent) tournament.getProto()).getKind() == type)) {
+		if (tournament != null && (type == null || ((ClubTournamentInfo) tournament.getProto()).getKind() == type)) {
 			adapter.put(new ClubTournamentItem(tournament));
 		}
 	}

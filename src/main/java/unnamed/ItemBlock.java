@@ -6,14 +6,14 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Optional header in field 1 plus repeated TournamentEvent entries in field 2, written back in the
+ * Optional header in field 1 plus repeated ClubTournamentInfo entries in field 2, written back in the
  * order they were read.
  */
 public final class ItemBlock
 extends MessageNano {
     private boolean hasHeader;
     private Attribute header = null;
-    private List<TournamentEvent> items = Collections.emptyList();
+    private List<ClubTournamentInfo> items = Collections.emptyList();
     private int cachedSize = -1;
 
     @Override
@@ -36,16 +36,16 @@ extends MessageNano {
                     continue;
                 }
                 case 18: {
-                    TournamentEvent tournamentEvent = new TournamentEvent();
-                    codedInputReader.readMessage(tournamentEvent);
+                    ClubTournamentInfo tournamentInfo = new ClubTournamentInfo();
+                    codedInputReader.readMessage(tournamentInfo);
                     // The initial list is the shared immutable empty list, so it is replaced
                     // before the first add; an add on it would throw.
                     if (this.items.isEmpty()) {
-                        this.items = new ArrayList<TournamentEvent>();
+                        this.items = new ArrayList<ClubTournamentInfo>();
                     }
                     // There is no continue here: control leaves the switch and the loop reads the
                     // next tag.
-                    this.items.add(tournamentEvent);
+                    this.items.add(tournamentInfo);
                 }
             }
         }
@@ -60,7 +60,7 @@ extends MessageNano {
      * Returns the stored list itself, not a copy. Before any item is read it is the immutable
      * empty list.
      */
-    public final List<TournamentEvent> getItems() {
+    public final List<ClubTournamentInfo> getItems() {
         return this.items;
     }
 
@@ -73,8 +73,8 @@ extends MessageNano {
         if (this.hasHeader) {
             codedOutputStream.writeMessage(1, this.header);
         }
-        for (TournamentEvent tournamentEvent : this.items) {
-            codedOutputStream.writeMessage(2, tournamentEvent);
+        for (ClubTournamentInfo tournamentInfo : this.items) {
+            codedOutputStream.writeMessage(2, tournamentInfo);
         }
     }
 
@@ -92,8 +92,8 @@ extends MessageNano {
         if (this.hasHeader) {
             n = 0 + CodedOutputStream.computeMessageSize(1, this.header);
         }
-        for (TournamentEvent tournamentEvent : this.items) {
-            n += CodedOutputStream.computeMessageSize(2, tournamentEvent);
+        for (ClubTournamentInfo tournamentInfo : this.items) {
+            n += CodedOutputStream.computeMessageSize(2, tournamentInfo);
         }
         this.cachedSize = n;
         return n;

@@ -51,7 +51,7 @@ import unnamed.MessageNano;
  * MEMBER_HIDE (ratingId), MEMBER_ROLE_CHANGED; FORUM_THREAD_ADDED (tournament = CallRecord: startTime
  * id, endTime time, label title, note text, name author), FORUM_THREAD_REMOVED (tableId);
  * CLUB_TABLE_CREATED (member = TournamentInfo), CLUB_TABLE_DESTROYED (tournamentId);
- * CLUB_TOURNAMENT_CREATED (rating = TournamentEvent: id record, timestamp tournament), and
+ * CLUB_TOURNAMENT_CREATED (rating = ClubTournamentInfo: id record, timestamp tournament), and
  * CLUB_TOURNAMENT_DESTROYED (memberId) to the sessions that follow that list.
  * Roles: the owner edits, changes the code, removes the club, sets roles; owner and admins invite,
  * kick (admins: participants and invited only), post and remove news, create and remove tables and
@@ -232,7 +232,7 @@ final class ClubModule extends Module {
     }
 
     private MessageNano tour(Tour t) {
-        return Pb.msg("TournamentEvent", "id", t.id, "timestamp", t.tournamentId, "name", t.name,
+        return Pb.msg("ClubTournamentInfo", "id", t.id, "timestamp", t.tournamentId, "name", t.name,
                 "playerCount", t.players, "state", t.state, "kind", t.kind, "deadline", t.start,
                 "configuration", Pb.msg("ClubListMessage", "items", t.configuration));
     }

@@ -26,21 +26,21 @@ import unnamed.ProgressTask;
 import unnamed.RemoveClubTournamentsTask;
 import unnamed.RemoveTournamentsResultListener;
 import unnamed.TournamentComparator;
-import unnamed.TournamentEvent;
+import unnamed.ClubTournamentInfo;
 import unnamed.ViewUtils;
 
 /**
  * Tournament list for one club and one game type. The activity must set clubId and the type before
  * the loader is created.
  */
-public class ClubTournamentsListActivity$ClubTournamentsListFragment extends AbstractEditableListFragment<List<TournamentEvent>> {
+public class ClubTournamentsListActivity$ClubTournamentsListFragment extends AbstractEditableListFragment<List<ClubTournamentInfo>> {
 
     private long clubId;
     private ClubTournamentType tournamentType;
     private ClubTournamentsAdapter adapter;
 
     @Override
-    public void onLoadFinished(Loader<List<TournamentEvent>> loader, List<TournamentEvent> data) {
+    public void onLoadFinished(Loader<List<ClubTournamentInfo>> loader, List<ClubTournamentInfo> data) {
         super.onLoadFinished(loader, data);
 
         // Each new result drops the selection, so checked items never point at rows from an older
@@ -158,7 +158,7 @@ public class ClubTournamentsListActivity$ClubTournamentsListFragment extends Abs
     private ClubTournamentsLoaderParams loaderParams;
 
     @Override
-    public Loader<List<TournamentEvent>> onCreateLoader(int id, Bundle args) {
+    public Loader<List<ClubTournamentInfo>> onCreateLoader(int id, Bundle args) {
         // Built once and reused on every reload, so a later loader keeps the first clubId and
         // adapter.
         if (loaderParams == null) {
@@ -168,7 +168,7 @@ public class ClubTournamentsListActivity$ClubTournamentsListFragment extends Abs
     }
 
     @Override
-    public void onLoaderReset(Loader<List<TournamentEvent>> loader) {
+    public void onLoaderReset(Loader<List<ClubTournamentInfo>> loader) {
         // A reset loader leaves no rows to select, so the selection is cleared.
         adapter.clearCheckedItems();
     }

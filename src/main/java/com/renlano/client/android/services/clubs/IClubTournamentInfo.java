@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.MessageNano;
-import unnamed.TournamentEvent;
+import unnamed.ClubTournamentInfo;
 
 /**
  * class used to pass club tournament information as a Parcelable
@@ -15,7 +15,7 @@ public class IClubTournamentInfo extends ProtoParcelable {
 
 	@Override
 	protected final MessageNano parseProto(byte[] data) {
-		return TournamentEvent.parseFrom(data);
+		return ClubTournamentInfo.parseFrom(data);
 	}
 
 	public static final Parcelable.Creator<IClubTournamentInfo> CREATOR = createCreator(IClubTournamentInfo.class);
@@ -24,7 +24,7 @@ public class IClubTournamentInfo extends ProtoParcelable {
 		super();
 	}
 
-	public IClubTournamentInfo(TournamentEvent proto) {
+	public IClubTournamentInfo(ClubTournamentInfo proto) {
 		super(proto);
 	}
 

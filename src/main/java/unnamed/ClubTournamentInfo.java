@@ -3,9 +3,10 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Tournament event with nine optional fields numbered 1 to 9, two of which are enums.
+ * A club tournament's info (wrapped by IClubTournamentInfo), with nine optional fields numbered 1
+ * to 9, two of which are enums.
  */
-public final class TournamentEvent extends MessageNano {
+public final class ClubTournamentInfo extends MessageNano {
 
   @Override
   public final MessageNano a(CodedInputReader input) {
@@ -200,7 +201,7 @@ public final class TournamentEvent extends MessageNano {
   /**
    * A null array throws NullPointerException at data.length.
    */
-  public static TournamentEvent parseFrom(byte[] data) {
-    return (TournamentEvent) new TournamentEvent().a(data, data.length);
+  public static ClubTournamentInfo parseFrom(byte[] data) {
+    return (ClubTournamentInfo) new ClubTournamentInfo().a(data, data.length);
   }
 }

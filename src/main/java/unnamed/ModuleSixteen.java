@@ -136,7 +136,7 @@ public class ModuleSixteen extends AbstractGameService {
             onResponseReceived( message.getListResponse() );
         }
         else if( message.hasTournamentEvent2() ) {
-            TournamentEvent2 event = message.getTournamentEvent2();
+            TournamentEvent event = message.getTournamentEvent2();
             this.tournamentListeners.dispatch( event );
         }
         else if( message.hasMessageD() ) {

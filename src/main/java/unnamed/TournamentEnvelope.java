@@ -77,7 +77,7 @@ public final class TournamentEnvelope extends MessageNano {
     private TournamentUpdate tournamentUpdate;
     private SizeMessage sizeMessage;
     private ListResponse listResponse;
-    private TournamentEvent2 tournamentEvent2;
+    private TournamentEvent tournamentEvent2;
     private TournamentRegistrationRequest messageC;
     private TournamentRegistrationResponse messageD;
     private ScoreUpdate scoreUpdate;
@@ -297,7 +297,7 @@ public final class TournamentEnvelope extends MessageNano {
                     continue;
                 }
                 case 82: {
-                    final TournamentEvent2 value7 = new TournamentEvent2();
+                    final TournamentEvent value7 = new TournamentEvent();
                     input.readMessage(value7);
                     this.hasTournamentEvent2 = true;
                     this.tournamentEvent2 = value7;
@@ -684,7 +684,7 @@ public final class TournamentEnvelope extends MessageNano {
         return this.hasTournamentEvent2;
     }
 
-    public final TournamentEvent2 getTournamentEvent2() {
+    public final TournamentEvent getTournamentEvent2() {
         return this.tournamentEvent2;
     }
 

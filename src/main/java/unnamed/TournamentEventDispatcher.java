@@ -57,7 +57,7 @@ final class TournamentEventDispatcher {
         return count;
     }
 
-    final void dispatch(TournamentEvent2 event) {
+    final void dispatch(TournamentEvent event) {
         List<TournamentCallback> targets;
         synchronized (this) {
             targets = new ArrayList<TournamentCallback>(listeners);
@@ -75,7 +75,7 @@ final class TournamentEventDispatcher {
         }
     }
 
-    private static void deliver(TournamentCallback l, TournamentEvent2 e, long id) throws RemoteException {
+    private static void deliver(TournamentCallback l, TournamentEvent e, long id) throws RemoteException {
         if (e.getType() == null) {
             return;
         }

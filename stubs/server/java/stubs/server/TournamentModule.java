@@ -25,7 +25,7 @@ import unnamed.MessageNano;
  * KeyItemsMessage with one SyncState per tournament (see info()) and, for the shoot-out, the user's
  * progress (PlayerStatus code = round, state);</li>
  * <li>IdRequest (follow a tournament, value = its id): ProfileDetails with its SyncState; from then on the
- * session gets the tournament's events (TournamentEvent2, timestamp = tournament id) until TournamentUnsubscribeRequest
+ * session gets the tournament's events (TournamentEvent, timestamp = tournament id) until TournamentUnsubscribeRequest
  * (count = id); TableActionRequest / TableCommandRequest (the info screen's sections) need no answer,
  * the SyncState holds the members, tables and prize places;</li>
  * <li>TournamentRegistrationRequest (offset = id, mode REQUEST or CANCEL): TournamentRegistrationResponse.
@@ -557,7 +557,7 @@ final class TournamentModule extends Module implements AutoCloseable {
     // ---- events
 
     MessageNano event(Tour t, String type, Object... fields) {
-        return Pb.with(Pb.msg("TournamentEvent2", "type", type, "timestamp", t.id), fields);
+        return Pb.with(Pb.msg("TournamentEvent", "type", type, "timestamp", t.id), fields);
     }
 
     /** To every session that follows the tournament. */

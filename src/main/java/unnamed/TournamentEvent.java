@@ -7,10 +7,11 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
+ * A tournament's event, sent to that tournament's listeners (see TournamentEventDispatcher).
  * Message with one has-flag per singular field; only fields whose flag is set are written or
  * counted in the size, so a default value that was set explicitly still goes on the wire.
  */
-public final class TournamentEvent2 extends MessageNano {
+public final class TournamentEvent extends MessageNano {
     private boolean hasDetails;
     private boolean hasLabel;
     private boolean hasMode;

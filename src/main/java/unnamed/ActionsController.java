@@ -58,28 +58,28 @@ public final class ActionsController implements View.OnClickListener {
         HumanMove raiseMove = null;
         String[] words = fragment.getResources().getStringArray(R.array.words_on_buttons);
         for (HumanMove move : moves) {
-            if (move.state == 1003 || move.state == 1006) {
+            if (move.moveType == 1003 || move.moveType == 1006) {
                 raiseMove = move;
                 continue;
             }
             String text;
-            if (move.state >= 1000) {
+            if (move.moveType >= 1000) {
                 text = words[move.labelCode - 1000];
-                if (move.endTime > 0) {
-                    text = text + " " + TextFormats.formatCompactCount(fragment.getActivity(), move.endTime);
+                if (move.cost > 0) {
+                    text = text + " " + TextFormats.formatCompactCount(fragment.getActivity(), move.cost);
                 }
-            } else if (move.labelCode == 0 && move.state == 0 && move.endTime == 0 && move.subMoves == null
+            } else if (move.labelCode == 0 && move.moveType == 0 && move.cost == 0 && move.subMoves == null
                     && !move.getConfirmed()) {
                 // no money to bet: a blank place holder
                 continue;
             } else {
                 text = move.labelCode >= 1000 ? words[move.labelCode - 1000] : fragment.getString(R.string.auto_move_check_fold);
-                if (move.endTime > 0) {
-                    text = text + " " + TextFormats.formatCompactCount(fragment.getActivity(), move.endTime);
+                if (move.cost > 0) {
+                    text = text + " " + TextFormats.formatCompactCount(fragment.getActivity(), move.cost);
                 }
             }
             StateButton button = addButton(text, move);
-            if (move.state < 1000) {
+            if (move.moveType < 1000) {
                 button.setSelected(move.finished);
             }
         }
@@ -105,19 +105,19 @@ public final class ActionsController implements View.OnClickListener {
             fragment.getSeatController().clearTimeOut();
             return;
         }
-        if (move.state < 1000) {
+        if (move.moveType < 1000) {
             sendAutoMove(move, !move.finished);
-        } else if (move.state == 1005 && findMove(1004) != null) {
+        } else if (move.moveType == 1005 && findMove(1004) != null) {
             fragment.confirmFold(move, findMove(1004));
         } else {
-            fragment.sendMove(move.endTime, move.state, move.position, move.amount);
+            fragment.sendMove(move.cost, move.moveType, move.moveCounter, move.partyId);
         }
     }
 
-    private HumanMove findMove(int state) {
+    private HumanMove findMove(int moveType) {
         if (moves != null) {
             for (HumanMove move : moves) {
-                if (move.state == state) {
+                if (move.moveType == moveType) {
                     return move;
                 }
             }
@@ -133,7 +133,7 @@ public final class ActionsController implements View.OnClickListener {
         for (int i = 0; i < buttons.getChildCount(); i++) {
             View button = buttons.getChildAt(i);
             HumanMove other = (HumanMove) button.getTag();
-            if (other != null && other != move && other.state < 1000) {
+            if (other != null && other != move && other.moveType < 1000) {
                 other.finished = false;
             }
             button.setSelected(other != null && other.finished);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.renlano.client.android.services.gameservice.entities.HumanMove;
 
 /**
- * Quick-raise handler; bets the sub-move's endTime, ignoring the slider value.
+ * Quick-raise handler; bets the sub-move's cost, ignoring the slider value.
  */
 final class BetOptionClickListener implements View.OnClickListener {
     private RaiseBetController panel;
@@ -18,7 +18,7 @@ final class BetOptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        long bet = this.m.endTime;
+        long bet = this.m.cost;
         this.panel.placeBet(bet);
     }
 }

@@ -34,7 +34,7 @@ public final class MoveButtonClickListener implements View.OnClickListener {
             }
             // A click from any other view, or a null view, sends no move.
             if (move != null) {
-                this.fragment.sendMove(move.endTime, move.state, move.position, move.amount);
+                this.fragment.sendMove(move.cost, move.moveType, move.moveCounter, move.partyId);
             }
         }
     }

@@ -79,18 +79,18 @@ public class RaiseBetController extends BaseBetController implements BetListener
     public final void updateBetDisplay(long bet, boolean updateSlider) {
         if (currentMove != null) {
             Context context = betValueText.getContext();
-            // Limit the bet by the move's endTime and deadline, the same bounds the scale is built
+            // Limit the bet by the move's cost and maxBet, the same bounds the scale is built
             // from.
-            bet = AppUtils.clamp(bet, currentMove.endTime, currentMove.deadline);
+            bet = AppUtils.clamp(bet, currentMove.cost, currentMove.maxBet);
 
             // The max label is rewritten unless a slider move leaves the bet unchanged.
             if (!updateSlider || currentBet != bet) {
                 String allInText;
                 // At the maximum, the label shows words_on_buttons[8] instead of the amount.
-                if (bet == currentMove.deadline) { // if Max bet - set corresponding words
+                if (bet == currentMove.maxBet) { // if Max bet - set corresponding words
                     allInText = fragment.getResources().getStringArray(R.array.words_on_buttons)[8];
                 } else {
-                    allInText = TextFormats.formatCompactCount(context, currentMove.deadline);
+                    allInText = TextFormats.formatCompactCount(context, currentMove.maxBet);
                 }
                 maxBetText.setText(allInText);
             }
@@ -125,23 +125,23 @@ public class RaiseBetController extends BaseBetController implements BetListener
     }
 
     /**
-     * Does nothing without a current move. Otherwise the move's state, position and amount go with
+     * Does nothing without a current move. Otherwise the move's type, counter and party id go with
      * the bet, and the selection is cleared afterwards.
      */
     final void placeBet(long bet) {
         if (this.currentMove != null) {
             fragment.sendMove(bet,
-                             this.currentMove.state,
-                             this.currentMove.position,
-                             this.currentMove.amount);
+                             this.currentMove.moveType,
+                             this.currentMove.moveCounter,
+                             this.currentMove.partyId);
             clearSelection();
         }
     }
 
     public final void onRaiseConfirmed() {
         if (this.currentMove != null) {
-            // The amount sent is the displayed bet minus the move's startTime.
-            placeBet(this.currentBet - this.currentMove.startTime);
+            // The amount sent is the displayed bet minus the move's placedBet.
+            placeBet(this.currentBet - this.currentMove.placedBet);
         }
     }
 
@@ -153,7 +153,7 @@ public class RaiseBetController extends BaseBetController implements BetListener
         if (move != null) {
             if (!move.isActive()) {
                 // Buttons are built only for inactive moves in one of these two states.
-                if (move.state == 1003 || move.state == 1006) {
+                if (move.moveType == 1003 || move.moveType == 1006) {
                     for (HumanMove subMove: move.subMoves) {
                         // One half-weight quick-raise button per sub-move.
                         Button button = createRaiseButton(subMove.note,
@@ -190,9 +190,9 @@ public class RaiseBetController extends BaseBetController implements BetListener
 
     @Override
     protected final void prepareExponentialScaleBets2() {
-        long moveMaxCost = currentMove.deadline;
-        long moveCost = currentMove.endTime;
-        long bb = currentMove.createdAt;
+        long moveMaxCost = currentMove.maxBet;
+        long moveCost = currentMove.cost;
+        long bb = currentMove.bigBlind;
 
         List<Long> bets = new ArrayList<>();
         bets.add(0L);
@@ -260,7 +260,7 @@ public class RaiseBetController extends BaseBetController implements BetListener
         ViewUtils.setVisible(manualInputButton, max > 0);
 
         // Start at the minimum bet and move the slider to match.
-        updateBetDisplay(currentMove.endTime, false);
+        updateBetDisplay(currentMove.cost, false);
         manualInputButton.setVisibility(View.VISIBLE);
         raiseButtonsFrame.setVisibility(View.VISIBLE);
     }

@@ -130,7 +130,7 @@ public class TableJobsTest {
     /** The shown button of the user's move (not an auto move) whose text starts with one of the texts, or null. */
     private View move(String... texts) {
         View b = button("actionButtonsContainer", texts);
-        return b != null && b.getTag() instanceof HumanMove && ((HumanMove) b.getTag()).state >= 1000 ? b : null;
+        return b != null && b.getTag() instanceof HumanMove && ((HumanMove) b.getTag()).moveType >= 1000 ? b : null;
     }
 
     /** The text of a view of the place (place_N) by its id name, or null when it is not shown. */

@@ -847,7 +847,7 @@ public class TPGameFragment extends AppServiceFragment implements
 
             actionsController.setHumanActions(moves);
             for (HumanMove move : moves) {
-                if (move.state >= 1000) {
+                if (move.moveType >= 1000) {
                     // a move of the user's turn, not an auto move
                     ((TPActiveTablesActivity) getActivity()).onHumanTurn(this);
                     break;

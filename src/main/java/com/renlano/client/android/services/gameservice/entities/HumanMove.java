@@ -13,18 +13,18 @@ public class HumanMove implements Parcelable
 
     public boolean finished;
     public ArrayList<HumanMove> subMoves;
-    public int state;
+    public int moveType;
     /** The code of the word on the move's button: 1000 plus its index in words_on_buttons. */
     public int labelCode;
-    public int position;
+    public int moveCounter;
     private boolean confirmed;
-    public long startTime;
-    public long deadline;
-    public long endTime;
-    public long amount;
+    public long placedBet;
+    public long maxBet;
+    public long cost;
+    public long partyId;
     public String note;
-    public long createdAt;
-    public long updatedAt;
+    public long bigBlind;
+    public long raiseAmount;
 
     /** Entry point for the Parcel Creator; the byte argument is ignored. */
     public HumanMove(Parcel in, byte unused)
@@ -33,30 +33,31 @@ public class HumanMove implements Parcelable
     }
 
     /**
-     * A move counts as active only while it is unconfirmed and its state is 0.
+     * A move counts as active only while it is unconfirmed and its move type is 0.
      */
     public final boolean isActive()
     {
-        return (!confirmed && (state == 0));
+        return (!confirmed && (moveType == 0));
     }
 
     /** This is used internally by the Parcel Creator. */
     private HumanMove(Parcel in)
     {
-        // Read order must mirror writeToParcel field by field: state, start, end, deadline, label code,
-        // amount, position, both flags, note, timestamps, then sub-moves.
-        state = in.readInt();
-        startTime = in.readLong();
-        endTime = in.readLong();
-        deadline = in.readLong();
+        // Read order must mirror writeToParcel field by field: move type, placed bet, cost,
+        // max bet, label code, party id, move counter, both flags, note, big blind, raise amount, then
+        // sub-moves.
+        moveType = in.readInt();
+        placedBet = in.readLong();
+        cost = in.readLong();
+        maxBet = in.readLong();
         labelCode = in.readInt();
-        amount = in.readLong();
-        position = in.readInt();
+        partyId = in.readLong();
+        moveCounter = in.readInt();
         finished = (in.readByte() != 0);
         confirmed = (in.readByte() != 0);
         note = in.readString();
-        createdAt = in.readLong();
-        updatedAt = in.readLong();
+        bigBlind = in.readLong();
+        raiseAmount = in.readLong();
         subMoves = in.readArrayList(getClass().getClassLoader());
     }
 
@@ -86,18 +87,18 @@ public class HumanMove implements Parcelable
     {
         // This order defines the parcel layout; any change needs the same change in the Parcel
         // constructor.
-        out.writeInt(state);
-        out.writeLong(startTime);
-        out.writeLong(endTime);
-        out.writeLong(deadline);
+        out.writeInt(moveType);
+        out.writeLong(placedBet);
+        out.writeLong(cost);
+        out.writeLong(maxBet);
         out.writeInt(labelCode);
-        out.writeLong(amount);
-        out.writeInt(position);
+        out.writeLong(partyId);
+        out.writeInt(moveCounter);
         out.writeInt(finished ? 1 : 0);
         out.writeInt(confirmed ? 1 : 0);
         out.writeString(note);
-        out.writeLong(createdAt);
-        out.writeLong(updatedAt);
+        out.writeLong(bigBlind);
+        out.writeLong(raiseAmount);
         out.writeList(subMoves);
     }
 }

@@ -1012,8 +1012,8 @@ public class TPTable
             for (HumanMove move : humanActions) {
                 // Every offered move carries the party id and the current move counter.
                 // notifyPlaceAction sends these back with an auto move.
-                move.amount = partyId;
-                move.position = moveCounter;
+                move.partyId = partyId;
+                move.moveCounter = moveCounter;
             }
             tableState.putParcelableArrayList("humanActions", humanActions);
         }
@@ -1353,19 +1353,19 @@ public class TPTable
     private HumanMove addMove(List<HumanMove> allowedMoves, int moveType, long cost, int labelCode, boolean selected) {
         BetManager bets = ((GameState) getAttachment()).bets;
         HumanMove theMove = new HumanMove();
-        theMove.state = moveType;
-        theMove.endTime = cost;
+        theMove.moveType = moveType;
+        theMove.cost = cost;
         theMove.labelCode = labelCode;
         theMove.finished = selected;
 
         // set some extra data for customer
-        theMove.createdAt = bets.getBigBlind();
-        theMove.updatedAt = calcRaiseAmount(1f);
+        theMove.bigBlind = bets.getBigBlind();
+        theMove.raiseAmount = calcRaiseAmount(1f);
 
         if (moveType == 1006 || moveType == 1003) {
             Player humanPlayer = (Player) getHumanPlaceSettings();
-            theMove.deadline = humanPlayer.bankedChips + humanPlayer.pendingChips;
-            theMove.startTime = humanPlayer.pendingChips;
+            theMove.maxBet = humanPlayer.bankedChips + humanPlayer.pendingChips;
+            theMove.placedBet = humanPlayer.pendingChips;
 
             //------------ hot keys ----------
 
@@ -1442,8 +1442,8 @@ public class TPTable
                 HumanMove hotKey = new HumanMove();
                 // The preflop amount includes the human's bet. Later amounts are the added cost
                 // only, but the label always shows cost plus bet.
-                hotKey.endTime = preflop ? hotKeyCost + myBet : hotKeyCost;
-                hotKey.startTime = myBet;
+                hotKey.cost = preflop ? hotKeyCost + myBet : hotKeyCost;
+                hotKey.placedBet = myBet;
                 hotKey.note = res.getStringArray(preflop ? R.array.hot_keys_preflop : R.array.hot_keys)[hotKeyIndexes[hki]] +
                               "\n" + TextFormats.formatAbbreviated(ctx, hotKeyCost + myBet, 1);
                 hotKeys.add(hotKey);
@@ -1577,23 +1577,23 @@ public class TPTable
         switch (actionType) {
         case SET_AUTO_MOVE_VALUE: {
             HumanMove autoMove = (HumanMove) actionBundle.getParcelable("autoMove");
-            long cost = autoMove.endTime;
-            int type = autoMove.state;
+            long cost = autoMove.cost;
+            int type = autoMove.moveType;
 
             // An unselected auto move is sent with type -1 and cost 0, which clears it.
             if (!autoMove.finished) {
                 autoMoveType = -1;
             } else {
-                autoMoveType = autoMove.state;
+                autoMoveType = autoMove.moveType;
                 moveType = type;
                 moveCost = cost;
             }
 
             // now send auto move to service
             GameMoveMessage env = new GameMoveMessage();
-            // position and amount carry back the move counter and party id that addHumanActions
+            // moveCounter and partyId carry back the move counter and party id that addHumanActions
             // stored.
-            env.setType(GamePhase.AUTO_MOVE).setOffset(moveCost).setFlags(moveType).setLimit(autoMove.position);
+            env.setType(GamePhase.AUTO_MOVE).setOffset(moveCost).setFlags(moveType).setLimit(autoMove.moveCounter);
             try {
                 Player human = (Player) getHumanPlaceSettings();
                 if (human != null) {
@@ -1603,7 +1603,7 @@ public class TPTable
                     human.elapsedTime = moveCost;
                 }
 
-                ((IGameService) appService.getModuleTwo().getStub()).sendData(tableId, env.toByteArray(), autoMove.amount);
+                ((IGameService) appService.getModuleTwo().getStub()).sendData(tableId, env.toByteArray(), autoMove.partyId);
             } catch (RemoteException e) {
             }
             break;

@@ -20,7 +20,7 @@ public final class BetManager
     private GameLog logger;
     private Map<Integer, Long> seatWinnings;
     /**
-     * Both arrays are indexed by tableSize and sized by the player count when this object is
+     * Both arrays are indexed by the player's index and sized by the player count when this object is
      * built.
      */
     public long[] payoutsBySeat;
@@ -276,7 +276,7 @@ public final class BetManager
                     for (int i = 0; i < players.length; i++) {
                         Player player = players[i];
 
-                        if ((player.state == 1) && (player.selectedIndex != 1004)) {
+                        if ((player.state == 1) && (player.lastMoveCode != 1004)) {
                             index = i;
                             break;
                         }
@@ -293,7 +293,7 @@ public final class BetManager
                     } else {
                         Player player = players[index];
                         stringLog = "player at place " + player.placeNum
-                                + " did't check yet (lastWord=" + player.selectedIndex + ")";
+                                + " did't check yet (lastWord=" + player.lastMoveCode + ")";
                         logTradeOver(stringLog, tradeOver);
                         logger.debug("BetManager.isTradeOver(gs) not all did check, , player on place=" + player.placeNum + " didnt check");
                     }
@@ -555,8 +555,8 @@ public final class BetManager
             winner.addToPending(-portion);
 
             rakeRemaining -= portion;
-            // Rake is tallied by tableSize, but winnings by placeNum.
-            payoutsBySeat[winner.tableSize] += portion;
+            // Rake is tallied by index, but winnings by placeNum.
+            payoutsBySeat[winner.index] += portion;
             addSeatWinnings(winner.placeNum, -portion);
         }
 
@@ -570,7 +570,7 @@ public final class BetManager
 
             rakeRemaining -= 1L;
 
-            payoutsBySeat[winner.tableSize] += 1L;
+            payoutsBySeat[winner.index] += 1L;
             addSeatWinnings(winner.placeNum, -1L);
         }
     }
@@ -633,7 +633,7 @@ public final class BetManager
                 // rake of 7 give shares of 4 and 2, leaving 1 over.
                 long share = tableBet * rake / totalBets;
 
-                refundsBySeat[player.tableSize] += share;
+                refundsBySeat[player.index] += share;
 
                 rakeRemaining -= share;
             }
@@ -648,7 +648,7 @@ public final class BetManager
 
                 player = findSeat(players, place[int1]);
 
-                refundsBySeat[player.tableSize] += 1L;
+                refundsBySeat[player.index] += 1L;
 
                 rakeRemaining -= 1L;
 
@@ -740,7 +740,7 @@ public final class BetManager
             value = player.bankedChips;
             player.addToPending(value);
             player.bankedChips = 0;
-            player.selectedIndex = 1008;
+            player.lastMoveCode = 1008;
             player.state = 2;
 
         } else {
@@ -749,9 +749,9 @@ public final class BetManager
             value = chips;
         }
 
-        // Preflop, any bet takes the seat off pendingSeats. The list is keyed by tableSize.
+        // Preflop, any bet takes the seat off pendingSeats. The list is keyed by index.
         if (game.phase == 5) {
-            pendingSeats.remove(new Integer(player.tableSize));
+            pendingSeats.remove(new Integer(player.index));
         }
 
         return value;
@@ -763,7 +763,7 @@ public final class BetManager
      */
     private long handleSmallBlind(long chips, Player player, GameState game)
     {
-        player.selectedIndex = 1000;
+        player.lastMoveCode = 1000;
         long value = placeBet(chips, player, game);
 
         if (player.firstBlind) {
@@ -824,7 +824,7 @@ public final class BetManager
                 break;
             case 1001: {
                 long chips = move.moveCost;
-                activePlayer.selectedIndex = 1001;
+                activePlayer.lastMoveCode = 1001;
 
                 if (game.phase == 24) {
                     activePlayer.state = 1;
@@ -837,11 +837,11 @@ public final class BetManager
 
                 // A seat that posts the big blind is listed as still to act. If the blind leaves
                 // it with no chips, it is removed again, because an all-in seat cannot act.
-                pendingSeats.add(new Integer(activePlayer.tableSize));
+                pendingSeats.add(new Integer(activePlayer.index));
 
                 placeBet(chips, activePlayer, game);
                 if (activePlayer.bankedChips <= 0L) {
-                    pendingSeats.remove(new Integer(activePlayer.tableSize));
+                    pendingSeats.remove(new Integer(activePlayer.index));
                 }
                 if (activePlayer.firstBlind) {
                     activePlayer.firstBlind = false;
@@ -853,43 +853,43 @@ public final class BetManager
             }
             case 1002: {
                 long bet = move.moveCost;
-                activePlayer.selectedIndex = 1002;
+                activePlayer.lastMoveCode = 1002;
 
                 int state = game.phase;
                 switch (state) {
                     case 2:
                         activePlayer.round = 3;
-                        pendingSeats.remove(new Integer(activePlayer.tableSize));
+                        pendingSeats.remove(new Integer(activePlayer.index));
                         break;
                     case 5:
-                        pendingSeats.remove(new Integer(activePlayer.tableSize));
+                        pendingSeats.remove(new Integer(activePlayer.index));
                         break;
                 }
 
                 placeBet(bet, activePlayer, game);
                 // If placeBet set move 1006 on this seat, the recorded move goes back to 1002.
-                if (activePlayer.selectedIndex == 1006) {
-                    activePlayer.selectedIndex = 1002;
+                if (activePlayer.lastMoveCode == 1006) {
+                    activePlayer.lastMoveCode = 1002;
                 }
 
                 PlayersManager pm = game.playersManager;
-                int nextMoveIndex = pm.findNextToMove(activePlayer.tableSize);
+                int nextMoveIndex = pm.findNextToMove(activePlayer.index);
                 pm.setActiveIndex(nextMoveIndex);
                 break;
             }
             case 1003: {
                 long chips = move.moveCost;
                 PlayersManager pm = game.playersManager;
-                activePlayer.selectedIndex = 1003;
+                activePlayer.lastMoveCode = 1003;
 
                 int state = game.phase;
                 switch (state) {
                     case 2:
                         activePlayer.round = 3;
-                        pendingSeats.remove(new Integer(activePlayer.tableSize));
+                        pendingSeats.remove(new Integer(activePlayer.index));
                         break;
                     case 5:
-                        pendingSeats.remove(new Integer(activePlayer.tableSize));
+                        pendingSeats.remove(new Integer(activePlayer.index));
                         break;
                 }
 
@@ -901,30 +901,30 @@ public final class BetManager
                 // reads it.
                 raiseDelta = Math.max(raiseDelta, getMaxBet() - maxBet);
 
-                if (activePlayer.selectedIndex == 1006) {
-                    activePlayer.selectedIndex = 1003;
+                if (activePlayer.lastMoveCode == 1006) {
+                    activePlayer.lastMoveCode = 1003;
                 }
 
-                int nextMoveIndex = pm.findNextToMove(activePlayer.tableSize);
+                int nextMoveIndex = pm.findNextToMove(activePlayer.index);
                 pm.setActiveIndex(nextMoveIndex);
 
                 if (game.phase == 14) {
-                    int seat = activePlayer.tableSize;
+                    int seat = activePlayer.index;
                 }
                 break;
             }
             case 1004: {
-                activePlayer.selectedIndex = 1004;
+                activePlayer.lastMoveCode = 1004;
 
                 int state = game.phase;
                 switch (state) {
                     case 5:
-                        pendingSeats.remove(new Integer(activePlayer.tableSize));
+                        pendingSeats.remove(new Integer(activePlayer.index));
                         break;
                 }
 
                 PlayersManager pm = game.playersManager;
-                int nextMoveIndex = pm.findNextToMove(activePlayer.tableSize);
+                int nextMoveIndex = pm.findNextToMove(activePlayer.index);
                 pm.setActiveIndex(nextMoveIndex);
                 break;
             }
@@ -933,7 +933,7 @@ public final class BetManager
                 activePlayer.holeCards.clear();
                 activePlayer.isFolded = true;
                 activePlayer.handType = 1;
-                activePlayer.selectedIndex = 1005;
+                activePlayer.lastMoveCode = 1005;
                 activePlayer.state = 0;
 
                 // When only one seat stays in hand, the state becomes 11. The switch below reads
@@ -948,18 +948,18 @@ public final class BetManager
                 switch (state) {
                     // Falls through, so preflop also moves the turn on with findNextToMove.
                     case 5:
-                        pendingSeats.remove(new Integer(activePlayer.tableSize));
+                        pendingSeats.remove(new Integer(activePlayer.index));
                         // falls through
                     default:
                         if (pm.getActivePlayer() == activePlayer) {
-                            int nextIndex = pm.findNextToMove(activePlayer.tableSize);
+                            int nextIndex = pm.findNextToMove(activePlayer.index);
                             pm.setActiveIndex(nextIndex);
                         }
 
                         break;
                     case 11:
                         if (pm.getActivePlayer() == activePlayer) {
-                            int nextIndex = pm.findNextToCall(activePlayer.tableSize);
+                            int nextIndex = pm.findNextToCall(activePlayer.index);
                             pm.setActiveIndex(nextIndex);
                         }
                         break;
@@ -968,23 +968,23 @@ public final class BetManager
             }
             case 1006: {
                 long chips = move.moveCost;
-                activePlayer.selectedIndex = 1006;
+                activePlayer.lastMoveCode = 1006;
                 long maxBet = getMaxBet();
                 placeBet(chips, activePlayer, game);
                 raiseDelta = Math.max(raiseDelta, getMaxBet() - maxBet);
 
                 PlayersManager pm = game.playersManager;
                 pm.setLastPosition(activePlayer);
-                int nextMoveIndex = pm.findNextToMove(activePlayer.tableSize);
+                int nextMoveIndex = pm.findNextToMove(activePlayer.index);
                 pm.setActiveIndex(nextMoveIndex);
 
                 if (game.phase == 14) {
-                    int seat = activePlayer.tableSize;
+                    int seat = activePlayer.index;
                 }
                 break;
             }
             case 1007: {
-                activePlayer.selectedIndex = 1007;
+                activePlayer.lastMoveCode = 1007;
                 activePlayer.state = 5;
                 activePlayer.readyToPlay = false;
 
@@ -999,7 +999,7 @@ public final class BetManager
                             activePlayer.missBigBlind = true;
 
                             if (!pm.endIfTooFewPlayers(game)) {
-                                int nextMoveIndex = pm.findNextToMove(activePlayer.tableSize);
+                                int nextMoveIndex = pm.findNextToMove(activePlayer.index);
                                 pm.setActiveIndex(nextMoveIndex);
                                 game.setPhase(2);
                             }
@@ -1030,7 +1030,7 @@ public final class BetManager
             case 1009:
                 activePlayer.holeCards.clear();
                 activePlayer.handType = 0;
-                activePlayer.selectedIndex = 1009;
+                activePlayer.lastMoveCode = 1009;
                 activePlayer.state = 0;
 
                 break;
@@ -1045,7 +1045,7 @@ public final class BetManager
                 placeBet(move.moveCost, activePlayer, game);
                 PlayersManager pm = game.playersManager;
 
-                int startIndex = activePlayer.tableSize;
+                int startIndex = activePlayer.index;
                 if (startIndex == -1) {
                     // With no table position, play starts after a random seat in 0 .. length - 2.
                     startIndex = pm.random.nextInt(pm.players.length - 1);

@@ -23,9 +23,9 @@ import java.util.List;
 public final class Player implements EnumLiteMap {
 
     /**
-     * Time counter that reset() sets back to 0.
+     * Cost of the auto move chosen (see lastAction); reset() sets it back to 0.
      */
-    public long elapsedTime;
+    public long autoMoveCost;
 
     /**
      * Chips added through <code>addToPending</code>.
@@ -72,11 +72,11 @@ public final class Player implements EnumLiteMap {
      */
     public int placeNum;
 
-    public int tableSize;
+    public int index;
     public boolean canPostMissedBlinds = false;
     public boolean missBigBlind = false;
     public boolean askBigBlind = false;
-    public int selectedIndex = -1;
+    public int lastMoveCode = -1;
 
     public int round;
 
@@ -134,19 +134,19 @@ public final class Player implements EnumLiteMap {
 
     boolean firstBlind = true;
 
-    public boolean active = true;
-    public boolean hasActed;
+    public boolean autoMuck = true;
+    public boolean timedOut;
     boolean missSmallBlind = false;
     public boolean isFolded;
     public boolean readyToPlay = true;
 
     /**
      * State starts at 3, which isInHand does not accept, and reset() sets lastAction to -1 and
-     * elapsedTime to 0.
+     * autoMoveCost to 0.
      */
-    public Player(int placeNum, int tableSize) {
+    public Player(int placeNum, int index) {
         this.placeNum = placeNum;
-        this.tableSize = tableSize;
+        this.index = index;
 
         holeCards = new ArrayList<>();
         candidateCards = new ArrayList<>();
@@ -711,11 +711,11 @@ public final class Player implements EnumLiteMap {
     }
 
     /**
-     * Sets lastAction to -1 and elapsedTime to 0.
+     * Sets lastAction to -1 and autoMoveCost to 0.
      */
     public final void reset() {
         lastAction = -1;
-        elapsedTime = 0;
+        autoMoveCost = 0;
     }
 
     /**

@@ -420,13 +420,13 @@ public final class PlayersManager {
 		if (lastPlayer == null) {
 			lastPosition = -1;
 		} else {
-			lastPosition = lastPlayer.tableSize;
+			lastPosition = lastPlayer.index;
 		}
 	}
 
 	public final void resetActions() {
 		for (int i = 0; i < players.length; i++) {
-			players[i].selectedIndex = -1;
+			players[i].lastMoveCode = -1;
 		}
 	}
 
@@ -583,15 +583,15 @@ public final class PlayersManager {
 
 	/**
 	 * Call amount is max bet minus pendingChips, capped at bankedChips. Example: max 100, pending
-	 * 40, banked 50 gives 60 capped to 50. A player is reset when this differs from elapsedTime.
+	 * 40, banked 50 gives 60 capped to 50. A player is reset when this differs from autoMoveCost.
 	 */
-	public final void updateElapsedTimes(GameState state) {
+	public final void resetChangedAutoCalls(GameState state) {
 		for (int i = 0; i < players.length; i++) {
 			Player player = players[i];
 			if (player.lastAction == 1) {
 				long callAmount = state.bets.getMaxBet() - player.pendingChips;
 				if (callAmount > player.bankedChips) callAmount = player.bankedChips;
-				if (callAmount != player.elapsedTime) {
+				if (callAmount != player.autoMoveCost) {
 					player.reset();
 				}
 			}

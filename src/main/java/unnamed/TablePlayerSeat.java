@@ -60,8 +60,8 @@ public final class TablePlayerSeat extends SeatBase {
             bundle.putLong("cash", player.bankedChips);
             bundle.putLong("bet", player.pendingChips);
             bundle.putInt("state", player.state);
-            bundle.putInt("lastMove", player.selectedIndex);
-            bundle.putBoolean("timeOuted", player.hasActed);
+            bundle.putInt("lastMove", player.lastMoveCode);
+            bundle.putBoolean("timeOuted", player.timedOut);
             bundle.putAll(IntentFactory.cardsToBundle(player.holeCards, "cards"));
             if (player.handType > 1) {
                 bundle.putInt("combination", player.handType);

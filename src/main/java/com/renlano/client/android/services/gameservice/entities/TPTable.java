@@ -369,7 +369,7 @@ public class TPTable
                         autoMoveType = -1;
                     }
                 }
-                ((GameState) getAttachment()).playersManager.updateElapsedTimes((GameState) getAttachment());
+                ((GameState) getAttachment()).playersManager.resetChangedAutoCalls((GameState) getAttachment());
                 // onMoveMade can move the active index forward again, so the check that the round
                 // is over is repeated to clear it.
                 switch (((GameState) getAttachment()).phase) {
@@ -553,7 +553,7 @@ public class TPTable
                         openPlace.fillFromSnapshot(gameState);
                     }
 
-                    // tableSize holds the player's index in the sorted players array, as
+                    // index holds the player's index in the sorted players array, as
                     // onTableEvent sets it.
                     pm.setActiveIndex(pm.indexOfPlayer(openPlace));
                     statsTracker.recordOpen(openPlace2.getName(), openPlace2.getCardsInfo());
@@ -880,9 +880,9 @@ public class TPTable
         BetManager bets = ((GameState) getAttachment()).bets;
         Player activePlayer = playersMgr.getActivePlayer();
         Player humanPlayer = (Player) getHumanPlaceSettings();
-        // hasActed also holds the timeOuted flag from applySessionParam, so a timed-out human gets
+        // timedOut holds the timeOuted flag from applySessionParam, so a timed-out human gets
         // no buttons.
-        if (humanPlayer == null || humanPlayer.hasActed) {
+        if (humanPlayer == null || humanPlayer.timedOut) {
             humanActions = null;
 
         } else if (activePlayer != null && activePlayer != humanPlayer) {
@@ -895,7 +895,7 @@ public class TPTable
         } else if ((gamePhase == 1 || gamePhase == 2 || gamePhase == 24) && activePlayer != humanPlayer) {
             humanActions = null;
 
-        } else if (humanPlayer.active && gamePhase == 15) {
+        } else if (humanPlayer.autoMuck && gamePhase == 15) {
             humanActions = null;
 
         } else {
@@ -1069,15 +1069,15 @@ public class TPTable
                         player.state = data.getVersion();
                         // Set to the arrival index for now. It is overwritten after the sort
                         // below.
-                        player.tableSize = i;
+                        player.index = i;
                         player.round = data.getScore();
                         player.canPostMissedBlinds = data.isEnabled();
-                        player.hasActed = data.isFlagD();
+                        player.timedOut = data.isFlagD();
                         if (data.hasRetries()) {
                             player.lastAction = data.getRetries();
                         }
                         if (data.hasSeed()) {
-                            player.elapsedTime = data.getSeed();
+                            player.autoMoveCost = data.getSeed();
                         }
                         if (data.hasFlagB()) {
                             data.isFlagB();
@@ -1086,8 +1086,8 @@ public class TPTable
                             autoBlind = data.isFlagB();
                         }
                         if (data.hasFlagE()) {
-                            player.active = data.isFlagE();
-                            // The same flag feeds both the player's active field and the
+                            player.autoMuck = data.isFlagE();
+                            // The same flag feeds both the player's autoMuck field and the
                             // table-wide autoMuck.
                             autoMuck = data.isFlagE();
                         }
@@ -1131,9 +1131,9 @@ public class TPTable
                         playersForClientTable[minJ] = temp;
                     }
                     for (int i = 0; i < playersForClientTable.length; i++) {
-                        // Afterwards tableSize always equals the player's index in the sorted
+                        // Afterwards index always equals the player's index in the sorted
                         // array. The OPEN handling relies on this to find the player.
-                        playersForClientTable[i].tableSize = i;
+                        playersForClientTable[i].index = i;
                     }
                 }
 
@@ -1543,7 +1543,7 @@ public class TPTable
                 boolean canCheck;
                 // Check is offered only when nobody has bet and the last move type was not 1004.
                 if (((GameState) getAttachment()).bets.getMaxBet() == 0L) {
-                    canCheck = human.selectedIndex != 1004;
+                    canCheck = human.lastMoveCode != 1004;
                 } else {
                     canCheck = false;
                 }
@@ -1551,7 +1551,7 @@ public class TPTable
                     int phase = ((GameState) getAttachment()).phase;
                     Player humanPlayer = (Player) getHumanPlaceSettings();
                     // In phases 5 and 24, a player whose last move type was 1001 can still check.
-                    if ((phase == 5 || phase == 24) && humanPlayer.selectedIndex == 1001) {
+                    if ((phase == 5 || phase == 24) && humanPlayer.lastMoveCode == 1001) {
                         addMove(allowedMoves, 2, 0, 0, lastAction == 2);
                         addMove(allowedMoves, 1, 0, 1004, lastAction == 1);
                     }
@@ -1600,7 +1600,7 @@ public class TPTable
                     // The choice is stored locally before sending, so buildBetMoves shows it even
                     // when the send fails.
                     human.lastAction = moveType;
-                    human.elapsedTime = moveCost;
+                    human.autoMoveCost = moveCost;
                 }
 
                 ((IGameService) appService.getModuleTwo().getStub()).sendData(tableId, env.toByteArray(), autoMove.partyId);
@@ -1670,9 +1670,9 @@ public class TPTable
             if (place != null) {
                 Player player = (Player) place.getSettings();
                 if (player != null) {
-                    // The timeOuted flag is stored in hasActed, and that hides the human's buttons
+                    // The timeOuted flag is stored in timedOut, and that hides the human's buttons
                     // in addHumanActions.
-                    player.hasActed = timeOuted;
+                    player.timedOut = timeOuted;
                 }
                 statsTracker.recordTimeout(place, timeOuted);
                 Bundle data = new Bundle();
@@ -1683,9 +1683,9 @@ public class TPTable
             autoMuck = attr.getValue().getBoolValue();
             Player human = (Player) getHumanPlaceSettings();
             if (human != null) {
-                // The autoMuck flag is stored in the human's active field, which addHumanActions
+                // The autoMuck flag is stored in the human's autoMuck field, which addHumanActions
                 // checks in phase 15.
-                human.active = autoMuck;
+                human.autoMuck = autoMuck;
             }
             Bundle data = new Bundle();
             data.putBoolean("autoMuck", autoMuck);

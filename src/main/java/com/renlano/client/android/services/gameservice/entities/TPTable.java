@@ -164,8 +164,8 @@ public class TPTable
         SeatTimer seatTimer = new SeatTimer();
         seatTimer.timeouts = timeouts;
 
-        // gameStatus holds the player count last set by onTableEvent.
-        seatTimer.timeBanks = gameStatus;
+        // playerCount is the player count last set by onTableEvent.
+        seatTimer.timeBanks = playerCount;
         Log.i(TAG, "Creating game state");
         TexasGameLogic texasGameLogic = (TexasGameLogic) getGameLogic();
         texasGameLogic.log.log("----------TexasPokerGameLogic.createGameState()" +
@@ -1028,12 +1028,12 @@ public class TPTable
         Player[] playersForClientTable = null;
         if (gameSession != null) {
             try {
-                // Each state holds one player's serialized poker data. Its count sets gameStatus
+                // Each state holds one player's serialized poker data. Its count sets playerCount
                 // and the size of the players array.
                 List<TableState> states = gameSession.getEvents();
                 if (states != null) {
-                    gameStatus = states.size();
-                    playersForClientTable = new Player[gameStatus];
+                    playerCount = states.size();
+                    playersForClientTable = new Player[playerCount];
                     // clear all places and set empty player
                     for (Integer placeNum : places.keySet()) {
                         // Every place is emptied first, so seats missing from this session end up

@@ -67,7 +67,7 @@ public abstract class Table implements Parcelable {
     /* data attached to the table */
     Object attachment;
     private boolean joined = false;
-    public int gameStatus;
+    public int playerCount;
     /* place number of human player */
     int humanPlaceNumber;
     /* map of all places on this table */
@@ -98,7 +98,7 @@ public abstract class Table implements Parcelable {
         // afterwards.
         setTableInfo(null);
         places = new HashMap<Integer, SeatBase>();
-        gameStatus = 0;
+        playerCount = 0;
         humanPlaceNumber = -1;
     }
 

@@ -15,7 +15,7 @@ public final class GameState {
 
     public GameState(SeatTimer seatTimer, GameLogicFactory rules, GameLog log) {
         timeouts = seatTimer.timeouts;
-        playersManager = new PlayersManager(rules, log, seatTimer.timeBanks);
+        playersManager = new PlayersManager(rules, log, seatTimer.playerCount);
         bets = new BetManager(this, log);
     }
 

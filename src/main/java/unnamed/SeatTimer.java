@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class SeatTimer {
 	public TimeoutSettings timeouts;
-	public int timeBanks;
+	public int playerCount;
 }

@@ -423,7 +423,7 @@ public class TableJobsTest {
     @Test
     public void anAllInMakesASidePotAndAnUnmatchedBetGoesBack() {
         SeatTimer timer = new SeatTimer();
-        timer.timeBanks = 3;
+        timer.playerCount = 3;
         GameState game = new GameState(timer, null, new GameLog("test"));
         Player[] p = game.playersManager.players;
         // place 1 all in for 50, place 2 calls 100, place 3 bets 300 that nobody matches
@@ -456,7 +456,7 @@ public class TableJobsTest {
         assertTrue(IntentFactory.pickWinner(hand("Js Qd", "Tc Ad Jh 2s 5s"), hand("Jc Qh", "Tc Ad Jh 2s 5s")) == null);
         // a pot of 101 between two tied hands: the odd chip to the first of them, nothing to the loser
         SeatTimer timer = new SeatTimer();
-        timer.timeBanks = 3;
+        timer.playerCount = 3;
         GameState game = new GameState(timer, null, new GameLog("test"));
         String[] holes = {"Js Qd", "Jc Qh", "Ks 9d"};
         long[] bets = {34, 34, 33};

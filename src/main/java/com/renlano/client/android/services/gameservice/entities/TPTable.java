@@ -165,7 +165,7 @@ public class TPTable
         seatTimer.timeouts = timeouts;
 
         // playerCount is the player count last set by onTableEvent.
-        seatTimer.timeBanks = playerCount;
+        seatTimer.playerCount = playerCount;
         Log.i(TAG, "Creating game state");
         TexasGameLogic texasGameLogic = (TexasGameLogic) getGameLogic();
         texasGameLogic.log.log("----------TexasPokerGameLogic.createGameState()" +

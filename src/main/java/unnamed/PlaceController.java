@@ -158,7 +158,7 @@ public final class PlaceController implements View.OnClickListener {
         if (info == null) {
             return;
         }
-        CellLayout.LayoutParams placeParams = new CellLayout.LayoutParams(info.placeNumber, info.seatCount);
+        CellLayout.LayoutParams placeParams = new CellLayout.LayoutParams(info.column, info.row);
         placeParams.columnSpan = 2;
         placeParams.rowSpan = 2;
         seatView.setLayoutParams(placeParams);

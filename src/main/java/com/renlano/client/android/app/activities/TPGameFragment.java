@@ -1594,8 +1594,8 @@ public class TPGameFragment extends AppServiceFragment implements
         TournamentSeatInfo result = new TournamentSeatInfo();
         parser.require(XmlPullParser.START_TAG, null, "place");
 
-        result.placeNumber = XmlUtils.readInt(parser, "col");
-        result.seatCount = XmlUtils.readInt(parser, "row");
+        result.column = XmlUtils.readInt(parser, "col");
+        result.row = XmlUtils.readInt(parser, "row");
         result.name = XmlUtils.readString(parser, "id");
         result.players = new IntKeyMap<PlayerSeatInfo>();
         while (parser.next() != XmlPullParser.END_TAG) {

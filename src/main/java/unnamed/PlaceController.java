@@ -164,10 +164,10 @@ public final class PlaceController implements View.OnClickListener {
         seatView.setLayoutParams(placeParams);
         PlayerSeatInfo betInfo = info.players != null ? info.players.get(R.id.placeBet) : null;
         if (betInfo != null) {
-            CellLayout.LayoutParams betParams = new CellLayout.LayoutParams(betInfo.placeNumber, betInfo.cash);
+            CellLayout.LayoutParams betParams = new CellLayout.LayoutParams(betInfo.column, betInfo.row);
             betParams.columnSpan = 2;
             betView.setLayoutParams(betParams);
-            betView.setFlipped(betInfo.active);
+            betView.setFlipped(betInfo.flipped);
         }
     }
 

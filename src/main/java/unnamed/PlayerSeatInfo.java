@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Plain mutable holder. Note that cash is an int here, not a long.
+ * Plain mutable holder of one view's cell on the table grid (a view element of places.xml).
  */
 public final class PlayerSeatInfo {
-    public int placeNumber;
-    public int cash;
+    public int column;
+    public int row;
     public String name;
-    public boolean active;
+    public boolean flipped;
 }

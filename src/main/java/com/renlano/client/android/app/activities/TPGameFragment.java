@@ -1604,10 +1604,10 @@ public class TPGameFragment extends AppServiceFragment implements
                 if (name.equals("view")) {
                     PlayerSeatInfo player = new PlayerSeatInfo();
                     parser.require(XmlPullParser.START_TAG, null, "view");
-                    player.placeNumber = XmlUtils.readInt(parser, "col");
-                    player.cash = XmlUtils.readInt(parser, "row");
+                    player.column = XmlUtils.readInt(parser, "col");
+                    player.row = XmlUtils.readInt(parser, "row");
                     player.name = XmlUtils.readString(parser, "id");
-                    player.active = XmlUtils.readBoolean(parser, "flipped");
+                    player.flipped = XmlUtils.readBoolean(parser, "flipped");
                     // A view element must be empty; the next tag has to be its own end tag.
                     parser.nextTag(); // skip END
                     parser.require(XmlPullParser.END_TAG, null, "view");

@@ -80,7 +80,7 @@ public final class ActionsController implements View.OnClickListener {
             }
             StateButton button = addButton(text, move);
             if (move.moveType < 1000) {
-                button.setSelected(move.finished);
+                button.setSelected(move.selected);
             }
         }
         getRaiseBetController().setHumanMove(raiseMove);
@@ -106,7 +106,7 @@ public final class ActionsController implements View.OnClickListener {
             return;
         }
         if (move.moveType < 1000) {
-            sendAutoMove(move, !move.finished);
+            sendAutoMove(move, !move.selected);
         } else if (move.moveType == 1005 && findMove(1004) != null) {
             fragment.confirmFold(move, findMove(1004));
         } else {
@@ -129,14 +129,14 @@ public final class ActionsController implements View.OnClickListener {
      * Chooses (or drops) an auto move; the table keeps it and sends it when the turn comes.
      */
     private void sendAutoMove(final HumanMove move, boolean selected) {
-        move.finished = selected;
+        move.selected = selected;
         for (int i = 0; i < buttons.getChildCount(); i++) {
             View button = buttons.getChildAt(i);
             HumanMove other = (HumanMove) button.getTag();
             if (other != null && other != move && other.moveType < 1000) {
-                other.finished = false;
+                other.selected = false;
             }
-            button.setSelected(other != null && other.finished);
+            button.setSelected(other != null && other.selected);
         }
         final Bundle bundle = new Bundle();
         bundle.putParcelable("autoMove", move);

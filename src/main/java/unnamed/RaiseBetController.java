@@ -156,7 +156,7 @@ public class RaiseBetController extends BaseBetController implements BetListener
                 if (move.moveType == 1003 || move.moveType == 1006) {
                     for (HumanMove subMove: move.subMoves) {
                         // One half-weight quick-raise button per sub-move.
-                        Button button = createRaiseButton(subMove.note,
+                        Button button = createRaiseButton(subMove.label,
                                                           R.attr.buttonHumanActionQuickRaiseBet,
                                                           0.5f);
                         button.setOnClickListener(new BetOptionClickListener(this, subMove));

@@ -11,7 +11,8 @@ public class HumanMove implements Parcelable
 {
     public static final Parcelable.Creator<HumanMove> CREATOR = new HumanMoveCreator();
 
-    public boolean finished;
+    /** Whether this auto move is the chosen one (its button shows selected). */
+    public boolean selected;
     public ArrayList<HumanMove> subMoves;
     public int moveType;
     /** The code of the word on the move's button: 1000 plus its index in words_on_buttons. */
@@ -22,7 +23,8 @@ public class HumanMove implements Parcelable
     public long maxBet;
     public long cost;
     public long partyId;
-    public String note;
+    /** The text on a hot-key sub-move's quick-raise button. */
+    public String label;
     public long bigBlind;
     public long raiseAmount;
 
@@ -44,7 +46,7 @@ public class HumanMove implements Parcelable
     private HumanMove(Parcel in)
     {
         // Read order must mirror writeToParcel field by field: move type, placed bet, cost,
-        // max bet, label code, party id, move counter, both flags, note, big blind, raise amount, then
+        // max bet, label code, party id, move counter, both flags, label, big blind, raise amount, then
         // sub-moves.
         moveType = in.readInt();
         placedBet = in.readLong();
@@ -53,9 +55,9 @@ public class HumanMove implements Parcelable
         labelCode = in.readInt();
         partyId = in.readLong();
         moveCounter = in.readInt();
-        finished = (in.readByte() != 0);
+        selected = (in.readByte() != 0);
         confirmed = (in.readByte() != 0);
-        note = in.readString();
+        label = in.readString();
         bigBlind = in.readLong();
         raiseAmount = in.readLong();
         subMoves = in.readArrayList(getClass().getClassLoader());
@@ -94,9 +96,9 @@ public class HumanMove implements Parcelable
         out.writeInt(labelCode);
         out.writeLong(partyId);
         out.writeInt(moveCounter);
-        out.writeInt(finished ? 1 : 0);
+        out.writeInt(selected ? 1 : 0);
         out.writeInt(confirmed ? 1 : 0);
-        out.writeString(note);
+        out.writeString(label);
         out.writeLong(bigBlind);
         out.writeLong(raiseAmount);
         out.writeList(subMoves);

@@ -1356,7 +1356,7 @@ public class TPTable
         theMove.moveType = moveType;
         theMove.cost = cost;
         theMove.labelCode = labelCode;
-        theMove.finished = selected;
+        theMove.selected = selected;
 
         // set some extra data for customer
         theMove.bigBlind = bets.getBigBlind();
@@ -1444,7 +1444,7 @@ public class TPTable
                 // only, but the label always shows cost plus bet.
                 hotKey.cost = preflop ? hotKeyCost + myBet : hotKeyCost;
                 hotKey.placedBet = myBet;
-                hotKey.note = res.getStringArray(preflop ? R.array.hot_keys_preflop : R.array.hot_keys)[hotKeyIndexes[hki]] +
+                hotKey.label = res.getStringArray(preflop ? R.array.hot_keys_preflop : R.array.hot_keys)[hotKeyIndexes[hki]] +
                               "\n" + TextFormats.formatAbbreviated(ctx, hotKeyCost + myBet, 1);
                 hotKeys.add(hotKey);
             }
@@ -1581,7 +1581,7 @@ public class TPTable
             int type = autoMove.moveType;
 
             // An unselected auto move is sent with type -1 and cost 0, which clears it.
-            if (!autoMove.finished) {
+            if (!autoMove.selected) {
                 autoMoveType = -1;
             } else {
                 autoMoveType = autoMove.moveType;

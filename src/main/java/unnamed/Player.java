@@ -23,7 +23,7 @@ import java.util.List;
 public final class Player implements EnumLiteMap {
 
     /**
-     * Cost of the auto move chosen (see lastAction); reset() sets it back to 0.
+     * Cost of the auto move chosen (see autoMoveType); reset() sets it back to 0.
      */
     public long autoMoveCost;
 
@@ -98,7 +98,10 @@ public final class Player implements EnumLiteMap {
      */
     public boolean[] rankPresent = new boolean[13];
 
-    public int lastAction;
+    /**
+     * Type of the auto move chosen (0 fold, 1 call or check, 2 check or fold), -1 for none.
+     */
+    public int autoMoveType;
 
     private boolean isFlush;
     private boolean isStraight;
@@ -141,7 +144,7 @@ public final class Player implements EnumLiteMap {
     public boolean readyToPlay = true;
 
     /**
-     * State starts at 3, which isInHand does not accept, and reset() sets lastAction to -1 and
+     * State starts at 3, which isInHand does not accept, and reset() sets autoMoveType to -1 and
      * autoMoveCost to 0.
      */
     public Player(int placeNum, int index) {
@@ -711,10 +714,10 @@ public final class Player implements EnumLiteMap {
     }
 
     /**
-     * Sets lastAction to -1 and autoMoveCost to 0.
+     * Sets autoMoveType to -1 and autoMoveCost to 0.
      */
     public final void reset() {
-        lastAction = -1;
+        autoMoveType = -1;
         autoMoveCost = 0;
     }
 

@@ -207,7 +207,7 @@ public final class PlayersManager {
 
 	/**
 	 * The game state's manager is used here, and it need not be this instance. The table's own
-	 * player is reset only if all of these hold: that player is now to act, lastAction is 0, the
+	 * player is reset only if all of these hold: that player is now to act, autoMoveType is 0, the
 	 * trade is not over, and the player is not below the max bet.
 	 */
 	public final void setActiveIndex(int playerIndex) {
@@ -217,7 +217,7 @@ public final class PlayersManager {
 			PlayersManager manager = tr.table.getGameState().playersManager;
 			Player p = tr.table.getPlayer();
 			if (p != null){
-				if (p.lastAction == 0) {
+				if (p.autoMoveType == 0) {
 					BetManager bm = tr.table.getGameState().bets;
 					if (manager.activeIndex == manager.indexOfPlayer(p) &&
 						!bm.isTradeOver(tr.table.getGameState()) &&
@@ -588,7 +588,7 @@ public final class PlayersManager {
 	public final void resetChangedAutoCalls(GameState state) {
 		for (int i = 0; i < players.length; i++) {
 			Player player = players[i];
-			if (player.lastAction == 1) {
+			if (player.autoMoveType == 1) {
 				long callAmount = state.bets.getMaxBet() - player.pendingChips;
 				if (callAmount > player.bankedChips) callAmount = player.bankedChips;
 				if (callAmount != player.autoMoveCost) {

@@ -889,7 +889,7 @@ public class TPTable
             // While another player is to act, the human gets auto-move options, not real moves.
             humanActions = buildBetMoves();
 
-        } else if (humanPlayer.lastAction != -1) {
+        } else if (humanPlayer.autoMoveType != -1) {
             humanActions = null;
 
         } else if ((gamePhase == 1 || gamePhase == 2 || gamePhase == 24) && activePlayer != humanPlayer) {
@@ -1074,7 +1074,7 @@ public class TPTable
                         player.canPostMissedBlinds = data.isEnabled();
                         player.timedOut = data.isFlagD();
                         if (data.hasRetries()) {
-                            player.lastAction = data.getRetries();
+                            player.autoMoveType = data.getRetries();
                         }
                         if (data.hasSeed()) {
                             player.autoMoveCost = data.getSeed();
@@ -1497,7 +1497,7 @@ public class TPTable
 
     /**
      * Builds the auto-move choices shown while another player acts. Only a state-1 player in a
-     * betting phase gets any; each choice is pre-selected from lastAction.
+     * betting phase gets any; each choice is pre-selected from the player's autoMoveType.
      */
     private ArrayList<HumanMove> buildBetMoves() {
         ArrayList<HumanMove> allowedMoves = new ArrayList<HumanMove>();
@@ -1511,7 +1511,7 @@ public class TPTable
         if (myPlaceSettings.state == 1 && acting) {
             int moveType = autoMoveType;
             BetManager bets = ((GameState) getAttachment()).bets;
-            int lastAction = myPlaceSettings.lastAction;
+            int chosenType = myPlaceSettings.autoMoveType;
             long myCash = myPlaceSettings.bankedChips;
             long call = bets.getMaxBet() - myPlaceSettings.pendingChips;
 
@@ -1519,9 +1519,9 @@ public class TPTable
                 boolean foldSelected = true;
                 // Auto move type 2 resets the stored choice to 0, so fold shows as selected.
                 if (moveType == 2) {
-                    myPlaceSettings.lastAction = 0;
+                    myPlaceSettings.autoMoveType = 0;
                 } else {
-                    foldSelected = (lastAction == 0);
+                    foldSelected = (chosenType == 0);
                 }
 
                 addMove(allowedMoves, 0, 0, 1005, foldSelected);
@@ -1532,10 +1532,10 @@ public class TPTable
                         allowedMoves.add(new HumanMove());
                     } else {
                         // can call all in
-                        addMove(allowedMoves, 1, myCash, 1008, lastAction == 1);
+                        addMove(allowedMoves, 1, myCash, 1008, chosenType == 1);
                     }
                 } else {
-                    addMove(allowedMoves, 1, call, 1002, lastAction == 1);
+                    addMove(allowedMoves, 1, call, 1002, chosenType == 1);
                 }
 
             } else {
@@ -1552,12 +1552,12 @@ public class TPTable
                     Player humanPlayer = (Player) getHumanPlaceSettings();
                     // In phases 5 and 24, a player whose last move type was 1001 can still check.
                     if ((phase == 5 || phase == 24) && humanPlayer.lastMoveCode == 1001) {
-                        addMove(allowedMoves, 2, 0, 0, lastAction == 2);
-                        addMove(allowedMoves, 1, 0, 1004, lastAction == 1);
+                        addMove(allowedMoves, 2, 0, 0, chosenType == 2);
+                        addMove(allowedMoves, 1, 0, 1004, chosenType == 1);
                     }
                 } else {
-                    addMove(allowedMoves, 2, 0, 0, lastAction == 2);
-                    addMove(allowedMoves, 1, 0, 1004, lastAction == 1);
+                    addMove(allowedMoves, 2, 0, 0, chosenType == 2);
+                    addMove(allowedMoves, 1, 0, 1004, chosenType == 1);
                 }
             }
         }
@@ -1599,7 +1599,7 @@ public class TPTable
                 if (human != null) {
                     // The choice is stored locally before sending, so buildBetMoves shows it even
                     // when the send fails.
-                    human.lastAction = moveType;
+                    human.autoMoveType = moveType;
                     human.autoMoveCost = moveCost;
                 }
 

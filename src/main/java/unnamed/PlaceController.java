@@ -162,7 +162,7 @@ public final class PlaceController implements View.OnClickListener {
         placeParams.columnSpan = 2;
         placeParams.rowSpan = 2;
         seatView.setLayoutParams(placeParams);
-        PlayerSeatInfo betInfo = info.players != null ? info.players.get(R.id.placeBet) : null;
+        PlayerSeatInfo betInfo = info.viewCells != null ? info.viewCells.get(R.id.placeBet) : null;
         if (betInfo != null) {
             CellLayout.LayoutParams betParams = new CellLayout.LayoutParams(betInfo.column, betInfo.row);
             betParams.columnSpan = 2;

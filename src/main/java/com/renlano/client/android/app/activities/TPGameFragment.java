@@ -1578,7 +1578,7 @@ public class TPGameFragment extends AppServiceFragment implements
                     String name = parser.getName();
                     if (name.equals("place")) {
                         TournamentSeatInfo place = parsePlace(parser);
-                        result.put(Integer.valueOf(place.name), place);
+                        result.put(Integer.valueOf(place.id), place);
                     } else {
                         XmlUtils.skipElement(parser);
                     }
@@ -1596,8 +1596,8 @@ public class TPGameFragment extends AppServiceFragment implements
 
         result.column = XmlUtils.readInt(parser, "col");
         result.row = XmlUtils.readInt(parser, "row");
-        result.name = XmlUtils.readString(parser, "id");
-        result.players = new IntKeyMap<PlayerSeatInfo>();
+        result.id = XmlUtils.readString(parser, "id");
+        result.viewCells = new IntKeyMap<PlayerSeatInfo>();
         while (parser.next() != XmlPullParser.END_TAG) {
             if (parser.getEventType() == XmlPullParser.START_TAG) {
                 String name = parser.getName();
@@ -1618,7 +1618,7 @@ public class TPGameFragment extends AppServiceFragment implements
                         // out.
                         Field field = R.id.class.getField(player.name);
                         int id = field.getInt(null);
-                        result.players.put(id, player);
+                        result.viewCells.put(id, player);
                     } catch (NoSuchFieldException e) {
                         e.printStackTrace();
                     } catch (IllegalAccessException e) {

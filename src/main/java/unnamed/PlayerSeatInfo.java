@@ -6,6 +6,7 @@ package unnamed;
 public final class PlayerSeatInfo {
     public int column;
     public int row;
-    public String name;
+    /** The view's id in places.xml: the name of its R.id field. */
+    public String viewId;
     public boolean flipped;
 }

@@ -1606,7 +1606,7 @@ public class TPGameFragment extends AppServiceFragment implements
                     parser.require(XmlPullParser.START_TAG, null, "view");
                     player.column = XmlUtils.readInt(parser, "col");
                     player.row = XmlUtils.readInt(parser, "row");
-                    player.name = XmlUtils.readString(parser, "id");
+                    player.viewId = XmlUtils.readString(parser, "id");
                     player.flipped = XmlUtils.readBoolean(parser, "flipped");
                     // A view element must be empty; the next tag has to be its own end tag.
                     parser.nextTag(); // skip END
@@ -1616,7 +1616,7 @@ public class TPGameFragment extends AppServiceFragment implements
                         // The view name is looked up as an R.id field by reflection, and the
                         // player is keyed by that resource id. Unknown names are printed and left
                         // out.
-                        Field field = R.id.class.getField(player.name);
+                        Field field = R.id.class.getField(player.viewId);
                         int id = field.getInt(null);
                         result.viewCells.put(id, player);
                     } catch (NoSuchFieldException e) {

@@ -250,7 +250,7 @@ final class AppServiceProxy implements IAppService {
     }
 
     @Override
-    public final ClubService getStoreService() throws RemoteException {
+    public final ClubService getClubService() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _result = Parcel.obtain();
         ClubService _result2;

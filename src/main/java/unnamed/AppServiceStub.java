@@ -139,9 +139,9 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
 			}
-			case TRANSACTION_getStoreService: {
+			case TRANSACTION_getClubService: {
 				data.enforceInterface("com.renlano.client.android.services.aidl.IAppService");
-				ClubService _result = getStoreService();
+				ClubService _result = getClubService();
 				reply.writeNoException();
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
@@ -285,7 +285,7 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 	static final int TRANSACTION_getUserService = IBinder.FIRST_CALL_TRANSACTION + 10;
 	static final int TRANSACTION_getGameCatalogService = IBinder.FIRST_CALL_TRANSACTION + 11;
 	static final int TRANSACTION_getSettingsService = IBinder.FIRST_CALL_TRANSACTION + 12;
-	static final int TRANSACTION_getStoreService = IBinder.FIRST_CALL_TRANSACTION + 13;
+	static final int TRANSACTION_getClubService = IBinder.FIRST_CALL_TRANSACTION + 13;
 	static final int TRANSACTION_getRatingService = IBinder.FIRST_CALL_TRANSACTION + 14;
 	static final int TRANSACTION_getPromoService = IBinder.FIRST_CALL_TRANSACTION + 15;
 	static final int TRANSACTION_getMarketService = IBinder.FIRST_CALL_TRANSACTION + 16;

@@ -14,7 +14,7 @@ public abstract class AsyncDataLoader<T> extends BaseTaskLoader<T> {
     public AsyncDataLoader(Context context, IAppService clubService, long id) {
         super(context);
         try {
-            this.service = clubService.getStoreService();
+            this.service = clubService.getClubService();
         } catch (RemoteException ignore) {
         }
         this.id = id;

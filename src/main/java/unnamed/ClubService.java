@@ -15,7 +15,7 @@ import com.renlano.client.android.services.clubs.ITournamentCreationParametersRe
 import java.util.List;
 
 /**
- * The clubs service that IAppService.getStoreService hands out (module 19). ClubServiceImpl is its
+ * The clubs service that IAppService.getClubService hands out (module 19). ClubServiceImpl is its
  * implementation, ClubServiceStub/ClubServiceProxy carry it across a binder. Results are null (false
  * for the booleans) when the request could not be made.
  */

@@ -41,7 +41,7 @@ public interface IAppService extends IInterface {
 
 	public abstract IStorageService getSettingsService() throws RemoteException;
 
-	public abstract ClubService getStoreService() throws RemoteException;
+	public abstract ClubService getClubService() throws RemoteException;
 
 	public abstract IRakeRaceService getRatingService() throws RemoteException;
 

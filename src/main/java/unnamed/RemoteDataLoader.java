@@ -15,7 +15,7 @@ public abstract class RemoteDataLoader<T> extends BaseTaskLoader<T> {
     public RemoteDataLoader(Context context, IAppService clubService, long id) {
         super(context);
         try {
-            this.storeService = clubService.getStoreService();
+            this.storeService = clubService.getClubService();
         } catch (RemoteException ignore) {
         }
         this.id = id;

@@ -91,7 +91,7 @@ public final class ServiceBinder extends AppServiceStub {
     }
 
     @Override
-    public ClubService getStoreService() {
+    public ClubService getClubService() {
         return (ClubService) stubOf(19);
     }
 

@@ -93,7 +93,7 @@ public class BaseClubActivity extends BaseAppServiceActivity {
 
     public final ClubService getClubService() {
         try {
-            return (service != null) ? service.getStoreService() : null;
+            return (service != null) ? service.getClubService() : null;
         } catch (RemoteException e) {
             return null;
         }

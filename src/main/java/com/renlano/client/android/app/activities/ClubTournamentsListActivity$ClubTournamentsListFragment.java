@@ -127,7 +127,7 @@ public class ClubTournamentsListActivity$ClubTournamentsListFragment extends Abs
     @Override
     public final void onServiceConnected(IAppService service) {
         try {
-            service.getStoreService();
+            service.getClubService();
         } catch (RemoteException e) {
         }
 

@@ -56,7 +56,7 @@ public class MyClubsActivity$MyClubsListFragment extends AppServiceListFragment 
 	public final void onServiceConnected(IAppService service) {
 		super.onServiceConnected(service);
 		try {
-			service.getStoreService();
+			service.getClubService();
 			ImageService friendService = service.getFriendService();
 			clubsAdapter.setImageService(friendService);
 			super.setListShown(false, true);

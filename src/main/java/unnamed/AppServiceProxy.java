@@ -182,7 +182,7 @@ final class AppServiceProxy implements IAppService {
     }
 
     @Override
-    public final IVipService getTableService() throws RemoteException {
+    public final IVipService getVipService() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _result = Parcel.obtain();
         IVipService _result2;

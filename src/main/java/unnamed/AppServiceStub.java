@@ -111,9 +111,9 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
 			}
-			case TRANSACTION_getTableService: {
+			case TRANSACTION_getVipService: {
 				data.enforceInterface("com.renlano.client.android.services.aidl.IAppService");
-				IVipService _result = getTableService();
+				IVipService _result = getVipService();
 				reply.writeNoException();
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
@@ -281,7 +281,7 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 	static final int TRANSACTION_getTournamentService = IBinder.FIRST_CALL_TRANSACTION + 6;
 	static final int TRANSACTION_getFriendService = IBinder.FIRST_CALL_TRANSACTION + 7;
 	static final int TRANSACTION_getNotificationService = IBinder.FIRST_CALL_TRANSACTION + 8;
-	static final int TRANSACTION_getTableService = IBinder.FIRST_CALL_TRANSACTION + 9;
+	static final int TRANSACTION_getVipService = IBinder.FIRST_CALL_TRANSACTION + 9;
 	static final int TRANSACTION_getUserService = IBinder.FIRST_CALL_TRANSACTION + 10;
 	static final int TRANSACTION_getGameCatalogService = IBinder.FIRST_CALL_TRANSACTION + 11;
 	static final int TRANSACTION_getSettingsService = IBinder.FIRST_CALL_TRANSACTION + 12;

@@ -32,7 +32,7 @@ public interface IAppService extends IInterface {
 	public abstract IPlayerStatisticsService getNotificationService()
 			throws RemoteException;
 
-	public abstract IVipService getTableService() throws RemoteException;
+	public abstract IVipService getVipService() throws RemoteException;
 
 	public abstract IPaymentService getUserService() throws RemoteException;
 

@@ -71,7 +71,7 @@ public final class ServiceBinder extends AppServiceStub {
     }
 
     @Override
-    public IVipService getTableService() {
+    public IVipService getVipService() {
         return (IVipService) stubOf(9);
     }
 

@@ -24,7 +24,7 @@ public final class VipPrivilegesLoader extends BaseTaskLoader<List<IVipStatusPri
     @Override
     public List<IVipStatusPrivilegeRec> loadInBackground() {
         try {
-            IVipService service = (appService != null) ? appService.getTableService() : null;
+            IVipService service = (appService != null) ? appService.getVipService() : null;
             return (service != null) ? service.getPrivileges(vipLevel) : null;
         } catch (RemoteException e) {
             return null;

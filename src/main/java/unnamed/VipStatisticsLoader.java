@@ -24,7 +24,7 @@ public final class VipStatisticsLoader extends BaseTaskLoader<List<IVipStatusSta
     @Override
     public List<IVipStatusStatisticRec> loadInBackground() {
         try {
-            IVipService service = (appService != null) ? appService.getTableService() : null;
+            IVipService service = (appService != null) ? appService.getVipService() : null;
             return (service != null) ? service.getStatistics(fromTimeInMillis) : null;
         } catch (RemoteException e) {
             return null;

@@ -87,7 +87,7 @@ public class TPShellActivity extends BaseAppServiceActivity implements VipStatus
     public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         try {
-            vipStatusView.setVipService(service.getTableService());
+            vipStatusView.setVipService(service.getVipService());
         } catch (RemoteException e) {
         }
     }

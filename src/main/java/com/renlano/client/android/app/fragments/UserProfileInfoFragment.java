@@ -129,7 +129,7 @@ public class UserProfileInfoFragment extends AppServiceFragment implements VipSt
         try {
             avatarView.setImageService(service.getFriendService());
             bwpView.setPlayerStatisticsService(service.getNotificationService());
-            vipStatusView.setVipService(service.getTableService());
+            vipStatusView.setVipService(service.getVipService());
         } catch (RemoteException e) {
         }
         if (isOwnProfile()) {

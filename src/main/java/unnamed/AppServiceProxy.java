@@ -199,7 +199,7 @@ final class AppServiceProxy implements IAppService {
     }
 
     @Override
-    public final IPaymentService getUserService() throws RemoteException {
+    public final IPaymentService getPaymentService() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _result = Parcel.obtain();
         IPaymentService _result2;

@@ -118,9 +118,9 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
 			}
-			case TRANSACTION_getUserService: {
+			case TRANSACTION_getPaymentService: {
 				data.enforceInterface("com.renlano.client.android.services.aidl.IAppService");
-				IPaymentService _result = getUserService();
+				IPaymentService _result = getPaymentService();
 				reply.writeNoException();
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
@@ -282,7 +282,7 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 	static final int TRANSACTION_getFriendService = IBinder.FIRST_CALL_TRANSACTION + 7;
 	static final int TRANSACTION_getNotificationService = IBinder.FIRST_CALL_TRANSACTION + 8;
 	static final int TRANSACTION_getVipService = IBinder.FIRST_CALL_TRANSACTION + 9;
-	static final int TRANSACTION_getUserService = IBinder.FIRST_CALL_TRANSACTION + 10;
+	static final int TRANSACTION_getPaymentService = IBinder.FIRST_CALL_TRANSACTION + 10;
 	static final int TRANSACTION_getGameCatalogService = IBinder.FIRST_CALL_TRANSACTION + 11;
 	static final int TRANSACTION_getSettingsService = IBinder.FIRST_CALL_TRANSACTION + 12;
 	static final int TRANSACTION_getClubService = IBinder.FIRST_CALL_TRANSACTION + 13;

@@ -34,7 +34,7 @@ public interface IAppService extends IInterface {
 
 	public abstract IVipService getVipService() throws RemoteException;
 
-	public abstract IPaymentService getUserService() throws RemoteException;
+	public abstract IPaymentService getPaymentService() throws RemoteException;
 
 	public abstract IMoneyService getGameCatalogService()
 			throws RemoteException;

@@ -213,7 +213,7 @@ public final class PaymentFlowHelper {
                     List<IPaymentDataParameters> params = new ArrayList<IPaymentDataParameters>();
                     params.add(new IPaymentDataParameters(new Contact().setName("signature")
                             .setEmail((signature != null) ? signature : "")));
-                    service.getUserService().buyContent(paymentSystem, receipt, amount, params);
+                    service.getPaymentService().buyContent(paymentSystem, receipt, amount, params);
                 } catch (RemoteException e) {
                     Log.w(TAG, "Can't hand the purchase to the payment service");
                 }

@@ -34,7 +34,7 @@ public final class PaymentPricesLoader extends BaseTaskLoader<List<IPaymentSyste
         List<IPaymentSystemPrice> result = null;
         try {
             final IPaymentService paymentService;
-            if ((service != null) && ((paymentService = this.service.getUserService()) != null)) {
+            if ((service != null) && ((paymentService = this.service.getPaymentService()) != null)) {
                 result = paymentService.getPaymentPrices(currencyCode, paymentSystem);
                 if (actionService != null) {
                     ActionService cacheService = this.service.getCacheService();

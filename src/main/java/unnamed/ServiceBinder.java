@@ -76,7 +76,7 @@ public final class ServiceBinder extends AppServiceStub {
     }
 
     @Override
-    public IPaymentService getUserService() {
+    public IPaymentService getPaymentService() {
         return (IPaymentService) stubOf(17);
     }
 

@@ -113,7 +113,7 @@ public class CashierActivity extends BaseAppServiceTabFragmentActivity
         paymentFlow.onServiceConnected(service);
         try {
             setActionService(service.getCacheService());
-            paymentService = service.getUserService();
+            paymentService = service.getPaymentService();
             if (paymentService != null) {
                 paymentService.addListener(purchaseListener);
             }

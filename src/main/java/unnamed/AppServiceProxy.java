@@ -216,7 +216,7 @@ final class AppServiceProxy implements IAppService {
     }
 
     @Override
-    public final IMoneyService getGameCatalogService() throws RemoteException {
+    public final IMoneyService getMoneyService() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _result = Parcel.obtain();
         IMoneyService _result2;

@@ -125,9 +125,9 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
 			}
-			case TRANSACTION_getGameCatalogService: {
+			case TRANSACTION_getMoneyService: {
 				data.enforceInterface("com.renlano.client.android.services.aidl.IAppService");
-				IMoneyService _result = getGameCatalogService();
+				IMoneyService _result = getMoneyService();
 				reply.writeNoException();
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
@@ -283,7 +283,7 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 	static final int TRANSACTION_getNotificationService = IBinder.FIRST_CALL_TRANSACTION + 8;
 	static final int TRANSACTION_getVipService = IBinder.FIRST_CALL_TRANSACTION + 9;
 	static final int TRANSACTION_getPaymentService = IBinder.FIRST_CALL_TRANSACTION + 10;
-	static final int TRANSACTION_getGameCatalogService = IBinder.FIRST_CALL_TRANSACTION + 11;
+	static final int TRANSACTION_getMoneyService = IBinder.FIRST_CALL_TRANSACTION + 11;
 	static final int TRANSACTION_getSettingsService = IBinder.FIRST_CALL_TRANSACTION + 12;
 	static final int TRANSACTION_getClubService = IBinder.FIRST_CALL_TRANSACTION + 13;
 	static final int TRANSACTION_getRatingService = IBinder.FIRST_CALL_TRANSACTION + 14;

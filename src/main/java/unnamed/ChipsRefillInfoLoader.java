@@ -18,7 +18,7 @@ public final class ChipsRefillInfoLoader extends BaseTaskLoader<IChipsRefillInfo
         // Both services are resolved once. A RemoteException leaves them null, and
         // loadInBackground then returns null.
         try {
-            service = appService.getGameCatalogService();
+            service = appService.getMoneyService();
             actionService = appService.getCacheService();
         } catch (RemoteException e) {
         }

@@ -17,7 +17,7 @@ public final class ExchangeResultLoader extends BaseTaskLoader<IOperationResult>
         super(ctx);
         this.operationId = operationId;
         try {
-            service = appService.getGameCatalogService();
+            service = appService.getMoneyService();
         } catch (RemoteException e) {
         }
     }

@@ -21,7 +21,7 @@ public final class ExchangingPricesLoader extends BaseTaskLoader<IExchangingJmPr
         IExchangingJmPricesResponse result = null;
         try {
             final IMoneyService moneyService;
-            if ((service != null) && ((moneyService = service.getGameCatalogService()) != null)) {
+            if ((service != null) && ((moneyService = service.getMoneyService()) != null)) {
                 result = moneyService.getExchangingJmPrices();
             }
         } catch (RemoteException e) {

@@ -36,7 +36,7 @@ public interface IAppService extends IInterface {
 
 	public abstract IPaymentService getPaymentService() throws RemoteException;
 
-	public abstract IMoneyService getGameCatalogService()
+	public abstract IMoneyService getMoneyService()
 			throws RemoteException;
 
 	public abstract IStorageService getSettingsService() throws RemoteException;

@@ -11,7 +11,7 @@ public final class JmRefillResultLoader extends BaseTaskLoader<IOperationResult>
     public JmRefillResultLoader(Context context, IAppService appService) {
         super(context);
         try {
-            service = appService.getGameCatalogService();
+            service = appService.getMoneyService();
         } catch (RemoteException e) {
         }
     }

@@ -20,7 +20,7 @@ public final class JmTransferInfoLoader extends BaseTaskLoader
         super(context);
         // A RemoteException leaves service null, so loading later yields null instead of failing.
         try {
-            service = clubService.getGameCatalogService();
+            service = clubService.getMoneyService();
         } catch (RemoteException e) {
         }
     }

@@ -24,7 +24,7 @@ public final class JmTransferLoader extends BaseTaskLoader<IOperationResult> {
     @Override
     public IOperationResult loadInBackground() {
         try {
-            IMoneyService service = (appService != null) ? appService.getGameCatalogService() : null;
+            IMoneyService service = (appService != null) ? appService.getMoneyService() : null;
             return (service != null) ? service.transferJm(userId, amount) : null;
         } catch (RemoteException e) {
             return null;

@@ -26,7 +26,7 @@ public final class MoneyOperationsLoader extends BaseTaskLoader<List<IMoneyOpera
         List<IMoneyOperationRecord> result = null;
         try {
             final IMoneyService moneyService;
-            if ((service != null) && ((moneyService = service.getGameCatalogService()) != null)) {
+            if ((service != null) && ((moneyService = service.getMoneyService()) != null)) {
                 result = moneyService.getMoneyOperations(limit);
             }
         } catch (RemoteException e) {

@@ -27,7 +27,7 @@ public final class OperationResultLoader extends BaseTaskLoader
         this.accountId = accountId;
         // If the service cannot be obtained it stays null, and fetchResult then returns null.
         try {
-            service = clubService.getGameCatalogService();
+            service = clubService.getMoneyService();
         } catch (RemoteException e) {
         }
     }

@@ -81,7 +81,7 @@ public final class ServiceBinder extends AppServiceStub {
     }
 
     @Override
-    public IMoneyService getGameCatalogService() {
+    public IMoneyService getMoneyService() {
         return (IMoneyService) stubOf(8);
     }
 

@@ -158,7 +158,7 @@ public class RefillChipsFragment extends AppServiceFragment implements LoaderCal
                 @Override
                 public IOperationResult loadInBackground() {
                     try {
-                        return service.getGameCatalogService().startEarnChipsTask(taskId);
+                        return service.getMoneyService().startEarnChipsTask(taskId);
                     } catch (RemoteException e) {
                         return null;
                     }
@@ -282,7 +282,7 @@ public class RefillChipsFragment extends AppServiceFragment implements LoaderCal
             public void run() {
                 IEarnChipsTaskResponse response = null;
                 try {
-                    response = service.getGameCatalogService().getEarnChipsTask();
+                    response = service.getMoneyService().getEarnChipsTask();
                 } catch (RemoteException e) {
                 }
                 final List<ResourceInfo> tasks = (response != null) ? ((BatchRequest) response.getProto()).getChunks()

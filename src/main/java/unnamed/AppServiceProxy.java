@@ -233,7 +233,7 @@ final class AppServiceProxy implements IAppService {
     }
 
     @Override
-    public final IStorageService getSettingsService() throws RemoteException {
+    public final IStorageService getStorageService() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _result = Parcel.obtain();
         IStorageService _result2;

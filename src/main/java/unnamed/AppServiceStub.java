@@ -132,9 +132,9 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
 			}
-			case TRANSACTION_getSettingsService: {
+			case TRANSACTION_getStorageService: {
 				data.enforceInterface("com.renlano.client.android.services.aidl.IAppService");
-				IStorageService _result = getSettingsService();
+				IStorageService _result = getStorageService();
 				reply.writeNoException();
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
@@ -284,7 +284,7 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 	static final int TRANSACTION_getVipService = IBinder.FIRST_CALL_TRANSACTION + 9;
 	static final int TRANSACTION_getPaymentService = IBinder.FIRST_CALL_TRANSACTION + 10;
 	static final int TRANSACTION_getMoneyService = IBinder.FIRST_CALL_TRANSACTION + 11;
-	static final int TRANSACTION_getSettingsService = IBinder.FIRST_CALL_TRANSACTION + 12;
+	static final int TRANSACTION_getStorageService = IBinder.FIRST_CALL_TRANSACTION + 12;
 	static final int TRANSACTION_getClubService = IBinder.FIRST_CALL_TRANSACTION + 13;
 	static final int TRANSACTION_getRatingService = IBinder.FIRST_CALL_TRANSACTION + 14;
 	static final int TRANSACTION_getPromoService = IBinder.FIRST_CALL_TRANSACTION + 15;

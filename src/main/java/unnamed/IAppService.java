@@ -39,7 +39,7 @@ public interface IAppService extends IInterface {
 	public abstract IMoneyService getMoneyService()
 			throws RemoteException;
 
-	public abstract IStorageService getSettingsService() throws RemoteException;
+	public abstract IStorageService getStorageService() throws RemoteException;
 
 	public abstract ClubService getClubService() throws RemoteException;
 

@@ -4,7 +4,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /**
- * Binder interface of the infocenter storage (IAppService.getSettingsService): the items the service keeps for the infocenter, and their listeners.
+ * Binder interface of the infocenter storage (IAppService.getStorageService): the items the service keeps for the infocenter, and their listeners.
  */
 public interface IStorageService extends IInterface {
     /**

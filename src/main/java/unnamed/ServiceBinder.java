@@ -86,7 +86,7 @@ public final class ServiceBinder extends AppServiceStub {
     }
 
     @Override
-    public IStorageService getSettingsService() {
+    public IStorageService getStorageService() {
         return service.getSessionState().getStorage();
     }
 

@@ -60,7 +60,7 @@ public class InfocenterNotificationButton extends NotificationButton implements 
     @Override
     public final void onServiceConnected(IAppService appService) {
         try {
-            notificationHandler.setStorageService(appService.getSettingsService());
+            notificationHandler.setStorageService(appService.getStorageService());
         } catch (RemoteException ex) {
             // ignore
         }

@@ -77,7 +77,7 @@ public class InfocenterActivity extends BaseAppServiceActivity {
             profileService = service.getChatService();
             userProfileService = service.getUserProfileService();
             adapter.setImageService(service.getFriendService());
-            storage = service.getSettingsService();
+            storage = service.getStorageService();
             if (storage != null) {
                 storage.addInfocenterListener(callback);
             }

@@ -267,7 +267,7 @@ final class AppServiceProxy implements IAppService {
     }
 
     @Override
-    public final IRakeRaceService getRatingService() throws RemoteException {
+    public final IRakeRaceService getRakeRaceService() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _result = Parcel.obtain();
         IRakeRaceService _result2;

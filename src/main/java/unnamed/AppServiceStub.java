@@ -146,9 +146,9 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
 			}
-			case TRANSACTION_getRatingService: {
+			case TRANSACTION_getRakeRaceService: {
 				data.enforceInterface("com.renlano.client.android.services.aidl.IAppService");
-				IRakeRaceService _result = getRatingService();
+				IRakeRaceService _result = getRakeRaceService();
 				reply.writeNoException();
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
@@ -286,7 +286,7 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 	static final int TRANSACTION_getMoneyService = IBinder.FIRST_CALL_TRANSACTION + 11;
 	static final int TRANSACTION_getStorageService = IBinder.FIRST_CALL_TRANSACTION + 12;
 	static final int TRANSACTION_getClubService = IBinder.FIRST_CALL_TRANSACTION + 13;
-	static final int TRANSACTION_getRatingService = IBinder.FIRST_CALL_TRANSACTION + 14;
+	static final int TRANSACTION_getRakeRaceService = IBinder.FIRST_CALL_TRANSACTION + 14;
 	static final int TRANSACTION_getPromoService = IBinder.FIRST_CALL_TRANSACTION + 15;
 	static final int TRANSACTION_getMarketService = IBinder.FIRST_CALL_TRANSACTION + 16;
 	static final int TRANSACTION_getMessageService = IBinder.FIRST_CALL_TRANSACTION + 17;

@@ -43,7 +43,7 @@ public interface IAppService extends IInterface {
 
 	public abstract ClubService getClubService() throws RemoteException;
 
-	public abstract IRakeRaceService getRatingService() throws RemoteException;
+	public abstract IRakeRaceService getRakeRaceService() throws RemoteException;
 
 	public abstract GoodsStoreServiceApi getPromoService()
 			throws RemoteException;

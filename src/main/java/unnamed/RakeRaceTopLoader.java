@@ -20,7 +20,7 @@ public final class RakeRaceTopLoader extends BaseTaskLoader {
         this.limit = limit;
         // On failure the service stays null and loading yields null.
         try {
-            this.rakeRaceService = clubService.getRatingService();
+            this.rakeRaceService = clubService.getRakeRaceService();
         } catch (RemoteException ignore) {
         }
     }

@@ -96,7 +96,7 @@ public final class ServiceBinder extends AppServiceStub {
     }
 
     @Override
-    public IRakeRaceService getRatingService() {
+    public IRakeRaceService getRakeRaceService() {
         return (IRakeRaceService) stubOf(22);
     }
 

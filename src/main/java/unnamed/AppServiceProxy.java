@@ -284,7 +284,7 @@ final class AppServiceProxy implements IAppService {
     }
 
     @Override
-    public final GoodsStoreServiceApi getPromoService() throws RemoteException {
+    public final GoodsStoreServiceApi getGoodsStoreService() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _result = Parcel.obtain();
         GoodsStoreServiceApi _result2;

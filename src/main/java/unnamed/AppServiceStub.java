@@ -153,9 +153,9 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
 			}
-			case TRANSACTION_getPromoService: {
+			case TRANSACTION_getGoodsStoreService: {
 				data.enforceInterface("com.renlano.client.android.services.aidl.IAppService");
-				GoodsStoreServiceApi _result = getPromoService();
+				GoodsStoreServiceApi _result = getGoodsStoreService();
 				reply.writeNoException();
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
@@ -287,7 +287,7 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 	static final int TRANSACTION_getStorageService = IBinder.FIRST_CALL_TRANSACTION + 12;
 	static final int TRANSACTION_getClubService = IBinder.FIRST_CALL_TRANSACTION + 13;
 	static final int TRANSACTION_getRakeRaceService = IBinder.FIRST_CALL_TRANSACTION + 14;
-	static final int TRANSACTION_getPromoService = IBinder.FIRST_CALL_TRANSACTION + 15;
+	static final int TRANSACTION_getGoodsStoreService = IBinder.FIRST_CALL_TRANSACTION + 15;
 	static final int TRANSACTION_getMarketService = IBinder.FIRST_CALL_TRANSACTION + 16;
 	static final int TRANSACTION_getMessageService = IBinder.FIRST_CALL_TRANSACTION + 17;
 	static final int TRANSACTION_getSearchService = IBinder.FIRST_CALL_TRANSACTION + 18;

@@ -44,7 +44,7 @@ public final class GiftAnimationController {
     public final void attachGifts(IAppService clubService, SparseArray<PlaceController> places) {
         try {
             tableService = clubService.getFriendService();
-            giftService = clubService.getPromoService();
+            giftService = clubService.getGoodsStoreService();
         } catch (RemoteException e) {
         }
         int count = places.size();

@@ -25,7 +25,7 @@ public final class GoodsBuyLoader extends BaseTaskLoader<IGoodsBuyResponse> {
     public IGoodsBuyResponse loadInBackground() {
         IGoodsBuyResponse response = null;
         try {
-            GoodsStoreServiceApi service = (appService != null) ? appService.getPromoService() : null;
+            GoodsStoreServiceApi service = (appService != null) ? appService.getGoodsStoreService() : null;
             if (service == null) {
                 return null;
             }

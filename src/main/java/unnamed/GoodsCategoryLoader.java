@@ -17,7 +17,7 @@ public final class GoodsCategoryLoader extends BaseTaskLoader {
         // If the service can't be obtained, storeService stays null and loading returns null
         // instead of throwing.
         try {
-            this.storeService = appService.getPromoService();
+            this.storeService = appService.getGoodsStoreService();
         } catch (RemoteException e) {
         }
     }

@@ -16,7 +16,7 @@ public final class GoodsListLoader extends BaseTaskLoader {
         this.category = category;
         // On failure storeService stays null and loadGoods returns null.
         try {
-            storeService = appService.getPromoService();
+            storeService = appService.getGoodsStoreService();
         } catch (RemoteException e) {
         }
     }

@@ -45,7 +45,7 @@ public interface IAppService extends IInterface {
 
 	public abstract IRakeRaceService getRakeRaceService() throws RemoteException;
 
-	public abstract GoodsStoreServiceApi getPromoService()
+	public abstract GoodsStoreServiceApi getGoodsStoreService()
 			throws RemoteException;
 
 	public abstract IPaymentService getMarketService() throws RemoteException;

@@ -101,7 +101,7 @@ public final class ServiceBinder extends AppServiceStub {
     }
 
     @Override
-    public GoodsStoreServiceApi getPromoService() {
+    public GoodsStoreServiceApi getGoodsStoreService() {
         return (GoodsStoreServiceApi) stubOf(21);
     }
 

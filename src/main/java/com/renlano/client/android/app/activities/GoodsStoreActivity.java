@@ -284,7 +284,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity
             super.onServiceConnected(appService);
             try {
                 adapter.setImageService(appService.getFriendService());
-                storeService = appService.getPromoService();
+                storeService = appService.getGoodsStoreService();
                 if (storeService != null) {
                     storeService.subscribeGoodsUpdates(AppUtils.codeOf(goodsType), userId, 0, callback, false);
                 }

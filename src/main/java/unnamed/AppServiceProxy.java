@@ -318,7 +318,7 @@ final class AppServiceProxy implements IAppService {
     }
 
     @Override
-    public final CareerServiceInterface getMessageService() throws RemoteException {
+    public final CareerServiceInterface getCareerService() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _result = Parcel.obtain();
         CareerServiceInterface _result2;

@@ -167,9 +167,9 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
 			}
-			case TRANSACTION_getMessageService: {
+			case TRANSACTION_getCareerService: {
 				data.enforceInterface("com.renlano.client.android.services.aidl.IAppService");
-				CareerServiceInterface _result = getMessageService();
+				CareerServiceInterface _result = getCareerService();
 				reply.writeNoException();
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
@@ -289,7 +289,7 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 	static final int TRANSACTION_getRakeRaceService = IBinder.FIRST_CALL_TRANSACTION + 14;
 	static final int TRANSACTION_getGoodsStoreService = IBinder.FIRST_CALL_TRANSACTION + 15;
 	static final int TRANSACTION_getMarketService = IBinder.FIRST_CALL_TRANSACTION + 16;
-	static final int TRANSACTION_getMessageService = IBinder.FIRST_CALL_TRANSACTION + 17;
+	static final int TRANSACTION_getCareerService = IBinder.FIRST_CALL_TRANSACTION + 17;
 	static final int TRANSACTION_getSearchService = IBinder.FIRST_CALL_TRANSACTION + 18;
 	static final int TRANSACTION_getAdsService = IBinder.FIRST_CALL_TRANSACTION + 19;
 	static final int TRANSACTION_getLobbyService = IBinder.FIRST_CALL_TRANSACTION + 20;

@@ -19,7 +19,7 @@ public final class CareerTopLoader extends BaseTaskLoader<ICareerTopResponse> {
         this.autoLoad = autoLoad;
         // On failure the service stays null and loading yields null.
         try {
-            this.careerService = service.getMessageService();
+            this.careerService = service.getCareerService();
         } catch (RemoteException ignore) {
         }
     }

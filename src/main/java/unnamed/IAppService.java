@@ -50,7 +50,7 @@ public interface IAppService extends IInterface {
 
 	public abstract IPaymentService getMarketService() throws RemoteException;
 
-	public abstract CareerServiceInterface getMessageService()
+	public abstract CareerServiceInterface getCareerService()
 			throws RemoteException;
 
 	public abstract ILocationService getSearchService() throws RemoteException;

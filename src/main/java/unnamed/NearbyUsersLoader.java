@@ -16,7 +16,7 @@ public final class NearbyUsersLoader extends BaseTaskLoader<IUsersNearbyResponse
         super(context);
         // On failure the service stays null and loading yields null.
         try {
-            this.careerService = service.getMessageService();
+            this.careerService = service.getCareerService();
         } catch (RemoteException ignore) {
         }
     }

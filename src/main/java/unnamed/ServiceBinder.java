@@ -111,7 +111,7 @@ public final class ServiceBinder extends AppServiceStub {
     }
 
     @Override
-    public CareerServiceInterface getMessageService() {
+    public CareerServiceInterface getCareerService() {
         return (CareerServiceInterface) stubOf(24);
     }
 

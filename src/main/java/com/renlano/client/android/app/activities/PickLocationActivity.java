@@ -83,7 +83,7 @@ public class PickLocationActivity extends BaseAppServiceActivity
         // instance is reused across rebinds.
         if (currentLocation == null) {
             try {
-                locationService = appService.getMessageService();
+                locationService = appService.getCareerService();
                 if (locationCallback == null) {
                     locationCallback = new LocationCallback(this);
                 }

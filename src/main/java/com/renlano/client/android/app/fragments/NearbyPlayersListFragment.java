@@ -103,7 +103,7 @@ public class NearbyPlayersListFragment
             rosterService = service.getChatService();
             adapter.setRosterService(rosterService);
             adapter.setGameService(service.getUserProfileService());
-            nearbyService = service.getMessageService();
+            nearbyService = service.getCareerService();
             // The listener is created once and reused, so the same instance is unregistered on
             // detach.
             if (serviceListener == null)

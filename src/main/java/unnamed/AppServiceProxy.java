@@ -335,7 +335,7 @@ final class AppServiceProxy implements IAppService {
     }
 
     @Override
-    public final ILocationService getSearchService() throws RemoteException {
+    public final ILocationService getLocationService() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _result = Parcel.obtain();
         ILocationService _result2;

@@ -174,9 +174,9 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
 			}
-			case TRANSACTION_getSearchService: {
+			case TRANSACTION_getLocationService: {
 				data.enforceInterface("com.renlano.client.android.services.aidl.IAppService");
-				ILocationService _result = getSearchService();
+				ILocationService _result = getLocationService();
 				reply.writeNoException();
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
@@ -290,7 +290,7 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 	static final int TRANSACTION_getGoodsStoreService = IBinder.FIRST_CALL_TRANSACTION + 15;
 	static final int TRANSACTION_getMarketService = IBinder.FIRST_CALL_TRANSACTION + 16;
 	static final int TRANSACTION_getCareerService = IBinder.FIRST_CALL_TRANSACTION + 17;
-	static final int TRANSACTION_getSearchService = IBinder.FIRST_CALL_TRANSACTION + 18;
+	static final int TRANSACTION_getLocationService = IBinder.FIRST_CALL_TRANSACTION + 18;
 	static final int TRANSACTION_getAdsService = IBinder.FIRST_CALL_TRANSACTION + 19;
 	static final int TRANSACTION_getLobbyService = IBinder.FIRST_CALL_TRANSACTION + 20;
 	static final int TRANSACTION_getDialogService = IBinder.FIRST_CALL_TRANSACTION + 21;

@@ -53,7 +53,7 @@ public interface IAppService extends IInterface {
 	public abstract CareerServiceInterface getCareerService()
 			throws RemoteException;
 
-	public abstract ILocationService getSearchService() throws RemoteException;
+	public abstract ILocationService getLocationService() throws RemoteException;
 
 	public abstract AdsService getAdsService() throws RemoteException;
 

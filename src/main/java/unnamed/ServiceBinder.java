@@ -116,7 +116,7 @@ public final class ServiceBinder extends AppServiceStub {
     }
 
     @Override
-    public ILocationService getSearchService() {
+    public ILocationService getLocationService() {
         return null;
     }
 

@@ -369,7 +369,7 @@ final class AppServiceProxy implements IAppService {
     }
 
     @Override
-    public final IRegistrationService getLobbyService() throws RemoteException {
+    public final IRegistrationService getRegistrationService() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _result = Parcel.obtain();
         IRegistrationService _result2;

@@ -188,9 +188,9 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
 			}
-			case TRANSACTION_getLobbyService: {
+			case TRANSACTION_getRegistrationService: {
 				data.enforceInterface("com.renlano.client.android.services.aidl.IAppService");
-				IRegistrationService _result = getLobbyService();
+				IRegistrationService _result = getRegistrationService();
 				reply.writeNoException();
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
@@ -292,7 +292,7 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 	static final int TRANSACTION_getCareerService = IBinder.FIRST_CALL_TRANSACTION + 17;
 	static final int TRANSACTION_getLocationService = IBinder.FIRST_CALL_TRANSACTION + 18;
 	static final int TRANSACTION_getAdsService = IBinder.FIRST_CALL_TRANSACTION + 19;
-	static final int TRANSACTION_getLobbyService = IBinder.FIRST_CALL_TRANSACTION + 20;
+	static final int TRANSACTION_getRegistrationService = IBinder.FIRST_CALL_TRANSACTION + 20;
 	static final int TRANSACTION_getDialogService = IBinder.FIRST_CALL_TRANSACTION + 21;
 	static final int TRANSACTION_getCacheService = IBinder.FIRST_CALL_TRANSACTION + 22;
 	static final int TRANSACTION_startSession = IBinder.FIRST_CALL_TRANSACTION + 23;

@@ -20,7 +20,7 @@ public final class CaptchaLoader extends BaseTaskLoader<ICaptchaResponse> {
     @Override
     public ICaptchaResponse loadInBackground() {
         try {
-            IRegistrationService registration = service.getLobbyService();
+            IRegistrationService registration = service.getRegistrationService();
             return registration != null ? registration.requestCaptcha(0) : null;
         } catch (RemoteException e) {
             return null;

@@ -57,7 +57,7 @@ public interface IAppService extends IInterface {
 
 	public abstract AdsService getAdsService() throws RemoteException;
 
-	public abstract IRegistrationService getLobbyService()
+	public abstract IRegistrationService getRegistrationService()
 			throws RemoteException;
 
 	public abstract IApplicationUpdate getDialogService()

@@ -35,7 +35,7 @@ public final class RegistrationRequest extends BaseTaskLoader<AuthResponse> {
     @Override
     public AuthResponse loadInBackground() {
         try {
-            IRegistrationService registration = service.getLobbyService();
+            IRegistrationService registration = service.getRegistrationService();
             IOperationResult result = registration != null ? registration.registerByEmail(email, password, null, captchaAnswer) : null;
             return result != null ? (AuthResponse) result.getProto() : null;
         } catch (RemoteException e) {

@@ -23,7 +23,7 @@ public final class RemindPasswordRequest extends BaseTaskLoader<AuthResponse> {
     @Override
     public AuthResponse loadInBackground() {
         try {
-            IRegistrationService registration = service.getLobbyService();
+            IRegistrationService registration = service.getRegistrationService();
             IOperationResult result = registration != null ? registration.remindPassword(email) : null;
             return result != null ? (AuthResponse) result.getProto() : null;
         } catch (RemoteException e) {

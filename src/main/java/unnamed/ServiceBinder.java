@@ -126,7 +126,7 @@ public final class ServiceBinder extends AppServiceStub {
     }
 
     @Override
-    public IRegistrationService getLobbyService() {
+    public IRegistrationService getRegistrationService() {
         return (IRegistrationService) stubOf(7);
     }
 

@@ -386,7 +386,7 @@ final class AppServiceProxy implements IAppService {
     }
 
     @Override
-    public final IApplicationUpdate getDialogService() throws RemoteException {
+    public final IApplicationUpdate getApplicationUpdateService() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _result = Parcel.obtain();
         IApplicationUpdate _result2;

@@ -195,9 +195,9 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
 			}
-			case TRANSACTION_getDialogService: {
+			case TRANSACTION_getApplicationUpdateService: {
 				data.enforceInterface("com.renlano.client.android.services.aidl.IAppService");
-				IApplicationUpdate _result = getDialogService();
+				IApplicationUpdate _result = getApplicationUpdateService();
 				reply.writeNoException();
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
@@ -293,7 +293,7 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 	static final int TRANSACTION_getLocationService = IBinder.FIRST_CALL_TRANSACTION + 18;
 	static final int TRANSACTION_getAdsService = IBinder.FIRST_CALL_TRANSACTION + 19;
 	static final int TRANSACTION_getRegistrationService = IBinder.FIRST_CALL_TRANSACTION + 20;
-	static final int TRANSACTION_getDialogService = IBinder.FIRST_CALL_TRANSACTION + 21;
+	static final int TRANSACTION_getApplicationUpdateService = IBinder.FIRST_CALL_TRANSACTION + 21;
 	static final int TRANSACTION_getCacheService = IBinder.FIRST_CALL_TRANSACTION + 22;
 	static final int TRANSACTION_startSession = IBinder.FIRST_CALL_TRANSACTION + 23;
 	static final int TRANSACTION_showNotification = IBinder.FIRST_CALL_TRANSACTION + 24;

@@ -60,7 +60,7 @@ public interface IAppService extends IInterface {
 	public abstract IRegistrationService getRegistrationService()
 			throws RemoteException;
 
-	public abstract IApplicationUpdate getDialogService()
+	public abstract IApplicationUpdate getApplicationUpdateService()
 			throws RemoteException;
 
 	public abstract void startSession() throws RemoteException;

@@ -131,7 +131,7 @@ public final class ServiceBinder extends AppServiceStub {
     }
 
     @Override
-    public IApplicationUpdate getDialogService() {
+    public IApplicationUpdate getApplicationUpdateService() {
         return (IApplicationUpdate) stubOf(6);
     }
 

@@ -38,7 +38,7 @@ public class CheckApplicationUpdateActivity extends BaseAppServiceActivity imple
             public void run() {
                 IApplicationUpdateResponse response = null;
                 try {
-                    IApplicationUpdate update = service.getDialogService();
+                    IApplicationUpdate update = service.getApplicationUpdateService();
                     response = update != null ? update.getUpdate() : null;
                 } catch (RemoteException e) {
                 }

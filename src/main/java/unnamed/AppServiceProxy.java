@@ -403,7 +403,7 @@ final class AppServiceProxy implements IAppService {
     }
 
     @Override
-    public final ActionService getCacheService() throws RemoteException {
+    public final ActionService getActionService() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _result = Parcel.obtain();
         ActionService _result2;

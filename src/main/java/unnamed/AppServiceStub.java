@@ -202,9 +202,9 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
 			}
-			case TRANSACTION_getCacheService: {
+			case TRANSACTION_getActionService: {
 				data.enforceInterface("com.renlano.client.android.services.aidl.IAppService");
-				ActionService _result = getCacheService();
+				ActionService _result = getActionService();
 				reply.writeNoException();
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
@@ -269,7 +269,7 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 	/**
 	 * Codes are offsets 0 to 25 from FIRST_CALL_TRANSACTION; for example, getAdsService is
 	 * FIRST_CALL_TRANSACTION + 19. They do not follow the interface's declaration order:
-	 * getCacheService is 22 but is declared after stopSession. Renumbering any of them breaks the
+	 * getActionService is 22 but is declared after stopSession. Renumbering any of them breaks the
 	 * other side.
 	 */
 	static final int TRANSACTION_getAuthService = IBinder.FIRST_CALL_TRANSACTION + 0;
@@ -294,7 +294,7 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 	static final int TRANSACTION_getAdsService = IBinder.FIRST_CALL_TRANSACTION + 19;
 	static final int TRANSACTION_getRegistrationService = IBinder.FIRST_CALL_TRANSACTION + 20;
 	static final int TRANSACTION_getApplicationUpdateService = IBinder.FIRST_CALL_TRANSACTION + 21;
-	static final int TRANSACTION_getCacheService = IBinder.FIRST_CALL_TRANSACTION + 22;
+	static final int TRANSACTION_getActionService = IBinder.FIRST_CALL_TRANSACTION + 22;
 	static final int TRANSACTION_startSession = IBinder.FIRST_CALL_TRANSACTION + 23;
 	static final int TRANSACTION_showNotification = IBinder.FIRST_CALL_TRANSACTION + 24;
 	static final int TRANSACTION_stopSession = IBinder.FIRST_CALL_TRANSACTION + 25;

@@ -19,7 +19,7 @@ public final class ChipsRefillInfoLoader extends BaseTaskLoader<IChipsRefillInfo
         // loadInBackground then returns null.
         try {
             service = appService.getMoneyService();
-            actionService = appService.getCacheService();
+            actionService = appService.getActionService();
         } catch (RemoteException e) {
         }
     }

@@ -23,7 +23,7 @@ public final class GiftTakeTask extends BaseTaskLoader<IGiftInfo> {
     @Override
     public IGiftInfo loadInBackground() {
         try {
-            return appService.getCacheService().processGiftInfo(giftInfo);
+            return appService.getActionService().processGiftInfo(giftInfo);
         } catch (RemoteException e) {
             return null;
         }

@@ -67,7 +67,7 @@ public interface IAppService extends IInterface {
 
 	public abstract void stopSession() throws RemoteException;
 
-	public abstract ActionService getCacheService() throws RemoteException;
+	public abstract ActionService getActionService() throws RemoteException;
 
 	/**
 	 * Across the binder, key, extras, title and text may each arrive as null. The icon and

@@ -37,7 +37,7 @@ public final class PaymentPricesLoader extends BaseTaskLoader<List<IPaymentSyste
             if ((service != null) && ((paymentService = this.service.getPaymentService()) != null)) {
                 result = paymentService.getPaymentPrices(currencyCode, paymentSystem);
                 if (actionService != null) {
-                    ActionService cacheService = this.service.getCacheService();
+                    ActionService cacheService = this.service.getActionService();
                     if (cacheService != null) {
                         cacheService.registerFirstJmPurchaseListenerWithKey(actionService, paymentSystem);
                     }

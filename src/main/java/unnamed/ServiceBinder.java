@@ -136,7 +136,7 @@ public final class ServiceBinder extends AppServiceStub {
     }
 
     @Override
-    public ActionService getCacheService() {
+    public ActionService getActionService() {
         return (ActionService) stubOf(25);
     }
 

@@ -92,7 +92,7 @@ public class GiftInfoDialog extends AppServiceDialogFragment implements GiftCall
         // holding the service.
         super.onServiceConnected(appService);
         try {
-            actionService = appService.getCacheService();
+            actionService = appService.getActionService();
             if (giftView != null) {
                 giftView.setActionService(actionService);
             }

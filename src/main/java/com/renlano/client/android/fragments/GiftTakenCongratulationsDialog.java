@@ -105,7 +105,7 @@ public class GiftTakenCongratulationsDialog extends AppServiceDialogFragment imp
     {
         super.onServiceConnected(appService);
         try {
-            actionService = appService.getCacheService();
+            actionService = appService.getActionService();
             if (giftView != null) {
                 giftView.setActionService(actionService);
             }

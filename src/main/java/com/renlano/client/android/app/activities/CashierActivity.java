@@ -112,7 +112,7 @@ public class CashierActivity extends BaseAppServiceTabFragmentActivity
         super.notifyServiceBound(service);
         paymentFlow.onServiceConnected(service);
         try {
-            setActionService(service.getCacheService());
+            setActionService(service.getActionService());
             paymentService = service.getPaymentService();
             if (paymentService != null) {
                 paymentService.addListener(purchaseListener);

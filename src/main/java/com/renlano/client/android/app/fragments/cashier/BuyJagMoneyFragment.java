@@ -111,7 +111,7 @@ public class BuyJagMoneyFragment extends AppServiceFragment
         // Prices load only once the activity knows whether billing is available.
         applyBillingStatus();
         try {
-            billingService = connectedService.getCacheService();
+            billingService = connectedService.getActionService();
             adapter.setActionService(billingService);
         } catch (RemoteException e) {
         }

@@ -105,7 +105,7 @@ public class RefillChipsFragment extends AppServiceFragment implements LoaderCal
     {
         super.onServiceConnected(connectedService);
         try {
-            billingService = connectedService.getCacheService();
+            billingService = connectedService.getActionService();
             bannerService = connectedService.getFriendService();
             // The service can bind before onCreateView has run, so the banner view may not exist
             // yet.

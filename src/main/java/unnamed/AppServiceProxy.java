@@ -165,7 +165,7 @@ final class AppServiceProxy implements IAppService {
     }
 
     @Override
-    public final IPlayerStatisticsService getNotificationService() throws RemoteException {
+    public final IPlayerStatisticsService getPlayerStatisticsService() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _result = Parcel.obtain();
         IPlayerStatisticsService _result2;

@@ -104,9 +104,9 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
 			}
-			case TRANSACTION_getNotificationService: {
+			case TRANSACTION_getPlayerStatisticsService: {
 				data.enforceInterface("com.renlano.client.android.services.aidl.IAppService");
-				IPlayerStatisticsService _result = getNotificationService();
+				IPlayerStatisticsService _result = getPlayerStatisticsService();
 				reply.writeNoException();
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
@@ -280,7 +280,7 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 	static final int TRANSACTION_getGameService = IBinder.FIRST_CALL_TRANSACTION + 5;
 	static final int TRANSACTION_getTournamentService = IBinder.FIRST_CALL_TRANSACTION + 6;
 	static final int TRANSACTION_getFriendService = IBinder.FIRST_CALL_TRANSACTION + 7;
-	static final int TRANSACTION_getNotificationService = IBinder.FIRST_CALL_TRANSACTION + 8;
+	static final int TRANSACTION_getPlayerStatisticsService = IBinder.FIRST_CALL_TRANSACTION + 8;
 	static final int TRANSACTION_getVipService = IBinder.FIRST_CALL_TRANSACTION + 9;
 	static final int TRANSACTION_getPaymentService = IBinder.FIRST_CALL_TRANSACTION + 10;
 	static final int TRANSACTION_getMoneyService = IBinder.FIRST_CALL_TRANSACTION + 11;

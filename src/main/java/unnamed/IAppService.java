@@ -29,7 +29,7 @@ public interface IAppService extends IInterface {
 
 	public abstract ImageService getFriendService() throws RemoteException;
 
-	public abstract IPlayerStatisticsService getNotificationService()
+	public abstract IPlayerStatisticsService getPlayerStatisticsService()
 			throws RemoteException;
 
 	public abstract IVipService getVipService() throws RemoteException;

@@ -22,7 +22,7 @@ public final class PlayerStatisticsLoader extends BaseTaskLoader<PlayerStatistic
         PlayerStatisticsResult result = new PlayerStatisticsResult();
         try {
             final IPlayerStatisticsService statsService;
-            if ((service != null) && ((statsService = service.getNotificationService()) != null)) {
+            if ((service != null) && ((statsService = service.getPlayerStatisticsService()) != null)) {
                 result.statistics = statsService.getStatistics(userId, false);
             }
         } catch (RemoteException e) {

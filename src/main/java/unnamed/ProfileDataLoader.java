@@ -43,7 +43,7 @@ public final class ProfileDataLoader extends BaseTaskLoader {
             if (!this.skipDetails) {
 
                 try {
-                    IPlayerStatisticsService statsService = this.service.getNotificationService();
+                    IPlayerStatisticsService statsService = this.service.getPlayerStatisticsService();
                     if (statsService != null) {
                         result.statistics = statsService.getStatistics(this.userId, true);
                     }

@@ -66,7 +66,7 @@ public final class ServiceBinder extends AppServiceStub {
     }
 
     @Override
-    public IPlayerStatisticsService getNotificationService() {
+    public IPlayerStatisticsService getPlayerStatisticsService() {
         return (IPlayerStatisticsService) stubOf(18);
     }
 

@@ -52,7 +52,7 @@ public final class StatisticsLoader extends BaseTaskLoader {
                 // Statistics are fetched only when withAwards is true, with the details flag set
                 // to false.
                 if (this.withAwards) {
-                    IPlayerStatisticsService statsService = this.service.getNotificationService();
+                    IPlayerStatisticsService statsService = this.service.getPlayerStatisticsService();
                     if (statsService != null) {
                         result.statistics = statsService.getStatistics(this.userId, false);
                     }

@@ -128,7 +128,7 @@ public class UserProfileInfoFragment extends AppServiceFragment implements VipSt
         super.onServiceConnected(service);
         try {
             avatarView.setImageService(service.getFriendService());
-            bwpView.setPlayerStatisticsService(service.getNotificationService());
+            bwpView.setPlayerStatisticsService(service.getPlayerStatisticsService());
             vipStatusView.setVipService(service.getVipService());
         } catch (RemoteException e) {
         }

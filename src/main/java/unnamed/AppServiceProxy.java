@@ -148,7 +148,7 @@ final class AppServiceProxy implements IAppService {
     }
 
     @Override
-    public final ImageService getFriendService() throws RemoteException {
+    public final ImageService getImageService() throws RemoteException {
         Parcel _data = Parcel.obtain();
         Parcel _result = Parcel.obtain();
         ImageService _result2;

@@ -97,9 +97,9 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
 			}
-			case TRANSACTION_getFriendService: {
+			case TRANSACTION_getImageService: {
 				data.enforceInterface("com.renlano.client.android.services.aidl.IAppService");
-				ImageService _result = getFriendService();
+				ImageService _result = getImageService();
 				reply.writeNoException();
 				reply.writeStrongBinder(_result != null ? _result.asBinder() : null);
 				return true;
@@ -279,7 +279,7 @@ public abstract class AppServiceStub extends Binder implements IAppService {
 	static final int TRANSACTION_getChatService = IBinder.FIRST_CALL_TRANSACTION + 4;
 	static final int TRANSACTION_getGameService = IBinder.FIRST_CALL_TRANSACTION + 5;
 	static final int TRANSACTION_getTournamentService = IBinder.FIRST_CALL_TRANSACTION + 6;
-	static final int TRANSACTION_getFriendService = IBinder.FIRST_CALL_TRANSACTION + 7;
+	static final int TRANSACTION_getImageService = IBinder.FIRST_CALL_TRANSACTION + 7;
 	static final int TRANSACTION_getPlayerStatisticsService = IBinder.FIRST_CALL_TRANSACTION + 8;
 	static final int TRANSACTION_getVipService = IBinder.FIRST_CALL_TRANSACTION + 9;
 	static final int TRANSACTION_getPaymentService = IBinder.FIRST_CALL_TRANSACTION + 10;

@@ -43,7 +43,7 @@ public final class GiftAnimationController {
      */
     public final void attachGifts(IAppService clubService, SparseArray<PlaceController> places) {
         try {
-            tableService = clubService.getFriendService();
+            tableService = clubService.getImageService();
             giftService = clubService.getGoodsStoreService();
         } catch (RemoteException e) {
         }

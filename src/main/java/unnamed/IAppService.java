@@ -5,8 +5,8 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /**
- * Main application binder that hands out per-feature service binders. Many getter names do not match
- * their return types; for example, getFriendService returns ImageService. Go by the type.
+ * Main application binder that hands out per-feature service binders, each getter named after the
+ * service it returns, except getMarketService, which hands out the payment service as getPaymentService does.
  */
 public interface IAppService extends IInterface {
 
@@ -27,7 +27,7 @@ public interface IAppService extends IInterface {
 
 	public abstract TournamentService getTournamentService() throws RemoteException;
 
-	public abstract ImageService getFriendService() throws RemoteException;
+	public abstract ImageService getImageService() throws RemoteException;
 
 	public abstract IPlayerStatisticsService getPlayerStatisticsService()
 			throws RemoteException;

@@ -61,7 +61,7 @@ public final class ServiceBinder extends AppServiceStub {
     }
 
     @Override
-    public ImageService getFriendService() {
+    public ImageService getImageService() {
         return (ImageService) stubOf(13);
     }
 

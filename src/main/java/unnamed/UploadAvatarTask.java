@@ -19,7 +19,7 @@ public final class UploadAvatarTask extends BaseTaskLoader<Boolean> {
     @Override
     public final Boolean loadInBackground() {
         try {
-            ImageService imageService = service != null ? service.getFriendService() : null;
+            ImageService imageService = service != null ? service.getImageService() : null;
             return imageService != null && imageService.uploadAvatarBytes(data);
         } catch (RemoteException e) {
             return false;

@@ -89,7 +89,7 @@ public class DoubleBonusCardReceivedDialog extends AppServiceDialogFragment impl
         super.onServiceConnected(appService);
         // On RemoteException the image keeps whatever service it had.
         try {
-            imageService = appService.getFriendService();
+            imageService = appService.getImageService();
             if (bonusImage != null) {
                 bonusImage.setImageService(imageService);
             }

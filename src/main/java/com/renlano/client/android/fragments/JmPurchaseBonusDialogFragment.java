@@ -101,7 +101,7 @@ public class JmPurchaseBonusDialogFragment extends AppServiceDialogFragment {
     public final void onServiceConnected(IAppService appService) {
         super.onServiceConnected(appService);
         try {
-            imageService = appService.getFriendService();
+            imageService = appService.getImageService();
             if (bannerImage != null) {
                 bannerImage.setImageService(imageService);
             }

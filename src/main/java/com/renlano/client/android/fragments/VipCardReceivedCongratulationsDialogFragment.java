@@ -93,7 +93,7 @@ public class VipCardReceivedCongratulationsDialogFragment
         // a field for onCreateDialog and also pushed into the card if the card already exists. On
         // RemoteException the field keeps its previous value.
         try {
-            imageService = appService.getFriendService();
+            imageService = appService.getImageService();
             if (cardView != null) {
                 cardView.setImageService(imageService);
             }

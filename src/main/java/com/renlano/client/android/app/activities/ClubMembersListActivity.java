@@ -75,7 +75,7 @@ public class ClubMembersListActivity extends BaseClubActivity
     public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         try {
-            adapter.setImageService(service.getFriendService());
+            adapter.setImageService(service.getImageService());
         } catch (RemoteException e) {
         }
         getLoaderManager().initLoader(0, null, this);

@@ -96,7 +96,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity
     public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         try {
-            goodsAdapter.setImageService(service.getFriendService());
+            goodsAdapter.setImageService(service.getImageService());
         } catch (RemoteException e) {
         }
         getLoaderManager().restartLoader(LOADER_CATEGORIES, null, this);
@@ -283,7 +283,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity
         public void onServiceConnected(IAppService appService) {
             super.onServiceConnected(appService);
             try {
-                adapter.setImageService(appService.getFriendService());
+                adapter.setImageService(appService.getImageService());
                 storeService = appService.getGoodsStoreService();
                 if (storeService != null) {
                     storeService.subscribeGoodsUpdates(AppUtils.codeOf(goodsType), userId, 0, callback, false);

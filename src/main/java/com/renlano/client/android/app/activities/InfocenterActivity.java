@@ -76,7 +76,7 @@ public class InfocenterActivity extends BaseAppServiceActivity {
         try {
             profileService = service.getChatService();
             userProfileService = service.getUserProfileService();
-            adapter.setImageService(service.getFriendService());
+            adapter.setImageService(service.getImageService());
             storage = service.getStorageService();
             if (storage != null) {
                 storage.addInfocenterListener(callback);

@@ -57,7 +57,7 @@ public class MyClubsActivity$MyClubsListFragment extends AppServiceListFragment 
 		super.onServiceConnected(service);
 		try {
 			service.getClubService();
-			ImageService friendService = service.getFriendService();
+			ImageService friendService = service.getImageService();
 			clubsAdapter.setImageService(friendService);
 			super.setListShown(false, true);
 			// Loading starts only once the service is connected. On a reconnect, initLoader reuses

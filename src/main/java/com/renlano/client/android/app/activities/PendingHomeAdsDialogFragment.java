@@ -117,7 +117,7 @@ public class PendingHomeAdsDialogFragment extends AppServiceDialogFragment
     public final void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
         try {
-            imageService = service.getFriendService();
+            imageService = service.getImageService();
             if (bannerImageView != null) {
                 bannerImageView.setImageService(imageService);
             }

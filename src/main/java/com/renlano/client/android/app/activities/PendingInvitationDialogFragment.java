@@ -174,7 +174,7 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
     public final void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
         try {
-            imageService = service.getFriendService();
+            imageService = service.getImageService();
             if (avatarView != null) {
                 avatarView.setImageService(imageService);
             }

@@ -38,7 +38,7 @@ public class RakeRaceActivity$RakeRaceListFragment extends AppServiceListFragmen
     public void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
         try {
-            adapter.setImageService(service.getFriendService());
+            adapter.setImageService(service.getImageService());
         } catch (RemoteException ignored) {
         }
         getLoaderManager().initLoader(0, null, this);

@@ -48,7 +48,7 @@ public class RatingTournamentInfoActivity extends BaseAppServiceActivity impleme
     public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         try {
-            tableAdapter.setImageService(service.getFriendService());
+            tableAdapter.setImageService(service.getImageService());
         } catch (RemoteException ignored) {
         }
         getLoaderManager().restartLoader(TABLE_LOADER, null, this);

@@ -95,7 +95,7 @@ public class VipActivity extends BaseAppServiceTabFragmentActivity implements Vi
     @Override public final void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         try {
-            imageService = service.getFriendService();
+            imageService = service.getImageService();
             // The card view may not exist yet; createContentView reads the field when it inflates.
             if (vipCardView != null) {
                 vipCardView.setImageService(imageService);

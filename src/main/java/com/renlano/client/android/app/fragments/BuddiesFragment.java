@@ -117,10 +117,10 @@ public class BuddiesFragment extends AppServiceFragment
         super.onServiceConnected(service);
         try {
             buddiesService = service.getChatService();
-            buddiesAdapter.setImageService(service.getFriendService());
+            buddiesAdapter.setImageService(service.getImageService());
             buddiesAdapter.setGameService(service.getGameService());
             buddiesAdapter.setUserProfileService(service.getUserProfileService());
-            searchResultsAdapter.setImageService(service.getFriendService());
+            searchResultsAdapter.setImageService(service.getImageService());
             searchResultsAdapter.setGameService(service.getGameService());
             searchResultsAdapter.setUserProfileService(service.getUserProfileService());
             searchResultsAdapter.setMessagingService(service.getChatService());

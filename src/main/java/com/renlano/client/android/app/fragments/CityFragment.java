@@ -275,9 +275,9 @@ public class CityFragment extends AppServiceFragment
     {
         super.onServiceConnected(service);
         try {
-            usersAdapter.setImageService(service.getFriendService());
+            usersAdapter.setImageService(service.getImageService());
             usersAdapter.setGameService(service.getGameService());
-            userSource = service.getFriendService();
+            userSource = service.getImageService();
             service.getChatService().addRoomsListener(rosterListener);
             initMap();
             for(MapPlayerMarker m: markers.values()) {

@@ -92,7 +92,7 @@ public class FriendsFeedFragment extends AppServiceFragment
         super.onServiceConnected(service);
         try {
             feedService = service.getUserProfileService();
-            feedAdapter.setImageService(service.getFriendService());
+            feedAdapter.setImageService(service.getImageService());
         } catch (RemoteException e) {
         }
         getLoaderManager().initLoader(0, null, this);

@@ -78,7 +78,7 @@ public class HomeAdsFragment$HomeAdsViewPagerAdapter$BannerFragment extends AppS
     public final void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
         try {
-            imageService = service.getFriendService();
+            imageService = service.getImageService();
             // imageView is assigned only in onCreateView, so this relies on the view existing
             // before the service attaches.
             imageView.setImageService(imageService);

@@ -98,7 +98,7 @@ public class NearbyPlayersListFragment
     public final void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
         try {
-            adapter.setImageService(service.getFriendService());
+            adapter.setImageService(service.getImageService());
             adapter.setPaymentService(service.getGameService());
             rosterService = service.getChatService();
             adapter.setRosterService(rosterService);

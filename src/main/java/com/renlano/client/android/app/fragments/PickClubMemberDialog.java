@@ -94,7 +94,7 @@ public class PickClubMemberDialog
     public final void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
         try {
-            adapter.setImageService(service.getFriendService());
+            adapter.setImageService(service.getImageService());
             adapter.setPaymentService(service.getGameService());
             // The loader starts only after services are attached. clubId must be set through
             // setClubId before this, because onCreateLoader captures it.

@@ -149,7 +149,7 @@ public class PickContactDialog extends ImmersiveDialogFragment implements Adapte
             }
             // The adapter is built once, but the image service and roster listener are set on
             // every attach.
-            adapter.getAdapter().setImageService(service.getFriendService());
+            adapter.getAdapter().setImageService(service.getImageService());
             rosterService.addRoomsListener(adapter);
         } catch (RemoteException ex) {
         }

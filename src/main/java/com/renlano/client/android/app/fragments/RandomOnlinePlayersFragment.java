@@ -81,7 +81,7 @@ public class RandomOnlinePlayersFragment extends AppServiceListFragment implemen
         // adapter may then be only partly set up and nothing loads.
         try {
             service = clubService.getChatService();
-            playersAdapter.setUserProfileService(clubService.getFriendService());
+            playersAdapter.setUserProfileService(clubService.getImageService());
             playersAdapter.setImageService(clubService.getGameService());
             playersAdapter.setTableListService(clubService.getUserProfileService());
             playersAdapter.setService(service);

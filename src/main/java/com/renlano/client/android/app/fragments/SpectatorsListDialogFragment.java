@@ -95,7 +95,7 @@ public class SpectatorsListDialogFragment extends AppServiceDialogFragment imple
         super.onServiceConnected(clubService);
         try
         {
-            adapter.setImageService(clubService.getFriendService());
+            adapter.setImageService(clubService.getImageService());
             clubService.getGameService();
             // On a rebind, initLoader reuses the existing loader rather than starting a new one.
             getLoaderManager().initLoader(0, null, this);

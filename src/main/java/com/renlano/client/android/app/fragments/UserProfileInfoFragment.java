@@ -127,7 +127,7 @@ public class UserProfileInfoFragment extends AppServiceFragment implements VipSt
     public void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
         try {
-            avatarView.setImageService(service.getFriendService());
+            avatarView.setImageService(service.getImageService());
             bwpView.setPlayerStatisticsService(service.getPlayerStatisticsService());
             vipStatusView.setVipService(service.getVipService());
         } catch (RemoteException e) {

@@ -108,7 +108,7 @@ public class CareerTopMapFragment extends AppServiceFragment implements LoaderMa
     @Override public final void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
         try {
-            imageService = service.getFriendService();
+            imageService = service.getImageService();
             initMap();
             for (MapPlayerMarker mapPlayerMarker : markers.values()) {
                 mapPlayerMarker.setImageService(imageService);

@@ -106,7 +106,7 @@ public class RefillChipsFragment extends AppServiceFragment implements LoaderCal
         super.onServiceConnected(connectedService);
         try {
             billingService = connectedService.getActionService();
-            bannerService = connectedService.getFriendService();
+            bannerService = connectedService.getImageService();
             // The service can bind before onCreateView has run, so the banner view may not exist
             // yet.
             if (bannerImage != null)

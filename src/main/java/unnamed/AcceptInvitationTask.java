@@ -14,7 +14,7 @@ public final class AcceptInvitationTask extends Thread {
     private final long inviterUserId;
 
     public AcceptInvitationTask(PendingInvitationDialogFragment fragment) {
-        this.service = fragment.tableService;
+        this.service = fragment.tournamentService;
         this.tournamentId = fragment.tournamentId;
         this.inviterUserId = fragment.inviterUserId;
     }

@@ -20,10 +20,10 @@ public final class AcceptOnDismissListener implements DialogInterface.OnDismissL
     public void onDismiss(DialogInterface dialog) {
         final Activity activity = fragment.getActivity();
         final long tableId = fragment.tableId;
-        if (activity == null || fragment.dataService == null) {
+        if (activity == null || fragment.gameService == null) {
             return;
         }
-        fragment.settings = JoinTableTask.start(fragment.settings, tableId, activity, fragment.dataService,
+        fragment.settings = JoinTableTask.start(fragment.settings, tableId, activity, fragment.gameService,
                 new JoinTableCallback() {
                     @Override
                     public void onFinished() {

@@ -15,7 +15,7 @@ public final class DeclineInvitationTask extends Thread {
     private final int reason;
 
     public DeclineInvitationTask(PendingInvitationDialogFragment fragment, int reason) {
-        this.service = fragment.tableService;
+        this.service = fragment.tournamentService;
         this.tournamentId = fragment.tournamentId;
         this.inviterUserId = fragment.inviterUserId;
         this.reason = reason;

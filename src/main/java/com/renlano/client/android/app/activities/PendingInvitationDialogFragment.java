@@ -61,8 +61,8 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
     public JoinTableTask settings;
     private ImageService imageService;
 
-    public IGameService dataService;
-    public TournamentService tableService;
+    public IGameService gameService;
+    public TournamentService tournamentService;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -178,8 +178,8 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
             if (avatarView != null) {
                 avatarView.setImageService(imageService);
             }
-            tableService = service.getTournamentService();
-            dataService = service.getGameService();
+            tournamentService = service.getTournamentService();
+            gameService = service.getGameService();
         }
         catch (RemoteException e) {
         }
@@ -190,8 +190,8 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
         imageService = null;
         // Expects onCreateDialog to have run; avatarView is not null-checked here.
         avatarView.setImageService(null);
-        tableService = null;
-        dataService = null;
+        tournamentService = null;
+        gameService = null;
         super.onServiceDisconnected();
     }
 

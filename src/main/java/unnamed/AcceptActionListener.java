@@ -20,7 +20,7 @@ public final class AcceptActionListener implements NotificationAction {
             case INVITE_TO_FRIENDS:
                 try {
                     String forwardRef = notification.extras.getString("contactName");
-                    activity.profileService.setRoomName(notification.userId, forwardRef);
+                    activity.messagingService.setRoomName(notification.userId, forwardRef);
                 } catch (RemoteException e) {
                 }
                 return true;

@@ -18,7 +18,7 @@ public final class DeclineActionListener implements NotificationAction {
         // even after a RemoteException.
         if (notification.type == InfocenterGroupType.INVITE_TO_FRIENDS) {
             try {
-                activity.profileService.leaveRoom(notification.userId);
+                activity.messagingService.leaveRoom(notification.userId);
             } catch (RemoteException e) {
             }
         }

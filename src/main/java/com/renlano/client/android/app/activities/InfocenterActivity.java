@@ -43,7 +43,7 @@ public class InfocenterActivity extends BaseAppServiceActivity {
     /**
      * Friendship requests are answered through the messaging service.
      */
-    public IMessagingService profileService;
+    public IMessagingService messagingService;
     private UserProfileService userProfileService;
     private IStorageService storage;
     private InfocenterCallback callback;
@@ -74,7 +74,7 @@ public class InfocenterActivity extends BaseAppServiceActivity {
     public void notifyServiceBound(IAppService service) {
         super.notifyServiceBound(service);
         try {
-            profileService = service.getChatService();
+            messagingService = service.getChatService();
             userProfileService = service.getUserProfileService();
             adapter.setImageService(service.getImageService());
             storage = service.getStorageService();
@@ -95,7 +95,7 @@ public class InfocenterActivity extends BaseAppServiceActivity {
         }
         storage = null;
         adapter.setImageService(null);
-        profileService = null;
+        messagingService = null;
         userProfileService = null;
         super.notifyServiceUnbound();
     }

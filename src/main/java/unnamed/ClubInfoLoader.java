@@ -22,7 +22,7 @@ public final class ClubInfoLoader implements Runnable {
 
     @Override
     public void run() {
-        final UserProfileService service = dialog.clubService;
+        final UserProfileService service = dialog.userProfileService;
         final long notificationId = dialog.notificationId;
         new Thread() {
             @Override

@@ -27,7 +27,7 @@ public class VipClubNotificationDialogFragment extends AppServiceDialogFragment
     /**
      * Null until the service connects and is set in onServiceConnected.
      */
-    public UserProfileService clubService;
+    public UserProfileService userProfileService;
     public long notificationId;
     private boolean loadStarted = false;
     private String message;
@@ -75,8 +75,8 @@ public class VipClubNotificationDialogFragment extends AppServiceDialogFragment
     public final void onServiceConnected(IAppService appService) {
         super.onServiceConnected(appService);
         try {
-            // On RemoteException clubService keeps its previous value, which may be null.
-            clubService = appService.getUserProfileService();
+            // On RemoteException userProfileService keeps its previous value, which may be null.
+            userProfileService = appService.getUserProfileService();
         } catch (RemoteException e) {}
     }
 

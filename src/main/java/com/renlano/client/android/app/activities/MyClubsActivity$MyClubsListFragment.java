@@ -57,8 +57,8 @@ public class MyClubsActivity$MyClubsListFragment extends AppServiceListFragment 
 		super.onServiceConnected(service);
 		try {
 			service.getClubService();
-			ImageService friendService = service.getImageService();
-			clubsAdapter.setImageService(friendService);
+			ImageService imageService = service.getImageService();
+			clubsAdapter.setImageService(imageService);
 			super.setListShown(false, true);
 			// Loading starts only once the service is connected. On a reconnect, initLoader reuses
 			// the existing loader.

@@ -13,15 +13,15 @@ public final class PaymentPricesLoader extends BaseTaskLoader<List<IPaymentSyste
     private IAppService service;
     private String currencyCode;
     private String paymentSystem;
-    private BillingObserver actionService;
+    private BillingObserver billingObserver;
     private PaymentFlowHelper pricesSource;
 
-    public PaymentPricesLoader(Context ctx, IAppService service, String currencyCode, String paymentSystem, BillingObserver actionService, PaymentFlowHelper pricesSource) {
+    public PaymentPricesLoader(Context ctx, IAppService service, String currencyCode, String paymentSystem, BillingObserver billingObserver, PaymentFlowHelper pricesSource) {
         super(ctx);
         this.service = service;
         this.currencyCode = currencyCode;
         this.paymentSystem = paymentSystem;
-        this.actionService = actionService;
+        this.billingObserver = billingObserver;
         this.pricesSource = pricesSource;
     }
 
@@ -36,10 +36,10 @@ public final class PaymentPricesLoader extends BaseTaskLoader<List<IPaymentSyste
             final IPaymentService paymentService;
             if ((service != null) && ((paymentService = this.service.getPaymentService()) != null)) {
                 result = paymentService.getPaymentPrices(currencyCode, paymentSystem);
-                if (actionService != null) {
-                    ActionService cacheService = this.service.getActionService();
-                    if (cacheService != null) {
-                        cacheService.registerFirstJmPurchaseListenerWithKey(actionService, paymentSystem);
+                if (billingObserver != null) {
+                    ActionService actionService = this.service.getActionService();
+                    if (actionService != null) {
+                        actionService.registerFirstJmPurchaseListenerWithKey(billingObserver, paymentSystem);
                     }
                 }
 

@@ -11,10 +11,10 @@ public abstract class AsyncDataLoader<T> extends BaseTaskLoader<T> {
     protected ClubService service;
     protected long              id;
 
-    public AsyncDataLoader(Context context, IAppService clubService, long id) {
+    public AsyncDataLoader(Context context, IAppService appService, long id) {
         super(context);
         try {
-            this.service = clubService.getClubService();
+            this.service = appService.getClubService();
         } catch (RemoteException ignore) {
         }
         this.id = id;

@@ -16,11 +16,11 @@ public final class DeleteUserFeedLoader extends BaseTaskLoader {
         return this.deleteFeed();
     }
 
-    public DeleteUserFeedLoader(Context context, IAppService clubService, long userId) {
+    public DeleteUserFeedLoader(Context context, IAppService appService, long userId) {
         super(context);
         this.userId = userId;
         try {
-            this.service = clubService.getUserProfileService();
+            this.service = appService.getUserProfileService();
         } catch (RemoteException e) {
         }
     }

@@ -41,10 +41,10 @@ public final class GiftAnimationController {
      * Entries are keyed by place index. sendGift does nothing until the table service is set here.
      * A failed lookup leaves the services as they were.
      */
-    public final void attachGifts(IAppService clubService, SparseArray<PlaceController> places) {
+    public final void attachGifts(IAppService appService, SparseArray<PlaceController> places) {
         try {
-            tableService = clubService.getImageService();
-            giftService = clubService.getGoodsStoreService();
+            tableService = appService.getImageService();
+            giftService = appService.getGoodsStoreService();
         } catch (RemoteException e) {
         }
         int count = places.size();

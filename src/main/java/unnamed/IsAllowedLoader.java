@@ -15,11 +15,11 @@ public final class IsAllowedLoader extends BaseTaskLoader {
         return this.queryAllowed();
     }
 
-    public IsAllowedLoader(Context context, IAppService clubService, FriendsFeedListener request) {
+    public IsAllowedLoader(Context context, IAppService appService, FriendsFeedListener request) {
         super(context);
         this.request = request;
         try {
-            this.service = clubService.getUserProfileService();
+            this.service = appService.getUserProfileService();
         } catch (RemoteException e) {
         }
     }

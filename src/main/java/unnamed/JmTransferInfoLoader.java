@@ -15,12 +15,12 @@ public final class JmTransferInfoLoader extends BaseTaskLoader
 
     private IMoneyService service;
 
-    public JmTransferInfoLoader(final Context context, final IAppService clubService)
+    public JmTransferInfoLoader(final Context context, final IAppService appService)
     {
         super(context);
         // A RemoteException leaves service null, so loading later yields null instead of failing.
         try {
-            service = clubService.getMoneyService();
+            service = appService.getMoneyService();
         } catch (RemoteException e) {
         }
     }

@@ -20,14 +20,14 @@ public final class OperationResultLoader extends BaseTaskLoader
         return fetchResult();
     }
 
-    public OperationResultLoader(final Context context, final IAppService clubService, final long operationId, final long accountId)
+    public OperationResultLoader(final Context context, final IAppService appService, final long operationId, final long accountId)
     {
         super(context);
         this.operationId = operationId;
         this.accountId = accountId;
         // If the service cannot be obtained it stays null, and fetchResult then returns null.
         try {
-            service = clubService.getMoneyService();
+            service = appService.getMoneyService();
         } catch (RemoteException e) {
         }
     }

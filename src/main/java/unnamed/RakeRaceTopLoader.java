@@ -14,13 +14,13 @@ public final class RakeRaceTopLoader extends BaseTaskLoader {
     private long             rakeRaceId;
     private int              limit;
 
-    public RakeRaceTopLoader(Context context, IAppService clubService, long id, int limit) {
+    public RakeRaceTopLoader(Context context, IAppService appService, long id, int limit) {
         super(context);
         this.rakeRaceId = id;
         this.limit = limit;
         // On failure the service stays null and loading yields null.
         try {
-            this.rakeRaceService = clubService.getRakeRaceService();
+            this.rakeRaceService = appService.getRakeRaceService();
         } catch (RemoteException ignore) {
         }
     }

@@ -13,12 +13,12 @@ public final class RatingPointsTableLoader extends BaseTaskLoader {
     private TournamentService service;
     private long                 tournamentId;
 
-    public RatingPointsTableLoader(Context context, IAppService clubService, long id) {
+    public RatingPointsTableLoader(Context context, IAppService appService, long id) {
         super(context);
         this.tournamentId = id;
         try {
             // On failure the service stays null and loading yields null.
-            this.service = clubService.getTournamentService();
+            this.service = appService.getTournamentService();
         } catch (RemoteException ignore) {
         }
     }

@@ -14,11 +14,11 @@ public final class RatingTournamentTableLoader extends BaseTaskLoader {
     private TournamentService       service;
     private long                   tournamentId;
 
-    public RatingTournamentTableLoader(Context context, IAppService clubService, long id) {
+    public RatingTournamentTableLoader(Context context, IAppService appService, long id) {
         super(context);
         this.tournamentId = id;
         try {
-            this.service = clubService.getTournamentService();
+            this.service = appService.getTournamentService();
         } catch (RemoteException ignore) {
         }
     }

@@ -12,10 +12,10 @@ public abstract class RemoteDataLoader<T> extends BaseTaskLoader<T> {
     protected ClubService storeService;
     protected long              id;
 
-    public RemoteDataLoader(Context context, IAppService clubService, long id) {
+    public RemoteDataLoader(Context context, IAppService appService, long id) {
         super(context);
         try {
-            this.storeService = clubService.getClubService();
+            this.storeService = appService.getClubService();
         } catch (RemoteException ignore) {
         }
         this.id = id;

@@ -12,10 +12,10 @@ public abstract class TournamentDataLoader<T> extends BaseTaskLoader<T> {
     protected TournamentService service;
     protected long          id;
 
-    public TournamentDataLoader(Context context, IAppService clubService, long id) {
+    public TournamentDataLoader(Context context, IAppService appService, long id) {
         super(context);
         try {
-            this.service = clubService.getTournamentService();
+            this.service = appService.getTournamentService();
         } catch (RemoteException ignore) {
         }
         this.id = id;

@@ -13,10 +13,10 @@ public final class UserTicketsLoader extends BaseTaskLoader {
 	/**
 	 * If the ticket service cannot be obtained, service stays null and every load returns null.
 	 */
-	public UserTicketsLoader(Context context, IAppService clubsService) {
+	public UserTicketsLoader(Context context, IAppService appService) {
 		super(context);
 		try {
-			service = clubsService.getTournamentService();
+			service = appService.getTournamentService();
 		} catch (RemoteException ignored) {
 		}
 	}

@@ -75,15 +75,15 @@ public class RandomOnlinePlayersFragment extends AppServiceListFragment implemen
     }
 
     @Override
-    public final void onServiceConnected(IAppService clubService) {
-        super.onServiceConnected(clubService);
+    public final void onServiceConnected(IAppService appService) {
+        super.onServiceConnected(appService);
         // A RemoteException from any getter skips the remaining setters and reloadPlayers. The
         // adapter may then be only partly set up and nothing loads.
         try {
-            service = clubService.getChatService();
-            playersAdapter.setUserProfileService(clubService.getImageService());
-            playersAdapter.setImageService(clubService.getGameService());
-            playersAdapter.setTableListService(clubService.getUserProfileService());
+            service = appService.getChatService();
+            playersAdapter.setUserProfileService(appService.getImageService());
+            playersAdapter.setImageService(appService.getGameService());
+            playersAdapter.setTableListService(appService.getUserProfileService());
             playersAdapter.setService(service);
             reloadPlayers();
         } catch (RemoteException ignored) {}

@@ -90,13 +90,13 @@ public class SpectatorsListDialogFragment extends AppServiceDialogFragment imple
     }
 
     @Override
-    public final void onServiceConnected(IAppService clubService)
+    public final void onServiceConnected(IAppService appService)
     {
-        super.onServiceConnected(clubService);
+        super.onServiceConnected(appService);
         try
         {
-            adapter.setImageService(clubService.getImageService());
-            clubService.getGameService();
+            adapter.setImageService(appService.getImageService());
+            appService.getGameService();
             // On a rebind, initLoader reuses the existing loader rather than starting a new one.
             getLoaderManager().initLoader(0, null, this);
         }

@@ -25,7 +25,7 @@ public final class GiftAnimationController {
     private SparseArray<GiftAnimationEntry> animations = new SparseArray<>();
 
     GoodsStoreServiceApi giftService;
-    private ImageService tableService;
+    private ImageService imageService;
 
     public GiftAnimationController(TPGameFragment fragment, ViewGroup container) {
         super();
@@ -43,7 +43,7 @@ public final class GiftAnimationController {
      */
     public final void attachGifts(IAppService appService, SparseArray<PlaceController> places) {
         try {
-            tableService = appService.getImageService();
+            imageService = appService.getImageService();
             giftService = appService.getGoodsStoreService();
         } catch (RemoteException e) {
         }
@@ -71,7 +71,7 @@ public final class GiftAnimationController {
                 anim.animation.unsubscribe();
             }
         }
-        tableService = null;
+        imageService = null;
         giftService = null;
     }
 
@@ -81,8 +81,8 @@ public final class GiftAnimationController {
      */
     final void sendGift(long giftId, long targetId, long userId, boolean doAnimation) {
         try {
-            if (tableService != null) {
-                tableService.requestImageScaled(targetId, giftSize, giftSize, new GiftBitmapListener(this, giftId, targetId, userId, doAnimation), false, AppUtils.codeOf(AvatarType.BLOCKED));
+            if (imageService != null) {
+                imageService.requestImageScaled(targetId, giftSize, giftSize, new GiftBitmapListener(this, giftId, targetId, userId, doAnimation), false, AppUtils.codeOf(AvatarType.BLOCKED));
             }
         } catch (RemoteException e) {
         }

@@ -5,17 +5,17 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 /**
- * Store-service loader on BaseTaskLoader. Yields null if the service is missing or a RemoteException
+ * Club-service loader on BaseTaskLoader. Yields null if the service is missing or a RemoteException
  * is thrown. Has no extras.
  */
 public abstract class RemoteDataLoader<T> extends BaseTaskLoader<T> {
-    protected ClubService storeService;
+    protected ClubService clubService;
     protected long              id;
 
     public RemoteDataLoader(Context context, IAppService appService, long id) {
         super(context);
         try {
-            this.storeService = appService.getClubService();
+            this.clubService = appService.getClubService();
         } catch (RemoteException ignore) {
         }
         this.id = id;
@@ -24,7 +24,7 @@ public abstract class RemoteDataLoader<T> extends BaseTaskLoader<T> {
     @Override
     public T loadInBackground() {
         try {
-            if (storeService != null) {
+            if (clubService != null) {
                 return loadData();
             }
         } catch (RemoteException ignore) {
@@ -38,7 +38,7 @@ public abstract class RemoteDataLoader<T> extends BaseTaskLoader<T> {
     }
 
     /**
-     * Called only with a non-null storeService.
+     * Called only with a non-null clubService.
      */
     protected abstract T loadData() throws RemoteException;
 }

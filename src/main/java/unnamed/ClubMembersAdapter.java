@@ -47,7 +47,7 @@ public final class ClubMembersAdapter extends ArrayAdapterBase<ClubMemberItem> i
 		this.imageService = imageService;
 	}
 
-	public final void setPaymentService(IGameService gameService) {
+	public final void setGameService(IGameService gameService) {
 		this.gameService = gameService;
 	}
 

@@ -95,7 +95,7 @@ public class PickClubMemberDialog
         super.onServiceConnected(service);
         try {
             adapter.setImageService(service.getImageService());
-            adapter.setPaymentService(service.getGameService());
+            adapter.setGameService(service.getGameService());
             // The loader starts only after services are attached. clubId must be set through
             // setClubId before this, because onCreateLoader captures it.
             getLoaderManager().initLoader(0, null, this);
@@ -107,7 +107,7 @@ public class PickClubMemberDialog
     public final void onServiceDisconnected() {
         super.onServiceDisconnected();
         adapter.setImageService((ImageService) null);
-        adapter.setPaymentService((IGameService) null);
+        adapter.setGameService((IGameService) null);
     }
 
     @Override

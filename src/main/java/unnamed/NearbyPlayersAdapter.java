@@ -42,11 +42,11 @@ public final class NearbyPlayersAdapter extends BaseContactAdapter<NearbyPlayerI
         dataListener = listener;
     }
 
-    public final void setPaymentService(IGameService service) {
+    public final void setGameService(IGameService service) {
         gameService = service;
     }
 
-    public final void setGameService(UserProfileService service) {
+    public final void setUserProfileService(UserProfileService service) {
         userProfileService = service;
     }
 

@@ -99,10 +99,10 @@ public class NearbyPlayersListFragment
         super.onServiceConnected(service);
         try {
             adapter.setImageService(service.getImageService());
-            adapter.setPaymentService(service.getGameService());
+            adapter.setGameService(service.getGameService());
             rosterService = service.getChatService();
             adapter.setRosterService(rosterService);
-            adapter.setGameService(service.getUserProfileService());
+            adapter.setUserProfileService(service.getUserProfileService());
             nearbyService = service.getCareerService();
             // The listener is created once and reused, so the same instance is unregistered on
             // detach.
@@ -130,8 +130,8 @@ public class NearbyPlayersListFragment
         rosterService = null;
         // The adapter is given nulls so it stops using services from the detached connection.
         adapter.setRosterService((IMessagingService) null);
-        adapter.setGameService((UserProfileService) null);
-        adapter.setPaymentService((IGameService) null);
+        adapter.setUserProfileService((UserProfileService) null);
+        adapter.setGameService((IGameService) null);
         adapter.setImageService((ImageService) null);
         super.onServiceDisconnected();
     }

@@ -27,16 +27,16 @@ public abstract class ContextMenuAdapter<T extends MenuItemData> extends Filtera
     /**
      * The service the avatars come from.
      */
-    public final void setUserProfileService(ImageService service) {
+    public final void setImageService(ImageService service) {
         imageService = service;
         notifyDataSetChanged();
     }
 
-    public final void setImageService(IGameService service) {
+    public final void setGameService(IGameService service) {
         gameService = service;
     }
 
-    public final void setTableListService(UserProfileService service) {
+    public final void setUserProfileService(UserProfileService service) {
         userProfileService = service;
     }
 

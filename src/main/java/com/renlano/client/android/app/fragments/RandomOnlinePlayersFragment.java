@@ -81,9 +81,9 @@ public class RandomOnlinePlayersFragment extends AppServiceListFragment implemen
         // adapter may then be only partly set up and nothing loads.
         try {
             service = appService.getChatService();
-            playersAdapter.setUserProfileService(appService.getImageService());
-            playersAdapter.setImageService(appService.getGameService());
-            playersAdapter.setTableListService(appService.getUserProfileService());
+            playersAdapter.setImageService(appService.getImageService());
+            playersAdapter.setGameService(appService.getGameService());
+            playersAdapter.setUserProfileService(appService.getUserProfileService());
             playersAdapter.setService(service);
             reloadPlayers();
         } catch (RemoteException ignored) {}
@@ -93,9 +93,9 @@ public class RandomOnlinePlayersFragment extends AppServiceListFragment implemen
     public final void onServiceDisconnected() {
         // Clears everything onServiceBound set, before the superclass handles the unbind.
         service = null;
-        playersAdapter.setUserProfileService(null);
         playersAdapter.setImageService(null);
-        playersAdapter.setTableListService(null);
+        playersAdapter.setGameService(null);
+        playersAdapter.setUserProfileService(null);
         playersAdapter.setService(null);
         super.onServiceDisconnected();
     }

@@ -169,12 +169,17 @@ public final class TournamentInfoListener extends BaseTournamentEventsListener {
     @Override
     public final void onCommandReceived(String message, boolean question, long timeout) {
         TournamentInfoActivity activity = this.activity;
-        // Unlike the other callbacks, the dialog is shown directly on the calling thread. Only its
-        // dismissal is posted, after timeout milliseconds. Non-question messages become a long
-        // toast.
+        // Like the other callbacks, the dialog is shown through the activity's handler; its
+        // dismissal is posted from there, after timeout milliseconds. Non-question messages become
+        // a long toast.
         if (question) {
-            AppAlertDialog d = AppUtils.showErrorDialog(activity, activity.getText(R.string.tournament_notification_title), message, null);
-            this.activity.getHandler().postDelayed(new DismissNotificationDialogTask(d), timeout);
+            this.activity.getHandler().post(new Runnable() {
+                @Override
+                public void run() {
+                    AppAlertDialog d = AppUtils.showErrorDialog(activity, activity.getText(R.string.tournament_notification_title), message, null);
+                    activity.getHandler().postDelayed(new DismissNotificationDialogTask(d), timeout);
+                }
+            });
         } else {
             this.activity.getHandler().post(new ShowMessageTask(activity, message));
         }

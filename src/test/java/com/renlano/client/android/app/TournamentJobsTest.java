@@ -471,4 +471,15 @@ public class TournamentJobsTest {
         assertTrue(!view.findViewById(R.id.rebuy).isEnabled() && !view.findViewById(R.id.addon).isEnabled());
         assertEquals("Rebuys: Yes", ((TextView) view.findViewById(R.id.rebuy)).getText().toString());
     }
+
+    @Test
+    public void aTournamentsQuestionFromTheServiceThreadShowsItsDialog() throws Exception {
+        openInfo("showSng", "Heads-up Rebuy");
+        TPTournamentInfoActivity info = (TPTournamentInfoActivity) driver.current();
+        // the service calls its listeners on its own thread, not on the main one
+        Thread service = new Thread(() -> info.tournamentInfoBinding.onCommandReceived("Stay for the next level?", true, 5000));
+        service.start();
+        service.join();
+        driver.waitFor(5, () -> driver.dialog() != null && driver.tree().contains("\"Stay for the next level?\""));
+    }
 }

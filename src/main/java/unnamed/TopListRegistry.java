@@ -14,16 +14,16 @@ final class TopListRegistry extends Broadcaster<TopListNotification, TopListNoti
 
     /**
      * Each listener gets the event's top type converted to an int. The method always returns true,
-     * even after a logged RemoteException.
+     * even after a logged RemoteException; a failing listener is skipped and the rest still get it.
      */
     public final boolean onTopListEvent(TopListNotification event) {
-        try {
-            final int type = event.getLevel();
-            for (TopListNotificationsListener listener : this.listeners) {
+        final int type = event.getLevel();
+        for (TopListNotificationsListener listener : this.listeners) {
+            try {
                 listener.onTopListChanged(type);
+            } catch (RemoteException ex) {
+                Log.w(PlayerStatisticsService.TAG, "Error during handling top list notification event", ex);
             }
-        } catch (RemoteException ex) {
-            Log.w(PlayerStatisticsService.TAG, "Error during handling top list notification event", ex);
         }
         return true;
     }

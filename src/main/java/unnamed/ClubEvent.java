@@ -164,7 +164,7 @@ public final class ClubEvent
   
   public final boolean hasInfo()
   {
-    return this.hasTimestamp;
+    return this.hasInfo;
   }
   
   public final GroupInfo getInfo()
@@ -187,7 +187,7 @@ public final class ClubEvent
   
   public final boolean hasTable()
   {
-    return this.hasInfo;
+    return this.hasTable;
   }
   
   public final Participant getTable()

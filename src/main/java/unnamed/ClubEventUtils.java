@@ -33,11 +33,11 @@ public class ClubEventUtils extends BaseAppService {
 	}
 
 	/**
-	 * The club an event is about: its club id field (timestamp) when set, else the club info's id.
-	 * ClubEvent's hasInfo() reads the flag of that club id field.
+	 * The club an event is about: the club info's id when the event carries one, else its club id
+	 * field.
 	 */
 	public static long getClubId(ClubEvent event) {
-		return event.hasInfo() ? event.getTimestamp() : event.getInfo().getId();
+		return event.hasInfo() ? event.getInfo().getId() : event.getTimestamp();
 	}
 
 	@Override

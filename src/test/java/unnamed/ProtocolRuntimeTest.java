@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.os.Parcel;
@@ -84,6 +86,23 @@ public class ProtocolRuntimeTest {
         parcel.recycle();
         assertEquals(5, ((StatsMessage) copy.getProto()).getCount());
         assertEquals(1000L, ((StatsMessage) copy.getProto()).getTotal());
+    }
+
+    @Test
+    public void tellsWhichOfAClubEventsInfoAndTableArrived() {
+        // ClubEvent: field 3 info = GroupInfo{id 7001} = 1A 03 08 D9 36.
+        byte[] infoOnly = bytes(0x1A, 0x03, 0x08, 0xD9, 0x36);
+        ClubEvent event = (ClubEvent) new ClubEvent().mergeFrom(infoOnly, infoOnly.length);
+        assertTrue(event.hasInfo());
+        assertFalse(event.hasTable());
+        assertEquals(7001L, ClubEventUtils.getClubId(event));
+
+        // Field 2 club id 7001 = 10 D9 36; field 4 table, an empty Participant = 22 00.
+        byte[] tableOnly = bytes(0x10, 0xD9, 0x36, 0x22, 0x00);
+        event = (ClubEvent) new ClubEvent().mergeFrom(tableOnly, tableOnly.length);
+        assertFalse(event.hasInfo());
+        assertTrue(event.hasTable());
+        assertEquals(7001L, ClubEventUtils.getClubId(event));
     }
 
     private static void assertTruncated(byte[] input) {

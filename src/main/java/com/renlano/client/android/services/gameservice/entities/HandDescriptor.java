@@ -25,6 +25,8 @@ public class HandDescriptor implements Parcelable
         // Read order must match writeToParcel: hand number, then suit and rank of the first card,
         // then of the second.
         handNumber = in.readInt();
+        first = new Card();
+        second = new Card();
         first.suit = in.readInt();
         first.rank = in.readInt();
         second.suit = in.readInt();

@@ -100,10 +100,13 @@ public class PathProgressView extends View {
 
     public void setPath(Path path) {
         // The caller's path is kept as the unscaled source. The scaled copy stays unscaled until
-        // the next layout with changed bounds.
+        // the next layout with changed bounds; a layout is requested, as the preferred size
+        // follows the path.
         sourcePath = path;
         scaledPath.set(path);
+        pathMeasure.setPath(scaledPath, false);
         updateDashEffect(animator);
+        requestLayout();
         invalidate();
     }
 

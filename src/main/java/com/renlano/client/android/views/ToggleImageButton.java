@@ -55,6 +55,7 @@ public class ToggleImageButton
             // The flag guards against re-entry when the listener would call setChecked again.
             if ((onCheckedChangeListener != null) && (!broadcasting)) {
                 broadcasting = true;
+                onCheckedChangeListener.onCheckedChanged(this, this.checked);
                 broadcasting = false;
             }
         }

@@ -44,6 +44,8 @@ public class VipCardReceivedCongratulationsDialogFragment
         vipInfo = getBaseApplication().getUserProfile().getVipInfo();
         if (vipInfo == null) {
             dismiss();
+            // No dialog shows to be dismissed, so the listener is told here.
+            onDismiss(null);
         }
         super.onCreate(savedInstanceState);
     }
@@ -59,6 +61,10 @@ public class VipCardReceivedCongratulationsDialogFragment
         // The image service may not be bound yet and can be null here; onServiceConnected passes
         // it to the card once it is available.
         cardView.setImageService(imageService);
+        // Dismissed in onCreate for want of VIP info: a plain dialog goes with the fragment.
+        if (vipInfo == null) {
+            return super.onCreateDialog(savedInstanceState);
+        }
         ViewUtils.setText(content, R.id.message, getString(
                 R.string.vip_card_received_congratulations_dialog_msg,
                 vipInfo.period));

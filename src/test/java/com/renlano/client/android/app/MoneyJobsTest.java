@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
@@ -28,6 +29,7 @@ import com.renlano.client.android.app.activities.TPShellActivity;
 import com.renlano.client.android.app.activities.UserProfileActivity;
 import com.renlano.client.android.app.activities.VipActivity;
 import com.renlano.client.android.app.activities.VipCalendarActivity;
+import com.renlano.client.android.fragments.VipCardReceivedCongratulationsDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -478,6 +480,14 @@ public class MoneyJobsTest {
         // the card is asked for before the JM purchase bonus, so once the bonus shows the card's answer is in
         driver.waitFor(10, () -> driver.find("jmPurchaseTournamentBonusView").getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, driver.find("doubleBonusCardView").getVisibility());
+    }
+
+    /** The new VIP card's notification, tapped after a restart before the VIP status is in, closes its screen. */
+    @Test
+    public void theVipCardNotificationTappedBeforeTheVipStatusIsInClosesItsScreen() throws Exception {
+        Activity screen = driver.launch(new Intent(driver.app, PendingDialogActivity.class).putExtra("dialogLifetimeLeft", Long.MAX_VALUE)
+                .putExtra("dialogFragmentClass", VipCardReceivedCongratulationsDialogFragment.class));
+        driver.waitFor(10, screen::isFinishing);
     }
 
     // ---- steps ----

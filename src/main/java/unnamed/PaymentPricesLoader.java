@@ -35,7 +35,7 @@ public final class PaymentPricesLoader extends BaseTaskLoader<List<IPaymentSyste
         try {
             final IPaymentService paymentService;
             if ((service != null) && ((paymentService = this.service.getPaymentService()) != null)) {
-                result = paymentService.getPaymentPrices(currencyCode, paymentSystem);
+                result = paymentService.getPaymentPrices(paymentSystem, currencyCode);
                 if (billingObserver != null) {
                     ActionService actionService = this.service.getActionService();
                     if (actionService != null) {

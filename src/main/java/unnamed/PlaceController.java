@@ -198,6 +198,7 @@ public final class PlaceController implements View.OnClickListener {
             moveText = null;
         }
         refresh();
+        fragment.giftController.updateGiftTarget(placeIndex, getUserId());
     }
 
     /**

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -46,6 +48,7 @@ import unnamed.Player;
 import unnamed.PlayerBets;
 import unnamed.SeatTimer;
 import unnamed.TableTimeRange;
+import unnamed.TimestampedEvent;
 
 /**
  * Cash tables against the stand-in server, from the lobby: the table list, a seat with a buy-in,
@@ -473,5 +476,28 @@ public class TableJobsTest {
         assertEquals(51, game.bets.getSeatWinnings(1));
         assertEquals(50, game.bets.getSeatWinnings(2));
         assertEquals(0, game.bets.getSeatWinnings(3));
+    }
+
+    @Test
+    public void aGiftForAllAtTheTableShowsOnEachTakenPlace() throws Exception {
+        openCashTables();
+        sitAtLisbon();
+        try (Socket bob = new Socket("127.0.0.1", server.getPort())) {
+            // Bob sits down at place 2 from another client: Alice's table shows him there
+            send(bob, 3, new AuthEnvelope().setStats(new ContactRecord().setName("bob@example.com").setEmail("hunter2")));
+            driver.settle(1);
+            send(bob, 2, new MessageRecord().setField23(new TimestampedEvent().setTimestamp(501).setLevel(2)));
+            driver.waitFor(10, () -> "Bob".equals(placeText(2, "name")));
+            // from her own place's gift Alice buys a coffee for the three players at the table
+            Drawable none = gift(1).getDrawable();
+            driver.click("giftImage").row("Coffee");
+            assertTrue(driver.tree().contains("Buy Coffee for 300?"));
+            driver.button("Buy for all").back();
+            driver.waitFor(10, () -> gift(1).getDrawable() != none && gift(2).getDrawable() != none && gift(4).getDrawable() != none);
+        }
+    }
+
+    private ImageView gift(int place) {
+        return (ImageView) driver.find("place_" + place).findViewById(R.id.giftImage);
     }
 }

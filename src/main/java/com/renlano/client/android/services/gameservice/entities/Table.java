@@ -423,6 +423,7 @@ public abstract class Table implements Parcelable {
                         }
                         place.setName(getPlayerNameFromEvent(ev));
                         place.setUserId(getUserIdFromEvent(ev));
+                        place.setStatus(1);
                         notifyActionForPlace(PlaceEventType.BASE_ACTION_ON_PLACE_IS_BUSY, place.getPlaceNumber());
                     }
                 }

@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelCreator<T> implements Parcelable.Creator<T> {
-    private PagerSavedStateCreator<T> delegate;
+    private PagerSavedStateCreator delegate;
 
-    public ParcelCreator(PagerSavedStateCreator<T> delegate) {
+    public ParcelCreator(PagerSavedStateCreator delegate) {
         this.delegate = delegate;
     }
 

@@ -8,12 +8,12 @@ import android.view.VelocityTracker;
 final class VelocityTrackerAdapter implements VelocityTrackerImpl {
 
     @Override
-    public final float getHorizontalVelocity(VelocityTracker velocityTracker, int pointerIndex) {
+    public final float getXVelocity(VelocityTracker velocityTracker, int pointerIndex) {
         return velocityTracker.getXVelocity();
     }
 
     @Override
-    public final float getVerticalVelocity(VelocityTracker velocityTracker, int pointerIndex) {
+    public final float getYVelocity(VelocityTracker velocityTracker, int pointerIndex) {
         return velocityTracker.getYVelocity();
     }
 }

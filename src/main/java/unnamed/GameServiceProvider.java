@@ -33,7 +33,7 @@ final class GameServiceProvider extends GameServiceStub {
     /**
      * Subscribes the listener to table-list events. Returns true only when
      * TableSubscriptionCallback reports a successful response. A ServiceException is swallowed and
-     * ends in the warning and false.
+     * ends in the warning and false. On any failure the listener is removed again.
      */
     @Override
     public final boolean joinTable(
@@ -56,8 +56,7 @@ final class GameServiceProvider extends GameServiceStub {
             // The listener is in place before the request goes out: the list events that follow
             // the reply may be handled before the callback below runs.
             service.tableListEvents.addListener(listener);
-            // The callback adds the listener to tableListEvents only on success. A null result
-            // counts as failure.
+            // A null or false result counts as failure, and the listener is removed again below.
             Boolean result = (Boolean) service.execute(
                     GameService.createResponse().setField9(pageQuery),
                     BatchMessage.class,
@@ -69,6 +68,7 @@ final class GameServiceProvider extends GameServiceStub {
         {
         }
 
+        service.tableListEvents.listeners.remove(listener);
         Log.w(GameService.TAG, "Can't subscribe to tables list events");
         
         return false;

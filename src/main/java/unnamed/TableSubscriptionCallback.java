@@ -5,8 +5,8 @@ import android.os.RemoteException;
 import com.renlano.client.android.services.gameservice.ITableInfo;
 
 /**
- * Finishes joinTable. The listener is added to the dispatcher before onSubscribed, so it also
- * stays registered if that call throws, though false is then returned.
+ * Finishes joinTable. The listener is added to the dispatcher before onEventsReset. If that call
+ * throws, false is returned and joinTable removes the listener again.
  */
 final class TableSubscriptionCallback implements ResponseConverter {
 

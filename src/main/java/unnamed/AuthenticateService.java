@@ -545,16 +545,15 @@ public class AuthenticateService extends BaseAppService {
                 }
                 if (authenticationSuccessful && (externalAuthenticateUserResponse != null)) {
                     String message = null;
-                    // A missing name, pic640x480 or gender key throws after the server replied.
-                    // The server status is then returned but sessionData and the profile stay
-                    // unchanged.
+                    // A missing name falls back to the server's nick, a missing pic640x480 to no
+                    // avatar and a missing gender to none, so sessionData and the profile are set.
                     if (accountCreated || ("ok" + id).equals(externalAuthenticateUserResponse.getMessage())) {
-                        String name0 = me.getString("name");
-                        String avatarUrl = me.getString("pic640x480");
+                        String name0 = me.optString("name", externalAuthenticateUserResponse.getMessage());
+                        String avatarUrl = me.optString("pic640x480");
                         // Only URLs containing "getImage?photoId=" are used as avatars; any other
                         // URL is skipped.
                         Uri avatarUri = TextFormats.isBlank(avatarUrl) || !avatarUrl.contains("getImage?photoId=") ? null : Uri.parse(avatarUrl);
-                        String gender = me.getString("gender");
+                        String gender = me.optString("gender", null);
                         Long birthdate = null;
                         // Birthday is optional: a missing key leaves birthdate null, so no
                         // birthday is set.
@@ -730,8 +729,12 @@ public class AuthenticateService extends BaseAppService {
             } catch (RemoteException e) {}
         }
 
-        // Provider gender strings are upper-cased before the lookup, so "male" becomes "MALE".
-        Gender _gender = Gender.valueOf(TextFormats.nullToEmpty(gender).toUpperCase());
+        // Provider gender strings are upper-cased before the lookup, so "male" becomes "MALE";
+        // a null or unknown gender leaves the gender unset.
+        Gender _gender = null;
+        try {
+            _gender = Gender.valueOf(TextFormats.nullToEmpty(gender).toUpperCase());
+        } catch (IllegalArgumentException e) {}
         if (_gender != null) {
             try {
                 ((UserProfileService) service.getChatModule().getStub()).changeGender(AppUtils.getGenderCode(_gender));

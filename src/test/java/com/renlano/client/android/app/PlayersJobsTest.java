@@ -34,6 +34,8 @@ import android.widget.Spinner;
 import android.widget.TabHost;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.renlano.client.android.app.activities.InfocenterActivity;
 import com.renlano.client.android.app.activities.LoginActivity;
 import com.renlano.client.android.app.activities.PlayersActivity;
@@ -205,6 +207,25 @@ public class PlayersJobsTest {
         assertEquals(250, shadowOf(driver.service.getSystemService(Vibrator.class)).getMilliseconds());
         CharSequence sent = ((TextView) row("Alice").findViewById(R.id.message)).getText();
         assertEquals(1, ((Spanned) sent).getSpans(0, sent.length(), ImageSpan.class).length);
+    }
+
+    /**
+     * A chat opened while the chats screen is on top takes its contact's name. No screen of the app
+     * opens a chat over the chats screen, so the intent of Dave's chat button is handed to it as the
+     * system hands a single-top start to the screen on top.
+     */
+    @Test
+    public void aChatOpenedOnTheOpenChatsScreenIsNamedAfterItsContact() throws Exception {
+        openPlayers();
+        Activity players = driver.current();
+        row("Dave").findViewById(R.id.btn_chat).performClick();
+        Intent openDave = shadowOf(players).getNextStartedActivity();
+        row("Carol").findViewById(R.id.btn_chat).performClick();
+        driver.waitFor(TPChatsActivity.class, 10);
+        driver.waitFor(10, () -> driver.text("title").equals("Carol"));
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(driver.current(), openDave);
+        driver.settle(1);
+        assertEquals("Dave", driver.text("title"));
     }
 
     /** The pinned room opens at log-in; another bookmarked room is listed and opens when tapped. */

@@ -178,6 +178,7 @@ public class TPChatsActivity extends BaseAppServiceActivity implements AdapterVi
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         handleIntent(intent);
     }
 
